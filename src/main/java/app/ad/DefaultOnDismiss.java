@@ -1,0 +1,21 @@
+package app.ad;
+
+import functions.Function0;
+import kotlin.Unit;
+import lang.Lambda;
+
+/**
+ * Shared no-op used when no dismiss action is given.
+ */
+final class DefaultOnDismiss extends Lambda implements Function0 {
+    public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
+
+    DefaultOnDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ad;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws an icon with the given text and tint; parameters changed bits start nine bits into the
+ * caller's mask.
+ */
+final class LabelTextContentB extends Lambda implements Function2 {
+    final long $color;
+
+    final int $changed;
+
+    final int $iconRes;
+
+    final String $text;
+
+    LabelTextContentB(final int iconRes, final int changed, final long color, final String text) {
+        super(2);
+        this.$iconRes = iconRes;
+        this.$text = text;
+        this.$color = color;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        final Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final int runtimeFlag = androidx.compose.runtime.t_2.l;
+            final Painter painter = F0.b_2.a(this.$iconRes, composer);
+            final String str = this.$text;
+            final long l2 = this.$color;
+            // Shift by 9 aligns caller bits to the callee's text slot (0x70) and tint slot
+            // (0x1c00).
+            final int shifted = this.$changed >> 9;
+            T.A0_2.a(painter, str, null, l2, composer, shifted & 0x70 | 8 | shifted & 0x1c00, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

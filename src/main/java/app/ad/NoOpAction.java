@@ -1,0 +1,17 @@
+package app.ad;
+
+/**
+ * Action that does nothing and returns Unit.
+ */
+final class NoOpAction extends Ca.o_2 implements Ba.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ad;
+
+/**
+ * Forwards to the wrapped action only when it is non-null. With a null action, invoke does nothing
+ * and returns Unit.
+ */
+final class NullSafeDelegatingAction extends jvminternal.LambdaBase implements functions.Function0 {
+    final functions.Function0<kotlin.Unit> action;
+
+    NullSafeDelegatingAction(functions.Function0<kotlin.Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (action != null) {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import wallet.api.WalletAuthenticator;
+
+/**
+ * With authRequired set, a bearer token is attached when one is available; otherwise only the JSON
+ * headers are added.
+ */
+public final class AuthTokenInterceptor implements Interceptor {
+    private final WalletAuthenticator tokenProvider;
+    private final boolean authRequired;
+
+    public AuthTokenInterceptor(WalletAuthenticator tokenProvider, boolean authRequired) {
+        this.tokenProvider = tokenProvider;
+        this.authRequired = authRequired;
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.method(request.method(), request.body());
+        requestBuilder.a("Content-Type", "application/json;charset=UTF-8");
+        requestBuilder.a("Accept", "application/json;charset=UTF-8");
+        if (this.authRequired) {
+            // The token is read on every request, so a refreshed token applies to the next call
+            // without rebuilding the client.
+            String accessToken = this.tokenProvider.getAccessToken();
+            if (accessToken != null) {
+                requestBuilder.a("Authorization", "Bearer ".concat(accessToken));
+            } else {
+                qb.a_2.a();
+                Unit unit = Unit.INSTANCE;
+            }
+        }
+        Request requestBuild = requestBuilder.build();
+        qb.a_2.a();
+        return chain.proceed(requestBuild);
+    }
+}

@@ -1,0 +1,8 @@
+package app.articles.ui;
+
+/**
+ * Generated component interface that performs member injection.
+ */
+public interface Injectable {
+    void inject();
+}

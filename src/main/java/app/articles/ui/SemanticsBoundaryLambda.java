@@ -1,0 +1,20 @@
+package app.articles.ui;
+
+/**
+ * Semantics block applied to each region title.
+ */
+final class SemanticsBoundaryLambda extends Ca.o_2 implements Ba.l_2 {
+	public static final SemanticsBoundaryLambda INSTANCE = new SemanticsBoundaryLambda();
+
+	SemanticsBoundaryLambda() {
+		super(1);
+	}
+
+	@Override
+	public final Object W(Object arg) {
+		G0.y_2 it = (G0.y_2) arg;
+		Ca.n_2.f(it, "$this$semantics");
+		G0.v_2.b(it);
+		return kotlin.n_2.a;
+	}
+}

@@ -1,0 +1,12 @@
+package app.belvevia.usecase;
+
+import app.usecases.BaseView;
+import app.usecases.ErrorView;
+
+public interface BankPayChargeView extends BaseView, ErrorView {
+    /**
+     * The share and copy calls pass no content as an argument.
+     */
+    void shareContent();
+    void copyContent();
+}

@@ -1,0 +1,11 @@
+package app.belvevia.usecase;
+
+import app.usecases.ErrorView;
+
+/**
+ * ErrorView only, no BaseView; progress comes as current and total longs.
+ */
+public interface RegisterAutoChargeView extends ErrorView {
+    void onError(Exception e);
+    void onProgress(long current, long total);
+}

@@ -1,0 +1,27 @@
+package app.charge.ui;
+
+import functions.Function0;
+import jvm.LambdaBase;
+import kotlin.Unit;
+import app.analytics.AnalyticsUtils;
+import executors.InAppMessagingStarter;
+
+/**
+ * Opens the add-card destination after recording the click event.
+ */
+final class AddCardClickHandler extends LambdaBase implements Function0 {
+    final androidx.navigation.d_2 navController;
+
+    AddCardClickHandler(androidx.navigation.d_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
+        InAppMessagingStarter.publishEvent("NP_ChargeCCSelect_Click_Add", null);
+        this.navController.E(2131296553, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package app.charge.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.provider.Provider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectFragment;
+
+/**
+ * Base that wires Hilt injection into this fragment through a lazily built component.
+ */
+public abstract class AutoChargeCardSelectFragmentBase extends BaseComposeFragment implements Provider
+{
+    private ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    private boolean contextInitialized;
+    private volatile FragmentComponentManager generatedComponentHolder;
+    private final Object componentLock;
+    private boolean injected;
+
+    public AutoChargeCardSelectFragmentBase() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ViewComponentManager$FragmentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        // A second attach must come from the same activity; a retained fragment moving to a new
+        // activity fails this check.
+        app.mapper.ApiMappersKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // Injection runs once, whichever onAttach overload fires first.
+        if (!this.injected) {
+            this.injected = true;
+            AutoChargeCardSelectFragmentEntryPoint entryPoint = (AutoChargeCardSelectFragmentEntryPoint)this.generatedComponent();
+            AutoChargeCardSelectFragment fragment = (AutoChargeCardSelectFragment)this;
+            entryPoint.injectAutoChargeCardSelectFragment();
+        }
+    }
+    
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            AutoChargeCardSelectFragmentEntryPoint entryPoint = (AutoChargeCardSelectFragmentEntryPoint)this.generatedComponent();
+            AutoChargeCardSelectFragment fragment = (AutoChargeCardSelectFragment)this;
+            entryPoint.injectAutoChargeCardSelectFragment();
+        }
+    }
+    
+    private void ensureContextWrapper() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+    
+    /**
+     * Until attached, and unless the flag read in ensureContextWrapper is set, this returns null
+     * rather than a wrapper over no context.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.componentContextWrapper;
+    }
+    
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+    
+    /**
+     * Double-checked locking on a volatile field, so only one component manager is ever created.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.generatedComponentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentHolder == null) {
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentHolder.generatedComponent();
+    }
+    
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here resolve injection through the fragment's wrapped context.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,28 @@
+package app.charge.ui;
+
+import app.analytics.AnalyticsUtils;
+import androidx.navigation.d_2;
+import executors.InAppMessagingStarter;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Logs the close event before popping, so the event is recorded even though the screen then
+ * leaves.
+ */
+final class CloseChargeAction extends Lambda implements Function0 {
+    final d_2 navController;
+
+    CloseChargeAction(d_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
+        InAppMessagingStarter.logEvent("NP_ChargeByBP_Close", null);
+        this.navController.J();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.charge.ui;
+
+/**
+ * Default for onNext when omitted; does nothing.
+ */
+final class EmptyAction extends jvm.LambdaBase implements functions.Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

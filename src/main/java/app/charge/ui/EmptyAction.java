@@ -1,0 +1,21 @@
+package app.charge.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument action that does nothing and returns Unit.
+ */
+final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.charge.ui;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Shared no-op action, kept as one instance so no new object is made at each use.
+ */
+final class EmptyActionLambda extends Lambda implements Function0<Unit> {
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
+
+    EmptyActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

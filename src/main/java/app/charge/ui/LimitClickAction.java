@@ -1,0 +1,29 @@
+package app.charge.ui;
+
+import app.analytics.AnalyticsUtils;
+import executors.InAppMessagingStarter;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import jp.co.lanvelor.eltarex.core.entities.WebUrl;
+
+/**
+ * Logs the click, then passes the fixed charge-limit page URL to the host handler; opening it is
+ * left to the caller.
+ */
+final class LimitClickAction extends Lambda implements Function0 {
+    final Function1<String, kotlin.Unit> onOpenUrl;
+
+    LimitClickAction(Function1<? super String, kotlin.Unit> function1) {
+        super(0);
+        this.onOpenUrl = (Function1<String, kotlin.Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
+        InAppMessagingStarter.logEvent("NP_ChargeByBP_ClickView_Limit", null);
+        this.onOpenUrl.invoke(WebUrl.ChargeLimit.INSTANCE.getUrl());
+        return kotlin.Unit.INSTANCE;
+    }
+}

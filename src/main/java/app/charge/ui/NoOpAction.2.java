@@ -1,0 +1,21 @@
+package app.charge.ui;
+
+import functions.Function0;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Default add-button handler that does nothing.
+ */
+final class NoOpAction extends LambdaBase implements Function0 {
+	public static final NoOpAction INSTANCE = new NoOpAction();
+
+	NoOpAction() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

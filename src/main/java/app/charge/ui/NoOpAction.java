@@ -1,0 +1,23 @@
+package app.charge.ui;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Shared no-op singleton used where a Function0 must not be null.
+ */
+final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

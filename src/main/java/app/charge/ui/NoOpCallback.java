@@ -1,0 +1,21 @@
+package app.charge.ui;
+
+import functions.Function0;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Default back handler that does nothing.
+ */
+final class NoOpCallback extends LambdaBase implements Function0 {
+	public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+	NoOpCallback() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,22 @@
+package app.charge.ui;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Runs the wrapped close action when the not-allowed dialog is confirmed; remembered per action.
+ */
+final class NotAllowedDialogConfirmAction extends Lambda implements Function0 {
+    final Function0<kotlin.Unit> action;
+
+    NotAllowedDialogConfirmAction(Function0<kotlin.Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.charge.ui;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Runs the wrapped help-link action when the not-available dialog is confirmed; remembered per
+ * action.
+ */
+final class NotAvailableDialogConfirmAction extends Lambda implements Function0 {
+    final Function0<kotlin.Unit> action;
+
+    NotAvailableDialogConfirmAction(Function0<kotlin.Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

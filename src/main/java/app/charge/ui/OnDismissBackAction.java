@@ -1,0 +1,30 @@
+package app.charge.ui;
+
+import androidx.navigation.d_2;
+import functions.Function0;
+import internal.LambdaBase;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPaySelectViewModel;
+import kotlin.Unit;
+
+/**
+ * Error-dialog dismiss action with the same rule as the confirm action: it pops the back stack
+ * only when isInitDataFinish3 is false.
+ */
+final class OnDismissBackAction extends LambdaBase implements Function0 {
+	final BankPaySelectViewModel viewModel;
+	final d_2 navController;
+
+	OnDismissBackAction(final BankPaySelectViewModel viewModel, final d_2 navController) {
+		this.viewModel = viewModel;
+		this.navController = navController;
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		if (!this.viewModel.isInitDataFinish3()) {
+			this.navController.J();
+		}
+		return Unit.INSTANCE;
+	}
+}

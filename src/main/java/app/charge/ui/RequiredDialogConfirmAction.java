@@ -1,0 +1,22 @@
+package app.charge.ui;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Runs the wrapped action when the required dialog is confirmed; remembered per action.
+ */
+final class RequiredDialogConfirmAction extends Lambda implements Function0 {
+    final Function0<kotlin.Unit> action;
+
+    RequiredDialogConfirmAction(Function0<kotlin.Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

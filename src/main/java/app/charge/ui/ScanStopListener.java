@@ -1,0 +1,8 @@
+package app.charge.ui;
+
+/**
+ * Callback with a single dismiss event.
+ */
+public interface ScanStopListener {
+    void onDismiss();
+}

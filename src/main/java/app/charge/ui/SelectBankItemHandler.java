@@ -1,0 +1,29 @@
+package app.charge.ui;
+
+import account.model.BankPayInfo;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPaySelectViewModel;
+import kotlin.Unit;
+
+/**
+ * Forwards a tapped row to the view model's selection. A null item fails the not-null check before
+ * the view model is touched.
+ */
+final class SelectBankItemHandler extends LambdaBase implements Function1 {
+	final BankPaySelectViewModel viewModel;
+
+	SelectBankItemHandler(final BankPaySelectViewModel viewModel) {
+		this.viewModel = viewModel;
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(final Object o) {
+		final BankPayInfo bankPayInfo = (BankPayInfo) o;
+		Intrinsics.checkNotNullParameter(bankPayInfo, "it");
+		this.viewModel.selectBankPay(bankPayInfo);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,24 @@
+package app.charge.ui;
+
+import Ba.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
+import G0.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
+/**
+ * Semantics block for the title; it adds no properties and only checks the receiver.
+ */
+final class TitleSemantics extends LambdaBase implements Function1 {
+    public static final TitleSemantics INSTANCE = new TitleSemantics();
+
+    TitleSemantics() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) p1, "$this$semantics");
+        return Unit.INSTANCE;
+    }
+}

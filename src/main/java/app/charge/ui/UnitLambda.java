@@ -1,0 +1,22 @@
+package app.charge.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing. It is a singleton, so no new object is made per
+ * use.
+ */
+final class UnitLambda extends Lambda implements Function0<Unit> {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.data.local;
+
+/**
+ * Statement that clears every checked spot.
+ */
+final class CheckedCouponSpotClearStatement extends F1.s_2 {
+
+    @Override
+    public final String c() {
+        return "DELETE FROM checkedcouponspotentity";
+    }
+
+    protected CheckedCouponSpotClearStatement() {
+        super(null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import app.viewmodel2.ViewModelFactories;
+
+import app.provider.ComponentMarker;
+
+import app.di.ActivityComponent;
+
+import jp.co.lanvelor.eltarex.common.resources.ScreenBlocker;
+import jp.co.lanvelor.eltarex.common.resources.activities.InjectedListener;
+import jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.ModalGreetingInjector;
+import jp.co.lanvelor.eltarex.features.home.ui.modal.ActivityInjector;
+import jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui.modal.ModalSubScreenInjector;
+import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivityInjector;
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaActivityInjector;
+import jp.co.lanvelor.eltarex.features.spots.ui.modal.NewFeatureCouponComponent;
+import jp.co.lanvelor.eltarex.features.spots.ui.modal.SpotsComponent;
+import jp.co.lanvelor.eltarex.features.webview.SecureVirtualCardInjector;
+import jp.co.lanvelor.eltarex.features.webview.WebViewActivityInjector;
+
+/**
+ * Activity-level component type that gathers every per-screen injector interface into one class.
+ * ViewModelComponentImpl2, which is final, must override each of their methods. Adding an
+ * interface here without a matching method there stops compilation.
+ */
+public abstract class FeatureComponent implements ActivityComponent, ViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.f_2.a_2, ComponentMarker, ScreenBlocker, InjectedListener, ModalGreetingInjector, ActivityInjector, ModalSubScreenInjector, MiniProgramActivityInjector, BelveviaActivityInjector, NewFeatureCouponComponent, SpotsComponent, SecureVirtualCardInjector, WebViewActivityInjector {}

@@ -1,0 +1,45 @@
+package app.di;
+
+import Pa.I_2;
+
+import androidx.lifecycle.F_2;
+
+import java.util.Objects;
+
+/**
+ * Requires both a lifecycle owner and a saved-state registry before build, but passes only the
+ * owner on.
+ */
+final class ViewModelComponentBuilder implements h7.e_2 {
+    private F_2 lifecycleOwner;
+    private d7.b_2 savedStateRegistry;
+    private final AppComponent singletonComponent;
+    private final ViewModelModule activityRetainedComponent;
+
+    ViewModelComponentBuilder(AppComponent singletonComponent, ViewModelModule activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final e7.e_2 a() {
+        // Both values must be bound before a(); the registry is checked even though it is not used
+        // afterwards.
+        I_2.i(F_2.class, lifecycleOwner);
+        I_2.i(d7.b_2.class, savedStateRegistry);
+        return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, lifecycleOwner);
+    }
+
+    @Override
+    public final h7.e_2 b(F_2 lifecycleOwner) {
+        this.lifecycleOwner = Objects.requireNonNull(lifecycleOwner);
+        return this;
+    }
+
+    @Override
+    public final h7.e_2 c(i7.e_2 savedStateRegistry) {
+        // Unlike b(), no null check happens here; a null shows up only at a().
+        this.savedStateRegistry = savedStateRegistry;
+        return this;
+    }
+}

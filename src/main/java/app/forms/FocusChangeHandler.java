@@ -1,0 +1,32 @@
+package app.forms;
+
+import Pa.G_2;
+
+import kotlin.Unit;
+
+/**
+ * Launches the QuickPaymentDetails coroutine in scope each time focus becomes active; losing focus
+ * does nothing.
+ */
+final class FocusChangeHandler extends Ca.Lambda implements Ba.Function1 {
+    final G_2 scope;
+    final O.e_2 requester;
+
+    FocusChangeHandler(G_2 scope, O.e_2 requester) {
+        super(1);
+        this.scope = scope;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l0.p_2 focusState = (l0.p_2) obj;
+        Ca.Intrinsics.checkNotNullParameter(focusState, "focusState");
+        if (focusState.a()) {
+            QuickPaymentDetails block = new QuickPaymentDetails(this.requester, null);
+            // Start the coroutine in the given scope
+            Pa.d_2.p(this.scope, null, 0, block, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

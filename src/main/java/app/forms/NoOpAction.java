@@ -1,0 +1,23 @@
+package app.forms;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import kotlinsupport.Lambda;
+
+/**
+ * Shared Function0 that does nothing; stands in for an omitted dismiss callback.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

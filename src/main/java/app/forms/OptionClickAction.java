@@ -1,0 +1,28 @@
+package app.forms;
+
+import Ba.Function0;
+import Ba.Function1;
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Click handler that reports its captured value to onSelect.
+ */
+final class OptionClickAction extends Lambda implements Function0<Unit> {
+    final int $index;
+    final Function1<? super Integer, Unit> $onSelect;
+
+    OptionClickAction(int index, Function1<? super Integer, Unit> onSelect) {
+        super(0);
+        this.$onSelect = onSelect;
+        this.$index = index;
+    }
+
+    @Override
+    public Unit invoke() {
+        // The value passed is the option value given at construction, not a row position.
+        this.$onSelect.invoke(Integer.valueOf(this.$index));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.greeting;
+
+import jp.co.lanvelor.eltarex.core.entities.greeting.Greeting;
+
+/**
+ * Receives one Greeting on each call.
+ */
+public interface GreetingListener {
+    void onGreeting(Greeting greeting);
+}

@@ -1,0 +1,17 @@
+package app.home.points;
+
+/**
+ * Do-nothing header click used when HomeScreen's onHeaderClick is omitted.
+ */
+final class EmptyAction extends Ca.o_2 implements Ba.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.home.points;
+
+import kotlin.Unit;
+
+/**
+ * No-op callback used by the disabled Cash tab row.
+ */
+final class EmptyCallbackC extends Ca.o_2 implements Ba.a_2 {
+   public static final EmptyCallbackC INSTANCE = new EmptyCallbackC();
+
+   EmptyCallbackC() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

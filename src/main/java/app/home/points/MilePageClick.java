@@ -1,0 +1,24 @@
+package app.home.points;
+
+import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaHomePage;
+
+/**
+ * Click handler that reports the Mile page to the shared selection callback; it holds no other
+ * state.
+ */
+final class MilePageClick extends Ca.Lambda implements Ba.Function0 {
+
+    final Ba.Function1<BelveviaHomePage, kotlin.Unit> onSelected;
+
+    MilePageClick(Ba.Function1<? super BelveviaHomePage, kotlin.Unit> onSelected) {
+        super(0);
+        this.onSelected = (Ba.Function1<BelveviaHomePage, kotlin.Unit>) onSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always passes Mile, whatever page is current.
+        onSelected.invoke(BelveviaHomePage.Mile);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.home.points;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default click handler FilterOption uses when none is passed; it does nothing.
+ */
+final class NoOpAction2 extends Lambda implements Function0 { public static final NoOpAction2 INSTANCE = new NoOpAction2(); NoOpAction2() { super(0); } @Override public final Object invoke() { return Unit.INSTANCE; } }

@@ -1,0 +1,17 @@
+package app.home.ui;
+
+/**
+ * Callback that does nothing, used where a no-argument action is required.
+ */
+final class EmptyLambda extends Ca.o_2 implements Ba.a_2 {
+    public static final EmptyLambda instance = new EmptyLambda();
+
+    EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

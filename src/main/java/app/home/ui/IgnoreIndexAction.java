@@ -1,0 +1,22 @@
+package app.home.ui;
+
+import Ba.Function1;
+import Ca.Lambda;
+import kotlin.Unit;
+
+/**
+ * Index callback that unboxes the index and otherwise does nothing.
+ */
+final class IgnoreIndexAction extends Lambda implements Function1 {
+    public static final IgnoreIndexAction INSTANCE = new IgnoreIndexAction();
+
+    IgnoreIndexAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        ((Number) index).intValue();
+        return Unit.INSTANCE;
+    }
+}

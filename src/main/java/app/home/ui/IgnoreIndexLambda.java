@@ -1,0 +1,22 @@
+package app.home.ui;
+
+import Ba.Function1;
+import Ca.Lambda;
+import kotlin.Unit;
+
+/**
+ * Index callback that unboxes the index and otherwise does nothing.
+ */
+final class IgnoreIndexLambda extends Lambda implements Function1 {
+    public static final IgnoreIndexLambda INSTANCE = new IgnoreIndexLambda();
+
+    IgnoreIndexLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        ((Number) o1).intValue();
+        return Unit.INSTANCE;
+    }
+}

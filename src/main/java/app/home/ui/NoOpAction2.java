@@ -1,0 +1,21 @@
+package app.home.ui;
+
+import Ba.Function0;
+import Ca.Lambda;
+import kotlin.Unit;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+final class NoOpAction2 extends Lambda implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.ui;
+
+/**
+ * Empty semantics block; the merge flag passed beside it does the work.
+ */
+final class NoOpSemantics extends Ca.o_2 implements Ba.l_2 {
+    public static final NoOpSemantics INSTANCE = new NoOpSemantics();
+
+    NoOpSemantics() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        Ca.n_2.f((G0.y_2) obj, "$this$semantics");
+        return kotlin.n_2.a;
+    }
+}

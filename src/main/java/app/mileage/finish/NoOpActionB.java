@@ -1,0 +1,22 @@
+package app.mileage.finish;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for an omitted charge-FAQ callback. It does nothing and is one shared instance.
+ */
+final class NoOpActionB extends Lambda implements Function0 {
+
+    public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+    NoOpActionB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

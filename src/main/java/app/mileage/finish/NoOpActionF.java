@@ -1,0 +1,22 @@
+package app.mileage.finish;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for an omitted FAQ callback. It does nothing and is one shared instance.
+ */
+final class NoOpActionF extends Lambda implements Function0 {
+
+    public static final NoOpActionF INSTANCE = new NoOpActionF();
+
+    NoOpActionF() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

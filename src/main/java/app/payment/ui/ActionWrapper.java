@@ -1,0 +1,23 @@
+package app.payment.ui;
+
+import functions.Function0;
+import jvm.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Adapts a Unit action to Function0 and returns Unit after running it.
+ */
+final class ActionWrapper extends LambdaBase implements Function0 {
+	final Function0<Unit> action;
+
+	ActionWrapper(Function0<Unit> function0) {
+		super(0);
+		this.action = function0;
+	}
+
+	@Override
+	public final Object invoke() {
+		this.action.invoke();
+		return Unit.INSTANCE;
+	}
+}

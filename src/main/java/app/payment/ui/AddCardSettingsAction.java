@@ -1,0 +1,28 @@
+package app.payment.ui;
+
+import analytics.AnalyticsTracker;
+import androidx.navigation.d_2;
+import executors.InAppMessagingStarter;
+import functions.Action0;
+import jvm.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Logs the add click, then navigates to the fixed add-card destination id.
+ */
+final class AddCardSettingsAction extends LambdaBase implements Action0 {
+    final d_2 $navController;
+
+    AddCardSettingsAction(d_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        InAppMessagingStarter.logEvent("NP_ChargeCCSelect_Settings_Click_Add", null);
+        this.$navController.E(2131296552, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySettingViewModel;
+import kotlin.Unit;
+
+/**
+ * Writes every edit of the confirmation field into the view model, so the view model holds that
+ * field's value.
+ */
+final class ConfirmPinInputHandler extends LambdaBase implements Function1 {
+    final IDPaymentSecuritySettingViewModel viewModel;
+
+    ConfirmPinInputHandler(IDPaymentSecuritySettingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String it = (String) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        viewModel.setConfirmPinText(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Default onNext callback that ignores the submitted PIN and only rejects null.
+ */
+final class ConfirmTextNoOp extends LambdaBase implements Function1 {
+    public static final ConfirmTextNoOp INSTANCE = new ConfirmTextNoOp();
+
+    ConfirmTextNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
+    }
+}

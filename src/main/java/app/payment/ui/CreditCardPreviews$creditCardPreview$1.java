@@ -1,0 +1,32 @@
+package app.payment.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy-list item that only adds a 24-unit vertical spacer.
+ */
+final class CreditCardPreviews$creditCardPreview$1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final CreditCardPreviews$creditCardPreview$1 INSTANCE = new CreditCardPreviews$creditCardPreview$1();
+
+    CreditCardPreviews$creditCardPreview$1() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
+        // Mask 81 equal to 16 means unchanged parameters; the body is skipped while the composer
+        // is skipping.
+        if ((changed.intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int marker = androidx.compose.runtime.t_2.l;
+            K.j_2.c(K.z0_2.j(Modifier.Companion, 24), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

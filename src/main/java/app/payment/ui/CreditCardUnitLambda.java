@@ -1,0 +1,21 @@
+package app.payment.ui;
+
+import Ba.a_2;
+import Ca.o_2;
+import kotlin.Unit;
+
+/**
+ * A no-argument function that does nothing and returns Unit; one shared instance.
+ */
+final class CreditCardUnitLambda extends o_2 implements a_2 {
+    public static final CreditCardUnitLambda INSTANCE = new CreditCardUnitLambda();
+
+    CreditCardUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

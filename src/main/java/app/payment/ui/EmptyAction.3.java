@@ -1,0 +1,21 @@
+package app.payment.ui;
+
+import functions.Function0;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Do-nothing callback, shared as a single instance because it holds no state.
+ */
+final class EmptyAction extends LambdaBase implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

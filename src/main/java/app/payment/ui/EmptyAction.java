@@ -1,0 +1,20 @@
+package app.payment.ui;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Stateless no-op click action, shared through one instance.
+ */
+final class EmptyAction extends LambdaBase implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op default for rejectedCloseClick; one shared instance keeps a stable identity.
+ */
+final class EmptyActionV extends Lambda<Unit> implements Function0<Unit> {
+    public static final EmptyActionV INSTANCE = new EmptyActionV();
+
+    EmptyActionV() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.ui;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Stateless no-op callback, shared through one instance.
+ */
+final class EmptyCallback extends LambdaBase implements Function0 {
+    public static final EmptyCallback instance = new EmptyCallback();
+
+    EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.payment.ui;
+
+import androidx.navigation.NavController;
+import jp.co.lanvelor.eltarex.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the credit-card auth destination. Used as the prompt panel's next action, with no
+ * arguments or options.
+ */
+final class NavigateFirstAction extends Lambda<Unit> implements Function0<Unit> {
+    final NavController navController;
+
+    NavigateFirstAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.navController.navigate(R.id.belveviaCreditCardAuthFragment, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Selection handler that does nothing, used by the brand preview.
+ */
+final class NoOpPreviewSelect extends Lambda implements Function0<Unit> {
+    NoOpPreviewSelect() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public static final NoOpPreviewSelect INSTANCE = new NoOpPreviewSelect();
+}

@@ -1,0 +1,23 @@
+package app.payment.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/**
+ * Default pinText callback that ignores its input and only rejects null.
+ */
+final class PinTextNoOp extends LambdaBase implements Function1 {
+    public static final PinTextNoOp INSTANCE = new PinTextNoOp();
+
+    PinTextNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
+    }
+}

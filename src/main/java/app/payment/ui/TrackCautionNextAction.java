@@ -1,0 +1,32 @@
+package app.payment.ui;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsUtils;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaBalanceDisappearanceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Next on the caution screen: tracks the click and continues only after the tracking job
+ * completes.
+ */
+final class TrackCautionNextAction extends Lambda implements Function0 {
+    final BelveviaBalanceDisappearanceViewModel viewModel;
+
+    TrackCautionNextAction(BelveviaBalanceDisappearanceViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
+        Pa.l0_2 trackingJob = AnalyticsUtils.trackEvent(
+                new AnalyticsEvent("NP_SettingsWithdrawalCaution_Click_Next", null));
+        NextClickCompletion completion = new NextClickCompletion(this.viewModel);
+        // Continues once the tracking job has completed
+        ((Pa.q0_2) trackingJob).E(completion);
+        return Unit.INSTANCE;
+    }
+}

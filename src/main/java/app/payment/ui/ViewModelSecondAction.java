@@ -1,0 +1,25 @@
+package app.payment.ui;
+
+import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaSettingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the "eKYC disapproval" dialog in the view model. Used as the rejected panel's close and
+ * pass action.
+ */
+final class ViewModelSecondAction extends Lambda<Unit> implements Function0<Unit> {
+    final BelveviaSettingViewModel viewModel;
+
+    ViewModelSecondAction(BelveviaSettingViewModel belveviaSettingViewModel) {
+        super(0);
+        this.viewModel = belveviaSettingViewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.viewModel.dismissEKycDisapprovalDialog();
+        return Unit.INSTANCE;
+    }
+}

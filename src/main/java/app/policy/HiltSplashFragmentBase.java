@@ -1,0 +1,102 @@
+package app.policy;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
+import jp.co.lanvelor.eltarex.ui.startup.SplashFragment;
+
+/**
+ * Hilt base for the splash screen, built on the compose fragment base.
+ */
+public abstract class HiltSplashFragmentBase extends BaseComposeFragment implements l7.b_2 {
+    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private volatile f_2 componentManager;
+    private boolean hasParentContext;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        // A second attach to another activity fails, as the wrapper keeps the first activity.
+        Pa.I_2.k(currentWrapper == null || f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Inject only once per instance
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        // The cast assumes the component from j() implements PolicyEntryPoint.
+        PolicyEntryPoint policyEntryPoint = (PolicyEntryPoint) j();
+        SplashFragment splashFragment = (SplashFragment) this;
+        policyEntryPoint.onPolicyAttached();
+    }
+
+    /**
+     * Shares the injected flag with the Activity overload, so onPolicyAttached runs once.
+     */
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        PolicyEntryPoint policyEntryPoint = (PolicyEntryPoint) j();
+        SplashFragment splashFragment = (SplashFragment) this;
+        policyEntryPoint.onPolicyAttached();
+    }
+
+    /**
+     * Created lazily once; hasParentContext is frozen at first attach.
+     */
+    private void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = f_2.b(super.getContext(), this);
+            this.hasParentContext = f7.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns the wrapper while attached or with a recorded parent context, otherwise null.
+        if (super.getContext() != null || this.hasParentContext) {
+            initContextWrapper();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public final androidx.lifecycle.P_2.b_2 getDefaultViewModelProviderFactory() {
+        return i7.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object j() {
+        // Double-checked locking; only one manager is ever stored.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.j();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Cloning the inflater lets inflated views resolve the fragment's component.
+        return inflater.cloneInContext(f_2.c(inflater, this));
+    }
+}

@@ -1,0 +1,8 @@
+package app.policy;
+
+/**
+ * Callback for the login button.
+ */
+public interface LoginCallbacks {
+    void onLoginClicked();
+}

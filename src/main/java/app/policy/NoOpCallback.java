@@ -1,0 +1,21 @@
+package app.policy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing callback; a single instance is reused everywhere.
+ */
+final class NoOpCallback extends Lambda implements Function0<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.policy;
+
+import functions.Function1;
+import kotlin.Unit;
+import lambdas.LambdaBase;
+
+/**
+ * Default item-select action; the cast still throws if the argument is not a Number.
+ */
+final class NoOpIntConsumer extends LambdaBase implements Function1 {
+    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
+
+    NoOpIntConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.policy;
+
+/**
+ * Callback for telling a listener that policy data was updated.
+ */
+public interface PolicyUpdateListener {
+    void notifyUpdate();
+}

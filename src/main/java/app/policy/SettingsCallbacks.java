@@ -1,0 +1,8 @@
+package app.policy;
+
+/**
+ * Callback for back navigation.
+ */
+public interface SettingsCallbacks {
+    void onBackPressed();
+}

@@ -1,0 +1,20 @@
+package app.premium.progress;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import lambdas.LambdaBase;
+
+final class EmptyAction extends LambdaBase implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.premium.progress;
+
+import Ca.LambdaBase;
+
+import kotlin.Unit;
+
+/**
+ * Default onClose, which does nothing when the close button is tapped.
+ */
+final class NeutralNoOp extends LambdaBase implements Ba.Function0 {
+    public static final NeutralNoOp INSTANCE = new NeutralNoOp();
+
+    NeutralNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.provide.preferences
+
+/**
+ * Stores the count as given; this block never increments it.
+ */
+class StoreHomeScreenShowedTimesBlock(
+    private val repository: UserPreferencesRepository,
+    private val times: Int
+) {
+    suspend operator fun invoke() {
+        repository.userPreferencesDataSource.storeHomeScreenShowedTimes(times)
+    }
+}

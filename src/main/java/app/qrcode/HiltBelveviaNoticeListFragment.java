@@ -1,0 +1,109 @@
+package app.qrcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.context.ContextHelper;
+import app.mapper.ApiMappersKt;
+import app.provider.Provider;
+import app.viewmodel.ViewModelFactories;
+import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListFragment;
+
+/**
+ * Base class for the notice list fragment: creates its component lazily, injects it once, and
+ * exposes a wrapped context tied to that component.
+ */
+public abstract class HiltBelveviaNoticeListFragment extends BaseComposeFragment implements Provider {
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
+    private boolean parentContextAvailable;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        // A retained fragment reattached to a new activity would hold a wrapper for the old one,
+        // so a repeat attach must match the same activity.
+        ApiMappersKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // Both onAttach overloads can run for one attach; the flag keeps injection to one pass.
+        if (!this.injected) {
+            this.injected = true;
+            ActionCallback component = (ActionCallback) this.generatedComponent();
+            // Checks the concrete fragment type before injecting
+            BelveviaNoticeListFragment fragment = (BelveviaNoticeListFragment) this;
+            component.injectFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ActionCallback component = (ActionCallback) this.generatedComponent();
+            // Checks the concrete fragment type before injecting
+            BelveviaNoticeListFragment fragment = (BelveviaNoticeListFragment) this;
+            component.injectFragment();
+        }
+    }
+
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Stored once so getContext keeps answering after detach, when super.getContext()
+            // becomes null.
+            this.parentContextAvailable = ContextHelper.hasParentContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when detached with no parent context; otherwise the cached wrapper,
+        // even after detach.
+        if (super.getContext() == null && !this.parentContextAvailable) {
+            return null;
+        } else {
+            this.ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; volatile keeps other threads from seeing a half-built manager.
+        if (this.componentManager == null) {
+            synchronized(this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views resolve dependencies through this fragment's component rather than only
+        // the activity's.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+}

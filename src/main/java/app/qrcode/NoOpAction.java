@@ -1,0 +1,24 @@
+package app.qrcode;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Default click action that does nothing. One shared instance serves every row that is given no
+ * handler.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.qrcode;
+
+/**
+ * Shared no-op used as the default for onBack.
+ */
+final class NoOpAction6 extends lambdas.LambdaBase implements functions.Function0 {
+
+    public static final NoOpAction6 INSTANCE = new NoOpAction6();
+
+    NoOpAction6 () {
+
+        super(0);
+    }
+
+    public final Object invoke () {
+
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.qrcode;
+
+/**
+ * Callback for closing the detail view.
+ */
+public interface PaymentDetailListener {
+    void onClose();
+}

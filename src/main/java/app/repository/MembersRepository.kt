@@ -1,0 +1,179 @@
+package app.repository
+
+import app.api.CamAuthApi
+import datasource.CamSessionPreferences
+import datasource.CamUserPreferences
+import datasource.UserCredentialsDataSource
+import model.CamCredentials
+import model.CamSession
+import apierror.BffApiException
+import errors.mapBffError
+import eltarex.mapping.CamUserMapper
+import java.time.LocalDateTime
+import jp.co.lanvelor.eltarex.core.api.requests.GetCamUserInformationRequest
+import jp.co.lanvelor.eltarex.core.api.requests.LoginCamRequest
+import jp.co.lanvelor.eltarex.core.api.requests.LogoutCamRequest
+import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the last fetched user in memory on top of the preferences-backed stores.
+ */
+class MembersRepository(
+    private val membersApi: CamAuthApi,
+    private val camSessionPreferencesDataSource: CamSessionPreferences,
+    private val camUserPreferencesDataSource: CamUserPreferences,
+    private val camUserCredentialsPreferencesDataSource: UserCredentialsDataSource,
+) : repository.MembersRepository {
+    private var camUser: CamUser? = null
+
+    override suspend fun getCamUserInformation(
+        memberId: String,
+        password: String,
+        saveData: Boolean,
+    ): CamUser? {
+        return withContext(Dispatchers.IO) {
+            val response = membersApi.getCamUserInformation(
+                request =
+                    GetCamUserInformationRequest(
+                        memberId = memberId,
+                        password = password,
+                    ),
+            )
+            // The mapper receives the current local time along with the response.
+            val user = CamUserMapper.toCamUser(response, LocalDateTime.now())
+            // With saveData false the result is returned without touching preferences or the
+            // in-memory user.
+            if (saveData) {
+                camUserPreferencesDataSource.save(user)
+                camUser = user
+            }
+            user
+        }
+    }
+
+    override suspend fun saveCamSession(session: CamSession) {
+        withContext(Dispatchers.IO) {
+            camSessionPreferencesDataSource.save(session = session)
+        }
+    }
+
+    override suspend fun clearCamSession() {
+        camSessionPreferencesDataSource.clear()
+    }
+
+    override suspend fun getCamSession(): CamSession? =
+        withContext(Dispatchers.IO) { camSessionPreferencesDataSource.get() }
+
+    override suspend fun getCamCredentials(): CamCredentials? =
+        camUserCredentialsPreferencesDataSource.get()
+
+    override suspend fun getCachedCamUser(): CamUser? {
+        // A missing in-memory user triggers a network fetch, which saves to preferences but does
+        // not set camUser itself.
+        return camUser ?: fetchCamUserInformation()
+    }
+
+    override suspend fun clearMemberInfo() {
+        // Clears the in-memory user together with stored user data and credentials, so
+        // getCachedCamUser must refetch afterwards and will fail without credentials.
+        camUser = null
+        camUserPreferencesDataSource.clear()
+        camUserCredentialsPreferencesDataSource.clear()
+    }
+
+    override suspend fun saveCamCredentials(credentials: CamCredentials) {
+        camUserCredentialsPreferencesDataSource.save(credentials = credentials)
+    }
+
+    override suspend fun loginCamUser(memberId: String, password: String): CamSession {
+        return withContext(Dispatchers.IO) {
+            try {
+                val response = membersApi.loginCam(
+                    request =
+                        LoginCamRequest(
+                            userId = memberId,
+                            password = password,
+                        ),
+                )
+                CamSession(
+                    accessToken = response.accessToken,
+                    expiresAt = response.expiresAt,
+                    refreshToken = response.refreshToken,
+                )
+            } catch (e: BffApiException) {
+                // API errors are translated by mapBffError before leaving the repository.
+                throw mapBffError(e)
+            }
+        }
+    }
+
+    override suspend fun logoutCamUser(refreshToken: String) {
+        withContext(Dispatchers.IO) {
+            try {
+                membersApi.logoutCam(
+                    request =
+                        LogoutCamRequest(
+                            refreshToken = refreshToken,
+                        ),
+                )
+            } catch (e: BffApiException) {
+                throw mapBffError(e)
+            }
+        }
+    }
+
+    override suspend fun hasCamUserInfoCache(): Boolean {
+        // getCachedCamUser may fetch from the network, so a successful fetch is kept in memory; a
+        // null result also resets the in-memory user to null.
+        return getCachedCamUser().also { camUser = it } != null
+    }
+
+    override suspend fun fetchCamUserInformation(): CamUser? {
+        return withContext(Dispatchers.IO) {
+            // Preferences are written only when a user was obtained, so a failed refresh keeps the
+            // previously stored user.
+            getCamUserInformationWithoutSaveData()?.also {
+                camUserPreferencesDataSource.save(it)
+            }
+        }
+    }
+
+    override suspend fun getCamUserInformationWithoutSaveData(): CamUser? {
+        return withContext(Dispatchers.IO) {
+            val response =
+                try {
+                    // Missing stored credentials throw a RuntimeException, which is not caught
+                    // below and reaches the caller.
+                    val credentials =
+                        camUserCredentialsPreferencesDataSource.get()
+                            ?: throw RuntimeException("No credentials available but a data refresh is required.")
+                    membersApi.getCamUserInformation(
+                        request =
+                            GetCamUserInformationRequest(
+                                memberId = credentials.memberId,
+                                password = credentials.password,
+                            ),
+                    )
+                } catch (e: BffApiException) {
+                    // API failures yield null instead of an exception, so callers only see that no
+                    // user is available.
+                    return@withContext null
+                }
+            // Mapping failures of type BffApiException also become null; other exceptions
+            // propagate.
+            try {
+                CamUserMapper.toCamUser(response, LocalDateTime.now())
+            } catch (e: BffApiException) {
+                null
+            }
+        }
+    }
+
+    override suspend fun getCamUserFromPreferences(): CamUser? {
+        return withContext(Dispatchers.IO) {
+            camUserPreferencesDataSource.get()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.repository
+
+import apierror.mapBffError
+import bff.AnaxBffApiException
+import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation
+import logging.DebugLog
+import spots.SpotsPage
+
+class SearchSpotsCoroutine(
+    private val repository: SpotsRepository,
+    private val conditions: SpotsSearchConditions?,
+    private val location: SpotsSearchLocation?,
+    private val page: Int,
+    private val pageSize: Int,
+    private val keyword: String?,
+    private val genreIds: List<Int>?,
+    private val categoryId: Int?,
+    private val genreId: Int?,
+    private val language: AppDisplayLanguage
+) {
+    /**
+     * Only AnaxBffApiException is translated by mapBffError; any other failure from the API call
+     * or item building propagates unchanged.
+     */
+    suspend fun execute(): SpotsPage = try {
+        // All filters, including nulls, are passed through as given, so paging bounds and empty
+        // keywords are left to the API to interpret.
+        val response = repository.spotsApi.searchSpotList(
+            conditions, location, page, pageSize,
+            keyword, genreIds,
+            categoryId, genreId)
+        DebugLog.log()
+        repository.buildSpotItems(response, language)
+    } catch (ex: AnaxBffApiException) {
+        throw ex.mapBffError()
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.repository2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import coroutines.Continuation;
+import jp.co.lanvelor.eltarex.core.entities.home.ServicesListDescriptor;
+import kotlin.Unit;
+
+public interface HomeRepository {
+    Serializable getHomeData(Continuation continuation);
+    Object saveHomeData(ArrayList data, Continuation continuation);
+    /**
+     * getHomeSummary and getHomeCards both take forceRefresh and yield a ServicesListDescriptor.
+     */
+    Object getHomeSummary(boolean forceRefresh, Continuation<? super ServicesListDescriptor> continuation);
+    /**
+     * tabIndex is a plain int with no range stated here.
+     */
+    Object setHomeTab(int tabIndex, Continuation<? super Unit> continuation);
+    Object getHomeCards(boolean forceRefresh, Continuation<? super ServicesListDescriptor> continuation);
+    Object refreshHome(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,34 @@
+package app.slice;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface SliceableList<E> extends ListSlice<E>, KMappedMarker {
+
+
+    interface SliceableListView<E> extends List<E>, Da.b_2, Da.c_2 {
+        SliceableList<E> asSliceable();
+    }
+
+    final class SubListKt {
+
+        /**
+         * サブコレクションとして、[ListSlice] を取得します。<br>
+         * このコレクションはコピーではなく、参照となります。
+         *
+         * @param fromIndex 開始インデックス
+         * @param toIndex   終端排他インデックス
+         * @return [ListSlice]
+         */
+        public static <E> ListSlice<E> subList(SliceableList<? extends E> sliceableList, int fromIndex, int toIndex) {
+            Intrinsics.checkNotNullParameter(sliceableList, "this");
+
+            // The slice holds a reference, not a copy. subList(list, 1, 4) has size 3 and starts
+            // at element 1.
+            return new ListSlice.ListSliceImpl<>(sliceableList, fromIndex, toIndex);
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.spots.detail
+
+import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
+
+/**
+ * Gets the use case for this view model and loads its initial data.
+ */
+internal suspend fun CurrentLocationSpotsViewModel.goToConditionsSelect(): Unit =
+    useCaseProvider.getLoadSearchConditionsUseCase(this).loadInitialData()

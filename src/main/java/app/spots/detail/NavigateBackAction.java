@@ -1,0 +1,33 @@
+package app.spots.detail;
+
+import androidx.navigation.NavController;
+
+import functions.Function0;
+import internal.LambdaBase;
+
+import app.analytics.AnalyticsUtils;
+
+import executors.InAppMessagingStarter;
+
+import kotlin.Unit;
+
+/**
+ * Back action. It logs an analytics event and then navigates up; the event is sent even if there
+ * is no destination to go back to.
+ */
+final class NavigateBackAction extends LambdaBase implements Function0 {
+    final NavController navController;
+
+    NavigateBackAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
+        InAppMessagingStarter.sendEvent("SpotStaffComments_Back", null);
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.spots.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument action that does nothing; one shared instance.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.spots.detail
+
+import jp.co.lanvelor.eltarex.core.entities.spots.CouponDetails
+import jp.co.lanvelor.eltarex.features.spots.ui.SpotDetailsViewModel
+
+internal suspend fun SpotDetailsViewModel.showCoupon(
+    couponDetails: CouponDetails
+) {
+    // Delegates to a handler that the factory creates for this view model.
+    couponHandlerFactory.create(this).showCoupon(couponDetails)
+}

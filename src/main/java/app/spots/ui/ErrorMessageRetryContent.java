@@ -1,0 +1,41 @@
+package app.spots.ui;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Func0;
+import functions.Func2;
+
+import support.LambdaBase;
+
+/**
+ * Restart block that calls renderDetailRow again with the captured title, message and dismiss
+ * action.
+ */
+final class ErrorMessageRetryContent extends LambdaBase implements Func2 {
+    final int changedFlags;
+    final String message;
+    final Func0<kotlin.Unit> onDismiss;
+    final int defaultFlags;
+    final String title;
+
+    ErrorMessageRetryContent(String title, String message, Func0<kotlin.Unit> onDismiss, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        String title = this.title;
+        String message = this.message;
+        Func0<kotlin.Unit> onDismiss = this.onDismiss;
+        // Bit 1 is ORed into the saved flags to force the rerun.
+        SpotDetailViewsKt.renderDetailRow(androidx.compose.runtime.N_2.B(this.changedFlags | 1), this.defaultFlags, composer, title, message, onDismiss);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.spots.ui;
+
+import kotlin.Unit;
+
+/**
+ * Default retry action for the empty panel, which does nothing.
+ */
+final class NoOpAction2 extends Ca.o_2 implements Ba.a_2 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

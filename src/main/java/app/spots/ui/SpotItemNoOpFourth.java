@@ -1,0 +1,25 @@
+package app.spots.ui;
+
+import functions.Func1;
+
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
+
+import support.Checks;
+import support.LambdaBase;
+
+/**
+ * Fourth shared no-op item callback; it only checks its item is non-null.
+ */
+final class SpotItemNoOpFourth extends LambdaBase implements Func1 {
+    public static final SpotItemNoOpFourth INSTANCE = new SpotItemNoOpFourth();
+
+    SpotItemNoOpFourth() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Checks.checkParameterNotNull((SpotItemData) value, "it");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.spots.ui;
+
+import functions.Func1;
+
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
+
+import support.Checks;
+import support.LambdaBase;
+
+/**
+ * Second shared no-op item callback; it only checks its item is non-null.
+ */
+final class SpotItemNoOpSecond extends LambdaBase implements Func1 {
+    public static final SpotItemNoOpSecond INSTANCE = new SpotItemNoOpSecond();
+
+    SpotItemNoOpSecond() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Checks.checkParameterNotNull((SpotItemData) value, "it");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.spots3
+
+import repository.SpotsRepository
+
+class ChangeSpotFavoriteUseCase(private val view: SpotListView, private val spotRepository: SpotsRepository){
+
+    /**
+     * The remove flag picks the repository call; on failure the error is passed to the view and
+     * progress is still dismissed.
+     */
+    suspend fun execute(spotId: Int, remove: Boolean) {
+        view.showProgress()
+        try {
+            if(remove) {
+                spotRepository.removeSpot(spotId)
+                view.hideLoading()
+            } else {
+                spotRepository.addSpot(spotId)
+                view.setSpotCount(spotId)
+            }
+        } catch(e: Exception){
+            view.handleCommonException(e, true)
+        }
+        view.dismissProgress()
+    }
+}

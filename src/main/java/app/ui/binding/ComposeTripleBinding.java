@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+import views.ViewBindings;
+
+/**
+ * Binding for a layout holding three ComposeViews; every field is non-null once built.
+ */
+public final class ComposeTripleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ComposeView composeTop;
+
+  @NonNull
+  public final ComposeView composeMiddle;
+
+  @NonNull
+  public final ComposeView composeBottom;
+
+  private ComposeTripleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ComposeView composeTop, @NonNull ComposeView composeMiddle,
+      @NonNull ComposeView composeBottom) {
+    this.rootView = rootView;
+    this.composeTop = composeTop;
+    this.composeMiddle = composeMiddle;
+    this.composeBottom = composeBottom;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Same object as getRoot, typed as ConstraintLayout.
+   */
+  @NonNull
+  public final ConstraintLayout getRootConstraintLayout() {
+    return this.rootView;
+  }
+
+  @NonNull
+  public static ComposeTripleBinding inflate(@NonNull LayoutInflater inflater) {
+    View view = inflater.inflate(2131492892, null, false);
+      // Each child is looked up once, and a missing view fails at once with its resource name
+      // instead of leaving a null field.
+      ComposeView composeTop = (ComposeView) ViewBindings.findChildViewById(view, 2131296342);
+      if (composeTop == null) {
+          int i = 2131296342;
+          // The ID is turned into its resource name only on failure, so the happy path does no
+          // lookup.
+          String resourceName = view.getResources().getResourceName(i);
+          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      }
+      ComposeView composeMiddle = (ComposeView) ViewBindings.findChildViewById(view, 2131296380);
+      if (composeMiddle == null) {
+          int i = 2131296380;
+          String resourceName = view.getResources().getResourceName(i);
+          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      }
+      ComposeView composeBottom = (ComposeView) ViewBindings.findChildViewById(view, 2131296381);
+      if (composeBottom == null) {
+          int i = 2131296381;
+          String resourceName = view.getResources().getResourceName(i);
+          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      }
+      // The layout root is assumed to be a ConstraintLayout; any other root type throws
+      // ClassCastException here.
+      return new ComposeTripleBinding((ConstraintLayout) view, composeTop, composeMiddle,
+              composeBottom);
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui.contract;
+
+import app.usecases.ErrorView;
+
+/**
+ * Error view that adds a second retry callback.
+ */
+public interface ErrorScreenView extends ErrorView {
+  void onRetry2();
+}

@@ -1,0 +1,38 @@
+package app.ui.contract
+
+import logging.DebugLog
+import repository.MembersRepository
+import repository.NanpyRepository
+import repository.UserPreferencesRepository
+import wallet.api.Refreshable
+
+class LogoutUseCase(
+    private val view: ErrorScreenView,
+    private val membersRepository: MembersRepository,
+    private val thirdPartyTokenManager: Refreshable,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val belveviaRepository: NanpyRepository
+) {
+    suspend fun execute() {
+        view.showLoading()
+
+        // A failure to unregister the device does not stop the logout.
+        try {
+            membersRepository.getCamSession().let {
+                membersRepository.unregisterDevice(it.accessToken)
+            }
+        } catch (throwable: Exception) {
+            DebugLog.log()
+        }
+        // Local member data, tokens and preferences are cleared whether or not unregistering
+        // succeeded. The session is read before this so its access token is still available.
+        membersRepository.clearMemberData()
+        thirdPartyTokenManager.refresh()
+        userPreferencesRepository.clearPreferences()
+        belveviaRepository.clearBelveviaData()
+
+        // Loading is hidden only after onLogout, and only if none of the clearing steps throw.
+        view.onLogout()
+        view.hideLoading()
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.premium;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Closes the dialog by passing false to the show callback; it does the same as the hide action.
+ */
+final class CloseDialogAction extends Lambda implements Function0 {
+
+    final /* synthetic */ Function1<Boolean, Unit> $showDialogCallback;
+
+    CloseDialogAction(Function1<? super Boolean, Unit> showDialogCallback) {
+        super(0);
+        this.$showDialogCallback = (Function1<Boolean, Unit>) showDialogCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$showDialogCallback.invoke(Boolean.FALSE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.premium;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import semantics.SemanticsKt;
+import semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+
+/**
+ * Sets the captured text as the semantics content description. It is remembered by the progress
+ * row and is rebuilt only when that description changes.
+ */
+final class ContentDescriptionSemantics extends Lambda implements Function1 {
+
+    final /* synthetic */ String $description;
+
+    ContentDescriptionSemantics(String description) {
+        super(1);
+        this.$description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
+        Intrinsics.f(semanticsPropertyReceiver, "$this$semantics");
+        SemanticsKt.setContentDescription(semanticsPropertyReceiver, this.$description);
+        return Unit.a;
+    }
+}

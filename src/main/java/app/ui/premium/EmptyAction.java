@@ -1,0 +1,24 @@
+package app.ui.premium;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * A shared zero-argument action that does nothing.
+ */
+final class EmptyAction extends Lambda implements Function0 {
+
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.premium;
+
+import Ba.Function2;
+
+import Ca.LambdaBase;
+
+import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
+
+import kotlin.Unit;
+
+/**
+ * Asks the callback to show the Empty dialog type. The count argument is always zero, because an
+ * empty dialog has nothing to count.
+ */
+final class EmptyDialogDisplayAction extends LambdaBase implements Ba.Function0 {
+    final Function2<DisplayDialogType, Integer, Unit> callback;
+
+    EmptyDialogDisplayAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {
+        super(0);
+        this.callback = (Function2<DisplayDialogType, Integer, Unit>) function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        DisplayDialogType displayDialogType = DisplayDialogType.Empty;
+        Integer num = 0;
+        callback.invoke(displayDialogType, num);
+        return Unit.INSTANCE;
+    }
+}

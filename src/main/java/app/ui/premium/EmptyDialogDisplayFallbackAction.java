@@ -1,0 +1,30 @@
+package app.ui.premium;
+
+import Ba.Function2;
+
+import Ca.LambdaBase;
+
+import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
+
+import kotlin.Unit;
+
+/**
+ * Has the same behaviour as EmptyDialogDisplayAction: it always sends Empty with a count of zero.
+ * It is a separate class so each call site keeps its own lambda.
+ */
+final class EmptyDialogDisplayFallbackAction extends LambdaBase implements Ba.Function0 {
+    final Function2<DisplayDialogType, Integer, Unit> callback;
+
+    EmptyDialogDisplayFallbackAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {
+        super(0);
+        this.callback = (Function2<DisplayDialogType, Integer, Unit>) function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        DisplayDialogType displayDialogType = DisplayDialogType.Empty;
+        Integer num = 0;
+        callback.invoke(displayDialogType, num);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.premium;
+
+import Ba.Function2;
+
+import Ca.LambdaBase;
+
+import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
+
+import kotlin.Unit;
+
+/**
+ * Always asks for the Empty dialog with a count of zero. It behaves the same as the other Empty
+ * actions but is kept as its own instance.
+ */
+final class EmptyDialogDisplayRetryAction extends LambdaBase implements Ba.Function0 {
+    final Function2<DisplayDialogType, Integer, Unit> callback;
+
+    EmptyDialogDisplayRetryAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {
+        super(0);
+        this.callback = (Function2<DisplayDialogType, Integer, Unit>) function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        DisplayDialogType displayDialogType = DisplayDialogType.Empty;
+        Integer num = 0;
+        callback.invoke(displayDialogType, num);
+        return Unit.INSTANCE;
+    }
+}

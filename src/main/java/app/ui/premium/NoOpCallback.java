@@ -1,0 +1,24 @@
+package app.ui.premium;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * A shared zero-argument callback that does nothing.
+ */
+final class NoOpCallback extends Lambda implements Function0 {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package belvevia.startup;
+
+/**
+ * Callback invoked on back navigation.
+ */
+public interface BackListener {
+    void onBack();
+}

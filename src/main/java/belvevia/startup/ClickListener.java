@@ -1,0 +1,8 @@
+package belvevia.startup;
+
+/**
+ * Callback that signals a dismissal.
+ */
+public interface ClickListener {
+    void onDismiss();
+}

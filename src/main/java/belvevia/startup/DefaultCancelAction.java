@@ -1,0 +1,18 @@
+package belvevia.startup;
+
+/**
+ * Default onClose. Does nothing.
+ */
+final class DefaultCancelAction extends Ca.o_2 implements Ba.a_2 {
+
+    public static final DefaultCancelAction INSTANCE = new DefaultCancelAction();
+
+    DefaultCancelAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

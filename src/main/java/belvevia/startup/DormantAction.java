@@ -1,0 +1,26 @@
+package belvevia.startup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op action. Invoking it always returns Unit.
+ */
+final class DormantAction extends Lambda implements Function0
+{
+    public static final DormantAction INSTANCE;
+    
+    static {
+        INSTANCE = new DormantAction();
+    }
+    
+    DormantAction() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package belvevia.startup;
+
+public interface EmailConfirmationCallback {
+    /**
+     * Called when the user confirms.
+     */
+    void onConfirm();
+}

@@ -1,0 +1,18 @@
+package belvevia.startup;
+
+/**
+ * Default close action for Screen. Does nothing.
+ */
+final class EmptyAction extends Ca.o_2 implements Ba.a_2 {
+
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package belvevia.startup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaWalletRegistrationCompleteFragment;
+
+/**
+ * Base for a Hilt-injected fragment: it swaps in a component-scoped context and runs member
+ * injection once, on first attach.
+ */
+public abstract class HiltWalletRegistrationCompleteFragmentBase extends BaseComposeFragment implements l7.b_2 {
+
+    private ViewComponentManager$FragmentContextWrapper componentContext;
+
+    private boolean detachedContextAllowed;
+    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Builds the wrapped context only once; later calls keep the first wrapper even if the
+     * fragment is reattached.
+     */
+    private void ensureInjected() {
+        if (this.componentContext == null) {
+            this.componentContext = dagger.hilt.android.internal.managers.f_2.b(super.getContext(), this);
+            this.detachedContextAllowed = f7.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Once detached, null is returned unless the component manager reported that a detached
+        // context is allowed.
+        if (super.getContext() == null && !this.detachedContextAllowed) {
+            return null;
+        }
+        ensureInjected();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models obtained through this fragment can be built by
+        // the component.
+        return i7.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Creates the component manager lazily, once.
+    @Override
+    public final Object j() {
+        // Double-checked locking; the field is volatile so a thread that skips the lock still sees
+        // a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.j();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureInjected();
+        // Injection runs only on the first attach.
+        if (!this.injected) {
+            this.injected = true;
+            ClickListener injector = (ClickListener) j();
+            BelveviaWalletRegistrationCompleteFragment belveviaWalletRegistrationCompleteFragment = (BelveviaWalletRegistrationCompleteFragment) this;
+            injector.onDismiss();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component-scoped context, not the plain host context.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        // Fails when the fragment is reattached to a different activity than the one its wrapper
+        // was built for; a retained fragment would keep a stale context.
+        Pa.I_2.k(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureInjected();
+        if (!this.injected) {
+            this.injected = true;
+            ClickListener injector = (ClickListener) j();
+            BelveviaWalletRegistrationCompleteFragment belveviaWalletRegistrationCompleteFragment = (BelveviaWalletRegistrationCompleteFragment) this;
+            injector.onDismiss();
+        }
+    }
+}

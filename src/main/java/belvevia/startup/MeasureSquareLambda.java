@@ -1,0 +1,38 @@
+package belvevia.startup;
+
+import collections.MapsKt;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+import unit.Constraints;
+
+/**
+ * Layout step that measures the child once and reports a square whose side is the larger of its
+ * width and height.
+ */
+final class MeasureSquareLambda extends LambdaBase implements Function3 {
+
+    public static final MeasureSquareLambda INSTANCE = new MeasureSquareLambda();
+
+    MeasureSquareLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeasureScope measureScope = (MeasureScope) obj;
+        Measurable measurable = (Measurable) obj2;
+        long j = ((Constraints) obj3).unbox();
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Placeable placeable = measurable.measure(j);
+        // For example, a 14 by 20 child gives a 20 by 20 layout; the child is then placed centred
+        // in it.
+        int size = Math.max(placeable.getWidth(), placeable.getHeight());
+        CenteredPlacementLambda centeredPlacementLambda = new CenteredPlacementLambda(size, placeable);
+        return measureScope.layout(size, size, MapsKt.emptyMap(), centeredPlacementLambda);
+    }
+}

@@ -1,0 +1,21 @@
+package belvevia.startup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+final class NoOpActionA extends Lambda implements Function0 {
+    public static final NoOpActionA INSTANCE = new NoOpActionA();
+
+    NoOpActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package belvevia.startup;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsUtils;
+import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaWalletTypeAppendViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Next button handler. It logs an analytics event that depends on the wallet type, then advances
+ * the view model.
+ */
+final class OnNextClickAction extends Lambda implements Function0
+{
+    final BelveviaWalletTypeAppendViewModel viewModel;
+    
+    OnNextClickAction(final BelveviaWalletTypeAppendViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final BelveviaWalletTypeAppendViewModel model = this.viewModel;
+        // The type is read when the button is clicked, not when the screen was composed. Any type
+        // other than Id or Visa throws before anything is logged or advanced.
+        WalletType type = model.getWalletType();
+        String s;
+        switch (type) {
+            case Id: {
+                s = "NP_ProvisioningSet_Click_Next_iD";
+                break;
+            }
+            case Visa: {
+                s = "NP_ProvisioningSet_Click_Next_Visa";
+                break;
+            }
+            default: {
+                throw new y4.b_2(0);
+            }
+        }
+        AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
+        AnalyticsUtils.trackEvent(new AnalyticsEvent(s, null));
+        model.next();
+        return Unit.INSTANCE;
+    }
+}

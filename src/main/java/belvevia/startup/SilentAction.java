@@ -1,0 +1,26 @@
+package belvevia.startup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op action. Invoking it always returns Unit.
+ */
+final class SilentAction extends Lambda implements Function0
+{
+    public static final SilentAction INSTANCE;
+    
+    static {
+        INSTANCE = new SilentAction();
+    }
+    
+    SilentAction() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

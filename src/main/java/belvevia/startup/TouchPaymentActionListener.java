@@ -1,0 +1,5 @@
+package belvevia.startup;
+
+public interface TouchPaymentActionListener {
+    void onAction();
+}

@@ -1,0 +1,25 @@
+package belvevia.startup;
+
+import kotlin.Unit;
+
+/**
+ * Click handler that logs the completion event and then navigates to the next destination.
+ */
+final class VirtualCardDescriptionClickAction extends Ca.o_2 implements Ba.a_2 {
+    final androidx.navigation.d_2 navController;
+
+    VirtualCardDescriptionClickAction(androidx.navigation.d_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        app.analytics.AnalyticsUtils analyticsUtils = app.analytics.AnalyticsUtils.INSTANCE;
+        // The event is published before navigating, so it is recorded even if navigation moves the
+        // screen away.
+        executors.InAppMessagingStarter.publishEvent("NP_ProvisioningPrepayedUsage_Click_Complete", null);
+        this.navController.E(2131296592, null, null);
+        return Unit.INSTANCE;
+    }
+}

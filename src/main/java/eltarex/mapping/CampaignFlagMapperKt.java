@@ -1,0 +1,17 @@
+package eltarex.mapping;
+
+import jp.co.lanvelor.eltarex.core.api.responses.CampaignFlagResponse;
+import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign;
+
+/**
+ * Builds the campaign details for one spot. The banner is optional.
+ */
+public final class CampaignFlagMapperKt {
+    public static final SpotCampaign.CampaignDetails toCampaignDetails(CampaignFlagResponse response, int spotId) {
+        CampaignFlagResponse.SpotDetailsBannerData bannerResponse = response.getSpotDetailsBanner();
+        // When a banner exists, its share contents and accessibility data are read without null
+        // checks, so a banner missing either of them throws NullPointerException.
+        SpotCampaign.CampaignDetails.SpotDetailsBanner bannerToSpotDetailsBanner = bannerResponse != null ? new SpotCampaign.CampaignDetails.SpotDetailsBanner(bannerResponse.getImageUrl(), new SpotCampaign.CampaignDetails.SpotDetailsBanner.ShareContents(bannerResponse.getShareContents().getText(), bannerResponse.getShareContents().getUrl(), bannerResponse.getShareContents().getImageUrl()), new SpotCampaign.AccessibilityReading(bannerResponse.getAccessibility().getText(), bannerResponse.getAccessibility().getLabel())) : null;
+        return new SpotCampaign.CampaignDetails(spotId, response.getCampaignType(), response.getCampaignName(), bannerToSpotDetailsBanner);
+    }
+}

@@ -1,0 +1,7 @@
+package functional;
+
+public interface Transformer<T, R> {
+
+    public R transform(T input);
+
+}

@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function3;
+
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+final class ContentDefaultOpenWebView extends Lambda implements Function3<String, Boolean, Boolean, Unit> {
+    public static final ContentDefaultOpenWebView INSTANCE = new ContentDefaultOpenWebView();
+
+    ContentDefaultOpenWebView() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(String url, Boolean firstFlag, Boolean secondFlag) {
+        return Unit.INSTANCE;
+    }
+}

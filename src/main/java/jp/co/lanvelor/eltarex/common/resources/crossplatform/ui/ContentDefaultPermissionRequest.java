@@ -1,0 +1,22 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function1;
+
+import Ca.Lambda;
+
+import android.webkit.PermissionRequest;
+
+import kotlin.Unit;
+
+final class ContentDefaultPermissionRequest extends Lambda implements Function1<PermissionRequest, Unit> {
+    public static final ContentDefaultPermissionRequest INSTANCE = new ContentDefaultPermissionRequest();
+
+    ContentDefaultPermissionRequest() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(PermissionRequest it) {
+        return Unit.INSTANCE;
+    }
+}

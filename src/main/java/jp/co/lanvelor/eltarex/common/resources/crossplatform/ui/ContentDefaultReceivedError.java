@@ -1,0 +1,23 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function2;
+
+import Ca.Lambda;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+
+import kotlin.Unit;
+
+final class ContentDefaultReceivedError extends Lambda implements Function2<WebResourceRequest, WebResourceError, Unit> {
+    public static final ContentDefaultReceivedError INSTANCE = new ContentDefaultReceivedError();
+
+    ContentDefaultReceivedError() {
+        super(2);
+    }
+
+    @Override
+    public final Unit invoke(WebResourceRequest request, WebResourceError error) {
+        return Unit.INSTANCE;
+    }
+}

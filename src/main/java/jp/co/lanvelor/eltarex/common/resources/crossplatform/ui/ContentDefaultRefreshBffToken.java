@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function0;
+
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+final class ContentDefaultRefreshBffToken extends Lambda implements Function0<Unit> {
+    public static final ContentDefaultRefreshBffToken INSTANCE = new ContentDefaultRefreshBffToken();
+
+    ContentDefaultRefreshBffToken() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function1;
+
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+final class ContentDefaultTitleChange extends Lambda implements Function1<String, Unit> {
+    public static final ContentDefaultTitleChange INSTANCE = new ContentDefaultTitleChange();
+
+    ContentDefaultTitleChange() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String it) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function0;
+
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+final class HostDefaultClearRefreshedBffToken extends Lambda implements Function0<Unit> {
+    public static final HostDefaultClearRefreshedBffToken INSTANCE = new HostDefaultClearRefreshedBffToken();
+
+    HostDefaultClearRefreshedBffToken() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function1;
+
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+final class HostDefaultTitleChange extends Lambda implements Function1<String, Unit> {
+    public static final HostDefaultTitleChange INSTANCE = new HostDefaultTitleChange();
+
+    HostDefaultTitleChange() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String it) {
+        return Unit.INSTANCE;
+    }
+}

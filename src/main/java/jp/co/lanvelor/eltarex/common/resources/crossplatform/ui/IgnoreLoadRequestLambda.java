@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function3;
+
+import Ca.Lambda;
+
+import kotlin.Unit;
+
+final class IgnoreLoadRequestLambda extends Lambda implements Function3<String, Boolean, Boolean, Unit> {
+    public static final IgnoreLoadRequestLambda INSTANCE = new IgnoreLoadRequestLambda();
+
+    IgnoreLoadRequestLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(String url, Boolean firstFlag, Boolean secondFlag) {
+        return Unit.INSTANCE;
+    }
+}

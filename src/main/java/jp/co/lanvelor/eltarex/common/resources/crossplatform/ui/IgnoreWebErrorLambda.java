@@ -1,0 +1,23 @@
+package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
+
+import Ba.Function2;
+
+import Ca.Lambda;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+
+import kotlin.Unit;
+
+final class IgnoreWebErrorLambda extends Lambda implements Function2<WebResourceRequest, WebResourceError, Unit> {
+    public static final IgnoreWebErrorLambda INSTANCE = new IgnoreWebErrorLambda();
+
+    IgnoreWebErrorLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Unit invoke(WebResourceRequest request, WebResourceError error) {
+        return Unit.INSTANCE;
+    }
+}

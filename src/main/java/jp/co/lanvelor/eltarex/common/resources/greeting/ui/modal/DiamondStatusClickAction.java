@@ -1,0 +1,48 @@
+package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
+
+import app.analytics.AnalyticsUtils;
+import executors.InAppMessagingStarter;
+import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
+
+/**
+ * Logs a status-specific analytics event, then forwards the status; other statuses forward without
+ * logging.
+ */
+final class DiamondStatusClickAction extends Ca.o_2 implements Ba.a_2 {
+    final PremiumStatusForDisplay status;
+
+    final Ba.l_2<PremiumStatusForDisplay, kotlin.n_2> onSelected;
+
+    DiamondStatusClickAction(PremiumStatusForDisplay statusP, Ba.l_2<? super PremiumStatusForDisplay, kotlin.n_2> onSelectedP) {
+        super(0);
+        this.status = statusP;
+        this.onSelected = (Ba.l_2<PremiumStatusForDisplay, kotlin.n_2>) onSelectedP;
+    }
+
+    @Override
+    public final Object invoke() {
+        String event = null;
+        switch (status) {
+            // DiamondPlusMore falls through, so it logs the same event as Diamond.
+            case DiamondPlusMore:
+            case Diamond:
+                event = "GreetingStatus_ClickView_DiamondService";
+                break;
+            case Platinum:
+                event = "GreetingStatus_ClickView_PlatinumService";
+                break;
+            case Bronze:
+                event = "GreetingStatus_ClickView_BronzeService";
+                break;
+            default:
+                break;
+        }
+        if (event != null) {
+            AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
+            InAppMessagingStarter.publishEvent(event, null);
+        }
+        // The callback always runs, whether or not an event was logged.
+        onSelected.W(status);
+        return kotlin.n_2.a;
+    }
+}

@@ -1,0 +1,236 @@
+package jp.co.lanvelor.eltarex.core.entities.home
+
+import androidx.annotation.Keep
+import java.io.Serializable
+import java.time.LocalDateTime
+
+/**
+ * ANAサービス一覧の項目クラス
+ */
+sealed class AnaServiceListEntry : Serializable {
+
+  /**
+   * ANAサービス項目
+   */
+  sealed class Item : AnaServiceListEntry() {
+
+    abstract val id: Int
+
+    abstract val alias: String
+
+    abstract val title: String
+
+    /**
+     * Nullable. Items without a label pass null rather than an empty string.
+     */
+    abstract val label: String?
+
+    abstract val iconUrl: String
+
+    abstract val subtitle: String?
+
+    abstract val code: String?
+
+    abstract val description2: String?
+
+    abstract val note: String?
+
+    abstract val badgeCount: Int?
+
+    abstract val campaigns: List<CampaignEntry>?
+
+    abstract var campaign: CampaignEntry?
+
+    override var sortOrder: Int = -1
+
+    /**
+     * 通常のサービス項目
+     */
+    class PlainItem(
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      override val code: String?,
+      override val campaigns: List<CampaignEntry>?
+    ) : Item() {
+      override val description2: String? = null
+      override val note: String? = null
+      override val badgeCount: Int? = null
+      /**
+       * Starts as null. Because this is a var, a campaign can be assigned after the item is built.
+       * The base sortOrder likewise defaults to -1 until it is set.
+       */
+      override var campaign: CampaignEntry? = null
+    }
+
+    /**
+     * コードを持つサービス項目
+     */
+    class VariantItem(
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      override val code: String?,
+      override val campaigns: List<CampaignEntry>?
+    ) : Item() {
+      override val description2: String? = null
+      override val note: String? = null
+      override val badgeCount: Int? = null
+      /**
+       * Same defaults as PlainItem, so the two classes can differ only by type.
+       */
+      override var campaign: CampaignEntry? = null
+    }
+
+    /**
+     * 説明文と注記を含んだサービス項目
+     */
+    class Standard(
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      private val description: String?, // Use [description2]
+      override val note: String?,
+      override val campaigns: List<CampaignEntry>?
+    ) : Item() {
+      /**
+       * Standard never carries a code. Only PlainItem and VariantItem take one from the
+       * constructor.
+       */
+      override val code: String? = null
+      override val badgeCount: Int? = null
+      override var campaign: CampaignEntry? = null
+      /**
+       * This mutable field is declared only on Standard, not on Item. Callers must check for
+       * Standard before reading or setting it.
+       */
+      var extra: String? = null
+
+      /**
+       * Exposes the private constructor value `description`. Standard is the only Item subclass
+       * whose description2 can be non-null; every other subclass fixes it to null.
+       */
+      override val description2: String?
+        get() = description
+    }
+
+    /**
+     * コード・説明文・注記・バッジを持たない項目
+     */
+    sealed class Detailed : Item() {
+      /**
+       * These values are fixed for every Detailed subclass. campaigns is an exception:
+       * DetailedFirst, DetailedSecond and DetailedThird each override it from their constructors.
+       */
+      override val code: String? = null
+      override val description2: String? = null
+      override val note: String? = null
+      override val badgeCount: Int? = null
+      /**
+       * Each existing subclass overrides this null default, so it never takes effect for them.
+       */
+      override val campaigns: List<CampaignEntry>? = null
+    }
+
+    /**
+     * 並び順とキャンペーンを生成時に受け取る [Detailed] 項目
+     */
+    class DetailedFirst(
+      override var sortOrder: Int,
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      override val campaigns: List<CampaignEntry>?,
+      override var campaign: CampaignEntry?
+    ) : Detailed()
+
+    /**
+     * 並び順とキャンペーンを生成時に受け取る [Detailed] 項目
+     */
+    class DetailedSecond(
+      override var sortOrder: Int,
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      override val campaigns: List<CampaignEntry>?,
+      override var campaign: CampaignEntry?
+    ) : Detailed()
+
+    /**
+     * 並び順とキャンペーンを生成時に受け取る [Detailed] 項目
+     */
+    class DetailedThird(
+      override var sortOrder: Int,
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      override val campaigns: List<CampaignEntry>?,
+      override var campaign: CampaignEntry?
+    ) : Detailed()
+
+    /**
+     * バッジ数がついたサービス項目
+     */
+    class NumberedItem(
+      override val id: Int,
+      override val alias: String,
+      override val title: String,
+      override val label: String?,
+      override val iconUrl: String,
+      override val subtitle: String?,
+      override val badgeCount: Int?,
+      override val campaigns: List<CampaignEntry>?
+    ) : Item() {
+      /**
+       * NumberedItem is the only subclass whose badgeCount comes from the constructor. All others
+       * fix it to null.
+       */
+      override val code: String? = null
+      override val description2: String? = null
+      override val note: String? = null
+      override var campaign: CampaignEntry? = null
+    }
+  }
+
+  /**
+   * サービス項目のカテゴリ
+   */
+  data class AnaServiceCategory(
+    override var sortOrder: Int,
+    val id: Int,
+    val name: String
+  ) : AnaServiceListEntry()
+
+  /**
+   * キャンペーン
+   */
+  @Keep
+  data class CampaignEntry(
+    val deliveredOn: LocalDateTime,
+    val deliveredEnd: LocalDateTime?,
+    val description: String
+  ) : Serializable
+
+  /**
+   * 並び順
+   */
+  abstract val sortOrder: Int
+}

@@ -1,0 +1,7 @@
+package jp.co.lanvelor.eltarex.core.entities.home;
+
+public enum DiamondIcon {
+    BigDiamond,
+    SmallDiamond,
+    Empty
+}

@@ -1,0 +1,21 @@
+package jp.co.lanvelor.eltarex.data.dto.local
+
+import h.j.a.Json
+import h.j.a.JsonClass
+
+/**
+ * Stored under the key "mileValue" though the property is mile; type falls back to 1 when the key
+ * is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class GoalCustomDto(
+
+  @Json(name = "mileValue")
+  val mile: Long,
+
+  @Json(name = "lastUpdate")
+  val lastUpdate: Long,
+
+  @Json(name = "type")
+  val type: Int = 1
+)

@@ -1,0 +1,10 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
+
+import T.j1_2
+
+/**
+ * Suspends until the state's h() call finishes; nothing else runs here.
+ */
+internal suspend fun AutoChargeSettingContentCoroutine(state: j1_2) {
+    state.h()
+}

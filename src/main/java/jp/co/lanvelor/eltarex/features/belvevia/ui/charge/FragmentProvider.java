@@ -1,0 +1,24 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.charge;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as the view-model store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

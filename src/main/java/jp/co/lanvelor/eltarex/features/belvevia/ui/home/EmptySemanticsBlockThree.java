@@ -1,0 +1,25 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics block for the clickable info row. It sets no properties, so only the true flag passed
+ * with it changes the row's semantics.
+ */
+final class EmptySemanticsBlockThree extends LambdaBase implements Function1<SemanticsPropertyReceiver, kotlin.Unit> {
+    public static final EmptySemanticsBlockThree INSTANCE = new EmptySemanticsBlockThree();
+
+    EmptySemanticsBlockThree() {
+        super(1);
+    }
+
+    @Override
+    public final kotlin.Unit invoke(SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        return kotlin.Unit.INSTANCE;
+    }
+}

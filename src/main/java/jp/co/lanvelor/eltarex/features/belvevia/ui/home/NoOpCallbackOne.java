@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
+
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Default for an omitted onReload. One shared instance that does nothing.
+ */
+final class NoOpCallbackOne extends LambdaBase implements Function0<kotlin.Unit> {
+    public static final NoOpCallbackOne INSTANCE = new NoOpCallbackOne();
+
+    NoOpCallbackOne() {
+        super(0);
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

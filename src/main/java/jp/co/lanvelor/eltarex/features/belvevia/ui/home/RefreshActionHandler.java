@@ -1,0 +1,23 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
+
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Despite its name, this is wired as onPaymentInformationShow. It only asks the view model to show
+ * the payment-information dialog.
+ */
+final class RefreshActionHandler extends LambdaBase implements Function0<kotlin.Unit> {
+    final BelveviaAnaPayCodeViewModel $model;
+
+    RefreshActionHandler(BelveviaAnaPayCodeViewModel belveviaAnaPayCodeViewModel) {
+        super(0);
+        this.$model = belveviaAnaPayCodeViewModel;
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        this.$model.showPaymentInformationDialog();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
+
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Despite its name, this is wired as onPaymentInformationHide. It only asks the view model to hide
+ * the payment-information dialog.
+ */
+final class RetryActionHandler extends LambdaBase implements Function0<kotlin.Unit> {
+    final BelveviaAnaPayCodeViewModel $model;
+
+    RetryActionHandler(BelveviaAnaPayCodeViewModel belveviaAnaPayCodeViewModel) {
+        super(0);
+        this.$model = belveviaAnaPayCodeViewModel;
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        this.$model.hidePaymentInformationDialog();
+        return kotlin.Unit.INSTANCE;
+    }
+}

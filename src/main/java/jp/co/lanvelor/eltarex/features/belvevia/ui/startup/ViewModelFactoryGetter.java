@@ -1,0 +1,46 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import functions.Function0;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import kotlin.Lazy;
+
+/**
+ * Picks the factory used to build the view model.
+ */
+public final class ViewModelFactoryGetter extends LambdaBase implements Function0 {
+
+    final Fragment fragment;
+    final Lazy lazy;
+
+    public ViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
+        this.fragment = fragment;
+        this.lazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        // Prefers the owner's own default factory.
+        HasDefaultViewModelProviderFactory ownerExt = owner instanceof HasDefaultViewModelProviderFactory
+                ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = null;
+        if (ownerExt != null) {
+            factory = ownerExt.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        // Falls back to this fragment's default factory when the owner has none or returns null.
+        factory = this.fragment.getDefaultViewModelProviderFactory();
+        // Fails fast if the fragment returns no factory rather than passing null to the lazy.
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,24 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import functions.Function0;
+import internal.LambdaBase;
+import kotlin.Lazy;
+
+/**
+ * Reads the store from the lazily resolved owner, so the owner is resolved only when the store is
+ * first needed.
+ */
+public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+    final Lazy lazy;
+
+    public ViewModelStoreGetter(Lazy lazy) {
+        this.lazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+    }
+}

@@ -1,0 +1,23 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts the supplied fragment to a store owner; a fragment that is not one fails here with a
+ * ClassCastException.
+ */
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+    final Function0 fragmentProvider;
+
+    public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.fragmentProvider.invoke();
+    }
+}

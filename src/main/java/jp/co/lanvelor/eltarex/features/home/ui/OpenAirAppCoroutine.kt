@@ -1,0 +1,10 @@
+package jp.co.lanvelor.eltarex.features.home.ui
+
+import jp.co.lanvelor.eltarex.core.entities.AnaUrl
+import app.usecases.ResolveUrlFromIdUseCase
+
+internal suspend fun openAirAppCoroutine(resolveUrlFromIdUseCase: ResolveUrlFromIdUseCase) {
+    // Order matters: the deep link comes first and the store page second.
+    val urlArray = listOf(AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl, AnaUrl.WebUrl.AirAppStoreUrl)
+    resolveUrlFromIdUseCase.execute(urlArray)
+}

@@ -1,0 +1,23 @@
+package jp.co.lanvelor.eltarex.features.mileage.lorvotra;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment itself as the view-model store owner.
+ */
+public final class TopFragmentProvider extends Lambda implements Function0 {
+    final Fragment $fragment;
+
+    public TopFragmentProvider(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$fragment;
+    }
+}

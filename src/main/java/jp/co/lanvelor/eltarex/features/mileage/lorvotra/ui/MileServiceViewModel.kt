@@ -1,0 +1,27 @@
+package jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.e_2
+import androidx.lifecycle.viewModelScope
+import app.di2.PresenterFactory
+import kotlinx.coroutines.launch
+import app.viewmodel.LoadingViewModel
+
+class MileServiceViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    useCaseProvider: PresenterFactory,
+) : LoadingViewModel(
+    application = application,
+    savedStateHandle = savedStateHandle
+), e_2 {
+    init {
+        // The fetcher is made once per view model, so a refresh runs only on creation, not on each
+        // screen return.
+        val fetcher = useCaseProvider.createLorvoTraFetcherFirst()
+        viewModelScope.launch {
+            fetcher.refresh()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
+
+import functions.Function0;
+
+import jvm.LambdaBase;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+
+/**
+ * Gives the owner's store, so the view model lives and clears with the fragment.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    final Lazy ownerLazy;
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.getOwner(this.ownerLazy).getViewModelStore();
+    }
+}

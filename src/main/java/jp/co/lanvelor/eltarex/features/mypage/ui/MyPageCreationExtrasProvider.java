@@ -1,0 +1,31 @@
+package jp.co.lanvelor.eltarex.features.mypage.ui;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.CreationExtras;
+import functions.Function0;
+import internal.Lambda;
+import kotlin.Lazy;
+
+/**
+ * Creation extras come from the owner when it offers defaults; otherwise the empty extras object
+ * is used, so this never returns null.
+ */
+public final class MyPageCreationExtrasProvider extends Lambda implements Function0 {
+    final Lazy $lazy;
+
+    public MyPageCreationExtrasProvider(Lazy lazy) {
+        super(0);
+        this.$lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(this.$lazy);
+        // An owner without default factory support is treated the same as a missing one.
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

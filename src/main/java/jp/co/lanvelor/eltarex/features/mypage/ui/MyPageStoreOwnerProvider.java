@@ -1,0 +1,21 @@
+package jp.co.lanvelor.eltarex.features.mypage.ui;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Forwards to the fragment provider so the owner is resolved only when the lazy is first read.
+ */
+public final class MyPageStoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 $fragmentProvider;
+
+    public MyPageStoreOwnerProvider(MyPageFragmentProvider fragmentProvider) {
+        super(0);
+        this.$fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$fragmentProvider.invoke();
+    }
+}

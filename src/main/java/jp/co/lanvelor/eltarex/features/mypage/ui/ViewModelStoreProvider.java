@@ -1,0 +1,25 @@
+package jp.co.lanvelor.eltarex.features.mypage.ui;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import functions.Function0;
+import internal.Lambda;
+import kotlin.Lazy;
+
+/**
+ * Reads the store from the owner resolved by the shared lazy, so store and factory always refer to
+ * one owner.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy $lazy;
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.$lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.$lazy).getViewModelStore();
+    }
+}

@@ -1,0 +1,40 @@
+package jp.co.lanvelor.eltarex.features.spots.ui;
+
+import functions.Function0;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+
+public final class UserRecommendedSpotsFragment$ViewModelFactoryProvider extends Lambda implements Function0 {
+    final Fragment $this_activityViewModels;
+    final Lazy $owner$delegate;
+
+    public UserRecommendedSpotsFragment$ViewModelFactoryProvider(Fragment $receiver, Lazy $owner$delegate) {
+        super(0);
+        this.$this_activityViewModels = $receiver;
+        this.$owner$delegate = $owner$delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.$this_activityViewModels.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,22 @@
+package jp.co.lanvelor.eltarex.features.spots.ui;
+
+import functions.Function0;
+import internal.Lambda;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+
+public final class UserRecommendedSpotsFragment$ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy $owner$delegate;
+
+    public UserRecommendedSpotsFragment$ViewModelStoreProvider(Lazy $owner$delegate) {
+        super(0);
+        this.$owner$delegate = $owner$delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+    }
+}

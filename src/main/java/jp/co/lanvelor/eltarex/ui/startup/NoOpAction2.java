@@ -1,0 +1,21 @@
+package jp.co.lanvelor.eltarex.ui.startup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Empty zero-argument action used where a callback is required but nothing should happen.
+ */
+final class NoOpAction2 extends Lambda implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package jp.co.lanvelor.eltarex.ui.startup;
+
+import kotlin.Unit;
+
+/**
+ * Does nothing when invoked.
+ */
+final class NoOpActionAlt extends Ca.o_2 implements Ba.a_2<Unit> {
+    public static final NoOpActionAlt INSTANCE = new NoOpActionAlt();
+
+    NoOpActionAlt() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.lanvelor.eltarex.ui.startup;
+
+import kotlin.Unit;
+
+/**
+ * Ignores the value; unboxing it still throws on null.
+ */
+final class NoOpBooleanConsumer extends Ca.o_2 implements Ba.l_2<Boolean, Unit> {
+    public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer();
+
+    NoOpBooleanConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Unit W(Boolean it) {
+        it.booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package jp.co.lanvelor.eltarex.ui.startup;
+
+import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus;
+import kotlin.Unit;
+
+/**
+ * Reports AutoLoginStatus.NotRegistered to the wrapped callback each time it is invoked.
+ */
+final class NotRegisteredAutoLoginCallback extends Ca.o_2 implements Ba.a_2<Unit> {
+    final Ba.l_2<? super AutoLoginStatus, Unit> callback;
+
+    NotRegisteredAutoLoginCallback(Ba.l_2<? super AutoLoginStatus, Unit> function1) {
+        super(0);
+        this.callback = function1;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.callback.W(AutoLoginStatus.NotRegistered);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package jp.co.lanvelor.eltarex.ui.startup;
+
+import kotlin.Unit;
+
+/**
+ * Bound reference to LoginViewModel.onUpdateSaveMemberIdCheckState, which unboxes the incoming
+ * Boolean.
+ */
+final class SaveMemberIdResultHandler extends Ca.k_2 implements Ba.l_2<Boolean, Unit> {
+    SaveMemberIdResultHandler(Object loginViewModel) {
+        super(1, loginViewModel, LoginViewModel.class, "onUpdateSaveMemberIdCheckState", "onUpdateSaveMemberIdCheckState(Z)V", 0);
+    }
+
+    @Override
+    public final Unit W(Boolean p1) {
+        ((LoginViewModel) this.e).onUpdateSaveMemberIdCheckState(p1.booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package jp.co.lanvelor.eltarex.util.moshiadapters
+
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.ToJson
+
+/**
+ * This adapter reads a string or boolean value as a boolean
+ */
+class ForceBooleanAdapter {
+    @ToJson fun toJson(@ForceBool bool: Boolean): String {
+        return bool.toString()
+    }
+
+    /**
+     * Only the exact string "true" counts as true. Null or any other token, or any read error,
+     * yields false.
+     */
+    @FromJson @ForceBool fun fromJson(reader: JsonReader): Boolean {
+        return try {
+            if (reader.peek() == JsonReader.Token.STRING) {
+                reader.nextString() == true.toString()
+            } else if (reader.peek() == JsonReader.Token.BOOLEAN) {
+                reader.nextBoolean()
+            } else {
+                // Returns false without consuming the token, so the reader stays on the unread
+                // value.
+                false
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+}

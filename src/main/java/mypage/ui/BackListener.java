@@ -1,0 +1,8 @@
+package mypage.ui;
+
+/**
+ * Callback fired when the user navigates back.
+ */
+public interface BackListener {
+    void onBack();
+}

@@ -1,0 +1,21 @@
+package mypage.ui;
+
+import functions.Function0;
+import kotlin.Unit;
+import lambdas.LambdaBase;
+
+/**
+ * No-op callback; the shared instance can be reused for every call.
+ */
+final class EmptyAction extends LambdaBase implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package mypage.ui;
+
+import app.analytics.AnalyticsUtils;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+/**
+ * Login row action. It logs an analytics event before navigating to the login destination.
+ */
+final class NavigateLoginAction extends Ca.o_2 implements Ba.a_2 {
+    final NavController navController;
+
+    NavigateLoginAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
+        D5.d_2.r("Settings_ClickView_login", null);
+        // Navigates with no arguments and no navigation options.
+        navController.E(2131296566, null, null);
+        return Unit.a;
+    }
+}

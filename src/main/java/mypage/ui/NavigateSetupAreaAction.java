@@ -1,0 +1,29 @@
+package mypage.ui;
+
+import app.analytics.AnalyticsUtils;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+/**
+ * Setup-area row action. It logs an analytics event before navigating to the area-selection
+ * destination.
+ */
+final class NavigateSetupAreaAction extends Ca.o_2 implements Ba.a_2 {
+    final NavController navController;
+
+    NavigateSetupAreaAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
+        D5.d_2.r("Settings_Click_SetupArea", null);
+        // Navigates with no arguments and no navigation options.
+        navController.E(2131296645, null, null);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package mypage.ui;
+
+/**
+ * No-op default for the device-settings callback in Content.
+ */
+final class NoOpAction extends Ca.o_2 implements Ba.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.n_2.a;
+    }
+}

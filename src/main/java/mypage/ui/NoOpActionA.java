@@ -1,0 +1,21 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default reload handler that does nothing. It is used when the caller omits onReloadClick.
+ */
+final class NoOpActionA extends Lambda implements Function0<Unit> {
+    public static final NoOpActionA INSTANCE = new NoOpActionA();
+
+    NoOpActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default contact handler that does nothing. It is used when the caller omits onContactClick.
+ */
+final class NoOpActionB extends Lambda implements Function0<Unit> {
+    public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+    NoOpActionB() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default settings handler that does nothing. It is used when the caller omits onSettings.
+ */
+final class NoOpActionD extends Lambda implements Function0<Unit> {
+    public static final NoOpActionD INSTANCE = new NoOpActionD();
+
+    NoOpActionD() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

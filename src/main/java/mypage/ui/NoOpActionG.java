@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default bookmark handler that does nothing. It is used when MyPageContent's caller omits
+ * onBookmarkClick.
+ */
+final class NoOpActionG extends Lambda implements Function0<Unit> {
+    public static final NoOpActionG INSTANCE = new NoOpActionG();
+
+    NoOpActionG() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

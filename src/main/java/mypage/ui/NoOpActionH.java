@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default favorites handler that does nothing. It is used when MyPageContent's caller omits
+ * onFavoritesClick.
+ */
+final class NoOpActionH extends Lambda implements Function0<Unit> {
+    public static final NoOpActionH INSTANCE = new NoOpActionH();
+
+    NoOpActionH() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

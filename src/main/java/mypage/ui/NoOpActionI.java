@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default services handler that does nothing. It is used when MyPageContent's caller omits
+ * onServicesClick.
+ */
+final class NoOpActionI extends Lambda implements Function0<Unit> {
+    public static final NoOpActionI INSTANCE = new NoOpActionI();
+
+    NoOpActionI() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * The reload fallback used by MyPageContent when selector bit 1024 is set. Calling it has no
+ * effect.
+ */
+final class NoOpActionJ extends Lambda implements Function0<Unit> {
+    public static final NoOpActionJ INSTANCE = new NoOpActionJ();
+
+    NoOpActionJ() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * The click fallback for renderMenuItem when selector bit 2 is set. The row then does nothing when
+ * tapped.
+ */
+final class NoOpActionL extends Lambda implements Function0<Unit> {
+    public static final NoOpActionL INSTANCE = new NoOpActionL();
+
+    NoOpActionL() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * The bookmark fallback for renderHelpSection when selector bit 2 is set. Calling it has no
+ * effect.
+ */
+final class NoOpActionX extends Lambda implements Function0<Unit> {
+    public static final NoOpActionX INSTANCE = new NoOpActionX();
+
+    NoOpActionX() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package mypage.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * The favorites fallback for renderHelpSection when selector bit 4 is set. Calling it has no
+ * effect.
+ */
+final class NoOpActionY extends Lambda implements Function0<Unit> {
+    public static final NoOpActionY INSTANCE = new NoOpActionY();
+
+    NoOpActionY() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package mypage.ui;
+
+import functions.Function1;
+import greeting.GreetingType;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import kotlin.Unit;
+
+/**
+ * A default greeting-click handler for MyPageContent. It still rejects a null type and otherwise
+ * does nothing.
+ */
+final class NoOpGreetingConsumerE extends Lambda implements Function1<GreetingType, Unit> {
+    public static final NoOpGreetingConsumerE INSTANCE = new NoOpGreetingConsumerE();
+
+    NoOpGreetingConsumerE() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(GreetingType p0) {
+        Intrinsics.checkNotNullParameter(p0, "it");
+        return Unit.INSTANCE;
+    }
+}

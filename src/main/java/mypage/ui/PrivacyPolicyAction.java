@@ -1,0 +1,30 @@
+package mypage.ui;
+
+import app.analytics.AnalyticsUtils;
+
+import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
+
+import kotlin.Unit;
+
+/**
+ * Privacy-policy row action. It logs an analytics event, then hands the policy URL key to
+ * onUrlClick.
+ */
+final class PrivacyPolicyAction extends Ca.o_2 implements Ba.a_2 {
+    final Ba.l_2<String, Unit> onUrlClick;
+
+    PrivacyPolicyAction(Ba.l_2<? super String, Unit> onUrlClick) {
+        super(0);
+        this.onUrlClick = (Ba.l_2<String, Unit>) onUrlClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
+        // The event is logged before the URL is opened, so it is recorded even if opening fails.
+        D5.d_2.r("Settings_ClickView_PrivacyPolicy", null);
+        String url = AnaUrl.WebUrl.PrivacyPolicyUrl.INSTANCE.getKey();
+        onUrlClick.W(url);
+        return Unit.a;
+    }
+}

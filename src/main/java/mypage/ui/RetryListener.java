@@ -1,0 +1,8 @@
+package mypage.ui;
+
+/**
+ * Callback fired when the user asks to retry a failed action.
+ */
+public interface RetryListener {
+    void onRetry();
+}

@@ -1,0 +1,34 @@
+package mypage.ui;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+import kotlin.Unit;
+import lambdas.LambdaBase;
+
+/**
+ * Renders the my page content with default arguments.
+ */
+final class SettingsContent extends LambdaBase implements Function2 {
+    public static final SettingsContent INSTANCE = new SettingsContent();
+
+    SettingsContent() {
+        // Arity 2 matches the composer and change flags.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the first argument is set; the trailing 4095 is passed through as the mask for
+            // MyPageContent.
+            MyPageScreen.INSTANCE.MyPageContent(false, null, null, null, null, null, null, null, null, null, null,
+                    null, composer, 0, 384, 4095);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package mypage.ui;
+
+import Z0.H_2;
+import Z0.L_2;
+import Z0.V_2;
+
+/**
+ * Places the text 16 dp inside the parent's start, end and top. Its bottom meets the top of the
+ * given reference with no margin, and the width comes from H_2.
+ */
+final class TextConstraints extends Ca.o_2 implements Ba.l_2 {
+    final Z0.k_2 val$constraints;
+
+    TextConstraints(Z0.k_2 reference) {
+        super(1);
+        val$constraints = reference;
+    }
+
+    @Override
+    public final Object W(Object p1) {
+        Z0.i_2 $this$constrainAs = (Z0.i_2) p1;
+        Ca.n_2.f($this$constrainAs, "$this$constrainAs");
+        L_2 start = $this$constrainAs.i();
+        Z0.n_2.b_2 parentStart = $this$constrainAs.f().f();
+        float margin = 16;
+        L_2.a_2.a(start, parentStart, margin, 4);
+        L_2.a_2.a($this$constrainAs.c(), $this$constrainAs.f().b(), margin, 4);
+        V_2.a_2.a($this$constrainAs.g(), $this$constrainAs.f().e(), margin, 4);
+        V_2.a_2.a($this$constrainAs.d(), val$constraints.e(), 0.0F, 6);
+        $this$constrainAs.l(H_2.a_2.a());
+        return kotlin.n_2.a;
+    }
+}

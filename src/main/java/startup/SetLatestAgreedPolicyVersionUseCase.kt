@@ -1,0 +1,40 @@
+package startup
+
+import app.repository2.MembersRepository
+import app.repository2.StartUpRepository
+import app.repository2.UserPreferencesRepository
+import jp.co.lanvelor.eltarex.core.entities.startup.StartUpPreferences
+import jp.co.lanvelor.eltarex.ui.startup.PolicyViewModel
+
+class SetLatestAgreedPolicyVersionUseCase(
+    private val view: PolicyViewModel,
+    private val memberRepository: MembersRepository,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val startUpPreferencesRepository: StartUpRepository,
+
+) {
+
+    suspend fun execute() {
+        try {
+            val latestTermsOfServiceInfo = userPreferencesRepository.getLatestTermsOfServiceInfo()
+            // With no stored terms info the saved preferences are left as they are, yet the view
+            // is still notified below.
+            if (latestTermsOfServiceInfo != null) {
+                startUpPreferencesRepository.saveStartUpPreferences(
+                    StartUpPreferences(
+                        latestTermsOfServiceInfo.latestTermsVersion
+                    )
+                )
+            }
+            // Unregistered members get the disagreed path even after the version is saved.
+            if (!memberRepository.isMemberRegistered()) {
+                view.showPolicyDisagreed()
+            } else {
+                view.onPolicyAgreed()
+            }
+        } catch (e: Exception) {
+            // Covers failures from the save, the registration check and the view callbacks alike.
+            view.handleCommonException(e, backToLogin = true)
+        }
+    }
+}

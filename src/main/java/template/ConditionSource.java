@@ -1,0 +1,8 @@
+package template;
+
+/**
+ * Exposes a condition held by some other object.
+ */
+public interface ConditionSource {
+    Condition getCondition();
+}

@@ -1,0 +1,8 @@
+package usecases.home;
+
+/**
+ * Receives whether the user holds the premium flag.
+ */
+public interface PremiumFlagView {
+    void setPremiumFlag(boolean superFlyers);
+}

@@ -1,0 +1,34 @@
+package wallet.api;
+
+import kotlin.Unit;
+
+import session.CamSession;
+
+import coroutines.Continuation;
+
+/**
+ * Suspending members take a Continuation and return Object, so their results arrive through that
+ * Continuation.
+ */
+public interface WalletRepository {
+    public abstract Unit findWallet(String chargeCode);
+
+    public abstract Unit getBalance();
+
+    public abstract Object refreshBalance(Continuation<? super Unit>
+            continuation);
+
+    public abstract String getWalletId();
+
+    public abstract String getDisplayName();
+
+    public abstract Object getCurrency(Continuation<? super String> continuation);
+
+    public abstract Object isVerified(Continuation<? super Boolean> continuation);
+
+    /**
+     * The charge is sent with the given CamSession and reports completion through the
+     * continuation.
+     */
+    public abstract Object submitCharge(CamSession camSession, Continuation<? super Unit> continuation);
+}
