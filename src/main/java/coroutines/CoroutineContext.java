@@ -1,8 +1,8 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * An immutable keyed set of elements. A key appears at most once, and plus replaces any element

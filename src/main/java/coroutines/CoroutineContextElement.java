@@ -1,8 +1,8 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * A base for single-element contexts whose key is fixed at construction.

@@ -1,8 +1,8 @@
 package coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 public abstract class CoroutineContextKey<B extends CoroutineContext.Element, E extends B>
     implements CoroutineContext.Key<E>

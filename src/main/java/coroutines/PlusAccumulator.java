@@ -1,9 +1,9 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 /**
  * A fold step for plus. It adds one element to the accumulated context, dropping any element with

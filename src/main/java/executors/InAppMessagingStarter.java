@@ -12,7 +12,7 @@ import fields.FieldSpec;
 import foundationlayout.Arrangements;
 import foundationlayout.LinearLayoutPolicies;
 
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 
 import logging.Logger;
 

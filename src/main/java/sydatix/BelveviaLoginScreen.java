@@ -25,12 +25,12 @@ import composable.ComposedNode;
 import foundation.ModifierHelper;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel;
 

@@ -7,13 +7,13 @@ import executors.InAppMessagingStarter;
 
 import foundation.PaddingKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import indication.IndicationColors;
 import indication.IndicationHelper;
 import indication.LocalIndication;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -1,9 +1,9 @@
 package sydatix;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import Ca.Intrinsics;
 
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel;
 

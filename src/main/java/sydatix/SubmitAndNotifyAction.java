@@ -1,9 +1,9 @@
 package sydatix;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.core.entities.UrlSource;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel;

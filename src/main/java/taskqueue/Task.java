@@ -3,7 +3,7 @@ package taskqueue;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import checks.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * A named unit of work that belongs to at most one TaskQueue. toString returns the name, so log

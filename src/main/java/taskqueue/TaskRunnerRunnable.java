@@ -2,7 +2,7 @@ package taskqueue;
 
 import java.util.logging.Level;
 
-import checks.Intrinsics;
+import Ca.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package account.model;
 
 import hashing.HashCombiner;
 import app.ui.AdobeConfigHelper;
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 import java.io.Serializable;
 import java.time.YearMonth;
 import java.util.List;

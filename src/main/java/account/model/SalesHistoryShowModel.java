@@ -1,6 +1,6 @@
 package account.model;
 
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 import java.io.Serializable;
 import java.time.MonthDay;
 import java.time.YearMonth;

@@ -1,6 +1,6 @@
 package account.model;
 
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 import text.StringBuilderHelper;
 import java.io.Serializable;
 

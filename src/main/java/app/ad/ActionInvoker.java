@@ -1,7 +1,7 @@
 package app.ad;
 
-import Ba.Function0;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

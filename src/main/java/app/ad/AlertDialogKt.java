@@ -1,10 +1,10 @@
 package app.ad;
 
 import A0.MeasurePolicy;
-import Ba.Function0;
-import Ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I0.TextStyle;
 import T.M2_2;
 import W0.Density;

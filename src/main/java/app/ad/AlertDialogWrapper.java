@@ -1,8 +1,8 @@
 package app.ad;
 
-import Ba.Function0;
-import Ba.Function2;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import i0.Modifier;
 import kotlin.Unit;

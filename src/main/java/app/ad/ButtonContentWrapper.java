@@ -4,17 +4,17 @@ package app.ad;
  * Restart lambda for SelectableButton that stores every argument so the call can be replayed with
  * identical values.
  */
-final class ButtonContentWrapper extends jvminternal.LambdaBase implements functions.Function2 {
+final class ButtonContentWrapper extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
     final uicore.Modifier modifier;
     final String text;
     final long color;
     final boolean enabled;
     final int flags;
-    final functions.Function0<kotlin.Unit> onClick;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     final int changedFirst;
     final int changedSecond;
 
-    ButtonContentWrapper(int flags, int changedFirst, int changedSecond, long color, uicore.Modifier modifier, String text, functions.Function0<kotlin.Unit> onClick, boolean enabled) {
+    ButtonContentWrapper(int flags, int changedFirst, int changedSecond, long color, uicore.Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -4,10 +4,10 @@ package app.ad;
  * Wraps the caller's callback so it can be stored in the composer's slot table and reused across
  * passes.
  */
-final class CallbackAction extends lambdas.LambdaBase implements functions.Function0 {
-    final functions.Function0<kotlin.Unit> callback;
+final class CallbackAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    CallbackAction(functions.Function0<kotlin.Unit> callback) {
+    CallbackAction(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.ad;
 /**
  * Icon content with a fixed resource, tinted with color; its flags are masked but not shifted.
  */
-final class DefaultIconContent extends jvminternal.LambdaBase implements functions.Function2 {
+final class DefaultIconContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
     final long color;
     final int flags;
 

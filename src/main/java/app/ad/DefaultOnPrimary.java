@@ -1,8 +1,8 @@
 package app.ad;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when no primary action is given.

@@ -3,7 +3,7 @@ package app.ad;
 /**
  * No-op action used when OutlinedButtons' onPrimaryClick is defaulted.
  */
-final class DefaultOutlinedAction extends jvminternal.LambdaBase implements functions.Function0 {
+final class DefaultOutlinedAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultOutlinedAction INSTANCE = new DefaultOutlinedAction();
 
     DefaultOutlinedAction() {

@@ -3,7 +3,7 @@ package app.ad;
 /**
  * No-op action used when OutlinedButtons' onSecondaryClick is defaulted, so clicks do nothing.
  */
-final class DefaultOutlinedSecondaryAction extends jvminternal.LambdaBase implements functions.Function0 {
+final class DefaultOutlinedSecondaryAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultOutlinedSecondaryAction INSTANCE = new DefaultOutlinedSecondaryAction();
 
     DefaultOutlinedSecondaryAction() {

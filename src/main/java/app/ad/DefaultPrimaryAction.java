@@ -3,7 +3,7 @@ package app.ad;
 /**
  * No-op action used when DualButtons' onPrimaryClick is defaulted.
  */
-final class DefaultPrimaryAction extends jvminternal.LambdaBase implements functions.Function0 {
+final class DefaultPrimaryAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultPrimaryAction INSTANCE = new DefaultPrimaryAction();
 
     DefaultPrimaryAction() {

@@ -3,7 +3,7 @@ package app.ad;
 /**
  * No-op action used when DualButtons' onSecondaryClick is defaulted.
  */
-final class DefaultSecondaryAction extends jvminternal.LambdaBase implements functions.Function0 {
+final class DefaultSecondaryAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultSecondaryAction INSTANCE = new DefaultSecondaryAction();
 
     DefaultSecondaryAction() {

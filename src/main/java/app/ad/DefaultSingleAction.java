@@ -3,7 +3,7 @@ package app.ad;
 /**
  * No-op action used when SingleButton's onClick is defaulted.
  */
-final class DefaultSingleAction extends jvminternal.LambdaBase implements functions.Function0 {
+final class DefaultSingleAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultSingleAction INSTANCE = new DefaultSingleAction();
 
     DefaultSingleAction() {

@@ -13,10 +13,10 @@ public final class DialogButtons {
      * Every parameter except buttonText may be defaulted through its bit in defaults: 2 for
      * secondaryText, 4 for enabled, 8 for onClick.
      */
-    public static final void SingleButton(String buttonText, String secondaryText, boolean enabled, functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+    public static final void SingleButton(String buttonText, String secondaryText, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         // Change flags: a few bits per parameter, set from the defaults mask or from comparing with the last call.
         int dirty = changed;
-        jvminternal.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Ca.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         androidx.compose.runtime.b_2 composerImpl = composer.p(-369080271);
         // A defaulted parameter is marked with both of its bits, for example 6 for slot 0, so it
         // counts as static and is never compared.
@@ -43,7 +43,7 @@ public final class DialogButtons {
             dirty |= composerImpl.c(enabledValue) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        functions.Function0 onClickValue = onClick;
+        kotlin.jvm.functions.Function0 onClickValue = onClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
@@ -76,7 +76,7 @@ public final class DialogButtons {
             units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.I(androidx.compose.ui.platform.i0_2.l());
             W0_2 viewConfig = (W0_2) composerImpl.I(androidx.compose.ui.platform.i0_2.p());
             nodes.ComposeNodeCompanion.COMPANION.getClass();
-            functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
             composables.ComposedNode composedNode = measurement.ComposedModifierKt.materializerOf(modifier);
             // Node creation requires the expected applier type; any other applier fails here.
             if (!(composerImpl.v() instanceof appliers.ApplierNode)) {
@@ -100,8 +100,8 @@ public final class DialogButtons {
             boolean shouldUpdate = composerImpl.G(onClickValue);
             Object existingLambda = composerImpl.A0();
             if (shouldUpdate || existingLambda == androidx.compose.runtime.a_2.a_3.a()) {
-                functions.Function0 action = onClickValue;
-                final class ClickHandler extends jvminternal.LambdaBase implements functions.Function0 {
+                kotlin.jvm.functions.Function0 action = onClickValue;
+                final class ClickHandler extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
                     ClickHandler() {
                         super(0);
                     }
@@ -118,7 +118,7 @@ public final class DialogButtons {
             composerImpl.E();
             // Bits 0x380 forward enabled's state unchanged, and buttonText's state moves from slot
             // 0 to slot 1 by shifting left by 3. The 6 marks the modifier as static.
-            PremiumButtonsKt.ColoredIconButton(buttonModifier, buttonText, enabledValue, null, 0, (functions.Function0) existingLambda, composerImpl, (dirty & 0x380 | ((dirty << 3) & 0x70)) | 6, 24);
+            PremiumButtonsKt.ColoredIconButton(buttonModifier, buttonText, enabledValue, null, 0, (kotlin.jvm.functions.Function0) existingLambda, composerImpl, (dirty & 0x380 | ((dirty << 3) & 0x70)) | 6, 24);
             composerImpl.e(996706791);
             // The caption and its 4dp spacer appear only for non-empty secondary text.
             if (secondaryTextValue.length() > 0) {
@@ -136,8 +136,8 @@ public final class DialogButtons {
         if (scopeUpdate != null) {
             String finalSecondaryText = secondaryTextValue;
             boolean finalEnabled = enabledValue;
-            functions.Function0 finalOnClick = onClickValue;
-            final class ContentBlock extends jvminternal.LambdaBase implements functions.Function2 {
+            kotlin.jvm.functions.Function0 finalOnClick = onClickValue;
+            final class ContentBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 ContentBlock() {
                     super(2);
                 }
@@ -161,11 +161,11 @@ public final class DialogButtons {
      * primary button second.
      */
     public static final void DualButtons(String primaryButtonText, String secondaryButtonText,
-                                         functions.Function0<kotlin.Unit> onPrimaryClick, functions.Function0<kotlin.Unit> onSecondaryClick,
+                                         kotlin.jvm.functions.Function0<kotlin.Unit> onPrimaryClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick,
                                          androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         int dirty = changed;
-        jvminternal.Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
-        jvminternal.Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
+        Ca.Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
+        Ca.Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
         androidx.compose.runtime.b_2 composerImpl = composer.p(2118290743);
         if ((defaults & 1) != 0) {
             dirty |= 0x6;
@@ -179,14 +179,14 @@ public final class DialogButtons {
             dirty |= composerImpl.G(secondaryButtonText) ? 0x20 : 0x10;
         }
 
-        functions.Function0<kotlin.Unit> primaryAction = onPrimaryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> primaryAction = onPrimaryClick;
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.k(onPrimaryClick) ? 0x100 : 0x80;
         }
 
-        functions.Function0<kotlin.Unit> secondaryAction = onSecondaryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> secondaryAction = onSecondaryClick;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
@@ -218,7 +218,7 @@ public final class DialogButtons {
             W0_2 viewConfiguration =
                     (W0_2) composerImpl.I(androidx.compose.ui.platform.i0_2.p());
             nodes.ComposeNodeCompanion.COMPANION.getClass();
-            functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
             composables.ComposedNode composedModifier = measurement.ComposedModifierKt.materializerOf(outerModifier);
             // The row needs the expected applier type, exactly as the column in SingleButton does.
             if (!(composerImpl.v() instanceof appliers.ApplierNode)) {
@@ -251,8 +251,8 @@ public final class DialogButtons {
             boolean needUpdate1 = composerImpl.G(secondaryAction);
             Object lambda1 = composerImpl.A0();
             if (needUpdate1 || lambda1 == androidx.compose.runtime.a_2.a_3.a()) {
-                functions.Function0<kotlin.Unit> action = secondaryAction;
-                final class SecondaryClickHandler extends jvminternal.LambdaBase implements functions.Function0 {
+                kotlin.jvm.functions.Function0<kotlin.Unit> action = secondaryAction;
+                final class SecondaryClickHandler extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
                     SecondaryClickHandler() { super(0); }
                     @Override
                     public final Object invoke() {
@@ -268,7 +268,7 @@ public final class DialogButtons {
             // First button: secondary action
             PremiumButtonsKt.SelectableButton(0, dirty & 0x70, 0x1c, 0L,
                     composerImpl, primaryWeightModifier, secondaryButtonText,
-                    (functions.Function0<kotlin.Unit>) lambda1, false);
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) lambda1, false);
 
             // 8dp spacer between the buttons
             uicore.Modifier spacerModifier = foundation.SizeModifiers.size(uicore.Modifier.COMPANION, 8);
@@ -284,8 +284,8 @@ public final class DialogButtons {
             boolean needUpdate2 = composerImpl.G(primaryAction);
             Object lambda2 = composerImpl.A0();
             if (needUpdate2 || lambda2 == androidx.compose.runtime.a_2.a_3.a()) {
-                functions.Function0<kotlin.Unit> action = primaryAction;
-                final class PrimaryClickHandler extends jvminternal.LambdaBase implements functions.Function0 {
+                kotlin.jvm.functions.Function0<kotlin.Unit> action = primaryAction;
+                final class PrimaryClickHandler extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
                     PrimaryClickHandler() { super(0); }
                     @Override
                     public final Object invoke() {
@@ -300,7 +300,7 @@ public final class DialogButtons {
 
             // Second button: primary action
             PremiumButtonsKt.ColoredIconButton(secondaryWeightModifier, primaryButtonText, false, null, 0,
-                    (functions.Function0<kotlin.Unit>) lambda2,
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) lambda2,
                     composerImpl, (dirty << 3) & 0x70, 0x1c);
 
             // This closes the row groups opened above and must stay paired with them.
@@ -311,9 +311,9 @@ public final class DialogButtons {
 
         androidx.compose.runtime.C_2 scopeUpdate = composerImpl.p0();
         if (scopeUpdate != null) {
-            functions.Function0<kotlin.Unit> finalPrimary = primaryAction;
-            functions.Function0<kotlin.Unit> finalSecondary = secondaryAction;
-            final class ContentBlock extends jvminternal.LambdaBase implements functions.Function2 {
+            kotlin.jvm.functions.Function0<kotlin.Unit> finalPrimary = primaryAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> finalSecondary = secondaryAction;
+            final class ContentBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 ContentBlock() { super(2); }
                 @Override
                 public final Object invoke(Object composerParam, Object changedParam) {
@@ -336,11 +336,11 @@ public final class DialogButtons {
      * primary button.
      */
     public static final void OutlinedButtons(String primaryButtonText, String secondaryButtonText, boolean enabled,
-                                              functions.Function0<kotlin.Unit> onPrimaryClick, functions.Function0<kotlin.Unit> onSecondaryClick,
+                                              kotlin.jvm.functions.Function0<kotlin.Unit> onPrimaryClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick,
                                               androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         int dirty = changed;
-        jvminternal.Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
-        jvminternal.Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
+        Ca.Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
+        Ca.Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");
         androidx.compose.runtime.b_2 composerImpl = composer.p(-771784575);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -361,14 +361,14 @@ public final class DialogButtons {
             dirty |= composerImpl.c(enabled) ? 0x100 : 0x80;
         }
 
-        functions.Function0<kotlin.Unit> primaryAction = onPrimaryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> primaryAction = onPrimaryClick;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.k(onPrimaryClick) ? 0x800 : 0x400;
         }
 
-        functions.Function0<kotlin.Unit> secondaryAction = onSecondaryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> secondaryAction = onSecondaryClick;
         // The fifth slot, onSecondaryClick, uses defaults bit 0x10 and changed bits 0xe000.
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -405,7 +405,7 @@ public final class DialogButtons {
             W0_2 viewConfiguration =
                     (W0_2) composerImpl.I(androidx.compose.ui.platform.i0_2.p());
             nodes.ComposeNodeCompanion.COMPANION.getClass();
-            functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
+            kotlin.jvm.functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
             composables.ComposedNode composedModifier = measurement.ComposedModifierKt.materializerOf(outerModifier);
             // Node creation requires the expected applier type, as in the other layouts.
             if (!(composerImpl.v() instanceof appliers.ApplierNode)) {
@@ -434,8 +434,8 @@ public final class DialogButtons {
             boolean needUpdate1 = composerImpl.G(primaryAction);
             Object lambda1 = composerImpl.A0();
             if (needUpdate1 || lambda1 == androidx.compose.runtime.a_2.a_3.a()) {
-                functions.Function0<kotlin.Unit> action = primaryAction;
-                final class PrimaryClickHandler extends jvminternal.LambdaBase implements functions.Function0 {
+                kotlin.jvm.functions.Function0<kotlin.Unit> action = primaryAction;
+                final class PrimaryClickHandler extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
                     PrimaryClickHandler() { super(0); }
                     @Override
                     public final Object invoke() {
@@ -450,7 +450,7 @@ public final class DialogButtons {
 
             // First button: primary action
             PremiumButtonsKt.ColoredIconButton(primaryFillModifier, primaryButtonText, enabledValue, null, 0,
-                    (functions.Function0<kotlin.Unit>) lambda1,
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) lambda1,
                     composerImpl, (dirty << 3) & 0x70 | 6 | (dirty & 0x380), 0x18);
 
             // 12dp spacer between the buttons
@@ -465,8 +465,8 @@ public final class DialogButtons {
             boolean needUpdate2 = composerImpl.G(secondaryAction);
             Object lambda2 = composerImpl.A0();
             if (needUpdate2 || lambda2 == androidx.compose.runtime.a_2.a_3.a()) {
-                functions.Function0<kotlin.Unit> action = secondaryAction;
-                final class SecondaryClickHandler extends jvminternal.LambdaBase implements functions.Function0 {
+                kotlin.jvm.functions.Function0<kotlin.Unit> action = secondaryAction;
+                final class SecondaryClickHandler extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
                     SecondaryClickHandler() { super(0); }
                     @Override
                     public final Object invoke() {
@@ -482,7 +482,7 @@ public final class DialogButtons {
             // Second button: secondary action
             PremiumButtonsKt.SelectableButton(0, (dirty & 0x70) | 6, 0x1c, 0L,
                     composerImpl, secondaryFillModifier, secondaryButtonText,
-                    (functions.Function0<kotlin.Unit>) lambda2, false);
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) lambda2, false);
 
             // This closes the column groups opened by renderItem and must stay paired with them.
             app.ui.EnumMappingsKt.endComposition(composerImpl);
@@ -493,9 +493,9 @@ public final class DialogButtons {
         androidx.compose.runtime.C_2 scopeUpdate = composerImpl.p0();
         if (scopeUpdate != null) {
             boolean finalEnabled = enabledValue;
-            functions.Function0<kotlin.Unit> finalPrimary = primaryAction;
-            functions.Function0<kotlin.Unit> finalSecondary = secondaryAction;
-            final class ContentBlock extends jvminternal.LambdaBase implements functions.Function2 {
+            kotlin.jvm.functions.Function0<kotlin.Unit> finalPrimary = primaryAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> finalSecondary = secondaryAction;
+            final class ContentBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 ContentBlock() { super(2); }
                 @Override
                 public final Object invoke(Object composerParam, Object changedParam) {

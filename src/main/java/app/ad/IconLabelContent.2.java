@@ -4,7 +4,7 @@ package app.ad;
  * Composable icon content that draws the icon resource held in iconRes, tinted with color; flags
  * carries the caller's change bits, which are shifted before being passed on.
  */
-final class IconLabelContent extends jvminternal.LambdaBase implements functions.Function2 {
+final class IconLabelContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
     final int iconRes;
     final long color;
     final int flags;

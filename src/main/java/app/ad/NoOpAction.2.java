@@ -3,7 +3,7 @@ package app.ad;
 /**
  * Default click handler for showStatus; it does nothing and returns Unit.
  */
-final class NoOpAction extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -4,10 +4,10 @@ package app.ad;
  * Forwards to the wrapped action only when it is non-null. With a null action, invoke does nothing
  * and returns Unit.
  */
-final class NullSafeDelegatingAction extends jvminternal.LambdaBase implements functions.Function0 {
-    final functions.Function0<kotlin.Unit> action;
+final class NullSafeDelegatingAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    NullSafeDelegatingAction(functions.Function0<kotlin.Unit> action) {
+    NullSafeDelegatingAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

@@ -3,10 +3,10 @@ package app.ad;
 /**
  * Invokes the wrapped action only when it is non-null. Either way, invoke returns Unit.
  */
-final class NullSafeForwardingAction extends jvminternal.LambdaBase implements functions.Function0 {
-    final functions.Function0<kotlin.Unit> action;
+final class NullSafeForwardingAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    NullSafeForwardingAction(functions.Function0<kotlin.Unit> action) {
+    NullSafeForwardingAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

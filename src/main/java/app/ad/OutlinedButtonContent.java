@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.W0_2;
  * Button row content that centres a label inside a box with a minimum height; changedFlags is
  * passed to the text call.
  */
-final class OutlinedButtonContent extends jvminternal.LambdaBase implements functions.Function3 {
+final class OutlinedButtonContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function3 {
     final String label;
     final int changedFlags;
     final int modifierFlags;
@@ -25,7 +25,7 @@ final class OutlinedButtonContent extends jvminternal.LambdaBase implements func
         foundation.RowScope scope = (foundation.RowScope) scopeParam;
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) composerParam;
         int changed2 = ((Number) changedParam).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Ca.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // 0x51 isolates this lambda's skip bits, and 16 means its inputs are unchanged, so drawing
         // may be skipped when the composer allows it.
         if ((changed2 & 0x51) == 16 && composer.s()) {
@@ -44,7 +44,7 @@ final class OutlinedButtonContent extends jvminternal.LambdaBase implements func
         units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.I(androidx.compose.ui.platform.i0_2.l());
         W0_2 viewConfig = (W0_2) composer.I(androidx.compose.ui.platform.i0_2.p());
         nodes.ComposeNodeCompanion.COMPANION.getClass();
-        functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
+        kotlin.jvm.functions.Function0 factory = nodes.ComposeNodeCompanion.NodeConstructor.getConstructor();
         composables.ComposedNode nodeModifier = measurement.ComposedModifierKt.materializerOf(sized);
         // The box node requires the expected applier type; any other applier fails here.
         if (!(composer.v() instanceof appliers.ApplierNode)) {

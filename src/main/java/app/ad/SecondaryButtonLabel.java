@@ -1,8 +1,8 @@
 package app.ad;
 
-import Ba.Function3;
+import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I0.TextStyle;
 import K.RowScope;
 import T.M2_2;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 public final class StatusPanel {
     // The bit masks below follow the Compose compiler's changed/default flag layout.
     public static final void showStatus(ui.Modifier modifier, String title, String message, boolean showButton,
-            functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // The dirty mask starts from the caller's changed bits and gains, per parameter, a 3-bit
         // slot: bit 1 of the slot means "same as last time", bit 2 means "changed", both set means
@@ -77,7 +77,7 @@ public final class StatusPanel {
         }
         // onClick occupies bits 13..15 (0xe000); 16384 marks it changed, 8192 unchanged.
         int onClickDefault = defaults & 0x10;
-        functions.Function0 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -136,7 +136,7 @@ public final class StatusPanel {
             units.LayoutDirection layoutDirection = (units.LayoutDirection) current.I(androidx.compose.ui.platform.CompositionLocalsKt.l());
             ViewConfiguration viewConfiguration = (ViewConfiguration) current.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
             node.ComposeNodeCompanion.FACTORY.getClass();
-            functions.Function0 factory = node.ComposeNodeCompanion.Factory.constructor();
+            kotlin.jvm.functions.Function0 factory = node.ComposeNodeCompanion.Factory.constructor();
             composition.ComposedNode materializer = measure.ComposedModifierKt.materializerOf(actualModifier);
             // Moves the modifier slot (bits 1..3) up to the position the box content expects and
             // ORs in 6 so the content itself is treated as static.
@@ -163,9 +163,9 @@ public final class StatusPanel {
             int capturedDirty = dirty;
             String capturedTitle = actualTitle;
             String capturedMessage = actualMessage;
-            functions.Function0 capturedOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 capturedOnClick = actualOnClick;
             boolean capturedShowButton = showButton;
-            final class PanelContent extends lambdas.LambdaBase implements functions.Function2 {
+            final class PanelContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 PanelContent() {
                     super(2);
                 }
@@ -193,7 +193,7 @@ public final class StatusPanel {
                         units.LayoutDirection innerLayoutDirection = (units.LayoutDirection) inner.I(androidx.compose.ui.platform.CompositionLocalsKt.l());
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) inner.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
                         node.ComposeNodeCompanion.FACTORY.getClass();
-                        functions.Function0 innerFactory = node.ComposeNodeCompanion.Factory.constructor();
+                        kotlin.jvm.functions.Function0 innerFactory = node.ComposeNodeCompanion.Factory.constructor();
                         composition.ComposedNode innerMaterializer = measure.ComposedModifierKt.materializerOf(padded);
                         if (!(inner.v() instanceof compose.ApplierNode)) {
                             androidx.compose.runtime.N_2.p();
@@ -229,7 +229,7 @@ public final class StatusPanel {
                         if (capturedShowButton) {
                             String buttonText = util.ModifierExt.stringResource(2131887884, inner);
                             inner.e(1157296644);
-                            functions.Function0<kotlin.Unit> callback = capturedOnClick;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> callback = capturedOnClick;
                             boolean callbackChanged = inner.G(callback);
                             Object remembered = inner.f();
                             // The click wrapper is rebuilt only when the callback identity changes
@@ -240,7 +240,7 @@ public final class StatusPanel {
                                 inner.A(remembered);
                             }
                             inner.E();
-                            StatusPanel.showMessageLabel(0, 1, inner, null, buttonText, (functions.Function0) remembered);
+                            StatusPanel.showMessageLabel(0, 1, inner, null, buttonText, (kotlin.jvm.functions.Function0) remembered);
                         }
                         node.NodeUpdates.endLayout(inner);
                     }
@@ -258,8 +258,8 @@ public final class StatusPanel {
             String restartTitle = actualTitle;
             String restartMessage = actualMessage;
             boolean restartShowButton = showButton;
-            functions.Function0 restartOnClick = actualOnClick;
-            final class PanelRestart extends lambdas.LambdaBase implements functions.Function2 {
+            kotlin.jvm.functions.Function0 restartOnClick = actualOnClick;
+            final class PanelRestart extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 PanelRestart() {
                     super(2);
                 }
@@ -282,7 +282,7 @@ public final class StatusPanel {
      * Slots: modifier bits 1..3, text bits 4..6, onClick bits 7..9, using the same encoding as
      * showStatus.
      */
-    public static final void showMessageLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, ui.Modifier modifier, String text, functions.Function0 onClick) {
+    public static final void showMessageLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.runtime.b_2 current = composer.p(-788815447);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -303,7 +303,7 @@ public final class StatusPanel {
             dirty |= current.G(text) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        functions.Function0 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             actualOnClick = onClick;
@@ -336,7 +336,7 @@ public final class StatusPanel {
                 current.h1(remembered);
             }
             current.E();
-            ui.Modifier buttonModifier = layout.PaddingKt.paddingWithDefaults(layout.SizeModifiers.minHeight(foundation.Clickables.clickable(bordered, false, null, null, (functions.Function0) remembered, 7), 32), 12, 0.0F, 2);
+            ui.Modifier buttonModifier = layout.PaddingKt.paddingWithDefaults(layout.SizeModifiers.minHeight(foundation.Clickables.clickable(bordered, false, null, null, (kotlin.jvm.functions.Function0) remembered, 7), 32), 12, 0.0F, 2);
             ui.Alignment alignment = ui.Alignments.Defaults.center();
             current.e(733328855);
             measure.MeasurePolicy measurePolicy = layout.Divider.boxMeasurePolicy(alignment, false, current);
@@ -345,7 +345,7 @@ public final class StatusPanel {
             units.LayoutDirection layoutDirection = (units.LayoutDirection) current.I(androidx.compose.ui.platform.CompositionLocalsKt.l());
             ViewConfiguration viewConfiguration = (ViewConfiguration) current.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
             node.ComposeNodeCompanion.FACTORY.getClass();
-            functions.Function0 factory = node.ComposeNodeCompanion.Factory.constructor();
+            kotlin.jvm.functions.Function0 factory = node.ComposeNodeCompanion.Factory.constructor();
             composition.ComposedNode materializer = measure.ComposedModifierKt.materializerOf(buttonModifier);
             if (!(current.v() instanceof compose.ApplierNode)) {
                 androidx.compose.runtime.N_2.p();

@@ -3,7 +3,7 @@ package app.api;
 import java.io.IOException;
 import java.util.List;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 import Ca.Intrinsics;
 import O6.JsonAdapter;
 import O6.Moshi;

@@ -1,6 +1,6 @@
 package app.codec;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.Intrinsics;
 

@@ -5,15 +5,15 @@ import A0.r_2;
 
 import B.k_2;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import C3.o_2;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H.g_2;
 import H.p0_2;

@@ -1,8 +1,8 @@
 package app.ekyc;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * On the keyboard action, clears focus without forcing it, which also hides the keyboard.
  */
-final class ClearFocusAction extends Ca.Lambda implements Ba.Function1 {
+final class ClearFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final l0.g_2 focusManager;
 
     ClearFocusAction(l0.g_2 focusManager) {

@@ -34,9 +34,9 @@ public final class CreditCardComposables {
      * ending in tail4Number. Bit n of defaults means parameter n was omitted; changed and dirty
      * pack three bits per parameter.
      */
-    public static final void cardInfoRow(final boolean checked, final CreditCardBrand brand, final String tail4Number, Ba.Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void cardInfoRow(final boolean checked, final CreditCardBrand brand, final String tail4Number, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Ba.Function0 action;
+        kotlin.jvm.functions.Function0 action;
         Ca.Intrinsics.checkNotNullParameter(brand, "brand");
         Ca.Intrinsics.checkNotNullParameter(tail4Number, "tail4Number");
         ComposerImpl impl = composer.startRestartGroup(-1370727716);
@@ -98,7 +98,7 @@ public final class CreditCardComposables {
             W0.c_2 density = (W0.c_2) impl.consume(CompositionLocalsKt.getLocalDensity());
             W0.n_2 layoutDirection = (W0.n_2) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Ba.Function0 nodeFactory = C0.g_2.a_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = C0.g_2.a_2.a();
             d0.a_2 rowContent = A0.r_2.b(rowModifier);
             // Layout nodes require the UI applier; any other applier is reported as an error
             // before a node is created.
@@ -121,7 +121,7 @@ public final class CreditCardComposables {
             W0.c_2 boxDensity = (W0.c_2) impl.consume(CompositionLocalsKt.getLocalDensity());
             W0.n_2 boxLayoutDirection = (W0.n_2) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Ba.Function0 boxNodeFactory = C0.g_2.a_2.a();
+            kotlin.jvm.functions.Function0 boxNodeFactory = C0.g_2.a_2.a();
             d0.a_2 boxContent = A0.r_2.b(markModifier);
             if (!(impl.getApplier() instanceof W.d_2)) {
                 N_2.p();
@@ -164,7 +164,7 @@ public final class CreditCardComposables {
             // The semantics lambda is rebuilt only when description changes, so unchanged rows
             // keep the same modifier instance.
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new Ba.Function1() {
+                semanticsBlock = new kotlin.jvm.functions.Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         G0.y_2 receiver = (G0.y_2) obj;
@@ -176,7 +176,7 @@ public final class CreditCardComposables {
                 impl.updateRememberedValue(semanticsBlock);
             }
             impl.endReplaceableGroup();
-            Modifier textModifier = G0.q_2.g(weight, false, (Ba.Function1) semanticsBlock);
+            Modifier textModifier = G0.q_2.g(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             String text = k4.a_2.C(2131887474, new Object[]{tail4Number}, impl);
             I0.z_2 textStyle = CommentTextStyles.resolve((O2_2) B.l_2.m(impl, 442642572), impl);
             impl.endReplaceableGroup();
@@ -191,8 +191,8 @@ public final class CreditCardComposables {
         // it to run rather than skip.
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            final Ba.Function0 currentAction = action;
-            endRestartGroup.updateScope(new Ba.Function2() {
+            final kotlin.jvm.functions.Function0 currentAction = action;
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     cardInfoRow(checked, brand, tail4Number, currentAction, (Composer) obj, N_2.B(changed | 1), defaults);
@@ -241,7 +241,7 @@ public final class CreditCardComposables {
                 ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
                 if (endRestartGroup != null) {
                     final Modifier currentModifier = modifier;
-                    endRestartGroup.updateScope(new Ba.Function2() {
+                    endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             brandIcon(currentModifier, brand, (Composer) obj, N_2.B(changed | 1), defaults);
@@ -306,7 +306,7 @@ public final class CreditCardComposables {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier currentModifier = modifier;
-            endRestartGroup.updateScope(new Ba.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     brandIcon(currentModifier, brand, (Composer) obj, N_2.B(changed | 1), defaults);

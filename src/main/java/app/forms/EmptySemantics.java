@@ -1,9 +1,9 @@
 package app.forms;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import semantics.SemanticsPropertyReceiver;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Launches the QuickPaymentDetails coroutine in scope each time focus becomes active; losing focus
  * does nothing.
  */
-final class FocusChangeHandler extends Ca.Lambda implements Ba.Function1 {
+final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final G_2 scope;
     final O.e_2 requester;
 

@@ -80,12 +80,12 @@ import account.model.VerifyResult;
 import input.InputState;
 import input.InputStatus;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

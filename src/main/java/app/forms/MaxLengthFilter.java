@@ -1,6 +1,6 @@
 package app.forms;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Truncates input to maxLength before forwarding it with false; a null maxLength passes input
  * unchanged. Example: max 4, "12345" becomes "1234".
  */
-final class MaxLengthFilter extends Ca.Lambda implements Ba.Function1 {
+final class MaxLengthFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final Integer maxLength;
     final Function2<String, Boolean, Unit> onValueChange;
 

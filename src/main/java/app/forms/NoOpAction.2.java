@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared do-nothing click handler used when a row is given no onClick.
  */
-final class NoOpAction extends Ca.Lambda implements Ba.Function0 {
+final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

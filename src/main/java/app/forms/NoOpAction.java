@@ -1,10 +1,10 @@
 package app.forms;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function0 that does nothing; stands in for an omitted dismiss callback.

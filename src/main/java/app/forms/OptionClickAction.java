@@ -1,8 +1,8 @@
 package app.forms;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

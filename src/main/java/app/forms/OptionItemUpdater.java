@@ -3,9 +3,9 @@ package app.forms;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
 
-import Ba.Function1;
-import Ba.Function2;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

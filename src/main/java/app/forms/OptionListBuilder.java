@@ -1,9 +1,9 @@
 package app.forms;
 
 import L.LazyListScope;
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

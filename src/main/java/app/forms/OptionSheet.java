@@ -17,12 +17,12 @@ import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
 
 import A0.MeasurePolicy;
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X7.ColorScheme;
 import X7.CommentTextStyles;

@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.w0_2;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Modifier;
 import W0.Density;

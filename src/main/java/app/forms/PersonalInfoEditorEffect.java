@@ -10,7 +10,7 @@ import ta.Continuation;
  * One-shot coroutine that requests focus for the editor when it runs; it never suspends.
  */
 @va.DebugMetadata(c = "jp.co.lanvelor.eltarex.features.belvevia.ui.charge.widgets.PersonalInformationComposeKt$PersonalInfoTextEditor$4$1", f = "PersonalInformationCompose.kt", l = {}, m = "invokeSuspend")
-final class PersonalInfoEditorEffect extends va.SuspendLambda implements Ba.Function2 {
+final class PersonalInfoEditorEffect extends va.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final l0.m_2 focusRequester;
 
     PersonalInfoEditorEffect(l0.m_2 focusRequester, Continuation<? super PersonalInfoEditorEffect> continuation) {

@@ -23,7 +23,7 @@ import validation.VerifyRule;
  * Decoration box for the text field: draws the label as a placeholder behind the field, then the
  * field itself.
  */
-final class PlaceholderTextField extends Ca.Lambda implements Ba.Function3 {
+final class PlaceholderTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final Verifiable<String, VerifyRule> valueState;
     final String label;
     final int dirty;
@@ -37,7 +37,7 @@ final class PlaceholderTextField extends Ca.Lambda implements Ba.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Ba.Function2 textField = (Ba.Function2) obj;
+        kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Ca.Intrinsics.checkNotNullParameter(textField, "textField");

@@ -2,8 +2,8 @@ package app.forms;
 
 import i0.Modifier;
 
-import Ba.Function3;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -27,13 +27,13 @@ import foundation.Arrangement;
 import foundation.PaddingKt;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

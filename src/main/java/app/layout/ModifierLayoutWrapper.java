@@ -1,6 +1,6 @@
 package app.layout;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 import Ca.Intrinsics;
 import i0.Modifier;
 import java.util.Map;

@@ -4,9 +4,9 @@ import androidx.navigation.NavController;
 
 import app.analytics.AnalyticsUtils;
 import executors.InAppMessagingStarter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Back action for the non-start-up app bar: it logs the event before leaving the screen.

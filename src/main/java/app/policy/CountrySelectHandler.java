@@ -1,9 +1,9 @@
 package app.policy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jp.co.lanvelor.eltarex.ui.startup.SelectLocationViewModel;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Saves the chosen region ID; isInitStartUp is passed along so the view model can tell which flow

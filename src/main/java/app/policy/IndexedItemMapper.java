@@ -2,8 +2,8 @@ package app.policy;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 
 /**
  * Adapts a per-item mapper to a per-index one for LazyListScope.items.

@@ -6,8 +6,8 @@ import app.ui.IndicationColors;
 import app.ui.IndicationHelper;
 import app.ui.LocalIndication;
 import executors.InAppMessagingStarter;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import Ca.LambdaBase;
 import layout.LayoutModifiers;
 import modifier.Modifier;
 

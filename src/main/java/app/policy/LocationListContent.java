@@ -3,11 +3,11 @@ package app.policy;
 import java.util.List;
 
 import composable.ComposableLambdaFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jp.co.lanvelor.eltarex.core.entities.startup.CountryAndRegion;
 import kotlin.Unit;
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import lazy.LazyListScope;
 
 /**

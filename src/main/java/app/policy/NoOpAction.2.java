@@ -1,8 +1,8 @@
 package app.policy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Default back action for SelectLocationContent; it does nothing.

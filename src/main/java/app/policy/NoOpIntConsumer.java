@@ -1,8 +1,8 @@
 package app.policy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Default item-select action; the cast still throws if the argument is not a Number.

@@ -1,7 +1,7 @@
 package app.policy;
 
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 
 /**
  * Content-type mapper that ignores its item and always returns null.

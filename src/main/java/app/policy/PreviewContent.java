@@ -2,9 +2,9 @@ package app.policy;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Preview body that renders nothing and skips when its inputs are unchanged.

@@ -1,10 +1,10 @@
 package app.policy;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jp.co.lanvelor.eltarex.core.entities.startup.CountryAndRegion;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Click handler for one row; it reports that row's region ID.

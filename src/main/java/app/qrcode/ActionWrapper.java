@@ -3,11 +3,11 @@ package app.qrcode;
 /**
  * Forwards to the wrapped action; it is remembered so that the button sees a stable instance.
  */
-final class ActionWrapper extends lambdas.LambdaBase implements functions.Function0 {
+final class ActionWrapper extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
-    final functions.Function0<kotlin.Unit> action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    ActionWrapper (final functions.Function0<kotlin.Unit> action) {
+    ActionWrapper (final kotlin.jvm.functions.Function0<kotlin.Unit> action) {
 
         super(0);
         this.action = action;

@@ -6,7 +6,7 @@ import executors.InAppMessagingStarter;
 /**
  * Back action that logs the analytics event and then pops the navigation stack.
  */
-final class BackAction extends lambdas.LambdaBase implements functions.Function0 {
+final class BackAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     final androidx.navigation.d_2 navController;
 

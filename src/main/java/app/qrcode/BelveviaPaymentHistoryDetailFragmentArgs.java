@@ -1,7 +1,7 @@
 package app.qrcode;
 
 import android.os.Bundle;
-import kotlinsupport.Intrinsics;
+import Ca.Intrinsics;
 import navigation.NavArgs;
 import nodes.IntHashCombiner;
 import strings.StringBuilderHelper;

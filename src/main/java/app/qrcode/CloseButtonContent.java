@@ -7,11 +7,11 @@ import mappers.NanpyMemberInformationMapper;
  * Draws the single close button for the bottom surface. The flags argument is accepted but not
  * stored.
  */
-final class CloseButtonContent extends lambdas.LambdaBase implements functions.Function2 {
+final class CloseButtonContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
 
-    final functions.Function0<kotlin.Unit> onClose;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
 
-    CloseButtonContent (final functions.Function0<kotlin.Unit> onClose, final int flags) {
+    CloseButtonContent (final kotlin.jvm.functions.Function0<kotlin.Unit> onClose, final int flags) {
 
         super(2);
         this.onClose = onClose;
@@ -32,7 +32,7 @@ final class CloseButtonContent extends lambdas.LambdaBase implements functions.F
             final String label = NanpyMemberInformationMapper.getString(2131887273, __composer);
             __composer.e(1157296644);
 
-            final functions.Function0<kotlin.Unit> action = this.onClose;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> action = this.onClose;
             final boolean changed = __composer.G(action);
 
             Object remembered = __composer.f();
@@ -55,7 +55,7 @@ final class CloseButtonContent extends lambdas.LambdaBase implements functions.F
                 label,
                 null,
                 false,
-                (functions.Function0) remembered,
+                (kotlin.jvm.functions.Function0) remembered,
                 __composer,
                 0,
                 6

@@ -4,11 +4,11 @@ package app.qrcode;
  * Forwards to the wrapped close action; the remembered instance keeps the button's callback stable
  * across recompositions.
  */
-final class DismissActionWrapper extends lambdas.LambdaBase implements functions.Function0 {
+final class DismissActionWrapper extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
-    final functions.Function0<kotlin.Unit> action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    DismissActionWrapper (final functions.Function0<kotlin.Unit> action) {
+    DismissActionWrapper (final kotlin.jvm.functions.Function0<kotlin.Unit> action) {
 
         super(0);
         this.action = action;

@@ -8,7 +8,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPayWithGooglePay
 /**
  * Action that logs the Google Pay click before asking the view model to proceed to Google Pay.
  */
-final class GooglePayAction extends lambdas.LambdaBase implements functions.Function0 {
+final class GooglePayAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     final BelveviaPayWithGooglePayViewModel viewModel;
 

@@ -8,12 +8,12 @@ import layout.SizeModifiers;
  * Shows the action button with padding of 16 on every side, passing on part of the caller's change
  * flags.
  */
-final class IconContent extends lambdas.LambdaBase implements functions.Function2 {
+final class IconContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
 
-    final functions.Function0<kotlin.Unit> action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
     final int flags;
 
-    IconContent (final functions.Function0<kotlin.Unit> action, final int flags) {
+    IconContent (final kotlin.jvm.functions.Function0<kotlin.Unit> action, final int flags) {
 
         super(2);
         this.action = action;

@@ -10,7 +10,7 @@ import layout.PaddingKt;
  * Composed modifier that pads by the insets from the local indication helper; it has the same body
  * as ScreenPaddingModifier.
  */
-public final class InsetsPaddingModifier extends lambdas.LambdaBase implements functions.Function3 {
+public final class InsetsPaddingModifier extends Ca.LambdaBase implements kotlin.jvm.functions.Function3 {
 
     public InsetsPaddingModifier () {
 

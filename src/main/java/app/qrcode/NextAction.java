@@ -8,7 +8,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPayWithGooglePay
 /**
  * Next-button action that logs the click event before delegating to the view model.
  */
-final class NextAction extends lambdas.LambdaBase implements functions.Function0 {
+final class NextAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     final BelveviaPayWithGooglePayViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * Shared action that does nothing, used as a default where no callback is supplied.
  */
-final class NoOpAction1 extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction1 extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction1 INSTANCE = new NoOpAction1();
 

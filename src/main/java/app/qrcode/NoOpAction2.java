@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * Shared action that does nothing; the single instance avoids allocating per use.
  */
-final class NoOpAction2 extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction2 extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 

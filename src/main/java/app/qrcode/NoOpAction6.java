@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * Shared no-op used as the default for onBack.
  */
-final class NoOpAction6 extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction6 extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction6 INSTANCE = new NoOpAction6();
 

@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * Shared no-op used as the default for onNext.
  */
-final class NoOpAction7 extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction7 extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction7 INSTANCE = new NoOpAction7();
 

@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * Shared no-op used as the default for onClose.
  */
-final class NoOpAction8 extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction8 extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction8 INSTANCE = new NoOpAction8();
 

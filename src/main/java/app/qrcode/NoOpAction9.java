@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * Shared no-op used as the default for onPrimary.
  */
-final class NoOpAction9 extends lambdas.LambdaBase implements functions.Function0 {
+final class NoOpAction9 extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction9 INSTANCE = new NoOpAction9();
 

@@ -40,11 +40,11 @@ import unit.TextUnitKt;
 import theme.ColorScheme;
 import theme.CommentTextStyles;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import font.FontFamily;
 import font.FontFamilyKt;

@@ -47,7 +47,7 @@ import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Hashtable;
 
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

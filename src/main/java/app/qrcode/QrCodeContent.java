@@ -21,7 +21,7 @@ import functions.Func2;
 
 import helpers.ComposeSteps;
 
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

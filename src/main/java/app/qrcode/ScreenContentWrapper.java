@@ -4,21 +4,21 @@ package app.qrcode;
  * Restart lambda that calls Content on BelveviaPaymentIntroScreen again with the captured arguments
  * when that scope is invalidated.
  */
-final class ScreenContentWrapper extends lambdas.LambdaBase implements functions.Function2 {
+final class ScreenContentWrapper extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
 
     final BelveviaPaymentIntroScreen screen;
     final boolean showBanner;
     final boolean showNext;
-    final functions.Function0<kotlin.Unit> onBack;
-    final functions.Function0<kotlin.Unit> onNext;
-    final functions.Function0<kotlin.Unit> onClose;
-    final functions.Function0<kotlin.Unit> onRetry;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onNext;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
     final int changedFlags;
     final int defaultFlags;
 
     ScreenContentWrapper (final BelveviaPaymentIntroScreen screen, final boolean showBanner, final boolean showNext, final
-    functions.Function0<kotlin.Unit> onBack, final functions.Function0<kotlin.Unit> onNext, final functions.Function0<kotlin.Unit> onClose,
-        final functions.Function0<kotlin.Unit> onRetry, final int changedFlags, final int defaultFlags) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> onBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onNext, final kotlin.jvm.functions.Function0<kotlin.Unit> onClose,
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, final int changedFlags, final int defaultFlags) {
 
         super(2);
         this.screen = screen;

@@ -10,7 +10,7 @@ import layout.PaddingKt;
  * Composed modifier that pads content by the insets from the local indication helper. It is
  * created per use because it reads composition locals.
  */
-public final class ScreenPaddingModifier extends lambdas.LambdaBase implements functions.Function3 {
+public final class ScreenPaddingModifier extends Ca.LambdaBase implements kotlin.jvm.functions.Function3 {
 
     public ScreenPaddingModifier () {
 

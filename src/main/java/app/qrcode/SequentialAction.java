@@ -1,7 +1,7 @@
 package app.qrcode;
 
 import functions.Func0;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPayWithGooglePay
 /**
  * Action for closing the wallet dialog; it logs the close event, then tells the view model.
  */
-final class WalletDialogCloseAction extends lambdas.LambdaBase implements functions.Function0 {
+final class WalletDialogCloseAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     final BelveviaPayWithGooglePayViewModel viewModel;
 

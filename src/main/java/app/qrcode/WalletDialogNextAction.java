@@ -8,7 +8,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPayWithGooglePay
 /**
  * Action for the wallet dialog's next button; it logs the click event, then tells the view model.
  */
-final class WalletDialogNextAction extends lambdas.LambdaBase implements functions.Function0 {
+final class WalletDialogNextAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     final BelveviaPayWithGooglePayViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.selnora;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.mapper.CoroutineScope;
 
@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import checks.Intrinsics;
+import Ca.Intrinsics;
 
 import coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.selnora;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.mapper.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.selnora;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.ComposeUpdater;
 
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.sharedprefs.EncryptedPreferencesSource;
 
-import checks.Intrinsics;
+import Ca.Intrinsics;
 
 import coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.layout.IntHashCombiner;
 
-import lang.Intrinsics;
+import Ca.Intrinsics;
 
 import environment.Environment;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import lang.Intrinsics;
+import Ca.Intrinsics;
 
 import reflect.KProperty;
 

@@ -1,6 +1,6 @@
 package app.spots3;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 

@@ -34,7 +34,7 @@ import httpinternal.Util;
 import io.DirectoryCreationException;
 import io.FileOperationException;
 import io.FileTreeWalk;
-import jvminternal.Intrinsics;
+import Ca.Intrinsics;
 import layout.LayoutCoordinatesKt;
 import logging.MobileCoreLog;
 import lottie.LottieComposition;

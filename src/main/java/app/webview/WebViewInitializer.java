@@ -1,6 +1,6 @@
 package app.webview;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R6.h_2;
 

@@ -1,6 +1,6 @@
 package belvevia.startup;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 import K.SizeModifiers;
 import T.SurfaceKt;
 import X7.ThemeColors;

@@ -1,7 +1,7 @@
 package belvevia.startup;
 
-import lambdas.LambdaBase;
-import functions.Function0;
+import Ca.LambdaBase;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -3,8 +3,8 @@ package belvevia.startup;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 import errors.ExhaustiveException;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
 import kotlin.Unit;
 

@@ -3,11 +3,11 @@ package belvevia.startup;
 import androidx.compose.runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import composed.ComposedHelpers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import insets.InsetsLocals;
 import insets.InsetsPadding;
 import insets.WindowInsets;
-import internal.LambdaBase;
+import Ca.LambdaBase;
 import layouts.Layouts;
 import ui.Modifier;
 

@@ -1,12 +1,12 @@
 package belvevia.startup;
 
 import androidx.compose.runtime.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.MeasurePolicyHelper;
 import insets.IndicationColors;
 import insets.IndicationHelper;
 import insets.LocalIndication;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import ui.Modifier;
 

@@ -1,8 +1,8 @@
 package belvevia.startup;
 
 import ui.Modifier;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import Ca.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import layout.Spacing;

@@ -1,8 +1,8 @@
 package belvevia.startup;
 
-import lambdas.LambdaBase;
-import functions.Function0;
-import functions.Function2;
+import Ca.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package belvevia.startup;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import kotlin.Unit;
 import semantics.SemanticsKt;
 import semantics.SemanticsPropertyReceiver;

@@ -1,10 +1,10 @@
 package belvevia.startup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaEmailConfirmationFromType;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Navigates to email confirmation, always marked as coming from home.

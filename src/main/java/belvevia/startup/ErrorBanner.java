@@ -1,7 +1,7 @@
 package belvevia.startup;
 
 import material.SurfaceKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;

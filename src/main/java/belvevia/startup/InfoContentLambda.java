@@ -2,8 +2,8 @@ package belvevia.startup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import painter.Painter;
 
 /**

@@ -1,9 +1,9 @@
 package belvevia.startup;
 
 import collections.MapsKt;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaPhoneNumberEditFromType;
 import navargs.NavArgs;
-import lambdas.Intrinsics;
+import Ca.Intrinsics;
 import node.IntHashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package belvevia.startup;
 
-import Ba.Function0;
-import Ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Ca.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;

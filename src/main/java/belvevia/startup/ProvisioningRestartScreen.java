@@ -1,8 +1,8 @@
 package belvevia.startup;
 
 import material.AppText;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import appliers.ApplierNode;
 import units.Density;
 import units.LayoutDirection;
@@ -36,8 +36,8 @@ import style.TextAlignments;
 import draw.PaddingHelpers;
 import insets.GroupClosers;
 import helpers.ComposeHelpers;
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;

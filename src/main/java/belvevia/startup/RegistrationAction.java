@@ -1,7 +1,7 @@
 package belvevia.startup;
 
 import lambdas.MethodReference;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.mapper.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;

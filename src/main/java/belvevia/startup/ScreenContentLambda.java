@@ -1,9 +1,9 @@
 package belvevia.startup;
 
 import androidx.compose.runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

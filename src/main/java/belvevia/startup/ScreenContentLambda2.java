@@ -3,9 +3,9 @@ package belvevia.startup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.mapper.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import pager.PagerState;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import composables.ComposableLambdaFactory;
 import dialogs.DialogProperties;
 import dialogs.Dialogs;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.SizeModifiers;
 import material.Surfaces;
 import theme.ColorScheme;

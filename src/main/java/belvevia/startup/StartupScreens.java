@@ -14,7 +14,7 @@ import composable.ComposableLambdaKt;
 import drawing.Clipping;
 import foundation.BackgroundKt;
 import foundation.ImageKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import insets.SpacerHelpers;
 import layouts.Arrangement;

@@ -2,7 +2,7 @@ package belvevia.startup;
 
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambdaFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.SizeModifiers;
 import material.Surface;
 import theme.ColorScheme;

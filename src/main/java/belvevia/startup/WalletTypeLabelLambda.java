@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import clicks.ClickGuard;
 import app.ad.DialogButtons;
 import errors.NoMatchingBranchException;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 import resources.NanpyMemberInformationMapper;
 

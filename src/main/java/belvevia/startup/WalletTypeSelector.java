@@ -2,7 +2,7 @@ package belvevia.startup;
 
 import androidx.compose.runtime.Composer;
 import composables.ComposableLambdaFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
 import layout.SizeModifiers;
 import material.Surfaces;

@@ -1,10 +1,10 @@
 package belvevia.startup;
 
 import androidx.compose.runtime.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

@@ -2,15 +2,15 @@ package camera.scanner;
 
 import vision.MappedResult;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the scan callback once for each barcode that has text. A list with several codes gives

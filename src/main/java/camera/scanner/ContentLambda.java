@@ -3,11 +3,11 @@ package camera.scanner;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.a_2;
 
-import intrinsics.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

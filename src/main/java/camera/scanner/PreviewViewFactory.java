@@ -3,10 +3,10 @@ package camera.scanner;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.CameraPreviewView;
 

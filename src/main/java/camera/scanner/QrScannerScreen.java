@@ -19,8 +19,8 @@ import foundation.SizeModifiers;
 
 import interop.AndroidViewKt;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -28,9 +28,9 @@ import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableState;
 

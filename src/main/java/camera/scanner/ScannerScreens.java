@@ -27,7 +27,7 @@ import graphics.RectangleShapeKt;
 
 import hashing.HashCombiner;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.ComposedModifierKt;
 import layout.MeasurePolicy;

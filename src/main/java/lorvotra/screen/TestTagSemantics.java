@@ -1,9 +1,9 @@
 package lorvotra.screen;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import G0.SemanticsPropertyReceiver;
 import G0.v_2;

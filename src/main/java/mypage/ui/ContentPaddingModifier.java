@@ -3,11 +3,11 @@ package mypage.ui;
 import androidx.compose.runtime.Composer;
 
 import executors.InAppMessagingStarter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import indication.IndicationColors;
 import indication.IndicationHelper;
 import indication.IndicationLocals;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 import layout.Paddings;
 import ui.Modifier;
 

@@ -1,8 +1,8 @@
 package mypage.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * No-op callback; the shared instance can be reused for every call.

@@ -32,16 +32,16 @@ import foundation.ScrollState;
 import foundation.Scrolling;
 import foundation.Stroke;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 import graphics.Gradients;
 
 import greeting.GreetingType;
 
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 
 import kotlin.Unit;
 

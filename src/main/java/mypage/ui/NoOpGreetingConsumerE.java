@@ -1,9 +1,9 @@
 package mypage.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import greeting.GreetingType;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -3,9 +3,9 @@ package mypage.ui;
 import androidx.compose.runtime.Composer;
 
 import colors.AppColors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 import layout.Paddings;
 import layout.RowScope;
 import material.AppText;

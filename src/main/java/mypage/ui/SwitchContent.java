@@ -2,9 +2,9 @@ package mypage.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Renders a group section with default arguments.

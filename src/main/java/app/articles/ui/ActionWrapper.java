@@ -1,9 +1,9 @@
 package app.articles.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Adapts a no-argument action to a one-argument callback, ignoring the boolean it receives.

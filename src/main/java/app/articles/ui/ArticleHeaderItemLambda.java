@@ -1,9 +1,9 @@
 package app.articles.ui;
 
-import functions.Function2;
-import functions.Function3;
-import internal.FloatRef;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.FloatRef;
+import Ca.LambdaBase;
 import layout.Spacers;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;

@@ -1,7 +1,7 @@
 package app.articles.ui;
 
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
 import app.ad.AdSlot;

@@ -1,6 +1,6 @@
 package app.articles.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ad.AdSlot;
 import app.mapper.CoroutineScope;
 import kotlin.Unit;

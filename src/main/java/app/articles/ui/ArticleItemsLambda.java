@@ -1,15 +1,15 @@
 package app.articles.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemBlock;
-import internal.FloatRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Ref.FloatRef;
+import Ca.LambdaBase;
 import layout.Spacers;
 import layout.SizeModifiers;
 import lazy.LazyItemScope;
 import unit.Density;
 import effects.Effects;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.layout.a_2;

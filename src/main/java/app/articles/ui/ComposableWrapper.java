@@ -2,10 +2,10 @@ package app.articles.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 import ui.Modifier;
 
 /**

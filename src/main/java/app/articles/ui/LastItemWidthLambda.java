@@ -1,8 +1,8 @@
 package app.articles.ui;
 
-import functions.Function1;
-import internal.FloatRef;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import Ca.LambdaBase;
 import kotlin.Unit;
 import unit.Density;
 import unit.MeasuredSize;

@@ -1,8 +1,8 @@
 package app.articles.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Zero-argument function that does nothing; the shared INSTANCE avoids allocating a new one each

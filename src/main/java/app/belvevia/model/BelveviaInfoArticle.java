@@ -6,7 +6,7 @@ import app.ui.AdobeConfigHelper;
 import hashing.HashCombiner;
 
 import runtime.EnumIntrinsics;
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import executors.InAppMessagingStarter;
 

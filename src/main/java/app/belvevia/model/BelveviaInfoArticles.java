@@ -1,6 +1,6 @@
 package app.belvevia.model;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;

@@ -4,8 +4,8 @@ import androidx.lifecycle.N_2;
 import app.analytics.AnalyticsUtils;
 import app.mapper.CoroutineLauncher;
 import executors.InAppMessagingStarter;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPaySelectViewModel;
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import executors.InAppMessagingStarter;
 import foundation.Arrangements;
 import foundation.LayoutWeightImpl;
 import foundation.Sizes;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import lazy.LazyDslKt;
@@ -53,22 +53,22 @@ public final class AutoChargeCardSelectScreen {
      * Bits 4, 8 and 0x10 of defaults mark onSelect, onNext and onClose as omitted, so a no-op is
      * used in their place.
      */
-    public final void CardSelectContent(final account.model.CreditCardInfo selectedCard, final List<account.model.CreditCardInfo> creditCardList, functions.Function1<? super account.model.CreditCardInfo, kotlin.Unit> onSelect, functions.Function0<kotlin.Unit> onNext, functions.Function0<kotlin.Unit> onClose, Composer composer, final int changed, final int defaults) {
+    public final void CardSelectContent(final account.model.CreditCardInfo selectedCard, final List<account.model.CreditCardInfo> creditCardList, kotlin.jvm.functions.Function1<? super account.model.CreditCardInfo, kotlin.Unit> onSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onNext, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(creditCardList, "creditCardList");
         ComposerImpl composerImpl = composer.startRestartGroup(-621790546);
-        functions.Function1 selectCallback;
+        kotlin.jvm.functions.Function1 selectCallback;
         if ((defaults & 4) != 0) {
             selectCallback = NoOpSelectCallback.INSTANCE;
         } else {
             selectCallback = onSelect;
         }
-        functions.Function0 nextAction;
+        kotlin.jvm.functions.Function0 nextAction;
         if ((defaults & 8) != 0) {
             nextAction = EmptyAction.INSTANCE;
         } else {
             nextAction = onNext;
         }
-        functions.Function0 closeAction;
+        kotlin.jvm.functions.Function0 closeAction;
         if ((defaults & 0x10) != 0) {
             closeAction = EmptyDismissAction.INSTANCE;
         } else {
@@ -89,7 +89,7 @@ public final class AutoChargeCardSelectScreen {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         // Layout nodes can only be emitted into a UI applier; any other applier aborts
         // composition.
@@ -125,7 +125,7 @@ public final class AutoChargeCardSelectScreen {
         Density boxDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        functions.Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda boxContent = LayoutKt.materializerOf(barModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerUtils.invalidApplier();
@@ -155,10 +155,10 @@ public final class AutoChargeCardSelectScreen {
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (updateScope != null) {
-            functions.Function1 restartSelect = selectCallback;
-            functions.Function0 restartNext = nextAction;
-            functions.Function0 restartClose = closeAction;
-            final class ContentRestart extends jvm.LambdaBase implements functions.Function2 {
+            kotlin.jvm.functions.Function1 restartSelect = selectCallback;
+            kotlin.jvm.functions.Function0 restartNext = nextAction;
+            kotlin.jvm.functions.Function0 restartClose = closeAction;
+            final class ContentRestart extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -191,7 +191,7 @@ public final class AutoChargeCardSelectScreen {
         // Loading overlay follows the view model's loading state value.
         ScopeUpdateScope updateAndGetState = InAppMessagingStarter.updateAndGetState((Boolean) viewModel.getLoadingState().getValue(), composerImpl, 0, 0);
         if (updateAndGetState != null) {
-            final class ScreenRestart extends jvm.LambdaBase implements functions.Function2 {
+            final class ScreenRestart extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 ScreenRestart() {
                     super(2);
                 }

@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardSelectFromType;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.CreditCardSelectViewModel;
 import kotlin.Unit;

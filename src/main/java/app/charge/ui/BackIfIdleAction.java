@@ -1,8 +1,8 @@
 package app.charge.ui;
 
 import androidx.navigation.d_2;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPayChargeViewModel;
 
 /**

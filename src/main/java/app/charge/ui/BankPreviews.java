@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
 import Ca.LambdaBase;
 import K.BoxKt;

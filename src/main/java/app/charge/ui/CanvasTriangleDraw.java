@@ -1,12 +1,12 @@
 package app.charge.ui;
 
 import drawing.CanvasScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.Path;
 import graphics.SolidBrush;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import palette.AppColors;
 import paths.PathFactory;

@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardBrand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

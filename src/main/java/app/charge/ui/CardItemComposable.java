@@ -1,9 +1,9 @@
 package app.charge.ui;
 
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import account.model.BankPayInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
  * Composed modifier used for the list column; it pads the modifier using the current ripple colour
  * taken from the composition.
  */
-public final class CardListItemModifier extends jvm.LambdaBase implements functions.Function3 {
+public final class CardListItemModifier extends Ca.LambdaBase implements kotlin.jvm.functions.Function3 {
     public CardListItemModifier() {
         super(3);
     }

@@ -1,10 +1,10 @@
 package app.charge.ui;
 
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import account.model.CreditCardInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

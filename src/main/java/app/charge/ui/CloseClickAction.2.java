@@ -7,7 +7,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectVi
 /**
  * Logs the close event before requesting navigation away.
  */
-final class CloseClickAction extends jvm.LambdaBase implements functions.Function0 {
+final class CloseClickAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     final AutoChargeCardSelectViewModel $viewModel;
 
     CloseClickAction(AutoChargeCardSelectViewModel autoChargeCardSelectViewModel) {

@@ -2,8 +2,8 @@ package app.charge.ui;
 
 import composables.ComposedNode;
 import constraints.ConstraintState;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ComposableSlotLambda extends Lambda implements Function2 {

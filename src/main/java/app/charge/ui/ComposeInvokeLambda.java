@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

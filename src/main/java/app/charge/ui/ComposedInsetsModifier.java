@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import Ca.LambdaBase;
 import ui.Modifier;
 import ripple.IndicationHelper;
 import ripple.IndicationColors;

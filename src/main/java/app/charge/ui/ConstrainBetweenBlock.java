@@ -4,13 +4,13 @@ import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import constraint.HorizontalAnchorable;
 import constraint.VerticalAnchorable;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Places the item under the referenced element, aligned to that element's start and end.
  */
-final class ConstrainBetweenBlock extends jvm.LambdaBase implements functions.Function1 {
+final class ConstrainBetweenBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     final ConstrainedLayoutReference $refs;
 
     ConstrainBetweenBlock(ConstrainedLayoutReference constrainedLayoutReference) {

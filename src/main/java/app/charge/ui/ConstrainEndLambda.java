@@ -4,9 +4,9 @@ import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
 import constraints.LayoutReference;
 import constraints.VerticalAnchorable;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

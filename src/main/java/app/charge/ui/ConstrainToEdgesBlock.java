@@ -3,13 +3,13 @@ package app.charge.ui;
 import constraint.ConstrainScope;
 import constraint.HorizontalAnchorable;
 import constraint.VerticalAnchorable;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Pins the item to the parent's top, start and end edges with zero margin.
  */
-final class ConstrainToEdgesBlock extends jvm.LambdaBase implements functions.Function1 {
+final class ConstrainToEdgesBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final ConstrainToEdgesBlock INSTANCE = new ConstrainToEdgesBlock();
 
     ConstrainToEdgesBlock() {

@@ -2,13 +2,13 @@ package app.charge.ui;
 
 import constraint.ConstrainScope;
 import constraint.HorizontalAnchorable;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Pins only the item's top to the parent's top; the horizontal position is left unconstrained.
  */
-final class ConstrainToStartBlock extends jvm.LambdaBase implements functions.Function1 {
+final class ConstrainToStartBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final ConstrainToStartBlock INSTANCE = new ConstrainToStartBlock();
 
     ConstrainToStartBlock() {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import account.model.CreditCardInfo;
 import app.forms.CreditCardComposables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemBlock;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardBrand;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 

@@ -2,9 +2,9 @@ package app.charge.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import jvm.LambdaBase;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
+import Ca.Intrinsics;
 import lazy.LazyListScope;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import Ba.Function1;
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
 import Ca.LambdaBase;
 import I0.TextStyle;

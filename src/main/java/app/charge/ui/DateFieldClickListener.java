@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputViewModel;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Sets the date of birth to the date captured at construction, so every click sends the same

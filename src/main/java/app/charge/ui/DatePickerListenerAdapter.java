@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
 
 /**
  * Passes each date picker selection unchanged to the wrapped Function1.

@@ -3,7 +3,7 @@ package app.charge.ui;
 /**
  * Default for onNext when omitted; does nothing.
  */
-final class EmptyAction extends jvm.LambdaBase implements functions.Function0 {
+final class EmptyAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {

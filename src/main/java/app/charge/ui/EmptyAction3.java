@@ -1,6 +1,6 @@
 package app.charge.ui;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 import Ca.LambdaBase;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.charge.ui;
 /**
  * Default for onClose when omitted; back and close do nothing.
  */
-final class EmptyDismissAction extends jvm.LambdaBase implements functions.Function0 {
+final class EmptyDismissAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final EmptyDismissAction INSTANCE = new EmptyDismissAction();
 
     EmptyDismissAction() {

@@ -3,7 +3,7 @@ package app.charge.ui;
 /**
  * Clear-and-set semantics block that sets nothing, leaving the node with no semantics.
  */
-final class EmptySemanticsBlock extends jvm.LambdaBase implements functions.Function1 {
+final class EmptySemanticsBlock extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
 
     EmptySemanticsBlock() {
@@ -12,7 +12,7 @@ final class EmptySemanticsBlock extends jvm.LambdaBase implements functions.Func
 
     @Override
     public final Object invoke(Object obj) {
-        jvm.Intrinsics.checkNotNullParameter((semantics.SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
+        Ca.Intrinsics.checkNotNullParameter((semantics.SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 }

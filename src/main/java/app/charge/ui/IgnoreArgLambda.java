@@ -1,10 +1,10 @@
 package app.charge.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import account.model.BankPayInfo;
 

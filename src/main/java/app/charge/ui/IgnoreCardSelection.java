@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
+import kotlin.jvm.functions.Function1;
 import account.model.BankPayInfo;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.charge.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default limit-URL handler: it rejects a null URL, then does nothing.

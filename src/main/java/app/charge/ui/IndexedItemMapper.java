@@ -2,8 +2,8 @@ package app.charge.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 
 /**
  * Adapts an index to an item by looking it up in the list and then applying the mapper.

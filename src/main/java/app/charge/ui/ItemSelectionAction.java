@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 import account.model.BankPayInfo;
 import kotlin.Unit;
 

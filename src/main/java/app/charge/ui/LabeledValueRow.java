@@ -1,7 +1,7 @@
 package app.charge.ui;
 
 import material.AppText;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.PaddingKt;
 import layout.SizeModifiers;
 import layout.Arrangement;

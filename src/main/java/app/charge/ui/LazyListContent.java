@@ -6,9 +6,9 @@ import account.model.BankLogoInfo;
 import account.model.BankPay;
 import account.model.BankPayInfo;
 import composable.ComposableLambdaFactory;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import kotlin.Unit;
 import lazy.LazyListScope;
 

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Maps a list index to the key for the item at that index; the index must be within the list.
  */
-public final class ListItemAtIndex extends jvm.LambdaBase implements functions.Function1 {
-    final functions.Function1 $keySelector;
+public final class ListItemAtIndex extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 $keySelector;
     final List $items;
 
     public ListItemAtIndex(List list, NullKeyProvider nullKeyProvider) {

@@ -1,8 +1,8 @@
 package app.charge.ui;
 
 import androidx.navigation.d_2;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPaySelectViewModel;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectVi
  * Logs the next click, then starts confirmation only when a card with a payment source id is
  * selected.
  */
-final class NextClickAction extends jvm.LambdaBase implements functions.Function0 {
+final class NextClickAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     final AutoChargeCardSelectViewModel $viewModel;
 
     NextClickAction(AutoChargeCardSelectViewModel autoChargeCardSelectViewModel) {

@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.charge.ui;
 /**
  * Default for onSelect when the caller omits it; ignores the chosen card.
  */
-final class NoOpSelectCallback extends jvm.LambdaBase implements functions.Function1 {
+final class NoOpSelectCallback extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final NoOpSelectCallback INSTANCE = new NoOpSelectCallback();
 
     NoOpSelectCallback() {
@@ -12,7 +12,7 @@ final class NoOpSelectCallback extends jvm.LambdaBase implements functions.Funct
 
     @Override
     public final Object invoke(Object obj) {
-        jvm.Intrinsics.checkNotNullParameter((account.model.CreditCardInfo) obj, "it");
+        Ca.Intrinsics.checkNotNullParameter((account.model.CreditCardInfo) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

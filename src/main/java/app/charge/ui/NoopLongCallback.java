@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default charge handler. It unboxes the amount, so a non-number argument still fails.

@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default limit-refresh handler used when the caller passes none; it does nothing.

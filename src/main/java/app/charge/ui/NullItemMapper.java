@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 
 /**
  * Maps every item to null. It is used where a per-item content type is optional.

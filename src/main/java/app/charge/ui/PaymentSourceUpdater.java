@@ -1,10 +1,10 @@
 package app.charge.ui;
 
-import functions.Function1;
-import jvm.FunctionReferenceAdapter;
+import kotlin.jvm.functions.Function1;
+import Ca.FunctionReferenceAdapter;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.CreditCardSelectViewModel;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.charge.ui;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputViewModel;
 import kotlin.Unit;

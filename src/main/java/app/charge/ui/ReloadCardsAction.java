@@ -5,7 +5,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectVi
 /**
  * Error dialog action; asks the view model to navigate rather than reload.
  */
-final class ReloadCardsAction extends jvm.LambdaBase implements functions.Function0 {
+final class ReloadCardsAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     final AutoChargeCardSelectViewModel $viewModel;
 
     ReloadCardsAction(AutoChargeCardSelectViewModel autoChargeCardSelectViewModel) {

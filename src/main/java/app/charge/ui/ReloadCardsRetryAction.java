@@ -5,7 +5,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectVi
 /**
  * Second error dialog action; does the same as ReloadCardsAction, requesting navigation.
  */
-final class ReloadCardsRetryAction extends jvm.LambdaBase implements functions.Function0 {
+final class ReloadCardsRetryAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     final AutoChargeCardSelectViewModel $viewModel;
 
     ReloadCardsRetryAction(AutoChargeCardSelectViewModel autoChargeCardSelectViewModel) {

@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped action when the required dialog is dismissed; remembered per action.

@@ -1,9 +1,9 @@
 package app.charge.ui;
 
 import account.model.BankPayInfo;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPaySelectViewModel;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectVi
 /**
  * Stores the tapped card as the view model's selection; a null card fails the not-null check.
  */
-final class SelectCardAction extends jvm.LambdaBase implements functions.Function1 {
+final class SelectCardAction extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     final AutoChargeCardSelectViewModel $viewModel;
 
     SelectCardAction(AutoChargeCardSelectViewModel autoChargeCardSelectViewModel) {
@@ -16,7 +16,7 @@ final class SelectCardAction extends jvm.LambdaBase implements functions.Functio
     @Override
     public final Object invoke(Object obj) {
         account.model.CreditCardInfo creditCardInfo = (account.model.CreditCardInfo) obj;
-        jvm.Intrinsics.checkNotNullParameter(creditCardInfo, "it");
+        Ca.Intrinsics.checkNotNullParameter(creditCardInfo, "it");
         this.$viewModel.setSelectedCreditCard(creditCardInfo);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.charge.ui;
 
 import constraints.ConstraintSemantics;
 import constraints.ConstraintState;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import semantics.SemanticsPropertyReceiver;
 

@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import semantics.SemanticsActions;
 import semantics.SemanticsPropertyReceiver;

@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Ca.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;

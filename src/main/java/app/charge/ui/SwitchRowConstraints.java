@@ -1,6 +1,6 @@
 package app.charge.ui;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 import Ca.Intrinsics;
 import Ca.LambdaBase;
 import Z0.ConstrainScope;

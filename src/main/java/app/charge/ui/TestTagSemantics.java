@@ -1,8 +1,8 @@
 package app.charge.ui;
 
-import functions.Function1;
-import jvm.LambdaBase;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
+import Ca.Intrinsics;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.charge.ui;
 
-import Ba.Function0;
-import Ba.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Ca.LambdaBase;
 import l0.MutableState;
 import kotlin.Unit;

@@ -3,8 +3,8 @@ package app.charge.ui;
 import app.analytics.AnalyticsUtils;
 import androidx.navigation.d_2;
 import executors.InAppMessagingStarter;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPayChargeViewModel;
 
 /**

@@ -3,8 +3,8 @@ package app.charge.ui;
 import app.analytics.AnalyticsUtils;
 import app.mapper.CoroutineLauncher;
 import executors.InAppMessagingStarter;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPayChargeViewModel;
 
 final class UnregisteredNextAction extends Lambda implements Function0 {

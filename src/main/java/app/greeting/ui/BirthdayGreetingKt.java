@@ -16,13 +16,13 @@ import composable.ComposedNode;
 
 import executors.InAppMessagingStarter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringBuilderHelper;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import layout.Arrangements;
 import layout.LoginAndSaveAction;

@@ -3,9 +3,9 @@ package app.greeting.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import layout.SizeModifiers;
 

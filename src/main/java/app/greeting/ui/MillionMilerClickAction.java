@@ -2,9 +2,9 @@ package app.greeting.ui;
 
 import app.analytics.AnalyticsUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -24,11 +24,11 @@ import foundation.ImageKt;
 import foundation.ScrollKt;
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;

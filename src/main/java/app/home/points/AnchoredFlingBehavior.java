@@ -3,10 +3,10 @@ package app.home.points;
 import collections.CollectionsKt;
 import coroutines.Continuation;
 import foundation.ScrollState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gestures.FlingBehavior;
 import gestures.ScrollScope;
-import internal.Intrinsics;
+import Ca.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

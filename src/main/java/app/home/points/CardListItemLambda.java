@@ -2,8 +2,8 @@ package app.home.points;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.Modifier;
 

@@ -6,13 +6,13 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaHomePage;
  * Click handler that reports the Cash page to the shared selection callback; it holds no other
  * state.
  */
-final class CashPageClick extends Ca.Lambda implements Ba.Function0 {
+final class CashPageClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final Ba.Function1<BelveviaHomePage, kotlin.Unit> onSelected;
+    final kotlin.jvm.functions.Function1<BelveviaHomePage, kotlin.Unit> onSelected;
 
-    CashPageClick(Ba.Function1<? super BelveviaHomePage, kotlin.Unit> onSelected) {
+    CashPageClick(kotlin.jvm.functions.Function1<? super BelveviaHomePage, kotlin.Unit> onSelected) {
         super(0);
-        this.onSelected = (Ba.Function1<BelveviaHomePage, kotlin.Unit>) onSelected;
+        this.onSelected = (kotlin.jvm.functions.Function1<BelveviaHomePage, kotlin.Unit>) onSelected;
     }
 
     @Override

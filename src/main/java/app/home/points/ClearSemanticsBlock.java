@@ -4,7 +4,7 @@ package app.home.points;
  * Semantics block for clearAndSetSemantics that sets nothing, so the node's descendants expose no
  * semantics.
  */
-final class ClearSemanticsBlock extends Ca.Lambda implements Ba.Function1 {
+final class ClearSemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ClearSemanticsBlock instance = new ClearSemanticsBlock();
 

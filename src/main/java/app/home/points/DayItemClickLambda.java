@@ -2,9 +2,9 @@ package app.home.points;
 
 import account.model.SalesHistoryDayShowModel;
 import account.model.SalesHistoryItem;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;

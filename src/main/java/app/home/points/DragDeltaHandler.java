@@ -5,23 +5,23 @@ import java.util.List;
 /**
  * Receives a drag delta and launches a coroutine that scrolls to the nearest snap offset.
  */
-final class DragDeltaHandler extends Ca.Lambda implements Ba.Function1 {
+final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final Pa.G_2 scope;
     final H.a1_2 scrollState;
     final List<Float> offsets;
-    final Ba.Function1<Integer, kotlin.Unit> onIndexChanged;
+    final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexChanged;
 
     DragDeltaHandler(
             Pa.G_2 scope,
             H.a1_2 scrollState,
             List<Float> offsets,
-            Ba.Function1<? super Integer, kotlin.Unit> onIndexChanged) {
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onIndexChanged) {
         super(1);
         this.scope = scope;
         this.scrollState = scrollState;
         this.offsets = offsets;
-        this.onIndexChanged = (Ba.Function1<Integer, kotlin.Unit>) onIndexChanged;
+        this.onIndexChanged = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onIndexChanged;
     }
 
     @Override

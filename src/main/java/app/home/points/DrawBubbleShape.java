@@ -1,6 +1,6 @@
 package app.home.points;
 
-final class DrawBubbleShape extends Ca.Lambda implements Ba.Function3 {
+final class DrawBubbleShape extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     final int radius;
 

@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Shared no-op callback.
  */
-final class EmptyAction extends Ca.Lambda implements Ba.Function0 {
+final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyAction instance = new EmptyAction();
 

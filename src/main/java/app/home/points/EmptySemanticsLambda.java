@@ -1,8 +1,8 @@
 package app.home.points;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import semantics.SemanticsPropertyReceiver;
 

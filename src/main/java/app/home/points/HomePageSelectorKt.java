@@ -12,7 +12,7 @@ public final class HomePageSelectorKt {
      */
     public static final void HomePageSelector(
             BelveviaHomePage currentPage,
-            Ba.Function0<kotlin.Unit> onUseHistoryClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onUseHistoryClick,
             androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty = changed;
@@ -67,7 +67,7 @@ public final class HomePageSelectorKt {
                     (androidx.compose.ui.platform.ViewConfiguration)
                             composerImpl.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
             C0.ComposeUiNode.Companion.getClass();
-            Ba.Function0 constructor = C0.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 constructor = C0.ComposeUiNode.Companion.a();
             d0.a_2 materialized = A0.r_2.b(modifier);
             // Nodes can only be emitted into the expected applier; otherwise this fails before
             // anything is inserted.
@@ -96,7 +96,7 @@ public final class HomePageSelectorKt {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 =
                     (androidx.compose.ui.platform.ViewConfiguration)
                             composerImpl.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
-            Ba.Function0 constructor1 = C0.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 constructor1 = C0.ComposeUiNode.Companion.a();
             d0.a_2 materialized1 = A0.r_2.b(modifier1);
             if (!(composerImpl.v() instanceof W.Applier)) {
                 androidx.compose.runtime.N_2.p();
@@ -132,7 +132,7 @@ public final class HomePageSelectorKt {
         // Register a restart so this function can recompose alone with the same arguments.
         androidx.compose.runtime.C_2 scope = composerImpl.p0();
         if (scope != null) {
-            final class HomePageSelectorUpdater extends Ca.Lambda implements Ba.Function2 {
+            final class HomePageSelectorUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
                 HomePageSelectorUpdater() {
                     super(2);

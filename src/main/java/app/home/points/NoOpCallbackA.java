@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Default prepaid callback used when the argument is omitted; does nothing.
  */
-final class NoOpCallbackA extends internal.LambdaBase implements functions.Function0 {
+final class NoOpCallbackA extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackA INSTANCE = new NoOpCallbackA();
 
     NoOpCallbackA() {

@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Default charge callback used when the argument is omitted; does nothing.
  */
-final class NoOpCallbackB extends internal.LambdaBase implements functions.Function0 {
+final class NoOpCallbackB extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackB INSTANCE = new NoOpCallbackB();
 
     NoOpCallbackB() {

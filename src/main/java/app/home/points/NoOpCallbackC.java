@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Default payment callback used when the argument is omitted; does nothing.
  */
-final class NoOpCallbackC extends internal.LambdaBase implements functions.Function0 {
+final class NoOpCallbackC extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackC INSTANCE = new NoOpCallbackC();
 
     NoOpCallbackC() {

@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Default main callback used when the argument is omitted; does nothing.
  */
-final class NoOpCallbackD extends internal.LambdaBase implements functions.Function0 {
+final class NoOpCallbackD extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackD INSTANCE = new NoOpCallbackD();
 
     NoOpCallbackD() {

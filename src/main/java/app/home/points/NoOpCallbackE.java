@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Default FAQ callback used when the argument is omitted; does nothing.
  */
-final class NoOpCallbackE extends internal.LambdaBase implements functions.Function0 {
+final class NoOpCallbackE extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackE INSTANCE = new NoOpCallbackE();
 
     NoOpCallbackE() {

@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Default setting callback used when the argument is omitted; does nothing.
  */
-final class NoOpCallbackF extends internal.LambdaBase implements functions.Function0 {
+final class NoOpCallbackF extends Ca.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbackF INSTANCE = new NoOpCallbackF();
 
     NoOpCallbackF() {

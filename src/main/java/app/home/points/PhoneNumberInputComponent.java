@@ -15,15 +15,15 @@ public final class PhoneNumberInputComponent {
      * Each callback is optional; bit n of $default set means argument n was omitted and gets a
      * no-op, and $changed packs three stability bits per argument.
      */
-    public static final void UsageSection(BelveviaHomePage page, functions.Function0<kotlin.n_2> onPrepaidClick,
-            functions.Function0<kotlin.n_2> onChargeClick, functions.Function0<kotlin.n_2> onPaymentClick,
-            functions.Function0<kotlin.n_2> onMainClick, functions.Function0<kotlin.n_2> onFaqClick,
-            functions.Function0<kotlin.n_2> onSettingClick, androidx.compose.runtime.a_2 $composer, int $changed,
+    public static final void UsageSection(BelveviaHomePage page, kotlin.jvm.functions.Function0<kotlin.n_2> onPrepaidClick,
+            kotlin.jvm.functions.Function0<kotlin.n_2> onChargeClick, kotlin.jvm.functions.Function0<kotlin.n_2> onPaymentClick,
+            kotlin.jvm.functions.Function0<kotlin.n_2> onMainClick, kotlin.jvm.functions.Function0<kotlin.n_2> onFaqClick,
+            kotlin.jvm.functions.Function0<kotlin.n_2> onSettingClick, androidx.compose.runtime.a_2 $composer, int $changed,
             int $default) {
         // $dirty starts from the caller's bits and gains "same" (2) or "different" (4) per
         // argument where the caller left them unknown.
         int $dirty = $changed;
-        internal.Intrinsics.checkNotNullParameter(page, "page");
+        Ca.Intrinsics.checkNotNullParameter(page, "page");
         androidx.compose.runtime.b_2 $composer2 = $composer.p(-1809738910);
         // Bit 1 of $default means page was omitted, so its slot is marked static (6) and not
         // compared.
@@ -50,7 +50,7 @@ public final class PhoneNumberInputComponent {
         }
         // The three-way branch assigns the same value each time; only the $dirty update differs.
         int paymentDefault = $default & 8;
-        functions.Function0 paymentClick;
+        kotlin.jvm.functions.Function0 paymentClick;
         if (paymentDefault != 0) {
             $dirty |= 0xc00;
             paymentClick = onPaymentClick;
@@ -61,7 +61,7 @@ public final class PhoneNumberInputComponent {
             paymentClick = onPaymentClick;
         }
         int mainDefault = $default & 0x10;
-        functions.Function0 mainClick;
+        kotlin.jvm.functions.Function0 mainClick;
         if (mainDefault != 0) {
             $dirty |= 0x6000;
             mainClick = onMainClick;
@@ -72,7 +72,7 @@ public final class PhoneNumberInputComponent {
             mainClick = onMainClick;
         }
         int faqDefault = $default & 0x20;
-        functions.Function0 faqClick;
+        kotlin.jvm.functions.Function0 faqClick;
         if (faqDefault != 0) {
             $dirty |= 0x30000;
             faqClick = onFaqClick;
@@ -83,7 +83,7 @@ public final class PhoneNumberInputComponent {
             faqClick = onFaqClick;
         }
         int settingDefault = $default & 0x40;
-        functions.Function0 settingClick;
+        kotlin.jvm.functions.Function0 settingClick;
         if (settingDefault != 0) {
             $dirty |= 0x180000;
             settingClick = onSettingClick;
@@ -93,8 +93,8 @@ public final class PhoneNumberInputComponent {
         } else {
             settingClick = onSettingClick;
         }
-        functions.Function0 prepaidClick;
-        functions.Function0 chargeClick;
+        kotlin.jvm.functions.Function0 prepaidClick;
+        kotlin.jvm.functions.Function0 chargeClick;
         // Skip when no argument changed and the composer allows skipping.
         if (($dirty & 0x2db6db) == 599186 && $composer2.s()) {
             // Skipping reuses the previous output; the raw callbacks are kept so the restart
@@ -121,7 +121,7 @@ public final class PhoneNumberInputComponent {
             if (mainDefault != 0) {
                 mainClick = NoOpCallbackD.INSTANCE;
             }
-            functions.Function0 faqClickOrDefault = faqDefault != 0 ? NoOpCallbackE.INSTANCE : faqClick;
+            kotlin.jvm.functions.Function0 faqClickOrDefault = faqDefault != 0 ? NoOpCallbackE.INSTANCE : faqClick;
             if (settingDefault != 0) {
                 settingClick = NoOpCallbackF.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class PhoneNumberInputComponent {
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) $composer2.I(androidx.compose.ui.platform.i0_2.l());
             androidx.compose.ui.platform.W0_2 viewConfiguration = (androidx.compose.ui.platform.W0_2) $composer2.I(androidx.compose.ui.platform.i0_2.p());
             node.ComposeUiNode.Companion.getClass();
-            functions.Function0 columnFactory = node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.ComposeUiNode.Companion.getConstructor();
             composable.ComposableLambda columnMaterializer = measure.Layouts.materializerOf(columnModifier);
             // Layout nodes can only be emitted under a UI applier; any other applier fails here.
             if (!($composer2.v() instanceof composition.Applier)) {
@@ -153,7 +153,7 @@ public final class PhoneNumberInputComponent {
             } else {
                 $composer2.z();
             }
-            final functions.Function0 faqAction = faqClickOrDefault;
+            final kotlin.jvm.functions.Function0 faqAction = faqClickOrDefault;
             helpers.LayoutHelpers.applyMaterializer(0, columnMaterializer, updaters.NodeUpdaters.updateNode($composer2, $composer2, columnPolicy, $composer2, density, $composer2, layoutDirection, $composer2, viewConfiguration, $composer2), $composer2, 2058660585);
             String title = node.NodeHelpers.spacedString(modifier, 8, $composer2, 6, 2131887424, $composer2);
             text.TextStyle titleStyle = styles.SectionStyles.titleStyle($composer2);
@@ -169,15 +169,15 @@ public final class PhoneNumberInputComponent {
             ui.Modifier layoutModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0F);
             // Copied to final locals so the item lambda can capture them.
             final long color = itemColor;
-            final functions.Function0 prepaidAction = prepaidClick;
+            final kotlin.jvm.functions.Function0 prepaidAction = prepaidClick;
             // The lambda reuses the outer $dirty bits to pass each callback's stability on to
             // UsageItem.
             final int dirtyFlags = $dirty;
-            final functions.Function0 chargeAction = chargeClick;
-            final functions.Function0 paymentAction = paymentClick;
-            final functions.Function0 mainAction = mainClick;
-            final functions.Function0 settingAction = settingClick;
-            final class ItemsContent extends internal.LambdaBase implements functions.Function2 {
+            final kotlin.jvm.functions.Function0 chargeAction = chargeClick;
+            final kotlin.jvm.functions.Function0 paymentAction = paymentClick;
+            final kotlin.jvm.functions.Function0 mainAction = mainClick;
+            final kotlin.jvm.functions.Function0 settingAction = settingClick;
+            final class ItemsContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 ItemsContent() {
                     super(2);
                 }
@@ -196,7 +196,7 @@ public final class PhoneNumberInputComponent {
                         ui.Modifier prepaidModifier = androidx.compose.ui.layout.a_2.g(modifierCompanion, "usagePrepaid");
                         String prepaidLabel = extensions.UiExtensions.stringResource(2131887403, itemsComposer);
                         long prepaidColor = color;
-                        functions.Function0<kotlin.n_2> prepaidOnClick = prepaidAction;
+                        kotlin.jvm.functions.Function0<kotlin.n_2> prepaidOnClick = prepaidAction;
                         int flags = dirtyFlags;
                         // Shifting moves the callback's slot bits into UsageItem's onClick slot
                         // (0xe000); e.g. prepaid bits 0x70 << 9 = 0xe000. 0xc00 marks the modifier
@@ -257,7 +257,7 @@ public final class PhoneNumberInputComponent {
                 measure.MeasurePolicy boxPolicy = helpers.BoxHelpers.defaultBoxPolicy(false, $composer2, 1376089335);
                 unit.Density boxDensity = (unit.Density) $composer2.I(androidx.compose.ui.platform.i0_2.g());
                 unit.LayoutDirection boxLayoutDirection = (unit.LayoutDirection) $composer2.I(androidx.compose.ui.platform.i0_2.l());
-                functions.Function0 boxFactory = node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 boxFactory = node.ComposeUiNode.Companion.getConstructor();
                 composable.ComposableLambda boxMaterializer = measure.Layouts.materializerOf(modifier);
                 if (!($composer2.v() instanceof composition.Applier)) {
                     androidx.compose.runtime.N_2.p();
@@ -276,7 +276,7 @@ public final class PhoneNumberInputComponent {
                 $composer2.g();
                 node.NodeHelpers.applyBoxMaterializer(0, boxMaterializer, composition.SkippableUpdater.of($composer2), $composer2, 2058660585, -1253629305);
                 layouts.BoxScopeInstance boxScope = layouts.BoxScopeInstance.INSTANCE;
-                final class ScaledSemantics extends internal.LambdaBase implements functions.Function1 {
+                final class ScaledSemantics extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
                     public ScaledSemantics() {
                         super(1);
                     }
@@ -284,12 +284,12 @@ public final class PhoneNumberInputComponent {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) receiverArg;
-                        internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                        Ca.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         constraints.DesignInfoSemantics.setDesignInfoProvider(receiver, measurer);
                         return kotlin.n_2.a;
                     }
                 }
-                final class ScaledContent extends internal.LambdaBase implements functions.Function2 {
+                final class ScaledContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                     public ScaledContent() {
                         super(2);
                     }
@@ -305,7 +305,7 @@ public final class PhoneNumberInputComponent {
                             // them in the same pass.
                             measurer.createDesignElements(contentComposer, 8);
                             Integer changed = 6;
-                            ((functions.Function2) itemsContent).invoke(contentComposer, changed);
+                            ((kotlin.jvm.functions.Function2) itemsContent).invoke(contentComposer, changed);
                         }
                         return kotlin.n_2.a;
                     }
@@ -321,7 +321,7 @@ public final class PhoneNumberInputComponent {
                 $composer2.E();
             } else {
                 $composer2.e(-270259702);
-                final class PlainSemantics extends internal.LambdaBase implements functions.Function1 {
+                final class PlainSemantics extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
                     public PlainSemantics() {
                         super(1);
                     }
@@ -329,12 +329,12 @@ public final class PhoneNumberInputComponent {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) receiverArg;
-                        internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                        Ca.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         constraints.DesignInfoSemantics.setDesignInfoProvider(receiver, measurer);
                         return kotlin.n_2.a;
                     }
                 }
-                final class PlainContent extends internal.LambdaBase implements functions.Function2 {
+                final class PlainContent extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                     public PlainContent() {
                         super(2);
                     }
@@ -347,7 +347,7 @@ public final class PhoneNumberInputComponent {
                         } else {
                             measurer.createDesignElements(contentComposer, 8);
                             Integer changed = 6;
-                            ((functions.Function2) itemsContent).invoke(contentComposer, changed);
+                            ((kotlin.jvm.functions.Function2) itemsContent).invoke(contentComposer, changed);
                         }
                         return kotlin.n_2.a;
                     }
@@ -371,13 +371,13 @@ public final class PhoneNumberInputComponent {
         // registered.
         androidx.compose.runtime.C_2 restartScope = $composer2.p0();
         if (restartScope != null) {
-            final functions.Function0 restartPrepaid = prepaidClick;
-            final functions.Function0 restartCharge = chargeClick;
-            final functions.Function0 restartPayment = paymentClick;
-            final functions.Function0 restartMain = mainClick;
-            final functions.Function0 restartFaq = faqClick;
-            final functions.Function0 restartSetting = settingClick;
-            final class Restart extends internal.LambdaBase implements functions.Function2 {
+            final kotlin.jvm.functions.Function0 restartPrepaid = prepaidClick;
+            final kotlin.jvm.functions.Function0 restartCharge = chargeClick;
+            final kotlin.jvm.functions.Function0 restartPayment = paymentClick;
+            final kotlin.jvm.functions.Function0 restartMain = mainClick;
+            final kotlin.jvm.functions.Function0 restartFaq = faqClick;
+            final kotlin.jvm.functions.Function0 restartSetting = settingClick;
+            final class Restart extends Ca.LambdaBase implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -400,7 +400,7 @@ public final class PhoneNumberInputComponent {
      * One icon tile: a 48-size rounded shadowed icon above an 11sp centred label, with a clickable
      * overlay over the whole item.
      */
-    public static final void UsageItem(String label, int iconRes, long color, ui.Modifier modifier, functions.Function0 onClick, androidx.compose.runtime.a_2 $composer,
+    public static final void UsageItem(String label, int iconRes, long color, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.a_2 $composer,
             int $changed, int $default) {
         androidx.compose.runtime.b_2 $composer2 = $composer.p(-1763862834);
         int $dirty;
@@ -434,7 +434,7 @@ public final class PhoneNumberInputComponent {
             itemModifier = modifier;
         }
         int onClickDefault = $default & 0x10;
-        functions.Function0 itemOnClick;
+        kotlin.jvm.functions.Function0 itemOnClick;
         if (onClickDefault != 0) {
             $dirty |= 0x6000;
             itemOnClick = onClick;
@@ -460,7 +460,7 @@ public final class PhoneNumberInputComponent {
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) $composer2.I(androidx.compose.ui.platform.i0_2.l());
             androidx.compose.ui.platform.W0_2 viewConfiguration = (androidx.compose.ui.platform.W0_2) $composer2.I(androidx.compose.ui.platform.i0_2.p());
             node.ComposeUiNode.Companion.getClass();
-            functions.Function0 boxFactory = node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = node.ComposeUiNode.Companion.getConstructor();
             composable.ComposableLambda boxMaterializer = measure.Layouts.materializerOf(itemModifier);
             // Moves the modifier's stability bits into the slot expected by the box materializer;
             // 6 marks the content static.
@@ -485,7 +485,7 @@ public final class PhoneNumberInputComponent {
             unit.Density columnDensity = (unit.Density) $composer2.I(androidx.compose.ui.platform.i0_2.g());
             unit.LayoutDirection columnLayoutDirection = (unit.LayoutDirection) $composer2.I(androidx.compose.ui.platform.i0_2.l());
             androidx.compose.ui.platform.W0_2 columnViewConfiguration = (androidx.compose.ui.platform.W0_2) $composer2.I(androidx.compose.ui.platform.i0_2.p());
-            functions.Function0 columnFactory = node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = node.ComposeUiNode.Companion.getConstructor();
             composable.ComposableLambda columnMaterializer = measure.Layouts.materializerOf(iconColumnModifier);
             if (!($composer2.v() instanceof composition.Applier)) {
                 androidx.compose.runtime.N_2.p();
@@ -507,7 +507,7 @@ public final class PhoneNumberInputComponent {
             unit.Density iconDensity = (unit.Density) $composer2.I(androidx.compose.ui.platform.i0_2.g());
             unit.LayoutDirection iconLayoutDirection = (unit.LayoutDirection) $composer2.I(androidx.compose.ui.platform.i0_2.l());
             androidx.compose.ui.platform.W0_2 iconViewConfiguration = (androidx.compose.ui.platform.W0_2) $composer2.I(androidx.compose.ui.platform.i0_2.p());
-            functions.Function0 iconFactory = node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 iconFactory = node.ComposeUiNode.Companion.getConstructor();
             composable.ComposableLambda iconMaterializer = measure.Layouts.materializerOf(iconModifier);
             if (!($composer2.v() instanceof composition.Applier)) {
                 androidx.compose.runtime.N_2.p();
@@ -550,7 +550,7 @@ public final class PhoneNumberInputComponent {
                 $composer2.h1(cachedSemantics);
             }
             $composer2.E();
-            layouts.Boxes.box(clicks.ClickModifiers.clickable(semantics.Semantics.semantics(overlayModifier, false, (functions.Function1) cachedSemantics), false, semantics.Role.of(0), itemOnClick, 3), $composer2, 0);
+            layouts.Boxes.box(clicks.ClickModifiers.clickable(semantics.Semantics.semantics(overlayModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), false, semantics.Role.of(0), itemOnClick, 3), $composer2, 0);
             $composer2.E();
             $composer2.F();
             $composer2.E();

@@ -2,8 +2,8 @@ package app.home.points;
 
 import androidx.compose.runtime.ComposeGlobals;
 import androidx.compose.runtime.Composer;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaCardStatus;
 import kotlin.Unit;
 import layout.LayoutModifiers;

@@ -16,8 +16,8 @@ public final class ScrollableItemRowKt {
             K.j0_2 itemPadding,
             float outerSpacing,
             int itemCount,
-            Ba.Function1<? super Integer, kotlin.Unit> onItemScroll,
-            Ba.Function3<? super ScrollItem, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> item,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemScroll,
+            kotlin.jvm.functions.Function3<? super ScrollItem, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> item,
             androidx.compose.runtime.Composer composer,
             int changed,
             int defaultFlags) {
@@ -156,7 +156,7 @@ public final class ScrollableItemRowKt {
             float outerSpacingFinal = outerSpacing;
             H.a1_2 pagerStateFinal = pagerStateResolved;
             int dirtyFinal = dirty;
-            final class ScrollableItemRowContent extends Ca.Lambda implements Ba.Function3 {
+            final class ScrollableItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
                 ScrollableItemRowContent() {
                     super(3);
@@ -237,7 +237,7 @@ public final class ScrollableItemRowKt {
                                 5);
                         Pa.G_2 scope = coroutineScope;
                         H.a1_2 pagerState1 = pagerStateFinal;
-                        Ba.Function1<Integer, kotlin.Unit> onScroll = onItemScroll;
+                        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onScroll = onItemScroll;
                         DragDeltaHandler dragHandler = new DragDeltaHandler(scope, pagerState1, offsets, onScroll);
                         // Snapping uses the same cached offsets as the drag handler and each item,
                         // so all agree on positions.
@@ -261,7 +261,7 @@ public final class ScrollableItemRowKt {
                                 (androidx.compose.ui.platform.ViewConfiguration)
                                         composer1.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
                         C0.ComposeUiNode.Companion.getClass();
-                        Ba.Function0 constructor = C0.ComposeUiNode.Companion.a();
+                        kotlin.jvm.functions.Function0 constructor = C0.ComposeUiNode.Companion.a();
                         d0.a_2 materialized = A0.r_2.b(scrollModifier);
                         if (!(composer1.v() instanceof W.Applier)) {
                             androidx.compose.runtime.N_2.p();
@@ -293,7 +293,7 @@ public final class ScrollableItemRowKt {
                                     (androidx.compose.ui.platform.ViewConfiguration)
                                             composer1.I(androidx.compose.ui.platform.CompositionLocalsKt.p());
                             C0.ComposeUiNode.Companion.getClass();
-                            Ba.Function0 constructor1 = C0.ComposeUiNode.Companion.a();
+                            kotlin.jvm.functions.Function0 constructor1 = C0.ComposeUiNode.Companion.a();
                             d0.a_2 materialized1 = A0.r_2.b(itemModifier);
                             if (!(composer1.v() instanceof W.Applier)) {
                                 androidx.compose.runtime.N_2.p();
@@ -365,7 +365,7 @@ public final class ScrollableItemRowKt {
             K.j0_2 contentPaddingCopy = contentPaddingResolved;
             K.j0_2 itemPaddingCopy = itemPaddingResolved;
             float outerCopy = outerSpacing;
-            final class ScrollableItemRowUpdater extends Ca.Lambda implements Ba.Function2 {
+            final class ScrollableItemRowUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
                 ScrollableItemRowUpdater() {
                     super(2);

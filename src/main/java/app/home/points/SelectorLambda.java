@@ -4,7 +4,7 @@ package app.home.points;
  * Restart lambda that recomposes the card header with the captured modifier, flags and resource
  * id.
  */
-final class SelectorLambda extends Ca.Lambda implements Ba.Function2 {
+final class SelectorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     final i0.Modifier modifier;
     final int changedFlags;

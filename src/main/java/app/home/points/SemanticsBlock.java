@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Shared semantics block that only checks its receiver and adds no properties.
  */
-final class SemanticsBlock extends Ca.Lambda implements Ba.Function1 {
+final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final SemanticsBlock instance = new SemanticsBlock();
 

@@ -3,7 +3,7 @@ package app.home.points;
 /**
  * Stores each reported size into the given state, replacing the previous value.
  */
-final class SizeStateSetter extends Ca.Lambda implements Ba.Function1 {
+final class SizeStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final W.MutableState<W0.l_2> state;
 

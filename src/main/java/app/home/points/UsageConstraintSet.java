@@ -4,7 +4,7 @@ package app.home.points;
  * Constraint set placing the six usage items; each reference name must equal a layout id used in
  * UsageSection.
  */
-final class UsageConstraintSet extends internal.LambdaBase implements functions.Function1 {
+final class UsageConstraintSet extends Ca.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final UsageConstraintSet INSTANCE = new UsageConstraintSet();
 
     UsageConstraintSet() {
@@ -12,7 +12,7 @@ final class UsageConstraintSet extends internal.LambdaBase implements functions.
     }
 
     public final kotlin.n_2 invoke(constraints.ConstraintSetScope scope) {
-        internal.Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
+        Ca.Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
         // The first four items form one chain in this order; reordering the array reorders them on
         // screen.
         constraints.LayoutReference[] chainRefs = {new constraints.LayoutReference("usagePrepaid"), new constraints.LayoutReference("usageCharge"), new constraints.LayoutReference("usagePayment"), new constraints.LayoutReference("usageMain")};

@@ -1,6 +1,6 @@
 package app.home.recommend;
 
-import jvminternal.Intrinsics;
+import Ca.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 import Ca.Intrinsics;
 import H.ScrollState;
 import I.FlingBehavior;

@@ -5,7 +5,7 @@ import functions.Func1;
 import functions.Func2;
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle;
 import kotlin.Unit;
-import support.LambdaBase;
+import Ca.LambdaBase;
 import ui.UiModifier;
 
 /**

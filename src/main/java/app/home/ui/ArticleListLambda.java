@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import Ba.Function1;
-import Ba.Function2;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import H.ScrollState;
 import app.ad.AdSlot;
 import java.util.List;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Accessibility description for an article: the label, a newline, then the article title. With

@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import Ba.Function1;
-import Ba.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry;
 import kotlin.Unit;

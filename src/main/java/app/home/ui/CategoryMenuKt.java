@@ -1,11 +1,11 @@
 package app.home.ui;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import A0.MeasurePolicy;
 import I0.TextStyle;
 import T.M2_2;

@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I0.TextStyle;
 import T.M2_2;
 import X7.ColorScheme;

@@ -1,7 +1,7 @@
 package app.home.ui;
 
-import Ba.Function1;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -27,7 +27,7 @@ import semantics.SemanticsModifiers;
 import semantics.SemanticsReceiver;
 import strings.Strings;
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 import tree.NodeApplier;
 import ui.Align;
 import ui.AlignBias;

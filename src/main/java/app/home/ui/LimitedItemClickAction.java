@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.core.entities.article.LimitedItem;
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.home.ui;
 
 import A0.f_2$a_2$a;
-import Ba.Function2;
-import Ca.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import i0.Modifier;
 import jp.co.lanvelor.eltarex.core.entities.article.LimitedItem;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import strings.Strings;
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 import text.TypeStyle;
 import theme.AppTypography;
 import tree.NodeApplier;

@@ -46,7 +46,7 @@ import androidx.compose.runtime.N_2;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 
 import d0.ComposedNode;
 

@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.i0_2;
 
 import androidx.navigation.NavController;
 
-import Ba.Function1;
-import Ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppThemeKt;
 import theme.ColorScheme;

@@ -2,7 +2,7 @@ package app.navigation.bottombar;
 
 import android.view.MenuItem;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.navigation.bottombar;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BottomNavigationの設定用ブロック。

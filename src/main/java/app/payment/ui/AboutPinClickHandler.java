@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import app.analytics.AnalyticsUtils;
 import executors.InAppMessagingStarter;
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.core.entities.UrlSource;
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnSupport;
 import nodes.NodeSupport;

@@ -3,7 +3,7 @@ package app.payment.ui;
 import analytics.AnalyticsTracker;
 import executors.InAppMessagingStarter;
 import functions.Action0;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

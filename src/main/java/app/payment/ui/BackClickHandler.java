@@ -3,8 +3,8 @@ package app.payment.ui;
 import androidx.navigation.d_2;
 import app.analytics.AnalyticsUtils;
 import executors.InAppMessagingStarter;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

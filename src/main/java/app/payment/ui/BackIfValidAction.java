@@ -3,7 +3,7 @@ package app.payment.ui;
 import androidx.navigation.d_2;
 import functions.Action0;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

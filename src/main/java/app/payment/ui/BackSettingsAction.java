@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import androidx.navigation.d_2;
 import executors.InAppMessagingStarter;
 import functions.Action0;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

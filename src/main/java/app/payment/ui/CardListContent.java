@@ -5,7 +5,7 @@ import java.util.List;
 import composables.ComposableBlocks;
 import foundation.ColumnScopeDefault;
 import functions.Action1;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import jvm.ParameterChecks;
 import kotlin.Unit;
 import lazy.LazyItemsScope;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.a_2;
 import functions.Action0;
 import functions.Action2;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

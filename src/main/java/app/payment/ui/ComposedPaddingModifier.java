@@ -8,7 +8,7 @@ import functions.Action3;
 import insets.InsetsLocals;
 import insets.InsetsPadding;
 import insets.InsetsState;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import modifier.UiModifier;
 
 /**

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

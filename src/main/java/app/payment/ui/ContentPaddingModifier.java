@@ -3,11 +3,11 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import executors.InAppMessagingStarter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import insets.IndicationColors;
 import insets.IndicationHelper;
 import insets.LocalIndication;
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 import layout.PaddingKt;
 import ui.Modifier;
 

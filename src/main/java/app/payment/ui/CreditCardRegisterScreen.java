@@ -26,7 +26,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import jvm.ParameterChecks;
 import kotlin.Unit;
 import lazy.LazyLists;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import functions.Action0;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import functions.Action1;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import jvm.ParameterChecks;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.mapper.CoroutineLauncher;
 import executors.InAppMessagingStarter;
 import functions.Action1;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import jvm.ParameterChecks;
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.setting.AccountEKycStatus;
 import kotlin.Unit;
 

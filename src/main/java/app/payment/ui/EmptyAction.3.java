@@ -1,7 +1,7 @@
 package app.payment.ui;
 
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

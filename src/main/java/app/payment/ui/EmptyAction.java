@@ -1,7 +1,7 @@
 package app.payment.ui;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 
 /**
  * Stateless no-op click action, shared through one instance.

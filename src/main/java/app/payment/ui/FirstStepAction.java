@@ -1,9 +1,9 @@
 package app.payment.ui;
 
 import focus.SoftwareKeyboardController;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import keyboard.KeyboardActionScope;
 import kotlin.Unit;
 

@@ -5,9 +5,9 @@ import constraint.Dimensions;
 import constraint.HorizontalAnchors;
 import constraint.LayoutRef;
 import constraint.VerticalAnchors;
-import functions.Function1;
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 /**
  * Hint constraint: same horizontal span as the message and 8 below it. It fills that width, so the

@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import constraint.ConstraintSetBuilder;
 import constraint.LayoutRef;
-import functions.Function1;
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 /**
  * Constraints for the switch row: message at the top start, switch at the end beside the message,

@@ -4,9 +4,9 @@ import constraint.ConstraintTarget;
 import constraint.HorizontalAnchors;
 import constraint.LayoutRef;
 import constraint.VerticalAnchors;
-import functions.Function1;
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 /**
  * Switch constraint: pinned to the parent's end and centred vertically on the message by linking

@@ -6,7 +6,7 @@ import executors.InAppMessagingStarter;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaPhoneNumberEditFromType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import app.analytics.AnalyticsUtils;
 import executors.InAppMessagingStarter;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySettingViewModel;
 import kotlin.Unit;
 

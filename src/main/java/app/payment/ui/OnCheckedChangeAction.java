@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 
 /**
  * Adapts a no-argument action to the switch's Boolean callback. The new checked value is ignored.

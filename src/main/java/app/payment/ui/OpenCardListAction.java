@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import androidx.navigation.d_2;
 import functions.Action0;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

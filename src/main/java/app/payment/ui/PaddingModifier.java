@@ -3,12 +3,12 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import executors.InAppMessagingStarter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import indication.IndicationColors;
 import indication.IndicationHelper;
 import indication.IndicationStates;
 import indication.LocalIndication;
-import internal.LambdaBase;
+import Ca.LambdaBase;
 import layout.LayoutKt;
 import ui.Modifier;
 

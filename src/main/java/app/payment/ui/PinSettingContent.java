@@ -3,11 +3,11 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import app.ad.DialogButtons;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import kotlin.Unit;
 import resources.StringResources;
 

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

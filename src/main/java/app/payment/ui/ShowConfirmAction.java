@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import functions.Action0;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

@@ -5,9 +5,9 @@ import constraint.Dimensions;
 import constraint.HorizontalAnchors;
 import constraint.LayoutRef;
 import constraint.VerticalAnchors;
-import functions.Function1;
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 /**
  * Message constraint: top start of the parent, end 16 before the switch's start. The width fills

@@ -2,11 +2,11 @@ package app.payment.ui;
 
 import androidx.compose.runtime.Composer;
 import executors.InAppMessagingStarter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import insets.IndicationColors;
 import insets.IndicationHelper;
 import insets.LocalIndication;
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 import layout.PaddingKt;
 import ui.Modifier;
 

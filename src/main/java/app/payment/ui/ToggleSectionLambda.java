@@ -1,9 +1,9 @@
 package app.payment.ui;
 
 import androidx.compose.runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**

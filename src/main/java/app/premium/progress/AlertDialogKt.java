@@ -3,7 +3,7 @@ package app.premium.progress;
 import A0.ComposedModifierKt;
 import A0.MeasurePolicy;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C0.IntHashCombiner;
 
@@ -52,10 +52,10 @@ public final class AlertDialogKt {
             String footnote,
             String confirmText,
             String cancelText,
-            Ba.Function0<Unit> onConfirm,
-            Ba.Function0<Unit> onCancel,
-            Ba.Function0<Unit> onClose,
-            Ba.Function0<Unit> onDismissRequest,
+            kotlin.jvm.functions.Function0<Unit> onConfirm,
+            kotlin.jvm.functions.Function0<Unit> onCancel,
+            kotlin.jvm.functions.Function0<Unit> onClose,
+            kotlin.jvm.functions.Function0<Unit> onDismissRequest,
             androidx.compose.runtime.a_2 composer,
             final int changed,
             final int changed1,
@@ -165,10 +165,10 @@ public final class AlertDialogKt {
         String footnoteArg;
         String confirmTextArg;
         String cancelTextArg;
-        Ba.Function0 onCancelArg;
-        Ba.Function0 onCloseArg;
-        Ba.Function0 onDismissArg;
-        Ba.Function0 onConfirmArg;
+        kotlin.jvm.functions.Function0 onCancelArg;
+        kotlin.jvm.functions.Function0 onCloseArg;
+        kotlin.jvm.functions.Function0 onDismissArg;
+        kotlin.jvm.functions.Function0 onConfirmArg;
         // Composition is skipped only when every slot reads "same" and the composer permits
         // skipping. 0x5b6db6db masks the low two bits of all ten slots in dirty, and 0x16db masks
         // four slots in dirty1.
@@ -248,9 +248,9 @@ public final class AlertDialogKt {
             String capturedCancelText = cancelTextArg;
             T0.TextAlign capturedTextAlign = textAlignArg;
             boolean capturedHideDivider = hideDivider;
-            Ba.Function0 capturedOnConfirm = onConfirmArg;
-            Ba.Function0 capturedOnCancel = onCancelArg;
-            Ba.Function0 capturedOnClose = onCloseArg;
+            kotlin.jvm.functions.Function0 capturedOnConfirm = onConfirmArg;
+            kotlin.jvm.functions.Function0 capturedOnCancel = onCancelArg;
+            kotlin.jvm.functions.Function0 capturedOnClose = onCloseArg;
             // Body of the dialog: a padded, rounded card holding a scrolling column and an
             // overlaid close button.
             final class DialogContent extends LambdaBase implements Function2 {
@@ -278,16 +278,16 @@ public final class AlertDialogKt {
                                 X7.AppColors.surfaceColor());
                         String dialogTitle = title;
                         T0.TextAlign align = capturedTextAlign;
-                        Ba.Function0<Unit> confirmAction = capturedOnConfirm;
-                        Ba.Function0<Unit> cancelAction = capturedOnCancel;
-                        Ba.Function0<Unit> closeAction = capturedOnClose;
+                        kotlin.jvm.functions.Function0<Unit> confirmAction = capturedOnConfirm;
+                        kotlin.jvm.functions.Function0<Unit> cancelAction = capturedOnCancel;
+                        kotlin.jvm.functions.Function0<Unit> closeAction = capturedOnClose;
                         MeasurePolicy cardPolicy = C3.HashCombiner.boxMeasurePolicy(contentComposer, 733328855, false,
                                 contentComposer, -1323940314);
                         W0.Density density = (W0.Density) contentComposer.I(i0_2.g());
                         W0.LayoutDirection layoutDirection = (W0.LayoutDirection) contentComposer.I(i0_2.l());
                         W0_2 viewConfiguration = (W0_2) contentComposer.I(i0_2.p());
                         C0.ComposeUiNode.Companion.getClass();
-                        Ba.Function0 cardFactory = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 cardFactory = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
                         d0.ComposableLambda cardMaterializer = ComposedModifierKt.materialize(cardModifier);
                         // Creating a layout node requires the expected applier, so any other
                         // applier fails immediately.
@@ -321,7 +321,7 @@ public final class AlertDialogKt {
                         W0.Density columnDensity = (W0.Density) contentComposer.I(i0_2.g());
                         W0.LayoutDirection columnLayoutDirection = (W0.LayoutDirection) contentComposer.I(i0_2.l());
                         W0_2 columnViewConfiguration = (W0_2) contentComposer.I(i0_2.p());
-                        Ba.Function0 columnFactory = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 columnFactory = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
                         d0.ComposableLambda columnMaterializer = ComposedModifierKt.materialize(columnModifier);
                         if (!(contentComposer.v() instanceof W.ApplierNode)) {
                             N_2.p();
@@ -449,7 +449,7 @@ public final class AlertDialogKt {
                         W0.Density closeDensity = (W0.Density) contentComposer.I(i0_2.g());
                         W0.LayoutDirection closeLayoutDirection = (W0.LayoutDirection) contentComposer.I(i0_2.l());
                         W0_2 closeViewConfiguration = (W0_2) contentComposer.I(i0_2.p());
-                        Ba.Function0 closeFactory = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 closeFactory = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
                         d0.ComposableLambda closeMaterializer = ComposedModifierKt.materialize(closeModifier);
                         if (!(contentComposer.v() instanceof W.ApplierNode)) {
                             N_2.p();
@@ -503,10 +503,10 @@ public final class AlertDialogKt {
             String restartFootnote = footnoteArg;
             String restartConfirmText = confirmTextArg;
             String restartCancelText = cancelTextArg;
-            Ba.Function0 restartOnConfirm = onConfirmArg;
-            Ba.Function0 restartOnCancel = onCancelArg;
-            Ba.Function0 restartOnClose = onCloseArg;
-            Ba.Function0 restartOnDismiss = onDismissArg;
+            kotlin.jvm.functions.Function0 restartOnConfirm = onConfirmArg;
+            kotlin.jvm.functions.Function0 restartOnCancel = onCancelArg;
+            kotlin.jvm.functions.Function0 restartOnClose = onCloseArg;
+            kotlin.jvm.functions.Function0 restartOnDismiss = onDismissArg;
             final class AlertDialogRecompose extends LambdaBase implements Function2 {
                 AlertDialogRecompose() {
                     super(2);

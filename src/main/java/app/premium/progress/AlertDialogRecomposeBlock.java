@@ -1,6 +1,6 @@
 package app.premium.progress;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 
@@ -18,11 +18,11 @@ final class AlertDialogRecomposeBlock extends LambdaBase implements Function2 {
     final int flags;
     final long containerColor;
     final boolean hideDivider;
-    final Ba.Function0<Unit> onAction;
+    final kotlin.jvm.functions.Function0<Unit> onAction;
     final int changedFlags;
     final int defaultFlags;
 
-    AlertDialogRecomposeBlock(int i, int i2, int i3, long j, i0.Modifier modifier, String str, Ba.Function0 function0, boolean z2) {
+    AlertDialogRecomposeBlock(int i, int i2, int i3, long j, i0.Modifier modifier, String str, kotlin.jvm.functions.Function0 function0, boolean z2) {
         super(2);
         this.modifier = modifier;
         this.text = str;
@@ -46,7 +46,7 @@ final class AlertDialogRecomposeBlock extends LambdaBase implements Function2 {
         int i2 = this.flags;
         long j = this.containerColor;
         boolean z2 = this.hideDivider;
-        Ba.Function0<Unit> function0 = this.onAction;
+        kotlin.jvm.functions.Function0<Unit> function0 = this.onAction;
         // Bit 0 is forced on so the rerun always recomposes, and the defaults mask is passed
         // through unchanged.
         ButtonKt.LabeledButton(i2, N_2.B(this.changedFlags | 1), this.defaultFlags, j, a_2Var, modifier, str, function0, z2);

@@ -1,8 +1,8 @@
 package app.premium.progress;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;

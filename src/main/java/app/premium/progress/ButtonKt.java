@@ -1,13 +1,13 @@
 package app.premium.progress;
 
-import Ba.Function0;
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import C0.B_2;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H.BorderStroke;
 

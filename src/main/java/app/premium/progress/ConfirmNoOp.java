@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Default onCancel, which does nothing. Its name does not match its role.
  */
-final class ConfirmNoOp extends LambdaBase implements Ba.Function0 {
+final class ConfirmNoOp extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final ConfirmNoOp INSTANCE = new ConfirmNoOp();
 
     ConfirmNoOp() {

@@ -23,16 +23,16 @@ import foundation.LayoutWeight;
 import foundation.PaddingKt;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import layout.ComposedModifierKt;
 import layout.MeasurePolicy;

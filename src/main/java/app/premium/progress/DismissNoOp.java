@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Default onConfirm, which does nothing. Its name does not match its role.
  */
-final class DismissNoOp extends LambdaBase implements Ba.Function0 {
+final class DismissNoOp extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DismissNoOp INSTANCE = new DismissNoOp();
 
     DismissNoOp() {

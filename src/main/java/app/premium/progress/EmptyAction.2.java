@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click action that does nothing, used to make the dialog card consume taps.
  */
-final class EmptyAction extends LambdaBase implements Ba.Function0 {
+final class EmptyAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {

@@ -1,10 +1,10 @@
 package app.premium.progress;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 final class EmptyAction extends LambdaBase implements Function0 {
     public static final EmptyAction instance = new EmptyAction();

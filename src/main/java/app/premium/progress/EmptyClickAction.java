@@ -1,8 +1,8 @@
 package app.premium.progress;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

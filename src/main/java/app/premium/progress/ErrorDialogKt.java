@@ -4,13 +4,13 @@ import A0.MeasurePolicy;
 import A0.W_2;
 import A0.r_2;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import C0.ComposeUiNode;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import G0.SemanticsModifierKt;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Default onDismissRequest, which does nothing, so the dialog stays open.
  */
-final class ExtraNoOp extends LambdaBase implements Ba.Function0 {
+final class ExtraNoOp extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final ExtraNoOp INSTANCE = new ExtraNoOp();
 
     ExtraNoOp() {

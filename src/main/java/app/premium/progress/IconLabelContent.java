@@ -3,13 +3,13 @@ package app.premium.progress;
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.t_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import Ca.LambdaBase;
 
 import material.AppIcon;
 

@@ -1,9 +1,9 @@
 package app.premium.progress;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

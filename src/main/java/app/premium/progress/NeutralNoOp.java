@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Default onClose, which does nothing when the close button is tapped.
  */
-final class NeutralNoOp extends LambdaBase implements Ba.Function0 {
+final class NeutralNoOp extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NeutralNoOp INSTANCE = new NeutralNoOp();
 
     NeutralNoOp() {

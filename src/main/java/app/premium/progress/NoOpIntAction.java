@@ -1,8 +1,8 @@
 package app.premium.progress;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

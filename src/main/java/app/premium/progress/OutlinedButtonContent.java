@@ -3,7 +3,7 @@ package app.premium.progress;
 import A0.ComposedModifierKt;
 import A0.MeasurePolicy;
 
-import Ba.Function3;
+import kotlin.jvm.functions.Function3;
 
 import C0.IntHashCombiner;
 
@@ -72,7 +72,7 @@ final class OutlinedButtonContent extends LambdaBase implements Function3 {
             W0.LayoutDirection layoutDirection = (W0.LayoutDirection) a_2Var.I(i0_2.l());
             W0_2 w0_2 = (W0_2) a_2Var.I(i0_2.p());
             C0.ComposeUiNode.Companion.getClass();
-            Ba.Function0 function0 = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 function0 = C0.ComposeUiNode.ComposeNodeCompanion.getConstructor();
             d0.ComposableLambda materializer = ComposedModifierKt.materialize(modifierDefaultMinSize);
             // Creating a layout node requires the expected applier, so any other applier fails
             // immediately.

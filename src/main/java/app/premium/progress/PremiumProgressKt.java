@@ -8,16 +8,16 @@ import A0.r_2;
 import app.ui.AdobeConfigHelper;
 import app.ui.EnumMappingsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeNodeCompanion;
 import node.LocationHomeViewRef;
 
 import measure.HashCombiner;
 
-import internal.Intrinsics;
+import Ca.Intrinsics;
 
 import semantics.SemanticsKt;
 import semantics.SemanticsModifierKt;

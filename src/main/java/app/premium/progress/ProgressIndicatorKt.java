@@ -3,12 +3,12 @@ package app.premium.progress;
 import A0.MeasurePolicy;
 import A0.r_2;
 
-import Ba.Function0;
-import Ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C0.ComposeUiNode;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H.ClickableKt;
 

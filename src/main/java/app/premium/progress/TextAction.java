@@ -21,8 +21,8 @@ import foundation.Arrangement;
 import foundation.PaddingKt;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ClickModifiers;
 
@@ -30,8 +30,8 @@ import icons.ResourceIcon;
 
 import kotlin.Unit;
 
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import layout.ComposedModifierKt;
 import layout.MeasurePolicy;

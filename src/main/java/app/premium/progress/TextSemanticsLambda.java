@@ -1,9 +1,9 @@
 package app.premium.progress;
 
 import Ca.Intrinsics;
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G0.SemanticsPropertiesKt;
 import G0.SemanticsPropertyReceiver;

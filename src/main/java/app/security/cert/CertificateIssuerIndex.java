@@ -1,6 +1,6 @@
 package app.security.cert;
 
-import jvminternal.Intrinsics;
+import Ca.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;

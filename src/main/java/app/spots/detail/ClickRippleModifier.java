@@ -8,8 +8,8 @@ import layout.PaddingKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import Ca.LambdaBase;
 
 import executors.InAppMessagingStarter;
 

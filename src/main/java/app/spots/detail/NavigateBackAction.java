@@ -2,8 +2,8 @@ package app.spots.detail;
 
 import androidx.navigation.NavController;
 
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 
 import app.analytics.AnalyticsUtils;
 

@@ -5,7 +5,7 @@ import functions.Func1;
 import semantics.SemanticsPropertyReceiver;
 
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Block for clearAndSetSemantics that sets nothing, so every child semantic is removed.

@@ -4,7 +4,7 @@ package app.spots.ui;
  * Semantics block that only checks its receiver and sets nothing, so used with
  * clearAndSetSemantics it leaves the node with no semantics.
  */
-final class ClearSemanticsLambda extends internal.Lambda implements functions.Function1 {
+final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda();
 
     ClearSemanticsLambda() {
@@ -13,7 +13,7 @@ final class ClearSemanticsLambda extends internal.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object receiver) {
-        internal.Intrinsics.checkNotNullParameter((semantics.SemanticsReceiver) receiver, "$this$clearAndSetSemantics");
+        Ca.Intrinsics.checkNotNullParameter((semantics.SemanticsReceiver) receiver, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class CouponCardKt {
      * @param onShowCoupon クーポンをタップした時の挙動
      */
     public static final void CouponItem(SpotsGenre genre, CouponDetails couponDetails,
-            functions.Function1<? super CouponDetails, kotlin.Unit> onShowCoupon,
+            kotlin.jvm.functions.Function1<? super CouponDetails, kotlin.Unit> onShowCoupon,
             androidx.compose.runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(genre, "genre");
-        internal.Intrinsics.checkNotNullParameter(couponDetails, "couponDetails");
-        internal.Intrinsics.checkNotNullParameter(onShowCoupon, "onShowCoupon");
+        Ca.Intrinsics.checkNotNullParameter(genre, "genre");
+        Ca.Intrinsics.checkNotNullParameter(couponDetails, "couponDetails");
+        Ca.Intrinsics.checkNotNullParameter(onShowCoupon, "onShowCoupon");
         androidx.compose.runtime.b_2 restartComposer = composer.p(-762207771);
         int traceMarker = androidx.compose.runtime.t_2.l;
         // A coupon that is not available is treated as used; this one flag drives the shape,
@@ -51,7 +51,7 @@ public final class CouponCardKt {
         // recomposition with the same text reuses the stored lambda.
         if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Sets the card's content description for accessibility
-            final class DescriptionSemantics extends internal.Lambda implements functions.Function1 {
+            final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 DescriptionSemantics() {
                     super(1);
                 }
@@ -59,7 +59,7 @@ public final class CouponCardKt {
                 @Override
                 public final Object invoke(Object receiver) {
                     semantics.SemanticsReceiver semanticsReceiver = (semantics.SemanticsReceiver) receiver;
-                    internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                    Ca.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     semantics.SemanticsProperties.setContentDescription(semanticsReceiver, description);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -69,14 +69,14 @@ public final class CouponCardKt {
         }
         restartComposer.E();
         ui.Modifier semanticsModifier = semantics.SemanticsModifierKt.semantics(cardModifier, true,
-                (functions.Function1) semanticsBlock);
+                (kotlin.jvm.functions.Function1) semanticsBlock);
         // Used coupons get a different outline shape; both shapes take the 10dp corner radius
         // converted to pixels with the current density.
         graphics.Shape cardShape = used ? new shapes.UsedCouponShape(cornerRadiusPx)
                 : new shapes.CouponShape(cornerRadiusPx);
         float elevation = 6;
         // Content of the coupon card: background, image or genre icon, title, validity and use count
-        final class CardContent extends internal.Lambda implements functions.Function2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             CardContent() {
                 super(2);
             }
@@ -93,7 +93,7 @@ public final class CouponCardKt {
                     ui.Modifier.Companion modifier = ui.Modifier.Companion;
                     ui.Modifier background = foundation.Backgrounds.background(modifier,
                             theme.AppColors.cardBackground(), graphics.RectangleShapes.rectangle());
-                    functions.Function1<? super CouponDetails, kotlin.Unit> showCoupon = onShowCoupon;
+                    kotlin.jvm.functions.Function1<? super CouponDetails, kotlin.Unit> showCoupon = onShowCoupon;
                     boolean isUsed = used;
                     CouponDetails details = couponDetails;
                     ui.Modifier clickableModifier = foundation.Clickables.clickable(background, false, null, null,
@@ -108,7 +108,7 @@ public final class CouponCardKt {
                             (androidx.compose.ui.platform.ViewConfiguration) contentComposer.I(
                                     androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     node.UiNode.Companion.getClass();
-                    functions.Function0 nodeConstructor = node.UiNode.Companion.constructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor = node.UiNode.Companion.constructor();
                     lambdas.ComposableLambda materializer = layout.Layouts.materializerOf(clickableModifier);
                     boolean hasUiApplier = contentComposer.v() instanceof applier.UiApplier;
                     String useCountText = null;
@@ -296,7 +296,7 @@ public final class CouponCardKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.p0();
         if (scope != null) {
             // Restarts this composable on recomposition
-            final class Restart extends internal.Lambda implements functions.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -308,7 +308,7 @@ public final class CouponCardKt {
                     // Bit 1 is forced on in the change flags passed to the restarted call.
                     int updatedChanged = androidx.compose.runtime.N_2.B(changed | 1);
                     CouponDetails details = couponDetails;
-                    functions.Function1<? super CouponDetails, kotlin.Unit> showCoupon = onShowCoupon;
+                    kotlin.jvm.functions.Function1<? super CouponDetails, kotlin.Unit> showCoupon = onShowCoupon;
                     CouponCardKt.CouponItem(genre, details, showCoupon, recomposer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,17 +6,17 @@ import app.ui.AdobeConfigHelper;
 import jp.co.lanvelor.eltarex.core.entities.spots.CouponDetails;
 
 // クーポンをクリックしたとき呼ばれる処理
-final class CouponClickHandler extends internal.Lambda implements functions.Function0 {
+final class CouponClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final CouponDetails $couponDetails;
     final boolean $used;
-    final functions.Function1<CouponDetails, kotlin.Unit> onShowCoupon;
+    final kotlin.jvm.functions.Function1<CouponDetails, kotlin.Unit> onShowCoupon;
 
     CouponClickHandler(boolean used, CouponDetails couponDetails,
-            functions.Function1<? super CouponDetails, kotlin.Unit> onShowCoupon) {
+            kotlin.jvm.functions.Function1<? super CouponDetails, kotlin.Unit> onShowCoupon) {
         super(0);
         this.$used = used;
         this.$couponDetails = couponDetails;
-        this.onShowCoupon = (functions.Function1<CouponDetails, kotlin.Unit>) onShowCoupon;
+        this.onShowCoupon = (kotlin.jvm.functions.Function1<CouponDetails, kotlin.Unit>) onShowCoupon;
     }
 
     @Override

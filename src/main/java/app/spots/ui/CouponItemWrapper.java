@@ -6,26 +6,26 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
  * Restart lambda for SpotItem: it holds every argument so recomposition can call SpotItem again
  * unchanged.
  */
-final class CouponItemWrapper extends internal.Lambda implements functions.Function2 {
+final class CouponItemWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final SpotItemData $data;
-    final functions.Function0<kotlin.Unit> $onDismiss;
-    final functions.Function1<SpotItemData, kotlin.Unit> $onClick;
-    final functions.Function1<SpotItemData, kotlin.Unit> $onLongClick;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    final kotlin.jvm.functions.Function1<SpotItemData, kotlin.Unit> $onClick;
+    final kotlin.jvm.functions.Function1<SpotItemData, kotlin.Unit> $onLongClick;
     final int $$changed;
     final int $$default;
     final ui.Modifier $modifier;
     final boolean $selected;
 
     CouponItemWrapper(SpotItemData data, boolean selected, ui.Modifier modifier,
-            functions.Function1<? super SpotItemData, kotlin.Unit> onClick,
-            functions.Function1<? super SpotItemData, kotlin.Unit> onLongClick,
-            functions.Function0<kotlin.Unit> onDismiss, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super SpotItemData, kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function1<? super SpotItemData, kotlin.Unit> onLongClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changed, int defaults) {
         super(2);
         this.$data = data;
         this.$selected = selected;
         this.$modifier = modifier;
-        this.$onClick = (functions.Function1<SpotItemData, kotlin.Unit>) onClick;
-        this.$onLongClick = (functions.Function1<SpotItemData, kotlin.Unit>) onLongClick;
+        this.$onClick = (kotlin.jvm.functions.Function1<SpotItemData, kotlin.Unit>) onClick;
+        this.$onLongClick = (kotlin.jvm.functions.Function1<SpotItemData, kotlin.Unit>) onLongClick;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$$default = defaults;

@@ -6,7 +6,7 @@ import semantics.SemanticsPropertiesAndroid;
 import semantics.SemanticsPropertyReceiver;
 
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Semantics block that applies markSemantics to its receiver.

@@ -34,7 +34,7 @@ import sizing.Paddings;
 import sizing.Sizes;
 import style.TextAlign;
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 import theme.AppColors;
 import typography.TextStyle;
 import ui.Alignment;

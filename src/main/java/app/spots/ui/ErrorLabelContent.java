@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import functions.Func2;
 
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Restart block that calls renderIconCard again with the captured resource ID and label.

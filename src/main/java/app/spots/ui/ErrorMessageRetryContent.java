@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import functions.Func0;
 import functions.Func2;
 
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Restart block that calls renderDetailRow again with the captured title, message and dismiss

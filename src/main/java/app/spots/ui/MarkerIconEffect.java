@@ -3,7 +3,7 @@ package app.spots.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.spots.ui;
 
 import functions.Func0;
 
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Shared empty action that returns Unit.

@@ -7,7 +7,7 @@ import functions.Func1;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Click handler that forwards the bound item to callback and returns true.

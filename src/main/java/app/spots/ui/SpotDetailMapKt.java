@@ -10,7 +10,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import typography.AppTypography;

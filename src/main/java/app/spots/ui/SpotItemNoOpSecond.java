@@ -5,7 +5,7 @@ import functions.Func1;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Second shared no-op item callback; it only checks its item is non-null.

@@ -8,7 +8,7 @@ import functions.Func2;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions;
 
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Restart block that calls spotItemCard again with the values it captured.

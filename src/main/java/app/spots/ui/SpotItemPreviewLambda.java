@@ -5,7 +5,7 @@ import functions.Func1;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 
 import support.Checks;
-import support.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Shared one-argument callback that only checks its SpotItemData is non-null and does nothing

@@ -8,7 +8,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.AnaHorizontalPagerKt;

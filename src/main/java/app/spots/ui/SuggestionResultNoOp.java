@@ -4,7 +4,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,8 +2,8 @@ package app.ui.dialogs;
 
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.t_2;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ final class ContentWrapper extends LambdaBase implements Function2 {
         this.$flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         a_2 others = (a_2) obj;
         // When the changed bits say nothing changed (masked value 2) and the composer allows

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
-import internal.LambdaBase;
+import Ca.LambdaBase;
 import kotlin.Unit;
 import systemui.AndroidSystemBarController;
 import systemui.SystemBarController;
@@ -23,7 +23,7 @@ final class EdgeToEdgeAction extends LambdaBase implements Function0 {
         this.$darkIcons = z;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long color = ColorPalette.transparent();
         Function1 transform = SystemBars.defaultTransform();

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.Intrinsics;
 import Ca.LambdaBase;

@@ -1,7 +1,7 @@
 package app.ui.premium;
 
-import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.ui.premium;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDetailViewModel;

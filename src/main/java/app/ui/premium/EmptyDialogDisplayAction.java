@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Asks the callback to show the Empty dialog type. The count argument is always zero, because an
  * empty dialog has nothing to count.
  */
-final class EmptyDialogDisplayAction extends LambdaBase implements Ba.Function0 {
+final class EmptyDialogDisplayAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function2<DisplayDialogType, Integer, Unit> callback;
 
     EmptyDialogDisplayAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Has the same behaviour as EmptyDialogDisplayAction: it always sends Empty with a count of zero.
  * It is a separate class so each call site keeps its own lambda.
  */
-final class EmptyDialogDisplayFallbackAction extends LambdaBase implements Ba.Function0 {
+final class EmptyDialogDisplayFallbackAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function2<DisplayDialogType, Integer, Unit> callback;
 
     EmptyDialogDisplayFallbackAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Has the same effect as the other Empty dialog actions: it sends the Empty type and zero to the
  * callback, and nothing else.
  */
-final class EmptyDialogDisplayReloadAction extends LambdaBase implements Ba.Function0 {
+final class EmptyDialogDisplayReloadAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function2<DisplayDialogType, Integer, Unit> callback;
 
     EmptyDialogDisplayReloadAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Always asks for the Empty dialog with a count of zero. It behaves the same as the other Empty
  * actions but is kept as its own instance.
  */
-final class EmptyDialogDisplayRetryAction extends LambdaBase implements Ba.Function0 {
+final class EmptyDialogDisplayRetryAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function2<DisplayDialogType, Integer, Unit> callback;
 
     EmptyDialogDisplayRetryAction(Function2<? super DisplayDialogType, ? super Integer, Unit> function2) {

@@ -1,7 +1,7 @@
 package app.ui.premium;
 
-import Ba.Function1;
-import Ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 

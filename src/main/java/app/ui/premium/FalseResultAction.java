@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Reports false to the callback when it is invoked with no arguments.
  */
-final class FalseResultAction extends LambdaBase implements Ba.Function0 {
+final class FalseResultAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<Boolean, Unit> callback;
 
     FalseResultAction(Function1<? super Boolean, Unit> function1) {

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Also reports false to the callback. It is kept separate from the other false actions so each
  * call site has its own lambda.
  */
-final class FalseResultDismissAction extends LambdaBase implements Ba.Function0 {
+final class FalseResultDismissAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<Boolean, Unit> callback;
 
     FalseResultDismissAction(Function1<? super Boolean, Unit> function1) {

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Reports false to the callback in the same way as FalseResultAction. It is a separate instance
  * for another call site.
  */
-final class FalseResultFallbackAction extends LambdaBase implements Ba.Function0 {
+final class FalseResultFallbackAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<Boolean, Unit> callback;
 
     FalseResultFallbackAction(Function1<? super Boolean, Unit> function1) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Records the greeting status click and then passes it on to the view model.
  */
-final class GreetingStatusClickAction extends LambdaBase implements Ba.Function0 {
+final class GreetingStatusClickAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final PremiumPointDetailViewModel model;
 
     GreetingStatusClickAction(PremiumPointDetailViewModel premiumPointDetailViewModel) {

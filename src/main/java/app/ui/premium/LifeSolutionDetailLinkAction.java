@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Handles a click on the life solution detail link. It records the analytics event and then passes
  * the URL key for the services details page to the callback.
  */
-final class LifeSolutionDetailLinkAction extends LambdaBase implements Ba.Function0 {
+final class LifeSolutionDetailLinkAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<String, Unit> callback;
 
     LifeSolutionDetailLinkAction(Function1<? super String, Unit> function1) {

@@ -1,8 +1,8 @@
 package app.ui.premium;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 import kotlin.Unit;
 

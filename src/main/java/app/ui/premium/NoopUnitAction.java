@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A shared no-op action that takes no arguments and always returns Unit.
  */
-final class NoopUnitAction extends LambdaBase implements Ba.Function0 {
+final class NoopUnitAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoopUnitAction INSTANCE = new NoopUnitAction();
 
     NoopUnitAction() {

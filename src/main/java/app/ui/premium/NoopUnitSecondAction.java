@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A second shared no-op that takes no arguments. It behaves the same as NoopUnitAction.
  */
-final class NoopUnitSecondAction extends LambdaBase implements Ba.Function0 {
+final class NoopUnitSecondAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoopUnitSecondAction INSTANCE = new NoopUnitSecondAction();
 
     NoopUnitSecondAction() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A third shared no-op that takes no arguments and always returns Unit.
  */
-final class NoopUnitThirdAction extends LambdaBase implements Ba.Function0 {
+final class NoopUnitThirdAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoopUnitThirdAction INSTANCE = new NoopUnitThirdAction();
 
     NoopUnitThirdAction() {

@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Handles a click on the performance report link. This event name sends the callback the life
  * solution benefits URL key.
  */
-final class PerformanceReportLinkAction extends LambdaBase implements Ba.Function0 {
+final class PerformanceReportLinkAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<String, Unit> callback;
 
     PerformanceReportLinkAction(Function1<? super String, Unit> function1) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Records the back event and then pops the navigation stack once.
  */
-final class PremiumPointBackAction extends LambdaBase implements Ba.Function0 {
+final class PremiumPointBackAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final NavController navController;
 
     PremiumPointBackAction(NavController navController) {

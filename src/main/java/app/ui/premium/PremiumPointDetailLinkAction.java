@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Handles a click on the premium point detail link. It records an analytics event and then passes
  * a URL key, not a full URL, to the callback.
  */
-final class PremiumPointDetailLinkAction extends LambdaBase implements Ba.Function0 {
+final class PremiumPointDetailLinkAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<String, Unit> callback;
 
     PremiumPointDetailLinkAction(Function1<? super String, Unit> function1) {

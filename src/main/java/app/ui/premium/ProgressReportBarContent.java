@@ -4,9 +4,9 @@ import A0.LayoutKt;
 import A0.MeasurePolicy;
 import A0.NumberFormatting;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import C0.ComposeUiNode;
 import C0.IntHashCombiner;

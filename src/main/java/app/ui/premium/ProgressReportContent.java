@@ -4,9 +4,9 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import layout.ValueFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeUiNode;
 import node.IntHashCombiner;
@@ -15,7 +15,7 @@ import column.HashCombiner;
 
 import helpers.StringBuilderHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsModifierKt;
 

@@ -1,9 +1,9 @@
 package app.ui.premium;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsKt;
 import semantics.SemanticsPropertyReceiver;

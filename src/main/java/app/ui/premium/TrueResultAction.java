@@ -1,6 +1,6 @@
 package app.ui.premium;
 
-import Ba.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Reports true to the callback. It is the counterpart of the false result actions.
  */
-final class TrueResultAction extends LambdaBase implements Ba.Function0 {
+final class TrueResultAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     final Function1<Boolean, Unit> callback;
 
     TrueResultAction(Function1<? super Boolean, Unit> function1) {

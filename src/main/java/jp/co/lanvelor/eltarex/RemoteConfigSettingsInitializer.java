@@ -1,9 +1,9 @@
 package jp.co.lanvelor.eltarex;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

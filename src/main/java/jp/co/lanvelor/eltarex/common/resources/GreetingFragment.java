@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.common.resources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.FunctionAdapter;
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
-import jvminternal.Reflection;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
+import Ca.Reflection;
 
 import layout.SizeModifiers;
 
@@ -177,7 +177,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(0);
                     }
 
-                    @Override // functions.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         GreetingFragment.viewModelOf(GreetingFragment.this).dismissGreeting(greeting);
                         return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(0);
                     }
 
-                    @Override // functions.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         GreetingFragment.viewModelOf(GreetingFragment.this).dismissGreeting(greeting);
                         return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(0);
                     }
 
-                    @Override // functions.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         String key = AnaUrl.HtmlPageUrl.MillionMilerUrl.INSTANCE.getKey();
                         GreetingFragment.openUrl(GreetingFragment.this, key);
@@ -223,7 +223,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(0);
                     }
 
-                    @Override // functions.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         GreetingFragment.viewModelOf(GreetingFragment.this).dismissGreeting(greeting);
                         return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(1);
                     }
 
-                    @Override // functions.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj) {
                         PremiumStatusForDisplay premiumStatusForDisplay = (PremiumStatusForDisplay) obj;
                         Intrinsics.checkNotNullParameter(premiumStatusForDisplay, "it");
@@ -265,7 +265,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(0);
                     }
 
-                    @Override // functions.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         String key = AnaUrl.WebUrl.PremiumPointSimulationUrl.INSTANCE.getKey();
                         GreetingFragment.openUrl(GreetingFragment.this, key);
@@ -277,7 +277,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         super(1);
                     }
 
-                    @Override // functions.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj) {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "url");
@@ -314,7 +314,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     GreetingFragment.this.composeContent((androidx.compose.runtime.a_2) obj, N_2.B(i | 1));
                     return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                     super(1);
                 }
 
-                @Override // functions.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     // getContentIfNotHandled returns null after the first delivery, so each event
                     // acts once, even when it is redelivered on resubscription.
@@ -351,7 +351,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                     super(1);
                 }
 
-                @Override // functions.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
                         ((ViewModelHost) GreetingFragment.this).finish();
@@ -365,7 +365,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                     super(1);
                 }
 
-                @Override // functions.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
                         FragmentActivity activity = GreetingFragment.this.getActivity();
@@ -382,7 +382,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                     super(1);
                 }
 
-                @Override // functions.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
                         GreetingFragment.this.getNavController().E(R.id.home, null, null);
@@ -400,7 +400,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                 super(1);
             }
 
-            @Override // functions.Function1
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 // Handles the greeting event with an empty diamond line list; the diamond lines
                 // handler below runs the same flow with real lines.
@@ -426,7 +426,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                 super(1);
             }
 
-            @Override // functions.Function1
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 // A null content means the event was already handled, so the achievement screen is
                 // not launched again.
@@ -516,7 +516,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             this.fragment = fragment;
         }
 
-        @Override // functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
@@ -532,7 +532,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             this.fragment = fragment;
         }
 
-        @Override // functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
@@ -548,7 +548,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             this.fragment = fragment;
         }
 
-        @Override // functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");

@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.t_2;
 
 import helpers.StringBuilderHelper;
 
-import internal.Intrinsics;
+import Ca.Intrinsics;
 import internal.ParameterChecks;
 
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.ui.startup;
 import androidx.biometric.BiometricPrompt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Runs the callback only on successful biometric authentication; failures and errors keep the base

@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.ui.startup;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;

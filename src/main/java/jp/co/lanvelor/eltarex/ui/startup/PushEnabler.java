@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.ui.startup;
 
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface;
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Enables push messaging once the push module becomes available.

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.ui.startup;
 
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Once the SDK is ready, requests its push module; enabling happens in that module's ready

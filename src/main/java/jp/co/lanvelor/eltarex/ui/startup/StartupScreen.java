@@ -23,17 +23,17 @@ import foundation.Images;
 import foundation.ScrollState;
 import foundation.ScrollSupport;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
 import helpers.ComposeHelpers;
 import helpers.LayoutHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

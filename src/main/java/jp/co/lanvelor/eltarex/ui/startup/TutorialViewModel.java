@@ -7,7 +7,7 @@ import app.di2.PresenterFactory;
 import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Signals the end of the tutorial through a one-shot event on a LiveData.

@@ -1,6 +1,6 @@
 package jp.co.cyberagent.android.sdk.sharaku.profitxsdk;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import android.webkit.CookieManager;
 import android.webkit.WebView;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.t_2;
 
 import app.navigation.bottombar.CardLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

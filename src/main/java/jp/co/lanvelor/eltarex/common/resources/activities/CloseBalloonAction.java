@@ -4,9 +4,9 @@ import app.analytics.AnalyticsUtils;
 
 import executors.InAppMessagingStarter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

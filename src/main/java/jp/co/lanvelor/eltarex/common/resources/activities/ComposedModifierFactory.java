@@ -4,13 +4,13 @@ import androidx.compose.runtime.t_2;
 
 import executors.InAppMessagingStarter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import indication.IndicationColors;
 import indication.IndicationHelper;
 import indication.LocalIndication;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import layout.PaddingKt;
 

@@ -9,12 +9,12 @@ import applier.ApplierNode;
 
 import bottombar.PayAdBalloon;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringBuilderHelper;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

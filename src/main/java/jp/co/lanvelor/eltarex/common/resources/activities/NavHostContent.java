@@ -8,10 +8,10 @@ import androidx.navigation.d_2;
 
 import app.navigation.bottombar.BottomNavBarKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

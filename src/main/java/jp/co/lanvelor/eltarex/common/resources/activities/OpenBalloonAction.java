@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.common.resources.activities;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.MainViewModel;
 

@@ -8,10 +8,10 @@ import errors.ExhaustiveException;
 
 import executors.InAppMessagingStarter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.common.resources.arguments;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

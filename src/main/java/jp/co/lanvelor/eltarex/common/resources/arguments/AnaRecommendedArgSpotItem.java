@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 
 import text.StringBuilderHelper;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.requests;
 
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

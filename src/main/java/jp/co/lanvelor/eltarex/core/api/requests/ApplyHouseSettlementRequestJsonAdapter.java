@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.api.requests;
 
 import strings.StringBuilderHelper;
 
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

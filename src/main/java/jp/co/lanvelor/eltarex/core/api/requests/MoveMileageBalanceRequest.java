@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.api.requests;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

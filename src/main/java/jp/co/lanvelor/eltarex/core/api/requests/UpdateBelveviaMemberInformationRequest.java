@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.requests;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import strings.StringBuilderHelper;
 

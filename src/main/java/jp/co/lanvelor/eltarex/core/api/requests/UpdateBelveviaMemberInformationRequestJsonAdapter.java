@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.api.requests;
 
 import strings.StringBuilderHelper;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import json.JsonAdapter;
 import json.JsonReader;

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 
 import text.StringBuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

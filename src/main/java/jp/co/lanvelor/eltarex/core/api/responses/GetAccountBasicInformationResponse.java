@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import strings.StringBuilderHelper;
 
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

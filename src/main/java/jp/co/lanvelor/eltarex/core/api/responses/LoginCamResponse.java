@@ -4,7 +4,7 @@ import hashutil.HashCombiner;
 
 import textutil.StringBuilderHelper;
 
-import kotlininternal.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

@@ -4,7 +4,7 @@ import numberutil.IntHashCombiner;
 
 import hashutil.HashCombiner;
 
-import kotlininternal.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

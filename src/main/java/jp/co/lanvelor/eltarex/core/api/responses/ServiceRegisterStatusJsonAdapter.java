@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 
 import helpers.StringBuilderHelper;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

@@ -4,7 +4,7 @@ import app.ui.AdobeConfigHelper;
 
 import hashing.HashCombiner;
 
-import kotlin.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

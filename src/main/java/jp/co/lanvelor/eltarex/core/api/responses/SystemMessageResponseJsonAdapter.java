@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 
 import strings.StringBuilderHelper;
 
-import kotlin.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import kotlin.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.entities.belvevia;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Each constant carries a fixed three-character code; findById matches on that exact string.

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.entities.belvevia;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.JsonClass;
 

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.entities.home;
 
-import kotlininternal.Intrinsics;
+import Ca.Intrinsics;
 
 import androidx.annotation.Keep;
 

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.entities.mileage;
 
-import kotlininternal.Intrinsics;
+import Ca.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

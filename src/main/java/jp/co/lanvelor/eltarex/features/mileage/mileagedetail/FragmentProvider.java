@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,7 +17,7 @@ public final class FragmentProvider extends LambdaBase implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return fragment;
     }

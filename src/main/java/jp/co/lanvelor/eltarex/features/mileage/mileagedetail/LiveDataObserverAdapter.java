@@ -1,9 +1,9 @@
 package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 
 import androidx.lifecycle.Observer;
 

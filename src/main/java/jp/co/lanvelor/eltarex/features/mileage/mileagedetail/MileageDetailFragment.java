@@ -1,11 +1,11 @@
 package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import jvm.Reflection;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
+import Ca.Reflection;
 
 import app.analytics.AnalyticsUtils;
 import extensions.ExtensionsKt;

@@ -1,9 +1,9 @@
 package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Functi
         this.ownerLazy = lazy;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.getOwner(this.ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner;

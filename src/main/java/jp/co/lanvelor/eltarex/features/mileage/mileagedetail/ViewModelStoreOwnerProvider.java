@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -18,7 +18,7 @@ public final class ViewModelStoreOwnerProvider extends LambdaBase implements Fun
         this.fragmentProvider = fragmentProvider;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return (ViewModelStoreOwner) fragmentProvider.invoke();
     }

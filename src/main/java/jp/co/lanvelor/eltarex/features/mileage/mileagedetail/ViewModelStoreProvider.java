@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import Ca.LambdaBase;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Function
         this.ownerLazy = lazy;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return FragmentViewModelLazyKt.getOwner(this.ownerLazy).getViewModelStore();
     }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import extras.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Lazy;
 

@@ -2,9 +2,9 @@ package jp.co.lanvelor.eltarex.features.mileage.upgradepoint;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Supplies this fragment as the view model store owner.

@@ -13,10 +13,10 @@ import app.ui.dialogs.DialogHost;
 
 import fragments.ComposeFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import Ca.LambdaBase;
+import Ca.Reflection;
 
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 

@@ -2,9 +2,9 @@ package jp.co.lanvelor.eltarex.features.mileage.upgradepoint;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 /**
  * Turns the fragment supplier into the owner; it is wrapped in a lazy so the owner is resolved

@@ -2,9 +2,9 @@ package jp.co.lanvelor.eltarex.features.mileage.upgradepoint;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Lazy;
 

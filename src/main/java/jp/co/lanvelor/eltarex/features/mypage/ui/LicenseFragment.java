@@ -11,9 +11,9 @@ import androidx.navigation.d_2;
 
 import compose.ComposableLambdaKt;
 import app.ui.dialogs.DialogHost;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import Ca.Reflection;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -17,10 +17,10 @@ import androidx.navigation.d_2;
 
 import compose.ComposableLambdaKt;
 import app.ui.dialogs.DialogHost;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import Ca.Reflection;
 import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;

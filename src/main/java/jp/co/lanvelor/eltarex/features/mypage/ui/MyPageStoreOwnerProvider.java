@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.features.mypage.ui;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the fragment provider so the owner is resolved only when the lazy is first read.

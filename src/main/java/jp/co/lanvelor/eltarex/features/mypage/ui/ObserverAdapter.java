@@ -2,9 +2,9 @@ package jp.co.lanvelor.eltarex.features.mypage.ui;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.Function;
 
 /**

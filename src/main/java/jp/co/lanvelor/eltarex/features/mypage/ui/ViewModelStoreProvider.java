@@ -2,8 +2,8 @@ package jp.co.lanvelor.eltarex.features.mypage.ui;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 /**

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.mapper.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
-import internal.Intrinsics;
+import Ca.Intrinsics;
 
 /**
  * Delays a keyword search by one second; onTick does nothing because the single tick interval

@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
 import extras.CreationExtras;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import Ca.Intrinsics;
 
 import androidx.lifecycle.Observer;
 

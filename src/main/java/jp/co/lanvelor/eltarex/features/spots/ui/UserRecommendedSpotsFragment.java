@@ -2,10 +2,10 @@ package jp.co.lanvelor.eltarex.features.spots.ui;
 
 import compose.ComposableLambdaFactory;
 import app.ui.dialogs.DialogHost;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import Ca.Reflection;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import app.spots.detail.UserRecommendedSpotsFragmentBase;
 import app.viewmodel.LoadingViewModel;

@@ -1,6 +1,6 @@
 package jp.co.cyberagent.android.sdk.sharaku.profitxsdk.common;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import java.util.Locale;
 

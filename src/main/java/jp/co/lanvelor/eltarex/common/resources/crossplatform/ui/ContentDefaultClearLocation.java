@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
 
-import Ba.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

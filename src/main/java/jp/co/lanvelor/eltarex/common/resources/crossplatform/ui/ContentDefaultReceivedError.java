@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
 
-import Ba.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;

@@ -1,15 +1,15 @@
 package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
 
-import Ba.Function0;
-import Ba.Function1;
-import Ba.Function2;
-import Ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import C3.IndicationColors;
 import C3.LocalIndication;
 
-import Ca.FunctionReferenceImpl;
-import Ca.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 import K.PaddingKt;
 import K.SizeModifiers;

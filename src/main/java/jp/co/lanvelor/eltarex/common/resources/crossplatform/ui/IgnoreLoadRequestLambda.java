@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.common.resources.crossplatform.ui;
 
-import Ba.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ca.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

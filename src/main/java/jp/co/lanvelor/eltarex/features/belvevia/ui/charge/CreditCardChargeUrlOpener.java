@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.charge;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -12,7 +12,7 @@ import delegates.SavedStateDelegates;
 import app.di2.PresenterFactory;
 import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.setting.AccountEKycStatus;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.reflect.KProperty;
 import account.model.CreditCardInfo;
 import usecase.GooglePayTutorialComponent;

@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
-import functions.Function3;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import Ca.LambdaBase;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 
 /**
  * Default for an omitted onPaymentInformationHide. One shared instance that does nothing.

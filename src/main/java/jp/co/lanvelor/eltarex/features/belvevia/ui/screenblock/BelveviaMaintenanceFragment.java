@@ -4,11 +4,11 @@ import composition.ComposableLambdaFactory;
 
 import app.ui.dialogs.DialogHost;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import maintenance.BelveviaMaintenanceFragmentBase;
 import maintenance.BelveviaMaintenanceScreen;

@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.screenblock;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import app.mapper.ApiMappersKt;
 

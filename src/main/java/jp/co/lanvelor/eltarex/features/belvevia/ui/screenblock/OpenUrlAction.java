@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.screenblock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import Ca.LambdaBase;
 
 import kotlin.Unit;
 

@@ -6,11 +6,11 @@ import app.ui.dialogs.DialogHost;
 
 import extras.CreationExtras;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import Ca.LambdaBase;
+import Ca.Reflection;
 
 import app.payment.ui.AccountInfoFragmentBase;
 import app.payment.ui.AccountInfoScreen;

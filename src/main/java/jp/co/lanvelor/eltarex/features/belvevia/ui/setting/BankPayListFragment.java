@@ -6,14 +6,14 @@ import app.ui.dialogs.DialogHost;
 
 import extras.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionAdapter;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
+import Ca.Reflection;
 
 import app.payment.ui.BankPayListScreen;
 import app.payment.ui.HiltBankPayListBase;

@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.setting;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.Reflection;
+import Ca.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import Ca.Reflection;
 
 import app.payment.ui.HiltBalanceDisappearanceBase;
 import app.payment.ui.WithdrawalCautionScreen;

@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import app.di2.PresenterFactory;
-import internal.Intrinsics;
+import Ca.Intrinsics;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
 /**

@@ -11,7 +11,7 @@ import app.belvevia.usecase.LoginWalletView;
 import delegates.ObservableDelegate;
 import delegates.SavedStateDelegates;
 import app.di2.PresenterFactory;
-import internal.Intrinsics;
+import Ca.Intrinsics;
 import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData;
 import kotlin.Unit;

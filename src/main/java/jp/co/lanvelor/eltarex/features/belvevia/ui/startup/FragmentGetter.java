@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
 import androidx.fragment.app.Fragment;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 
 /**
  * Supplies the given fragment each time it is invoked; used as the source of the view model store

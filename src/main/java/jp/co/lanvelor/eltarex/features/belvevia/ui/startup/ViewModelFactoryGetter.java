@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.Intrinsics;
+import Ca.LambdaBase;
 import kotlin.Lazy;
 
 /**

@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import kotlin.Lazy;
 
 /**

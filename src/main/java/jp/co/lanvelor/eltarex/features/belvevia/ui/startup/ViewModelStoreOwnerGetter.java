@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 
 /**
  * Casts the wrapped getter's result to a store owner; it fails with a cast error if that value is

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui.modal;
 
-import jvm.Intrinsics;
+import Ca.Intrinsics;
 
 import extensions.ExtensionsKt;
 

@@ -1,6 +1,6 @@
 package jp.co.cyberagent.android.sdk.sharaku.profitxsdk.common.utils;
 
-import runtime.Intrinsics;
+import Ca.Intrinsics;
 
 import android.net.Uri;
 import android.text.TextUtils;

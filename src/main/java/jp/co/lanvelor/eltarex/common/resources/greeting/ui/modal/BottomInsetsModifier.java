@@ -3,12 +3,12 @@ package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeOutlines;
 import insets.InsetsLocals;
 import insets.InsetsPadding;
 import insets.WindowInsetsHolder;
-import internals.LambdaBase;
+import Ca.LambdaBase;
 import layout.LayoutFunctions;
 import ui.Modifier;
 

@@ -5,7 +5,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

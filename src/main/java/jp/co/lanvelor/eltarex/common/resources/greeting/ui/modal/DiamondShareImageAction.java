@@ -12,7 +12,7 @@ import jp.co.lanvelor.eltarex.core.entities.home.DiamondIcon;
 import jp.co.lanvelor.eltarex.core.entities.home.DiamondLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
-import functions.Function0;
-import internals.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import Ca.LambdaBase;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import foundation.ScrollStatus;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.Results;
 import state.MutableState;

@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
-import functions.Function1;
-import internals.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import Ca.LambdaBase;
 import internals.NullChecks;
 import kotlin.Unit;
 import semantics.SemanticsReceiver;

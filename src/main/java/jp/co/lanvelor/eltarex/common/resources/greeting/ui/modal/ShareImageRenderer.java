@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
+import Ca.Intrinsics;
 import kotlin.ranges.IntRange;
 
 /**
