@@ -1,9 +1,11 @@
 #!/bin/bash
 # Puts each AAR's classes on the class path and makes R and the resource APK with Debian's aapt.
-# Called by the pom in generate-sources: build/android-resources.sh <target dir> <staged sources dir>
+# Called by the pom in generate-sources:
+#   build/android-resources.sh <target dir> <staged sources dir> <the app's other R packages, joined with :>
 set -euo pipefail
 target=$1
 staged=$2
+own=${3:-}
 unpacked=$target/aar-unpacked
 rm -rf "$unpacked"
 mkdir -p "$unpacked" "$target/classes" "$target/test-classes"
@@ -31,6 +33,7 @@ for aar in "$target"/aar/test/*.aar; do # the test scope holds the main AARs too
     [ -f "$aar" ] && [ ! -f "$target/aar/main/$(basename "$aar")" ] && unpack "$aar" "$target/test-classes"
 done
 extra=$(IFS=:; echo "${packages[*]}")
+extra=${own:+$own${extra:+:}}$extra
 mkdir -p "$staged"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     ${extra:+--extra-packages "$extra"} -I /usr/share/android-framework-res/framework-res.apk \
