@@ -1,9 +1,9 @@
 package apierror;
 
-import va.ContinuationImpl;
-import va.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for the suspending getAnaRegionCode call; it stores the result and resumes

@@ -10,7 +10,7 @@ import Ca.LambdaBase;
  * the same key, and keeps a ContextInterceptor outermost.
  */
 final class PlusAccumulator
-    extends LambdaBase
+    extends LambdaBase<CoroutineContext>
     implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext>
 {
   public static final PlusAccumulator INSTANCE = new PlusAccumulator();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same behaviour as DismissAction: invoking it sends false to the callback.
  */
-final class CloseAction extends Lambda implements Function0<Unit> {
+final class CloseAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<Boolean, Unit> callback;
 
     CloseAction(Function1<? super Boolean, Unit> function1) {

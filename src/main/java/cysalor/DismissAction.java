@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that reports false to the callback, typically to hide whatever the flag controls.
  */
-final class DismissAction extends Lambda implements Function0<Unit> {
+final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<Boolean, Unit> callback;
 
     DismissAction(Function1<? super Boolean, Unit> function1) {

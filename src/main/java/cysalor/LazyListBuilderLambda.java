@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the lazy column with one row per mileage entry.
  */
-final class LazyListBuilderLambda extends Lambda implements Function1<LazyListScope, Unit> {
+final class LazyListBuilderLambda extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final List<ExtendedCysaLor> miles;
 
     LazyListBuilderLambda(List<ExtendedCysaLor> list) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared empty action kept as one instance, so no lambda is allocated per use.
  */
-final class NoOpBlock extends Lambda implements Function0<Unit> {
+final class NoOpBlock extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpBlock INSTANCE = new NoOpBlock();
 
     NoOpBlock() {

@@ -1,13 +1,13 @@
 package observers;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 import app.stream.IndexedQueue;
 import app.stream.TrackedIndexedQueue;
 
 import disposal.DisposableUtil;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import plugins.ErrorHandlers;
-import reactive.Observer;
+import io.reactivex.Observer;
 
 /**
  * Base for an intermediate observer that can pass fusion through to the upstream's queue. It hands
@@ -30,7 +30,7 @@ public abstract class BasicFuseableObserver<T, R> implements Observer<T>, Tracke
      * upstream.
      */
     protected final void fail(Throwable exception) {
-        ApiMappersKt.rethrowFatal(exception);
+        Exceptions.throwIfFatal(exception);
         upstream.dispose();
         onError(exception);
     }

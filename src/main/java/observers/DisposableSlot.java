@@ -3,10 +3,10 @@ package observers;
 import java.util.concurrent.atomic.AtomicReference;
 
 import disposal.DisposableUtil;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import exceptions.WrappedError;
 import plugins.ErrorHandlers;
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 
 /**
  * Holds a subscription and handles the CompletableObserver callbacks with

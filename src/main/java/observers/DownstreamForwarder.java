@@ -3,8 +3,8 @@ package observers;
 import java.util.concurrent.atomic.AtomicReference;
 
 import disposal.DisposableUtil;
-import disposables.Disposable;
-import reactive.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 
 /**
  * Passes success and error straight to downstream. Its upstream Disposable goes into a reference

@@ -1,7 +1,7 @@
 package observers;
 
 import plugins.ErrorHandlers;
-import reactive.Observer;
+import io.reactivex.Observer;
 
 public class ScalarSubscription<T> extends AtomicFuseQueue<T> {
     protected final Observer<? super T> downstream;

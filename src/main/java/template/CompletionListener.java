@@ -1,6 +1,6 @@
 package template;
 
-import N4.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.ScheduledFuture;
 

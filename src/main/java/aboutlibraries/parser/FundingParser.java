@@ -8,7 +8,7 @@ import app.library.model.Funding;
 
 import org.json.JSONObject;
 
-final class FundingParser extends Lambda implements Function1<JSONObject, Funding> {
+final class FundingParser extends Lambda<Funding> implements Function1<JSONObject, Funding> {
     public static final FundingParser INSTANCE = new FundingParser();
 
     FundingParser() {

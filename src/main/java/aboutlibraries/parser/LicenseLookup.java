@@ -12,7 +12,7 @@ import java.util.Map;
  * Maps a license hash to its License. An unknown hash gives null, and the caller filters those
  * out.
  */
-final class LicenseLookup extends Lambda implements Function1<String, License> {
+final class LicenseLookup extends Lambda<License> implements Function1<String, License> {
     final Map<String, License> lookup;
 
     LicenseLookup(Map<String, License> map) {

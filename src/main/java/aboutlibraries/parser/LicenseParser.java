@@ -8,7 +8,7 @@ import app.library.model.License;
 
 import org.json.JSONObject;
 
-final class LicenseParser extends Lambda implements Function2<JSONObject, String, License> {
+final class LicenseParser extends Lambda<License> implements Function2<JSONObject, String, License> {
     public static final LicenseParser INSTANCE = new LicenseParser();
 
     LicenseParser() {

@@ -94,7 +94,7 @@ public final class MetaDataParser {
                         Scm scm = scmModel;
                         // A missing funding array gives an empty list. A funding entry without
                         // platform or url fails the whole parse.
-                        Set funding = CollectionsKt.t0(JsonUtils.parseList(source.optJSONArray("funding"), FundingParser.INSTANCE));
+                        Set funding = CollectionsKt.toSet(JsonUtils.parseList(source.optJSONArray("funding"), FundingParser.INSTANCE));
                         // uniqueId is required. When name is absent, the id stands in for it, so
                         // {"uniqueId":"g:a"} gets the name "g:a".
                         String id = source.getString("uniqueId");

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Turns one developer object into a Developer. A missing name or organisationUrl becomes the empty
  * string through optString and does not throw.
  */
-final class OrganizationParser extends Lambda implements Function1<JSONObject, Developer> {
+final class OrganizationParser extends Lambda<Developer> implements Function1<JSONObject, Developer> {
     public static final OrganizationParser INSTANCE = new OrganizationParser();
 
     OrganizationParser() {

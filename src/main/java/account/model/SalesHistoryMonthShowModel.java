@@ -1,7 +1,6 @@
 package account.model;
 
 import hashing.HashCombiner;
-import app.ui.AdobeConfigHelper;
 import Ca.Intrinsics;
 import java.io.Serializable;
 import java.time.YearMonth;
@@ -64,7 +63,7 @@ public final class SalesHistoryMonthShowModel implements Serializable {
     @Override
     public final int hashCode() {
         return Integer.hashCode(this.count)
-                + AdobeConfigHelper.computeHash(this.data, this.month.hashCode() * 31, 31);
+                + HashCombiner.combine(this.data, this.month.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import ta.d_2;
+import kotlin.coroutines.Continuation;
 
 import va.c_2;
 import va.e_2;
@@ -13,8 +13,8 @@ final class WaitForDataSetContinuation extends c_2 {
 
   final AnalyticsUtils analyticsUtils;
 
-  WaitForDataSetContinuation(AnalyticsUtils analyticsUtils,d_2<? super WaitForDataSetContinuation> completion) {
-    super((d_2) completion);
+  WaitForDataSetContinuation(AnalyticsUtils analyticsUtils,Continuation<? super WaitForDataSetContinuation> completion) {
+    super((Continuation) completion);
     this.analyticsUtils = analyticsUtils;
   }
 

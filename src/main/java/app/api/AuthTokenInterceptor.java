@@ -26,14 +26,14 @@ public final class AuthTokenInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
         requestBuilder.method(request.method(), request.body());
-        requestBuilder.a("Content-Type", "application/json;charset=UTF-8");
-        requestBuilder.a("Accept", "application/json;charset=UTF-8");
+        requestBuilder.addHeader("Content-Type", "application/json;charset=UTF-8");
+        requestBuilder.addHeader("Accept", "application/json;charset=UTF-8");
         if (this.authRequired) {
             // The token is read on every request, so a refreshed token applies to the next call
             // without rebuilding the client.
             String accessToken = this.tokenProvider.getAccessToken();
             if (accessToken != null) {
-                requestBuilder.a("Authorization", "Bearer ".concat(accessToken));
+                requestBuilder.addHeader("Authorization", "Bearer ".concat(accessToken));
             } else {
                 qb.a_2.a();
                 Unit unit = Unit.INSTANCE;

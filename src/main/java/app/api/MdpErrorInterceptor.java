@@ -26,7 +26,7 @@ public final class MdpErrorInterceptor implements Interceptor {
             if (responseProceed.code() == 204) {
                 // The new body is serialized from a list taken from the response, so converters
                 // that expect JSON still have something to parse instead of an empty body.
-                List list = responseProceed.J();
+                List list = responseProceed.challenges();
                 String strJson = new Moshi.Builder().build().adapter(O6.G_2.d(String.class)).toJson(list);
                 Response.Builder builder = new Response.Builder(responseProceed);
                 builder.code(200);

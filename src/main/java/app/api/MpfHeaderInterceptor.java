@@ -18,14 +18,14 @@ public final class MpfHeaderInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         // Copies the request URL across before the headers are added.
-        builder.e(request.e());
+        builder.url(request.url());
         builder.method(request.method(), request.body());
         // Uses add rather than header, so a value already on the request stays and these are
         // appended beside it.
-        builder.a("Accept", "application/json;charset=UTF-8");
-        builder.a("Content-Type", "application/json;charset=UTF-8");
-        builder.a("X-MPF-BaseApp-Id", this.baseAppId);
-        builder.a("X-MPF-BaseApp-API-Key", this.apiKey);
+        builder.addHeader("Accept", "application/json;charset=UTF-8");
+        builder.addHeader("Content-Type", "application/json;charset=UTF-8");
+        builder.addHeader("X-MPF-BaseApp-Id", this.baseAppId);
+        builder.addHeader("X-MPF-BaseApp-API-Key", this.apiKey);
         qb.a_2.a();
         return chain.proceed(builder.build());
     }

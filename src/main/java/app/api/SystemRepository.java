@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import Ca.Intrinsics;
-import O6.JsonAdapter;
-import O6.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import Ya.Interceptor;
 import Ya.Request;
 import Ya.Response;
@@ -17,7 +17,7 @@ import errors.ApiException;
 import errors.SessionExpiredException;
 import jp.co.lanvelor.eltarex.core.api.error.SpaceApiErrorResponse;
 import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import wallet.api.WalletRepository;
 
 /**

@@ -1,6 +1,6 @@
 package app.config;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AppConfig {
     private final ConfigData config;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Default click action for a card called without onClick; does nothing.
  */
-final class NoOpLambda extends Lambda implements Function0<Unit> {
+final class NoOpLambda extends Lambda<Unit> implements Function0<Unit> {
   public static final NoOpLambda INSTANCE = new NoOpLambda();
 
   NoOpLambda() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler that reports its captured value to onSelect.
  */
-final class OptionClickAction extends Lambda implements Function0<Unit> {
+final class OptionClickAction extends Lambda<Unit> implements Function0<Unit> {
     final int $index;
     final Function1<? super Integer, Unit> $onSelect;
 

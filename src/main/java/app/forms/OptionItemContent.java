@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Renders one row of the option list, mapping the row index to its value in options.
  */
-final class OptionItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+final class OptionItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final int $changed;
     final List<Integer> $options;
     final Function1<? super Integer, Unit> $onSelect;

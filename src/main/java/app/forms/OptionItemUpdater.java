@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for drawPriceLabel, replaying the captured value and onSelect.
  */
-final class OptionItemUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+final class OptionItemUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final int $changed;
     final int $index;
     final Function1<? super Integer, Unit> $onSelect;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Fills the LazyColumn with one row per option; an empty list yields no rows.
  */
-final class OptionListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+final class OptionListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final int $changed;
     final List<Integer> $options;
     final Function1<? super Integer, Unit> $onSelect;

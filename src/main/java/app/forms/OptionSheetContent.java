@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Lays out the sheet body: spacer, header row with close button, title, option list, bottom
  * spacer.
  */
-final class OptionSheetContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class OptionSheetContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final int $changed;
     final List<Integer> $options;
     final Function0<Unit> $onCloseClick;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Restart lambda: re-invokes drawOptionCard with the captured arguments when its scope recomposes.
  */
-final class OptionSheetContentUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+final class OptionSheetContentUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final int $changed;
     final List<Integer> $options;
     final Function0<Unit> $onCloseClick;

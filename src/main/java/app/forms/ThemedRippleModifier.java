@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Composed modifier that pads content by insets derived from two values read from the current
  * composition local.
  */
-public final class ThemedRippleModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ThemedRippleModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final ThemedRippleModifier INSTANCE = new ThemedRippleModifier();
 
     public ThemedRippleModifier() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Places the element below the referenced element, spanning the parent horizontally.
-final class ActionRowConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class ActionRowConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstraintRef constraintRefs;
 
     /**

@@ -48,7 +48,7 @@ import typography.ThemeTextStyles;
 /**
  * Padded column holding a message followed by a row with a text button.
  */
-final class ButtonColumnContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ButtonColumnContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Function0<Unit> onClick;
     final int changedFlags;
 

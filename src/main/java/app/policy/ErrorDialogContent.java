@@ -41,7 +41,7 @@ import theme.ColorScheme;
 /**
  * Column holding the error dialog's two outlined buttons on a full-width background.
  */
-final class ErrorDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ErrorDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Function0<Unit> onConfirm;
     final Function0<Unit> onDismiss;
     final int changedFlags;

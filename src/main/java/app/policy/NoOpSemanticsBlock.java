@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared semantics block that adds no properties; it only checks its receiver for null.
  */
-final class NoOpSemanticsBlock extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+final class NoOpSemanticsBlock extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final NoOpSemanticsBlock INSTANCE = new NoOpSemanticsBlock();
 
     NoOpSemanticsBlock() {

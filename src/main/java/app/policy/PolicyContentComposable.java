@@ -27,7 +27,7 @@ import theme.CommentTextStyles;
 /**
  * Lays out the title, the switch row and the description inside a constraint set scope.
  */
-public final class PolicyContentComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PolicyContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Function1 onChange;
     final Function0<Unit> onRetry;
     final boolean enabled;

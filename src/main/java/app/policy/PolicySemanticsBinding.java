@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies the captured semantics config to the receiver in a semantics block.
  */
-public final class PolicySemanticsBinding extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class PolicySemanticsBinding extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     final SemanticsConfig semanticsConfig;
 
     public PolicySemanticsBinding(SemanticsConfig semanticsConfig) {

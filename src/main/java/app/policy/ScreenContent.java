@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry point that calls PolicyBody again with every captured argument.
  */
-final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final PolicyScreen model;
     final String title;
     final boolean showProgress;

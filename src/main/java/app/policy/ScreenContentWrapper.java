@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry point for PolicyScreen.Screen with the captured back callback.
  */
-final class ScreenContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ScreenContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final PolicyScreen model;
     final Function0<Unit> onBack;
     final int changedFlags;

@@ -19,7 +19,7 @@ import layout.Spacing;
  * Modifier factory that pads the element using a ripple remembered from the current indication
  * colour.
  */
-public final class ThemedPaddingModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ThemedPaddingModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public ThemedPaddingModifier() {
         super(3);
     }

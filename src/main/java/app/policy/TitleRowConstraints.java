@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Pins the element to the parent's end and aligns it vertically with the referenced element.
-final class TitleRowConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+final class TitleRowConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     final ConstraintRef constraintRefs;
 
     /**

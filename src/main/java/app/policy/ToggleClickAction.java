@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that reports the opposite of the captured checked state.
  */
-final class ToggleClickAction extends Lambda implements Function0<Unit> {
+final class ToggleClickAction extends Lambda<Unit> implements Function0<Unit> {
     final boolean checked;
     final Function1<Boolean, Unit> onToggle;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry point that calls SwitchSetting again with the same captured arguments.
  */
-final class ToggleFragmentContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ToggleFragmentContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final boolean checked;
     final int changedFlags;
     final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry point for PolicyFragmentShim, carrying the captured state and callback.
  */
-final class ToggleStateContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ToggleStateContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final boolean checked;
     final int changedFlags;
     final Function1<Boolean, Unit> onCheckedChange;

@@ -15,7 +15,7 @@ import logging.DebugLog;
 /**
  * Configures the hosted WebView and loads the captured HTML string into it.
  */
-final class WebViewConfigurator extends Lambda implements Function1<FrameLayout, Unit> {
+final class WebViewConfigurator extends Lambda<Unit> implements Function1<FrameLayout, Unit> {
     final String html;
 
     WebViewConfigurator(String str) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the host view: a FrameLayout whose first child is a WebView.
  */
-final class WebViewContainerFactory extends Lambda implements Function1<Context, FrameLayout> {
+final class WebViewContainerFactory extends Lambda<FrameLayout> implements Function1<Context, FrameLayout> {
     public static final WebViewContainerFactory INSTANCE = new WebViewContainerFactory();
 
     WebViewContainerFactory() {

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.auth.error.AppException;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for email authentication; the callee recovers its real arguments from this

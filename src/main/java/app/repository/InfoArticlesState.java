@@ -1,6 +1,6 @@
 package app.repository;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetching info articles; the owner is re-entered when this frame resumes.

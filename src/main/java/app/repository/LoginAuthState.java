@@ -2,7 +2,7 @@ package app.repository;
 
 import app.auth.error.AppException;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for login authentication, re-entering the repository when resumed.

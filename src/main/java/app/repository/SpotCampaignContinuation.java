@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * minutes old or older.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.repositories.ServerSystemRepository$requestSpotCampaign$2", f = "ServerSystemRepository.kt", l = {}, m = "invokeSuspend")
-final class SpotCampaignContinuation extends SuspendLambda implements Function2 {
+final class SpotCampaignContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean forceRefresh;
     final ServerSystemRepository repository;
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.auth.error.AppException;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the widget mileage balance call, kept across its single suspension point.

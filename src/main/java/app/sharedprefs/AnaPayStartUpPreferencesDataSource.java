@@ -49,7 +49,7 @@ public final class AnaPayStartUpPreferencesDataSource extends SharedPreferencesS
     public final Object clearAnaPayStartUpPreferences(Continuation<? super Unit> $completion) {
         Object value = Dispatchers.getIO();
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.AnaPayStartUpPreferencesDataSource$clearAnaPayStartUpPreferenceDataSource$2", f = "AnaPayStartUpPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ClearPreferences extends SuspendLambda implements Function2 {
+        final class ClearPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
             ClearPreferences(Continuation<? super ClearPreferences> continuation) {
                 super(2, (Continuation) continuation);
             }

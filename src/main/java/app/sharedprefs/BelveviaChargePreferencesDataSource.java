@@ -71,7 +71,7 @@ public final class BelveviaChargePreferencesDataSource extends SharedPreferences
      */
     public final Object setCreditCardChargePaymentSourceId(final String paymentSourceId, Continuation<? super Unit> $completion) {
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.BelveviaChargePreferencesDataSource$setCreditCardChargePaymentSourceId$2", f = "BelveviaChargePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class SetCreditCardChargeSourceId extends SuspendLambda implements Function2 {
+        final class SetCreditCardChargeSourceId extends SuspendLambda implements Function2<Object, Object, Object> {
             SetCreditCardChargeSourceId(Continuation<? super SetCreditCardChargeSourceId> continuation) {
                 super(2, (Continuation) continuation);
             }

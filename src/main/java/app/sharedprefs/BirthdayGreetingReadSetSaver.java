@@ -24,7 +24,7 @@ import template.ResultUtils;
  * integers in a set.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.GreetingPreferencesDataSource$saveBirthdayGreetingReadSet$2", f = "GreetingPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-final class BirthdayGreetingReadSetSaver extends SuspendLambda implements Function2 {
+final class BirthdayGreetingReadSetSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     final GreetingPreferencesDataSource source;
     final Set<Integer> birthdayReadSet;
 

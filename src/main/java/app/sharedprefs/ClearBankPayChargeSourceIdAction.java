@@ -18,7 +18,7 @@ import template.ResultUtils;
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.BelveviaChargePreferencesDataSource$clearBankPayChargePaymentSourceId$2",
         f = "BelveviaChargePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-final class ClearBankPayChargeSourceIdAction extends SuspendLambda implements Function2 {
+final class ClearBankPayChargeSourceIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     final BelveviaChargePreferencesDataSource source;
 
     ClearBankPayChargeSourceIdAction(BelveviaChargePreferencesDataSource source, Continuation<? super ClearBankPayChargeSourceIdAction> completion) {

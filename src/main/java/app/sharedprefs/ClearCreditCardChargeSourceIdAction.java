@@ -18,7 +18,7 @@ import template.ResultUtils;
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.BelveviaChargePreferencesDataSource$clearCreditCardChargePaymentSourceId$2",
         f = "BelveviaChargePreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-final class ClearCreditCardChargeSourceIdAction extends SuspendLambda implements Function2 {
+final class ClearCreditCardChargeSourceIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     final BelveviaChargePreferencesDataSource source;
 
     ClearCreditCardChargeSourceIdAction( BelveviaChargePreferencesDataSource source,  Continuation<? super ClearCreditCardChargeSourceIdAction> completion) {

@@ -47,7 +47,7 @@ public final class DeviceIdPreferencesDataSource extends SharedPreferencesSource
     public final Object saveDeviceId( UUID deviceId,  Continuation<? super Unit> $completion) {
         Object value = Dispatchers.getIO();
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.DeviceIdPreferencesDataSource$saveDeviceId$2", f = "DeviceIdPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class SaveDeviceId extends SuspendLambda implements Function2 {
+        final class SaveDeviceId extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveDeviceId(Continuation<? super SaveDeviceId> continuation) {
                 super(2, (Continuation) continuation);
             }

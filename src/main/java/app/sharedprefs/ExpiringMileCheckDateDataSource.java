@@ -60,7 +60,7 @@ public final class ExpiringMileCheckDateDataSource extends SharedPreferencesSour
     public final Object saveExpiringMileCheckDate( LocalDate date,  Continuation<? super Unit> $completion) {
         Object value = Dispatchers.getIO();
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.ExpiringMileCheckDateDataSource$saveExpiringMileCheckDate$2", f = "ExpiringMileCheckDateDataSource.kt", l = {}, m = "invokeSuspend")
-        final class SaveExpiringMileCheckDate extends SuspendLambda implements Function2 {
+        final class SaveExpiringMileCheckDate extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveExpiringMileCheckDate(Continuation<? super SaveExpiringMileCheckDate> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -54,7 +54,7 @@ public final class LocalNotificationPreferenceDataSource extends SharedPreferenc
     public final Object saveCouponPreference( boolean enable,  Continuation<? super Unit> $completion) {
         Object value = Dispatchers.getIO();
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.LocalNotificationPreferenceDatasource$saveCouponPreference$2", f = "LocalNotificationPreferenceDatasource.kt", l = {}, m = "invokeSuspend")
-        final class SaveCouponPreference extends SuspendLambda implements Function2 {
+        final class SaveCouponPreference extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveCouponPreference(Continuation<? super SaveCouponPreference> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -92,7 +92,7 @@ public final class LocalNotificationPreferenceDataSource extends SharedPreferenc
     public final Object saveMileExpirationPreference( boolean enable,  Continuation<? super Unit> $completion) {
         Object value = Dispatchers.getIO();
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.LocalNotificationPreferenceDatasource$saveMileExpirationPreference$2", f = "LocalNotificationPreferenceDatasource.kt", l = {}, m = "invokeSuspend")
-        final class SaveMileExpirationPreference extends SuspendLambda implements Function2 {
+        final class SaveMileExpirationPreference extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveMileExpirationPreference(Continuation<? super SaveMileExpirationPreference> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -25,7 +25,7 @@ import template.ResultUtils;
  * Writes each card read as its code from GreetingPreferencesDataSource.getCardReadCodes().
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.GreetingPreferencesDataSource$saveNeighborhoodCardReadSet$2", f = "GreetingPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-final class NeighborhoodCardReadSetSaver extends SuspendLambda implements Function2 {
+final class NeighborhoodCardReadSetSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     final GreetingPreferencesDataSource source;
     final Set<GreetingNeighborhoodCardRead> neighborhoodCardReadSet;
 

@@ -22,7 +22,7 @@ import template.ResultUtils;
         l = {},
         m = "invokeSuspend"
 )
-final class SetBankPayChargeSourceIdAction extends SuspendLambda implements Function2 {
+final class SetBankPayChargeSourceIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BelveviaChargePreferencesDataSource source;
     final String paymentSourceId;

@@ -4,5 +4,5 @@ public interface IndexedQueue<T> extends Queue<T> {
     /**
      * Takes and returns int only; the element type T is not involved.
      */
-    int lookup(int index);
+    int requestFusion(int mode);
 }

@@ -384,7 +384,7 @@ public final class EmailConfirmationScreen {
      * This logs the send-click analytics event, then passes the email that was captured at
      * remember time, not a later value.
      */
-    static final class SendEmailClickAction extends Lambda implements Function0<Unit> {
+    static final class SendEmailClickAction extends Lambda<Unit> implements Function0<Unit> {
         final Function1<? super String, Unit> onSendClick;
         final String email;
 
@@ -414,7 +414,7 @@ public final class EmailConfirmationScreen {
     /**
      * This passes the failed wallet id captured when the card was composed to the retry callback.
      */
-    static final class ResendAction extends Lambda implements Function0<Unit> {
+    static final class ResendAction extends Lambda<Unit> implements Function0<Unit> {
         final Function1<? super String, Unit> onRetryClick;
         final String failedUpdateWalletId;
 
@@ -438,7 +438,7 @@ public final class EmailConfirmationScreen {
     /**
      * This logs the modify-email event, then navigates to the modify-email route path.
      */
-    static final class ModifyEmailAction extends Lambda implements Function0<Unit> {
+    static final class ModifyEmailAction extends Lambda<Unit> implements Function0<Unit> {
         final Function1<? super String, Unit> onNavigate;
 
         ModifyEmailAction(Function1<? super String, Unit> function1) {
@@ -463,7 +463,7 @@ public final class EmailConfirmationScreen {
     /**
      * This is the default dismiss action in Content. It does nothing.
      */
-    static final class NoOpAction extends Lambda implements Function0<Unit> {
+    static final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         NoOpAction() {
@@ -483,7 +483,7 @@ public final class EmailConfirmationScreen {
     /**
      * This is the default send action. It rejects a null argument and otherwise does nothing.
      */
-    static final class NoOpStringAction extends Lambda implements Function1<String, Unit> {
+    static final class NoOpStringAction extends Lambda<Unit> implements Function1<String, Unit> {
         public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
         NoOpStringAction() {
@@ -504,7 +504,7 @@ public final class EmailConfirmationScreen {
     /**
      * This is the default modify-email action. It does nothing.
      */
-    static final class NoOpClickAction extends Lambda implements Function0<Unit> {
+    static final class NoOpClickAction extends Lambda<Unit> implements Function0<Unit> {
         public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
         NoOpClickAction() {
@@ -524,7 +524,7 @@ public final class EmailConfirmationScreen {
     /**
      * This is the default retry action. It rejects a null argument and otherwise does nothing.
      */
-    static final class NoOpTextAction extends Lambda implements Function1<String, Unit> {
+    static final class NoOpTextAction extends Lambda<Unit> implements Function1<String, Unit> {
         public static final NoOpTextAction INSTANCE = new NoOpTextAction();
 
         NoOpTextAction() {
@@ -545,7 +545,7 @@ public final class EmailConfirmationScreen {
     /**
      * This is the default dismiss action in Screen. It does nothing.
      */
-    static final class ContentNoOpDismissAction extends Lambda implements Function0<Unit> {
+    static final class ContentNoOpDismissAction extends Lambda<Unit> implements Function0<Unit> {
         public static final ContentNoOpDismissAction INSTANCE = new ContentNoOpDismissAction();
 
         ContentNoOpDismissAction() {
@@ -566,7 +566,7 @@ public final class EmailConfirmationScreen {
      * This is the default navigate action in Screen. It rejects a null route and otherwise does
      * nothing.
      */
-    static final class NoOpEmailAction extends Lambda implements Function1<String, Unit> {
+    static final class NoOpEmailAction extends Lambda<Unit> implements Function1<String, Unit> {
         public static final NoOpEmailAction INSTANCE = new NoOpEmailAction();
 
         NoOpEmailAction() {
@@ -628,7 +628,7 @@ public final class EmailConfirmationScreen {
      * This draws the email as title text inside the card. dirty is the outer function's flags,
      * read for the email slot.
      */
-    static final class HeaderTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class HeaderTextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String email;
         final int dirty;
 

@@ -1,6 +1,6 @@
 package eltarex.mapping;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -1,22 +1,22 @@
 package flowable.operators;
 
-import support.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
-import subscriptions.DeferredScalarSubscription;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
-import subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.EmptySubscription;
 
-import subscriptions.SubscriptionHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import streams.Subscriber;
+import org.reactivestreams.Subscriber;
 
-import streams.Subscription;
+import org.reactivestreams.Subscription;
 
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
-import reactive.FlowableSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
@@ -40,7 +40,7 @@ import java.util.concurrent.Callable;
             ObjectHelper.requireNonNull(supplied, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
             coll = (U) supplied;
         } catch (Throwable e) {
-            ApiMappersKt.rethrowFatal(e);
+            Exceptions.throwIfFatal(e);
             // A failing or null-returning supplier ends the subscription with an error before the
             // upstream is subscribed.
             s.onSubscribe(EmptySubscription.INSTANCE);

@@ -1,20 +1,20 @@
 package flowable.operators;
 
-import support.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
 import functional.Transformer;
 
-import subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.EmptySubscription;
 
 import subscriptions.ScalarSubscription;
 
-import streams.Publisher;
+import org.reactivestreams.Publisher;
 
-import streams.Subscriber;
+import org.reactivestreams.Subscriber;
 
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.Callable;
 
@@ -54,7 +54,7 @@ public final class ScalarXMap {
             } catch (Throwable ex) {
                 // Fatal errors are rethrown before anything is signalled, so only non-fatal ones
                 // reach the subscriber.
-                ApiMappersKt.rethrowFatal(ex);
+                Exceptions.throwIfFatal(ex);
 
                 // The subscriber must get onSubscribe before any terminal signal, so an empty
                 // subscription goes first on every early exit.
@@ -78,7 +78,7 @@ public final class ScalarXMap {
                 ObjectHelper.requireNonNull(mapped, "The mapper returned a null Publisher");
                 r = (Publisher<? extends R>) mapped;
             } catch (Throwable ex) {
-                ApiMappersKt.rethrowFatal(ex);
+                Exceptions.throwIfFatal(ex);
 
                 s.onSubscribe(EmptySubscription.INSTANCE);
                 s.onError(ex);
@@ -93,7 +93,7 @@ public final class ScalarXMap {
                 try {
                     u = ((Callable<R>)r).call();
                 } catch (Throwable ex) {
-                    ApiMappersKt.rethrowFatal(ex);
+                    Exceptions.throwIfFatal(ex);
 
                     s.onSubscribe(EmptySubscription.INSTANCE);
                     s.onError(ex);
@@ -160,7 +160,7 @@ public final class ScalarXMap {
                 try {
                     v = ((Callable<R>)other).call();
                 } catch (Throwable ex) {
-                    ApiMappersKt.rethrowFatal(ex);
+                    Exceptions.throwIfFatal(ex);
 
                     s.onSubscribe(EmptySubscription.INSTANCE);
                     s.onError(ex);

@@ -1,28 +1,28 @@
 package flowable.operators;
 
-import support.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
-import subscriptions.SubscriptionHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import suppliers.NullCallable;
 
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
-import reactive.Single;
+import io.reactivex.Single;
 
-import reactive.SingleObserver;
+import io.reactivex.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import disposablehelpers.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-import fuseable.FuseToFlowable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 
-import streams.Subscription;
+import org.reactivestreams.Subscription;
 
-import reactive.FlowableSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
@@ -62,7 +62,7 @@ public final class SingleCollect<T, U extends Collection<? super T>>
             ObjectHelper.requireNonNull(supplied, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
             coll = (U) supplied;
         } catch (Throwable e) {
-            ApiMappersKt.rethrowFatal(e);
+            Exceptions.throwIfFatal(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A default reload handler that does nothing. It is used when the caller omits onReloadClick.
  */
-final class NoOpActionA extends Lambda implements Function0<Unit> {
+final class NoOpActionA extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     NoOpActionA() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A default contact handler that does nothing. It is used when the caller omits onContactClick.
  */
-final class NoOpActionB extends Lambda implements Function0<Unit> {
+final class NoOpActionB extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
 
     NoOpActionB() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A default back handler that does nothing. It is used when the caller omits onBack in
  * MyPageContent.
  */
-final class NoOpActionC extends Lambda implements Function0<Unit> {
+final class NoOpActionC extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionC INSTANCE = new NoOpActionC();
 
     NoOpActionC() {

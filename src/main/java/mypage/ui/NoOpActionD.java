@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A default settings handler that does nothing. It is used when the caller omits onSettings.
  */
-final class NoOpActionD extends Lambda implements Function0<Unit> {
+final class NoOpActionD extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionD INSTANCE = new NoOpActionD();
 
     NoOpActionD() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A default bookmark handler that does nothing. It is used when MyPageContent's caller omits
  * onBookmarkClick.
  */
-final class NoOpActionG extends Lambda implements Function0<Unit> {
+final class NoOpActionG extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionG INSTANCE = new NoOpActionG();
 
     NoOpActionG() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A default favorites handler that does nothing. It is used when MyPageContent's caller omits
  * onFavoritesClick.
  */
-final class NoOpActionH extends Lambda implements Function0<Unit> {
+final class NoOpActionH extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionH INSTANCE = new NoOpActionH();
 
     NoOpActionH() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A default services handler that does nothing. It is used when MyPageContent's caller omits
  * onServicesClick.
  */
-final class NoOpActionI extends Lambda implements Function0<Unit> {
+final class NoOpActionI extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionI INSTANCE = new NoOpActionI();
 
     NoOpActionI() {

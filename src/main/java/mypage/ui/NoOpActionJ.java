@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The reload fallback used by MyPageContent when selector bit 1024 is set. Calling it has no
  * effect.
  */
-final class NoOpActionJ extends Lambda implements Function0<Unit> {
+final class NoOpActionJ extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionJ INSTANCE = new NoOpActionJ();
 
     NoOpActionJ() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The contact fallback used by MyPageContent when selector bit 2048 is set. Calling it has no
  * effect.
  */
-final class NoOpActionK extends Lambda implements Function0<Unit> {
+final class NoOpActionK extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionK INSTANCE = new NoOpActionK();
 
     NoOpActionK() {

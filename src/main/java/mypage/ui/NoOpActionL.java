@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The click fallback for renderMenuItem when selector bit 2 is set. The row then does nothing when
  * tapped.
  */
-final class NoOpActionL extends Lambda implements Function0<Unit> {
+final class NoOpActionL extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionL INSTANCE = new NoOpActionL();
 
     NoOpActionL() {

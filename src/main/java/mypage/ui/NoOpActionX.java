@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The bookmark fallback for renderHelpSection when selector bit 2 is set. Calling it has no
  * effect.
  */
-final class NoOpActionX extends Lambda implements Function0<Unit> {
+final class NoOpActionX extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionX INSTANCE = new NoOpActionX();
 
     NoOpActionX() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The favorites fallback for renderHelpSection when selector bit 4 is set. Calling it has no
  * effect.
  */
-final class NoOpActionY extends Lambda implements Function0<Unit> {
+final class NoOpActionY extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionY INSTANCE = new NoOpActionY();
 
     NoOpActionY() {

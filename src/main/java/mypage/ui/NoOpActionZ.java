@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The services fallback for renderHelpSection when selector bit 8 is set. Calling it has no
  * effect.
  */
-final class NoOpActionZ extends Lambda implements Function0<Unit> {
+final class NoOpActionZ extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionZ INSTANCE = new NoOpActionZ();
 
     NoOpActionZ() {

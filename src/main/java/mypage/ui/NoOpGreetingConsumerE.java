@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A default greeting-click handler for MyPageContent. It still rejects a null type and otherwise
  * does nothing.
  */
-final class NoOpGreetingConsumerE extends Lambda implements Function1<GreetingType, Unit> {
+final class NoOpGreetingConsumerE extends Lambda<Unit> implements Function1<GreetingType, Unit> {
     public static final NoOpGreetingConsumerE INSTANCE = new NoOpGreetingConsumerE();
 
     NoOpGreetingConsumerE() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The fallback for renderGreetings. It rejects a null type and otherwise ignores the selection.
  */
-final class NoOpGreetingConsumerO extends Lambda implements Function1<GreetingType, Unit> {
+final class NoOpGreetingConsumerO extends Lambda<Unit> implements Function1<GreetingType, Unit> {
     public static final NoOpGreetingConsumerO INSTANCE = new NoOpGreetingConsumerO();
 
     NoOpGreetingConsumerO() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * A default URL opener for MyPageContent. It rejects a null URL and otherwise ignores it.
  */
-final class NoOpStringConsumerF extends Lambda implements Function1<String, Unit> {
+final class NoOpStringConsumerF extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringConsumerF INSTANCE = new NoOpStringConsumerF();
 
     NoOpStringConsumerF() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The fallback URL opener for renderHelpSection. It rejects a null URL and otherwise does nothing.
  */
-final class NoOpStringConsumerW extends Lambda implements Function1<String, Unit> {
+final class NoOpStringConsumerW extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringConsumerW INSTANCE = new NoOpStringConsumerW();
 
     NoOpStringConsumerW() {

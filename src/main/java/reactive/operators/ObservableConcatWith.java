@@ -1,11 +1,11 @@
 package reactive.operators;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
-import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Subscribes to other after the source completes, using the same observer.

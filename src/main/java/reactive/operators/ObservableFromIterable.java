@@ -1,17 +1,17 @@
 package reactive.operators;
 
-import disposables.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
 import java.util.Iterator;
 
-import layout.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import observers.UnsupportedOfferQueue;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Emits each element of the Iterable in order, then completes. Supports synchronous fusion, where
@@ -34,7 +34,7 @@ public final class ObservableFromIterable<T> extends Observable<T> {
       try {
          iterator = this.source.iterator();
       } catch (Throwable error) {
-         ApiMappersKt.rethrowFatal(error);
+         Exceptions.throwIfFatal(error);
          observer.onSubscribe(empty);
          observer.onError(error);
          return;
@@ -44,7 +44,7 @@ public final class ObservableFromIterable<T> extends Observable<T> {
       try {
          hasNext = iterator.hasNext();
       } catch (Throwable error) {
-         ApiMappersKt.rethrowFatal(error);
+         Exceptions.throwIfFatal(error);
          observer.onSubscribe(empty);
          observer.onError(error);
          return;
@@ -105,7 +105,7 @@ public final class ObservableFromIterable<T> extends Observable<T> {
             }
          }
 
-         ApiMappersKt.rethrowFatal(failure);
+         Exceptions.throwIfFatal(failure);
          disposable.actual.onError(failure);
       }
    }

@@ -2,8 +2,8 @@ package reactive.operators;
 
 import app.stream.Task;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import values.Value;
 

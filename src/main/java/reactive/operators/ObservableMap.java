@@ -2,12 +2,12 @@ package reactive.operators;
 
 import functions.Mapper;
 
-import layout.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import observers.BasicFuseableObserver;
 
-import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class ObservableMap<T, U> extends ObservableWithUpstream<T, U> {
    final Mapper<? super T, ? extends U> mapper;

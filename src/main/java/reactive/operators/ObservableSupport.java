@@ -1,8 +1,8 @@
 package reactive.operators;
 
-import disposables.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
 import functions.Mapper;
 
@@ -11,13 +11,13 @@ import app.stream.TrackedIndexedQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import layout.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import mapping.SourceMapper;
 
-import reactive.Observable;
-import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class ObservableSupport {
    /**
@@ -156,7 +156,7 @@ public final class ObservableSupport {
             try {
                result = ((Callable)source).call();
             } catch (Throwable error) {
-               ApiMappersKt.rethrowFatal(error);
+               Exceptions.throwIfFatal(error);
                observer.onSubscribe(empty);
                observer.onError(error);
                return;

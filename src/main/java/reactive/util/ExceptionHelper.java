@@ -25,7 +25,7 @@ public final class ExceptionHelper {
          }
          else {
             // The previously stored error goes first, then the new one.
-            next = new errors.CompositeException(current, exception);
+            next = new io.reactivex.exceptions.CompositeException(current, exception);
          }
          if (field.compareAndSet(current, next)) {
             return true;

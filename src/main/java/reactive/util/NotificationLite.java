@@ -1,6 +1,6 @@
 package reactive.util;
 
-import reactive.Subscriber;
+import org.reactivestreams.Subscriber;
 
 public enum NotificationLite {
 

@@ -2,14 +2,14 @@ package rx.completable;
 
 import java.util.concurrent.Callable;
 
-import app.mapper.ApiMappersKt;
-import functional.Action;
-import rx.core.Completable;
-import rx.core.CompletableObserver;
-import rx.core.CompletableSource;
-import rx.disposable.Disposable;
-import rx.disposable.Disposables;
-import rx.internal.functions.Functions;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * With kind 0 value is run as an Action; with 1 it is called as a Callable and the result is
@@ -40,7 +40,7 @@ public final class CompletableCallable extends Completable {
                 } catch (Throwable th) {
                     // Fatal errors are rethrown. Other errors go downstream only if the observer
                     // has not disposed.
-                    ApiMappersKt.rethrowFatal(th);
+                    Exceptions.throwIfFatal(th);
                     if (!fromRunnable.isDisposed()) {
                         completableObserver.onError(th);
                     }
@@ -56,7 +56,7 @@ public final class CompletableCallable extends Completable {
                 try {
                     ((Callable) obj).call();
                 } catch (Throwable th2) {
-                    ApiMappersKt.rethrowFatal(th2);
+                    Exceptions.throwIfFatal(th2);
                     if (!fromRunnable2.isDisposed()) {
                         completableObserver.onError(th2);
                     }

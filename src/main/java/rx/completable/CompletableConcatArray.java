@@ -2,12 +2,12 @@ package rx.completable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rx.core.Completable;
-import rx.core.CompletableObserver;
-import rx.core.CompletableSource;
-import rx.disposable.Disposable;
-import rx.internal.disposables.DisposableHelper;
-import rx.internal.disposables.SequentialDisposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Subscribes to the sources one at a time in array order, and starts the next only after the

@@ -1,17 +1,17 @@
 package rx.completable;
 
-import app.mapper.ApiMappersKt;
-import functional.Action;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
 import functional.Consumer;
-import rx.core.Completable;
-import rx.core.CompletableObserver;
-import rx.core.CompletableSource;
-import rx.disposable.Disposable;
-import rx.exceptions.CompositeException;
-import rx.internal.disposables.DisposableHelper;
-import rx.internal.disposables.EmptyDisposable;
-import rx.internal.functions.Functions;
-import rx.plugins.RxJavaPlugins;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs callbacks around each signal of the source. Only onSubscribe, onError and onComplete come
@@ -56,7 +56,7 @@ public final class CompletableDoOnEach extends Completable {
             try {
                 CompletableDoOnEach.this.onDispose.run();
             } catch (Throwable th) {
-                ApiMappersKt.rethrowFatal(th);
+                Exceptions.throwIfFatal(th);
                 RxJavaPlugins.onError(th);
             }
             this.upstream.dispose();
@@ -80,7 +80,7 @@ public final class CompletableDoOnEach extends Completable {
                 completableDoOnEach.onComplete.run();
                 completableDoOnEach.onTerminate.run();
             } catch (Throwable th2) {
-                ApiMappersKt.rethrowFatal(th2);
+                Exceptions.throwIfFatal(th2);
                 completableObserver.onError(th2);
                 return;
             }
@@ -88,7 +88,7 @@ public final class CompletableDoOnEach extends Completable {
             try {
                 completableDoOnEach.onAfterTerminate.run();
             } catch (Throwable th) {
-                ApiMappersKt.rethrowFatal(th);
+                Exceptions.throwIfFatal(th);
                 RxJavaPlugins.onError(th);
             }
         }
@@ -106,7 +106,7 @@ public final class CompletableDoOnEach extends Completable {
                 completableDoOnEach.onError.accept(th);
                 completableDoOnEach.onTerminate.run();
             } catch (Throwable th2) {
-                ApiMappersKt.rethrowFatal(th2);
+                Exceptions.throwIfFatal(th2);
                 th = new CompositeException(th, th2);
             }
             this.downstream.onError(th);
@@ -115,7 +115,7 @@ public final class CompletableDoOnEach extends Completable {
             try {
                 completableDoOnEach.onAfterTerminate.run();
             } catch (Throwable th3) {
-                ApiMappersKt.rethrowFatal(th3);
+                Exceptions.throwIfFatal(th3);
                 RxJavaPlugins.onError(th3);
             }
         }
@@ -127,7 +127,7 @@ public final class CompletableDoOnEach extends Completable {
             try {
                 CompletableDoOnEach.this.onSubscribe.accept(disposable);
             } catch (Throwable th) {
-                ApiMappersKt.rethrowFatal(th);
+                Exceptions.throwIfFatal(th);
                 disposable.dispose();
                 doOnEachObserver.upstream = DisposableHelper.DISPOSED;
                 completableObserver.onSubscribe(EmptyDisposable.INSTANCE);

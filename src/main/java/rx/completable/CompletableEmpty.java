@@ -1,8 +1,8 @@
 package rx.completable;
 
-import rx.core.Completable;
-import rx.core.CompletableObserver;
-import rx.internal.disposables.EmptyDisposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Completes as soon as it is subscribed. It holds no state, so the shared instance can be reused.

@@ -1,12 +1,12 @@
 package rx.completable;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 import functional.Predicate;
-import rx.core.Completable;
-import rx.core.CompletableObserver;
-import rx.core.CompletableSource;
-import rx.disposable.Disposable;
-import rx.exceptions.CompositeException;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
 
 /**
  * Turns an upstream error into completion when the predicate accepts it. Otherwise the error
@@ -46,7 +46,7 @@ public final class CompletableOnErrorComplete extends Completable {
             try {
                 test = CompletableOnErrorComplete.this.predicate.test(th);
             } catch (Throwable th2) {
-                ApiMappersKt.rethrowFatal(th2);
+                Exceptions.throwIfFatal(th2);
                 completableObserver.onError(new CompositeException(th, th2));
                 return;
             }

@@ -1,14 +1,14 @@
 package rx.completable;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 import functional.Transformer;
-import rx.core.Completable;
-import rx.core.CompletableObserver;
-import rx.core.CompletableSource;
-import rx.disposable.Disposable;
-import rx.exceptions.CompositeException;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
 import rx.internal.ResumeNextFunction;
-import rx.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * On error, asks resumeFunction for a fallback source and continues with it. Completion passes
@@ -54,7 +54,7 @@ public final class CompletableResumeNext extends Completable {
             try {
                 completableSource = CompletableResumeNext.this.resumeFunction.transform(th);
             } catch (Throwable th2) {
-                ApiMappersKt.rethrowFatal(th2);
+                Exceptions.throwIfFatal(th2);
                 completableObserver.onError(new CompositeException(th2, th));
                 return;
             }

@@ -1,6 +1,6 @@
 package rx.single;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
 import handlers.ErrorConsumer;
 
@@ -45,7 +45,7 @@ public final class DoOnErrorSingle<T> extends p_2<T> {
                 onErrorConsumer.b(error);
             }
             catch (Throwable t) {
-                ApiMappersKt.rethrowFatal(t);
+                Exceptions.throwIfFatal(t);
                 error = new s7.a_2(error, t);
             }
             this.downstream.onError(error);

@@ -1,6 +1,6 @@
 package rx.single;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
 import p7.p_2;
 import p7.q_2;
@@ -34,7 +34,7 @@ public final class DoOnSuccessSingle<T> extends p_2<T> {
                 onSuccessConsumer.b(t);
             }
             catch (Throwable t2) {
-                ApiMappersKt.rethrowFatal(t2);
+                Exceptions.throwIfFatal(t2);
                 downstream.onError(t2);
                 return;
             }

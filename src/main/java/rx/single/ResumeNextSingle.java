@@ -1,6 +1,6 @@
 package rx.single;
 
-import app.mapper.ApiMappersKt;
+import io.reactivex.exceptions.Exceptions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -66,7 +66,7 @@ public final class ResumeNextSingle<T> extends p_2<T> {
                 next = (r_2) transform;
             }
             catch (Throwable t) {
-                ApiMappersKt.rethrowFatal(t);
+                Exceptions.throwIfFatal(t);
                 downstream.onError(new s7.a_2(cause, t));
                 return;
             }

@@ -68,7 +68,7 @@ public final class ApiFactoryKt {
 
         // The trailing slash matters, because relative endpoint paths are resolved against this
         // base.
-        String baseUrl = "https://storage-external.app.example/";
+        String baseUrl = ApiBaseUrls.storage();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -100,7 +100,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new ApiErrorInterceptor());
         x_2 spotsApiClient = new x_2(clientBuilder);
 
-        String baseUrl = "https://api.app.example/api/v1/";
+        String baseUrl = ApiBaseUrls.api();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -124,7 +124,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new ApiErrorInterceptor());
         x_2 articlesApiClient = new x_2(clientBuilder);
 
-        String baseUrl = "https://api.app.example/api/v1/";
+        String baseUrl = ApiBaseUrls.api();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -148,7 +148,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new ApiErrorInterceptor());
         x_2 membersApiClient = new x_2(clientBuilder);
 
-        String baseUrl = "https://api.app.example/api/v1/";
+        String baseUrl = ApiBaseUrls.api();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -174,7 +174,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new ApiErrorInterceptor());
         x_2 tokenApiClient = new x_2(clientBuilder);
 
-        String baseUrl = "https://api.app.example/api/v1/";
+        String baseUrl = ApiBaseUrls.api();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -198,7 +198,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new ApiErrorInterceptor());
         x_2 notificationsApiClient = new x_2(clientBuilder);
 
-        String baseUrl = "https://api.app.example/api/v1/";
+        String baseUrl = ApiBaseUrls.api();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -222,7 +222,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new ApiErrorInterceptor());
         x_2 systemApiClient = new x_2(clientBuilder);
 
-        String baseUrl = "https://storage-external.app.example/";
+        String baseUrl = ApiBaseUrls.storage();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(baseUrl);
@@ -258,7 +258,7 @@ public final class ApiFactoryKt {
         x_2 spaceApiClient = new x_2(clientBuilder);
 
         // This is a separate host from the main api, so its base URL is set on its own.
-        String spaceApiBaseUrl = "https://space.app.example/";
+        String spaceApiBaseUrl = ApiBaseUrls.space();
 
         C_2.b_2 retrofitBuilder = new C_2.b_2();
         retrofitBuilder.b(spaceApiBaseUrl);

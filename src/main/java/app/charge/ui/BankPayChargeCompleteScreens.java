@@ -305,7 +305,7 @@ public final class BankPayChargeCompleteScreens {
             // The resolved handler is captured, so a rerun uses the fallback when the original was
             // defaulted.
             Function0 restartAction = onClickBankPay2;
-            final class RestartBalanceSection extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBalanceSection extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartBalanceSection() {
                     super(2);
                 }
@@ -334,7 +334,7 @@ public final class BankPayChargeCompleteScreens {
         BalanceSection(new BankPayNavigation(navController), viewModel.getCashBalance2(), composer, $changed & 896, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartChargeCompleteScreen extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartChargeCompleteScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartChargeCompleteScreen() {
                     super(2);
                 }
@@ -351,7 +351,7 @@ public final class BankPayChargeCompleteScreens {
     }
 
     /** Pads the composed modifier by the current system insets. */
-    public static final class InsetsPaddingModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+    public static final class InsetsPaddingModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
         public InsetsPaddingModifier() {
             super(3);
         }
@@ -371,7 +371,7 @@ public final class BankPayChargeCompleteScreens {
     /**
      * Fallback used when BalanceSection is called without a click handler.
      */
-    static final class EmptyBankPayAction extends Lambda implements Function0<Unit> {
+    static final class EmptyBankPayAction extends Lambda<Unit> implements Function0<Unit> {
         public static final EmptyBankPayAction INSTANCE = new EmptyBankPayAction();
 
         EmptyBankPayAction() {
@@ -387,7 +387,7 @@ public final class BankPayChargeCompleteScreens {
     /**
      * Adds no semantics properties; it is passed to the semantics call for the balance row.
      */
-    static final class EmptySemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+    static final class EmptySemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
         public static final EmptySemantics INSTANCE = new EmptySemantics();
 
         EmptySemantics() {
@@ -401,7 +401,7 @@ public final class BankPayChargeCompleteScreens {
         }
     }
 
-    static final class ErrorNavigation extends Lambda implements Function0<Unit> {
+    static final class ErrorNavigation extends Lambda<Unit> implements Function0<Unit> {
         final NavController navController;
 
         ErrorNavigation(NavController navController) {
@@ -417,7 +417,7 @@ public final class BankPayChargeCompleteScreens {
         }
     }
 
-    static final class BankPayNavigation extends Lambda implements Function0<Unit> {
+    static final class BankPayNavigation extends Lambda<Unit> implements Function0<Unit> {
         final NavController navController;
 
         BankPayNavigation(NavController navController) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list of credit cards. Each item draws one card row and reports its tap
  * through onCardSelected.
  */
-public final class CardBrandItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CardBrandItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List<CreditCardInfo> $cards;
     final Function1<? super CreditCard, Unit> $onCardSelected;
     final CreditCard $selectedCard;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that reruns BankPayInfo with the saved change flags.
  */
-final class ChargeCompleteUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ChargeCompleteUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final int changedFlags;
 
     ChargeCompleteUpdater(int i) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that reruns BankPayCheckItem with the state captured at first composition.
  */
-final class ChargeCompleteWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ChargeCompleteWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final boolean visible;
     final Function1<Boolean, Unit> onToggle;
     final int flags;

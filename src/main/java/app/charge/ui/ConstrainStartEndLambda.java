@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Pins the start edge to the parent's start and the end edge to the parent's end, both with zero
  * margin.
  */
-final class ConstrainStartEndLambda extends Lambda implements Function1<Z0.N_2, Unit> {
+final class ConstrainStartEndLambda extends Lambda<Unit> implements Function1<Z0.N_2, Unit> {
     public static final ConstrainStartEndLambda INSTANCE = new ConstrainStartEndLambda();
 
     ConstrainStartEndLambda() {

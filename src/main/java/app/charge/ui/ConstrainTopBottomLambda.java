@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Pins the top edge to the parent's top and the bottom edge to the parent's bottom, both with zero
  * margin.
  */
-final class ConstrainTopBottomLambda extends Lambda implements Function1<Z0.i_2, Unit> {
+final class ConstrainTopBottomLambda extends Lambda<Unit> implements Function1<Z0.i_2, Unit> {
     public static final ConstrainTopBottomLambda INSTANCE = new ConstrainTopBottomLambda();
 
     ConstrainTopBottomLambda() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared no-op action, kept as one instance so no new object is made at each use.
  */
-final class EmptyActionLambda extends Lambda implements Function0<Unit> {
+final class EmptyActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     EmptyActionLambda() {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Shared singleton callback that rejects a null BankPayInfo and otherwise does nothing.
  */
-final class IgnoreArgLambda extends Lambda implements Function1<BankPayInfo, Unit> {
+final class IgnoreArgLambda extends Lambda<Unit> implements Function1<BankPayInfo, Unit> {
     public static final IgnoreArgLambda INSTANCE = new IgnoreArgLambda();
 
     IgnoreArgLambda() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared no-op singleton used where a Function0 must not be null.
  */
-final class NoOpAction extends Lambda implements Function0<Unit> {
+final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -1,5 +1,6 @@
 package app.coroutines.internal;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;

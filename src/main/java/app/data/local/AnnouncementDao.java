@@ -2,16 +2,16 @@ package app.data.local;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
 
 /**
  * Suspend-style DAO: each method takes a continuation and returns either the result or the
  * coroutine suspension marker.
  */
 public interface AnnouncementDao {
-    Object getAll(ContinuationImpl continuation);
+    Object getAll(Continuation<? super List<ArticleEntity>> continuation);
 
-    Object deleteAll(ContinuationImpl continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
     Object insert(ArticleEntity article, Continuation<? super Unit> continuation);
 
@@ -20,7 +20,7 @@ public interface AnnouncementDao {
      */
     Object setReadFlag(long id, Continuation continuation);
 
-    Object getLatest(String category, ContinuationImpl continuation);
+    Object getLatest(String category, Continuation<? super ArticleEntity> continuation);
 
     Object setDisplayFlag(long id, Continuation continuation);
 

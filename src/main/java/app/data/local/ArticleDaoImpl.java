@@ -12,8 +12,7 @@ import F1.s_2;
 import K1.f_2;
 import converters.RoomConverters;
 import kotlin.Unit;
-import ta.d_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ArticleDaoImpl implements AnnouncementDao {
     private final o_2 __db;
@@ -197,8 +196,28 @@ public final class ArticleDaoImpl implements AnnouncementDao {
         return dao.__updateAdapterOfBelveviaInfoArticleEntity;
     }
 
+    static RoomConverters access$getConverters$p(ArticleDaoImpl dao) {
+        return dao.__converters;
+    }
+
+    static o_2 access$getDatabase$p(ArticleDaoImpl dao) {
+        return dao.__db;
+    }
+
+    static s_2 access$getDeleteAllStatement$p(ArticleDaoImpl dao) {
+        return dao.__preparedStmtOfDeleteAllArticles;
+    }
+
+    static s_2 access$getSetReadStatement$p(ArticleDaoImpl dao) {
+        return dao.__preparedStmtOfSetReadFlag;
+    }
+
+    static s_2 access$getSetDispOnLoginStatement$p(ArticleDaoImpl dao) {
+        return dao.__preparedStmtOfSetDisplayFlag;
+    }
+
     @Override
-    public final Object delete(ArticleEntity articleEntity, d_2<? super Unit> continuation) {
+    public final Object delete(ArticleEntity articleEntity, Continuation<? super Unit> continuation) {
         // Each write runs inside one transaction: c begins it, u marks success, and f in the
         // finally ends it, so a failure in the adapter skips u and the change is not committed.
         Callable callable = new Callable() {
@@ -221,24 +240,24 @@ public final class ArticleDaoImpl implements AnnouncementDao {
     }
 
     @Override
-    public final Object deleteAll(c_2 continuation) {
-        return e_2.c(this.__db, new DeleteAllArticlesCallable(this), continuation);
+    public final Object deleteAll(Continuation continuation) {
+        return e_2.c(this.__db, new ClearAnnouncementsCallable(this), continuation);
     }
 
     @Override
-    public final Object getAll(c_2 continuation) {
+    public final Object getAll(Continuation continuation) {
         // Lists every column explicitly with aliases, so the result reads by name regardless of
         // the table's column order.
-        q_2 query = q_2.d(0, "SELECT `nanpyinfoarticleentity`.`id` AS `id`, `nanpyinfoarticleentity`.`sort_id` AS `sort_id`, `nanpyinfoarticleentity`.`article_id` AS `article_id`, `nanpyinfoarticleentity`.`delivery_date` AS `delivery_date`, `nanpyinfoarticleentity`.`title` AS `title`, `nanpyinfoarticleentity`.`description` AS `description`, `nanpyinfoarticleentity`.`link_url` AS `link_url`, `nanpyinfoarticleentity`.`image_url` AS `image_url`, `nanpyinfoarticleentity`.`category_id` AS `category_id`, `nanpyinfoarticleentity`.`is_show_login` AS `is_show_login`, `nanpyinfoarticleentity`.`is_unsubscribed` AS `is_unsubscribed`, `nanpyinfoarticleentity`.`is_sso` AS `is_sso`, `nanpyinfoarticleentity`.`is_carousel` AS `is_carousel`, `nanpyinfoarticleentity`.`target_os` AS `target_os`, `nanpyinfoarticleentity`.`is_read` AS `is_read`, `nanpyinfoarticleentity`.`is_disp_on_login` AS `is_disp_on_login`, `nanpyinfoarticleentity`.`last_update` AS `last_update` FROM nanpyinfoarticleentity");
+        q_2 query = q_2.d(0, "SELECT `belveviainfoarticleentity`.`id` AS `id`, `belveviainfoarticleentity`.`sort_id` AS `sort_id`, `belveviainfoarticleentity`.`article_id` AS `article_id`, `belveviainfoarticleentity`.`delivery_date` AS `delivery_date`, `belveviainfoarticleentity`.`title` AS `title`, `belveviainfoarticleentity`.`description` AS `description`, `belveviainfoarticleentity`.`link_url` AS `link_url`, `belveviainfoarticleentity`.`image_url` AS `image_url`, `belveviainfoarticleentity`.`category_id` AS `category_id`, `belveviainfoarticleentity`.`is_show_login` AS `is_show_login`, `belveviainfoarticleentity`.`is_unsubscribed` AS `is_unsubscribed`, `belveviainfoarticleentity`.`is_sso` AS `is_sso`, `belveviainfoarticleentity`.`is_carousel` AS `is_carousel`, `belveviainfoarticleentity`.`target_os` AS `target_os`, `belveviainfoarticleentity`.`is_read` AS `is_read`, `belveviainfoarticleentity`.`is_disp_on_login` AS `is_disp_on_login`, `belveviainfoarticleentity`.`last_update` AS `last_update` FROM belveviainfoarticleentity");
         // A fresh cancellation signal per call lets a cancelled coroutine stop this query.
         CancellationSignal signal = new CancellationSignal();
-        return e_2.b(this.__db, signal, new GetAllArticlesCallable(this, query), continuation);
+        return e_2.b(this.__db, signal, new QueryAnnouncementsCallable(this, query.real), continuation);
     }
 
     @Override
-    public final Object getLatest(String articleId, c_2 continuation) {
+    public final Object getLatest(String articleId, Continuation continuation) {
         // Matches on article_id, not the numeric id; several rows may share one article_id.
-        q_2 query = q_2.d(1, "SELECT * FROM nanpyinfoarticleentity WHERE article_id = ?");
+        q_2 query = q_2.d(1, "SELECT * FROM belveviainfoarticleentity WHERE article_id = ?");
         // A null articleId binds NULL, and "= NULL" matches no row in SQL.
         if (articleId == null) {
             query.r0(1);
@@ -246,11 +265,11 @@ public final class ArticleDaoImpl implements AnnouncementDao {
             query.e(1, articleId);
         }
         CancellationSignal signal = new CancellationSignal();
-        return e_2.b(this.__db, signal, new GetArticleByArticleIdCallable(this, query), continuation);
+        return e_2.b(this.__db, signal, new QueryAnnouncementCallable(this, query.real), continuation);
     }
 
     @Override
-    public final Object insert(ArticleEntity articleEntity, d_2<? super Unit> continuation) {
+    public final Object insert(ArticleEntity articleEntity, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -269,19 +288,19 @@ public final class ArticleDaoImpl implements AnnouncementDao {
     }
 
     @Override
-    public final Object setDisplayFlag(long id, d_2 continuation) {
+    public final Object setDisplayFlag(long id, Continuation continuation) {
         // Runs through the prepared statement that sets is_disp_on_login for the row with this id.
-        return e_2.c(this.__db, new SetArticleDisplayFlagCallable(this, id), continuation);
+        return e_2.c(this.__db, new SetDisplayFlagCallable(this, id), continuation);
     }
 
     @Override
-    public final Object setReadFlag(long id, d_2 continuation) {
+    public final Object setReadFlag(long id, Continuation continuation) {
         // Runs through the prepared statement that sets is_read for the row with this id.
-        return e_2.c(this.__db, new SetArticleReadFlagCallable(this, id), continuation);
+        return e_2.c(this.__db, new SetReadFlagCallable(this, id), continuation);
     }
 
     @Override
-    public final Object update(ArticleEntity articleEntity, d_2<? super Unit> continuation) {
+    public final Object update(ArticleEntity articleEntity, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

@@ -3,7 +3,7 @@ package app.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for coupon spots that were checked.

@@ -3,15 +3,15 @@ package app.data.local;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import F1.RoomDatabase;
-import va.ContinuationImpl;
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO for checked coupon spots; each write runs in its own transaction.

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import F1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes a checked spot matching the entity's int id.

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import ta.Continuation;
-import va.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * DAO for recently viewed service id lists.
@@ -16,9 +16,9 @@ public interface CouponSpotDao {
 
     Object delete(LatestViewedServicesIdListEntity entity, Continuation<? super Unit> continuation);
 
-    Object insertAll(ArrayList entityList, Continuation continuation);
+    Object insertAll(List<LatestViewedServicesIdListEntity> entityList, Continuation<? super Unit> continuation);
 
-    Object observeAll(ContinuationImpl continuation);
+    Object observeAll(Continuation<? super Unit> continuation);
 
     Object getAll(Continuation<? super List<LatestViewedServicesIdListEntity>> continuation);
 

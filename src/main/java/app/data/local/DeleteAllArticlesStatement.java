@@ -9,7 +9,7 @@ import F1.s_2;
 final class DeleteAllArticlesStatement extends s_2 {
     @Override
     public final String c() {
-        return "DELETE FROM nanpyinfoarticleentity";
+        return "DELETE FROM belveviainfoarticleentity";
     }
 
     protected DeleteAllArticlesStatement(o_2 db) {

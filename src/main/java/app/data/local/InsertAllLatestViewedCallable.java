@@ -14,7 +14,7 @@ final class InsertAllLatestViewedCallable implements Callable {
     final LatestViewedServicesDaoImpl outer;
     final List list;
 
-    InsertAllLatestViewedCallable(LatestViewedServicesDaoImpl outer, ArrayList list) {
+    InsertAllLatestViewedCallable(LatestViewedServicesDaoImpl outer, List list) {
         this.outer = outer;
         this.list = list;
     }

@@ -3,7 +3,7 @@ package app.data.local;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.CoroutinesRoom;
+import F1.e_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -33,7 +33,7 @@ public final class LatestViewedServicesDaoImpl implements LatestViewedServicesDa
 
     public LatestViewedServicesDaoImpl(RoomDatabase database) {
         this.database = database;
-        insertAdapter = new EntityInsertionAdapter(database, 1) {
+        insertAdapter = new EntityInsertionAdapter(database) {
             @Override
             public final String createQuery() {
                 // INSERT OR ABORT means a second row with an existing id fails the statement and,
@@ -84,17 +84,17 @@ public final class LatestViewedServicesDaoImpl implements LatestViewedServicesDa
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         DeleteAllLatestViewedCallable callable = new DeleteAllLatestViewedCallable(this);
-        return CoroutinesRoom.c(database, callable, continuation);
+        return e_2.c(database, callable, continuation);
     }
 
     @Override
     public final Object getAll(Continuation<? super List<LatestViewedServicesIdListEntity>> continuation) {
         // Zero bind arguments; the rows come back in whatever order SQLite returns them, as there
         // is no ORDER BY.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0,
-                "SELECT `latestviewedservicesidlistentity`.`id` AS `id`, `latestviewedservicesidlistentity`.`timestamp` AS `timestamp` FROM latestviewedservicesidlistentity");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT `latestviewedservicesidlistentity`.`id` AS `id`, `latestviewedservicesidlistentity`.`timestamp` AS `timestamp` FROM latestviewedservicesidlistentity", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
@@ -125,7 +125,7 @@ public final class LatestViewedServicesDaoImpl implements LatestViewedServicesDa
             }
         };
         // The CancellationSignal lets a cancelled coroutine abort the running query.
-        return CoroutinesRoom.b(database, signal, callable, (ContinuationImpl) continuation);
+        return e_2.b(database, signal, callable, (ContinuationImpl) continuation);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class LatestViewedServicesDaoImpl implements LatestViewedServicesDa
                 }
             }
         };
-        return CoroutinesRoom.c(database, callable, continuation);
+        return e_2.c(database, callable, continuation);
     }
 
     @Override
@@ -172,12 +172,12 @@ public final class LatestViewedServicesDaoImpl implements LatestViewedServicesDa
                 }
             }
         };
-        return CoroutinesRoom.c(database, callable, continuation);
+        return e_2.c(database, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(ArrayList list, Continuation continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         InsertAllLatestViewedCallable callable = new InsertAllLatestViewedCallable(this, list);
-        return CoroutinesRoom.c(database, callable, continuation);
+        return e_2.c(database, callable, continuation);
     }
 }

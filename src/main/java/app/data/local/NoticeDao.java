@@ -3,15 +3,15 @@ package app.data.local;
 import java.util.List;
 
 import kotlin.Unit;
-import ta.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method suspends and takes the continuation as its last argument.
  */
 public interface NoticeDao {
-    Object deleteAll(d_2<? super Unit> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object getAllNotices(d_2<? super List<Notice>> continuation);
+    Object getAllNotices(Continuation<? super List<Notice>> continuation);
 
-    Object insertNotice(Notice notice, d_2<? super Unit> continuation);
+    Object insertNotice(Notice notice, Continuation<? super Unit> continuation);
 }

@@ -15,7 +15,7 @@ import F1.s_2;
 import K1.f_2;
 import converters.RoomConverters;
 import kotlin.Unit;
-import ta.d_2;
+import kotlin.coroutines.Continuation;
 import va.c_2;
 
 public final class NoticeDaoImpl implements NoticeDao {
@@ -42,7 +42,7 @@ public final class NoticeDaoImpl implements NoticeDao {
     }
 
     @Override
-    public final Object deleteAll(d_2<? super Unit> continuation) {
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -65,7 +65,7 @@ public final class NoticeDaoImpl implements NoticeDao {
     }
 
     @Override
-    public final Object getAllNotices(d_2<? super List<Notice>> continuation) {
+    public final Object getAllNotices(Continuation<? super List<Notice>> continuation) {
         q_2 query = q_2.d(0, "SELECT `notice`.`id` AS `id`, `notice`.`read_flag` AS `read_flag` FROM notice");
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
@@ -93,7 +93,7 @@ public final class NoticeDaoImpl implements NoticeDao {
     }
 
     @Override
-    public final Object insertNotice(Notice notice, d_2<? super Unit> continuation) {
+    public final Object insertNotice(Notice notice, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

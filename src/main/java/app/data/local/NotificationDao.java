@@ -1,21 +1,19 @@
 package app.data.local;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import ta.d_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * deleteNotifications takes a raw ArrayList of ids; all methods suspend on the given continuation.
  */
 public interface NotificationDao {
-    Object deleteNotification(long id, d_2 continuation);
+    Object deleteNotification(long id, Continuation<? super Unit> continuation);
 
-    Object deleteNotifications(ArrayList ids, d_2 continuation);
+    Object deleteNotifications(List<Notification2> ids, Continuation<? super Unit> continuation);
 
-    Object insertNotifications(List<Notification2> notifications, d_2<? super Unit> continuation);
+    Object insertNotifications(List<Notification2> notifications, Continuation<? super Unit> continuation);
 
-    Object getAllNotifications(c_2 continuation);
+    Object getAllNotifications(Continuation<? super List<Notification2>> continuation);
 }

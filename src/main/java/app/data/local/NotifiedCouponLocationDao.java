@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NotifiedCouponLocationDao {
     /**

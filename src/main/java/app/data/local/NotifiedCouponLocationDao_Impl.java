@@ -3,8 +3,8 @@ package app.data.local;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import F1.RoomDatabase;
-import va.ContinuationImpl;
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO for notified coupon locations; each write runs in its own transaction.

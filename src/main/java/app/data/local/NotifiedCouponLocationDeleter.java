@@ -1,6 +1,6 @@
 package app.data.local;
 
-import F1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;

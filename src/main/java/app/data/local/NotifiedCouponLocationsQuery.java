@@ -2,7 +2,7 @@ package app.data.local;
 
 import android.database.Cursor;
 
-import F1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import F1.s_2;
 final class SetArticleDispOnLoginStatement extends s_2 {
     @Override
     public final String c() {
-        return "UPDATE nanpyinfoarticleentity SET is_disp_on_login = ? WHERE id = ?";
+        return "UPDATE belveviainfoarticleentity SET is_disp_on_login = ? WHERE id = ?";
     }
 
     protected SetArticleDispOnLoginStatement(o_2 db) {

@@ -9,7 +9,7 @@ import F1.s_2;
 final class SetArticleReadStatement extends s_2 {
     @Override
     public final String c() {
-        return "UPDATE nanpyinfoarticleentity SET is_read = ? WHERE id = ?";
+        return "UPDATE belveviainfoarticleentity SET is_read = ? WHERE id = ?";
     }
 
     protected SetArticleReadStatement(o_2 db) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview of the bank list with three sample accounts.
  */
-final class BankPreviews$bankListPreview$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class BankPreviews$bankListPreview$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BankPreviews$bankListPreview$1 INSTANCE = new BankPreviews$bankListPreview$1();
 
     BankPreviews$bankListPreview$1() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item that only adds vertical space.
  */
-final class BankPreviews$bankPreview$1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class BankPreviews$bankPreview$1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final BankPreviews$bankPreview$1 INSTANCE = new BankPreviews$bankPreview$1();
 
     BankPreviews$bankPreview$1() {

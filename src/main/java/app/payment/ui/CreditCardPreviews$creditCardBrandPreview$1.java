@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview of two brand rows, each with its own no-op handler.
  */
-final class CreditCardPreviews$creditCardBrandPreview$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreditCardPreviews$creditCardBrandPreview$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CreditCardPreviews$creditCardBrandPreview$1 INSTANCE = new CreditCardPreviews$creditCardBrandPreview$1();
 
     CreditCardPreviews$creditCardBrandPreview$1() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview of the delete card dialog with no-op dismiss, confirm and cancel handlers.
  */
-final class CreditCardPreviews$creditCardDeleteCardDialogPreview$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreditCardPreviews$creditCardDeleteCardDialogPreview$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CreditCardPreviews$creditCardDeleteCardDialogPreview$1 INSTANCE = new CreditCardPreviews$creditCardDeleteCardDialogPreview$1();
 
     CreditCardPreviews$creditCardDeleteCardDialogPreview$1() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview of the card list with no cards at all.
  */
-final class CreditCardPreviews$creditCardListEmptyDataPreview$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreditCardPreviews$creditCardListEmptyDataPreview$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CreditCardPreviews$creditCardListEmptyDataPreview$1 INSTANCE = new CreditCardPreviews$creditCardListEmptyDataPreview$1();
 
     CreditCardPreviews$creditCardListEmptyDataPreview$1() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview of the card list with two sample cards, one of each brand shown.
  */
-final class CreditCardPreviews$creditCardListPreview$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreditCardPreviews$creditCardListPreview$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CreditCardPreviews$creditCardListPreview$1 INSTANCE = new CreditCardPreviews$creditCardListPreview$1();
 
     CreditCardPreviews$creditCardListPreview$1() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item that only adds a 24-unit vertical spacer.
  */
-final class CreditCardPreviews$creditCardPreview$1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class CreditCardPreviews$creditCardPreview$1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final CreditCardPreviews$creditCardPreview$1 INSTANCE = new CreditCardPreviews$creditCardPreview$1();
 
     CreditCardPreviews$creditCardPreview$1() {

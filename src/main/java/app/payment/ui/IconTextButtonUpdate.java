@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for IconTextButton: re-runs it with the captured arguments when its scope is
  * invalidated.
  */
-final class IconTextButtonUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+final class IconTextButtonUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ Function0<Unit> $onClick;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;

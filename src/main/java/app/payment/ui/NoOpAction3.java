@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that does nothing; used when IconTextButton is called without onClick.
  */
-final class NoOpAction3 extends Lambda implements Function0<Unit> {
+final class NoOpAction3 extends Lambda<Unit> implements Function0<Unit> {
     NoOpAction3() {
         super(0);
     }

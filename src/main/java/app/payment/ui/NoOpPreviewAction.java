@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that does nothing, used by the brand preview.
  */
-final class NoOpPreviewAction extends Lambda implements Function0<Unit> {
+final class NoOpPreviewAction extends Lambda<Unit> implements Function0<Unit> {
     NoOpPreviewAction() {
         super(0);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selection handler that does nothing, used by the brand preview.
  */
-final class NoOpPreviewSelect extends Lambda implements Function0<Unit> {
+final class NoOpPreviewSelect extends Lambda<Unit> implements Function0<Unit> {
     NoOpPreviewSelect() {
         super(0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for SectionTitle, holding the arguments needed to run it again.
  */
-final class SectionTitleUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SectionTitleUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
     final /* synthetic */ Modifier $modifier;

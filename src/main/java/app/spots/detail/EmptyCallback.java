@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * No-op action, used when renderCommentList is called without onAction.
  */
-final class EmptyCallback extends LambdaBase implements Function0<Unit> {
+final class EmptyCallback extends LambdaBase<Unit> implements Function0<Unit> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class FirstTextButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class FirstTextButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final FirstTextButtonContent INSTANCE = new FirstTextButtonContent();
 
     FirstTextButtonContent() {

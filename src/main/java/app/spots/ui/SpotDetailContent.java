@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SpotDetailContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SpotDetailContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SpotDetailContent INSTANCE = new SpotDetailContent();
 
     SpotDetailContent() {

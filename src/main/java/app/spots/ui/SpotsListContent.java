@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-final class SpotsListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SpotsListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SpotsListContent INSTANCE = new SpotsListContent();
 
     SpotsListContent() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ThirdTextButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class ThirdTextButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ThirdTextButtonContent INSTANCE = new ThirdTextButtonContent();
 
     ThirdTextButtonContent() {

@@ -12,8 +12,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-import app.shared.lib.core.data.dao.ShopDao;
-import app.shared.lib.core.data.dao.ShopDao_Impl;
+import jp.co.lanvelor.eltarex.data.db.ShopDao;
+import jp.co.lanvelor.eltarex.data.db.ShopDao_Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class AnaDatabase_Impl extends AnaDatabase {
     public volatile ShopDao _shopDao;
 
     @Override
-    public SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 2. The two hashes passed after this delegate are checked against
         // room_master_table, and a mismatch means the stored schema differs from this one.
         RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
@@ -41,16 +41,31 @@ public final class AnaDatabase_Impl extends AnaDatabase {
             // match the identity hash given to RoomOpenHelper, or opening the database fails. Any
             // change to the CREATE statement needs a new hash and schema version.
             @Override
-            public void a(SupportSQLiteDatabase _db) {
-                ((FrameworkSQLiteDatabase) _db).mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `ShopModel` (`shopId` TEXT NOT NULL, `image_url` TEXT, `link_url` TEXT, `save_flg` INTEGER NOT NULL, `shop_name` TEXT, `sort` TEXT, `type` TEXT, `use_flg` INTEGER NOT NULL, `campaign_flg` INTEGER NOT NULL, `new_begin_date` TEXT, `new_end_date` TEXT, `is_favorite` INTEGER NOT NULL, `favorite_time` INTEGER NOT NULL, `read_time` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`shopId`))");
-                ((FrameworkSQLiteDatabase) _db).mDelegate.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                ((FrameworkSQLiteDatabase) _db).mDelegate.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c0db459a093029d257469f9e99d031e1')");
+            public void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ShopModel` (`shopId` TEXT NOT NULL, `image_url` TEXT, `link_url` TEXT, `save_flg` INTEGER NOT NULL, `shop_name` TEXT, `sort` TEXT, `type` TEXT, `use_flg` INTEGER NOT NULL, `campaign_flg` INTEGER NOT NULL, `new_begin_date` TEXT, `new_end_date` TEXT, `is_favorite` INTEGER NOT NULL, `favorite_time` INTEGER NOT NULL, `read_time` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`shopId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c0db459a093029d257469f9e99d031e1')");
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `ShopModel`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase _db) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
             }
 
             // Compares the expected ShopModel layout with what SQLite reports and returns a
             // failing result with both descriptions when they differ.
             @Override
-            public RoomOpenHelper.ValidationResult b(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Sized for the 16 columns below. Every entry must match the CREATE TABLE
                 // statement in a(), including nullability and primary key position.
                 HashMap<String, TableInfo.Column> _columnsShopModel = new HashMap(16);
@@ -116,7 +131,7 @@ public final class AnaDatabase_Impl extends AnaDatabase {
                     int _onUpdateIndex = _foreignKeyCursor.getColumnIndex("on_update");
                     // Reads every from/to column pair up front. Composite keys are then rebuilt by
                     // matching each pair's id.
-                    List<TableInfo.ForeignKeyWithSequence> _mappings = TableInfo.readForeignKeyFieldMappings(_foreignKeyCursor);
+                    List<TableInfo.ForeignKeyWithSequence> _mappings = AnaDatabaseSchema.readForeignKeyFieldMappings(_foreignKeyCursor);
                     int _count = _foreignKeyCursor.getCount();
                     for (int _position = 0; _position < _count; _position++) {
                         // Row order is by id and then seq, so a seq of 0 marks the start of a new
@@ -128,9 +143,9 @@ public final class AnaDatabase_Impl extends AnaDatabase {
                             ArrayList<String> _fromColumns = new ArrayList<>();
                             ArrayList<String> _toColumns = new ArrayList<>();
                             for (TableInfo.ForeignKeyWithSequence _mapping : _mappings) {
-                                if (_mapping.mId == _id) {
-                                    _fromColumns.add(_mapping.mFrom);
-                                    _toColumns.add(_mapping.mTo);
+                                if (_mapping.getId() == _id) {
+                                    _fromColumns.add(_mapping.getFrom());
+                                    _toColumns.add(_mapping.getTo());
                                 }
                             }
                             // The from and to lists keep the order in which their pairs were read,
@@ -163,7 +178,7 @@ public final class AnaDatabase_Impl extends AnaDatabase {
                             // Reads the index's columns. A null result means they could not be
                             // read, so index checking is dropped for the whole table instead of
                             // comparing a partial set.
-                            TableInfo.Index _index = TableInfo.readIndex(_frameworkDb, _indexCursor.getString(_nameIndex),
+                            TableInfo.Index _index = AnaDatabaseSchema.readIndex(_frameworkDb, _indexCursor.getString(_nameIndex),
                                     _indexCursor.getInt(_uniqueIndex) == 1);
                             if (_index == null) {
                                 _existingIndices = null;
@@ -194,14 +209,31 @@ public final class AnaDatabase_Impl extends AnaDatabase {
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public InvalidationTracker e() {
+    public InvalidationTracker createInvalidationTracker() {
         // No shadow tables and no views, so only ShopModel is watched for invalidation.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "ShopModel");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `ShopModel`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**

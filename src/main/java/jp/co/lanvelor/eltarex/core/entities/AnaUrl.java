@@ -2890,6 +2890,16 @@ public abstract class AnaUrl {
         }
     }
 
+    public static abstract class UrlBase extends AnaUrl {
+        public abstract String getPath();
+
+        public abstract String getJaPath();
+
+        public UrlBase(int flags) {
+            super();
+        }
+    }
+
     @Keep
     public enum UrlType { AmcService, Cam, Bff, AnaPayNews, DalneMex }
 }

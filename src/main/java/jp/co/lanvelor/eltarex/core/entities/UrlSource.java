@@ -55,6 +55,7 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
          * every field is static.
          */
         public static final AccountLimits instance = new AccountLimits();
+        public static final AccountLimits INSTANCE = instance;
 
         /**
          * Keys share the "url.belvevia." prefix, and dotted suffixes group related entries, such as
@@ -77,6 +78,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final CardMeritsCardholder instance = new CardMeritsCardholder();
 
+        public static final CardMeritsCardholder INSTANCE = instance;
+
         private static final String key = "url.belvevia.ana_card.merits.cardholder";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/app/card.html";
     }
@@ -93,6 +96,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final CardMeritsNonCardholder instance = new CardMeritsNonCardholder();
+
+        public static final CardMeritsNonCardholder INSTANCE = instance;
 
         private static final String key = "url.belvevia.ana_card.merits.not_cardholder";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/app/nocard.html";
@@ -111,6 +116,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final CardRegistration instance = new CardRegistration();
 
+        public static final CardRegistration INSTANCE = instance;
+
         private static final String key = "url.belvevia.ana_card.registration";
         private static final String url = "https://www.airline.example/ja/jp/members/card/regist/";
     }
@@ -127,6 +134,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final EmailAddressChanged instance = new EmailAddressChanged();
+
+        public static final EmailAddressChanged INSTANCE = instance;
 
         private static final String key = "url.belvevia.email_confirm.address_changed";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge634.html";
@@ -145,6 +154,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final EmailNotReceived instance = new EmailNotReceived();
 
+        public static final EmailNotReceived INSTANCE = instance;
+
         private static final String key = "url.belvevia.email_confirm.email_not_received";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge703.html";
     }
@@ -161,6 +172,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final EmailRegistration instance = new EmailRegistration();
+
+        public static final EmailRegistration INSTANCE = instance;
 
         private static final String key = "url.belvevia.email_registration";
         private static final String url = "https://support.airline.example/jajp/s/mail-jp";
@@ -183,6 +196,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final ExchangeableMiles instance = new ExchangeableMiles();
 
+        public static final ExchangeableMiles INSTANCE = instance;
+
         private static final String key = "url.belvevia.exchangeable_miles";
         private static final String url = "https://faq.airline.example/faq/pay/web/index.html";
     }
@@ -204,6 +219,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final Faq instance = new Faq();
 
+        public static final Faq INSTANCE = instance;
+
         private static final String key = "url.belvevia.faq";
         private static final String url = "https://faq.airline.example/faq/pay/web/index.html";
     }
@@ -220,6 +237,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final FaqBankPayChargeFailed instance = new FaqBankPayChargeFailed();
+
+        public static final FaqBankPayChargeFailed INSTANCE = instance;
 
         private static final String key = "url.belvevia.faq.bank_pay_charge_failed";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge1092.html";
@@ -238,6 +257,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final FaqCardNotSupported instance = new FaqCardNotSupported();
 
+        public static final FaqCardNotSupported INSTANCE = instance;
+
         private static final String key = "url.belvevia.faq.card_not_supported";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge699.html";
     }
@@ -254,6 +275,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final FaqCharge instance = new FaqCharge();
+
+        public static final FaqCharge INSTANCE = instance;
 
         private static final String key = "url.belvevia.faq.charge";
         private static final String url = "https://faq.airline.example/faq/pay/web/category125.html";
@@ -272,6 +295,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final FaqImmediateRejection instance = new FaqImmediateRejection();
 
+        public static final FaqImmediateRejection INSTANCE = instance;
+
         private static final String key = "url.belvevia.faq.immediate_rejection";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge750.html";
     }
@@ -288,6 +313,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final FaqLoginUnavailable instance = new FaqLoginUnavailable();
+
+        public static final FaqLoginUnavailable INSTANCE = instance;
 
         private static final String key = "url.belvevia.faq.login_unavailable";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge710.html";
@@ -306,6 +333,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final FaqMultipleIdVerificationFailures instance = new FaqMultipleIdVerificationFailures();
 
+        public static final FaqMultipleIdVerificationFailures INSTANCE = instance;
+
         private static final String key = "url.belvevia.faq.multiple_id_verification_failures";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge749.html";
     }
@@ -322,6 +351,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final FaqSubAccountMileChargeError instance = new FaqSubAccountMileChargeError();
+
+        public static final FaqSubAccountMileChargeError INSTANCE = instance;
 
         private static final String key = "url.belvevia.faq.sub_account_mile_charge_error";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge701.html";
@@ -340,6 +371,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final IdPinAbout instance = new IdPinAbout();
 
+        public static final IdPinAbout INSTANCE = instance;
+
         private static final String key = "url.belvevia.id_pin_about";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge652.html";
     }
@@ -356,6 +389,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final Notices instance = new Notices();
+
+        public static final Notices INSTANCE = instance;
 
         private static final String key = "url.belvevia.notices";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/notice/index.html";
@@ -374,6 +409,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final PhoneUpdate instance = new PhoneUpdate();
 
+        public static final PhoneUpdate INSTANCE = instance;
+
         private static final String key = "url.belvevia.phone_update";
         private static final String url = "https://faq.airline.example/faq/pay/web/knowledge733.html";
     }
@@ -390,6 +427,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final Policy instance = new Policy();
+
+        public static final Policy INSTANCE = instance;
 
         private static final String key = "url.belvevia.policy";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/app/kiyaku.html";
@@ -408,6 +447,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final SettingsPolicy instance = new SettingsPolicy();
 
+        public static final SettingsPolicy INSTANCE = instance;
+
         private static final String key = "url.belvevia.settings.policy";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/kiyaku/index.html";
     }
@@ -424,6 +465,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final Usage instance = new Usage();
+
+        public static final Usage INSTANCE = instance;
 
         private static final String key = "url.belvevia.usage";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/usage/index.html";
@@ -446,6 +489,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final UsageCharge instance = new UsageCharge();
 
+        public static final UsageCharge INSTANCE = instance;
+
         private static final String key = "url.belvevia.usage.charge";
         /**
          * The fragment after "#" is kept in the returned path, so any code that joins or encodes
@@ -467,6 +512,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
 
         public static final UsagePayment instance = new UsagePayment();
 
+        public static final UsagePayment INSTANCE = instance;
+
         private static final String key = "url.belvevia.usage.payment";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/usage/#payment";
     }
@@ -486,6 +533,8 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         }
 
         public static final UsagePrepaid instance = new UsagePrepaid();
+
+        public static final UsagePrepaid INSTANCE = instance;
 
         private static final String key = "url.belvevia.usage.prepaid";
         private static final String url = "https://www.airline.example/ja/jp/members/pay/usage/#prepaidcard";

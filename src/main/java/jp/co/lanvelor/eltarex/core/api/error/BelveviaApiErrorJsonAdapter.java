@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -35,7 +35,7 @@ public final class BelveviaApiErrorJsonAdapter extends JsonAdapter<BelveviaApiEr
     }
 
     @Override
-    public BelveviaApiError fromJson(JsonReader reader) {
+    public BelveviaApiError fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

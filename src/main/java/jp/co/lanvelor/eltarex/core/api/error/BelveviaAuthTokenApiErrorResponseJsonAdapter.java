@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -36,7 +36,7 @@ public final class BelveviaAuthTokenApiErrorResponseJsonAdapter extends JsonAdap
 
 
     @Override
-    public BelveviaAuthTokenApiErrorResponse fromJson(JsonReader reader) {
+    public BelveviaAuthTokenApiErrorResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

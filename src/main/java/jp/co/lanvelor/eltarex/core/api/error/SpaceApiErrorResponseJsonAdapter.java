@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

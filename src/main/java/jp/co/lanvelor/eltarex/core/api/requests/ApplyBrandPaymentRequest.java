@@ -4,8 +4,8 @@ import Ca.Intrinsics;
 
 import strings.StringBuilderHelper;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body with a single field, serialized under the JSON key "negaCheckFlag"; the constructor

@@ -46,7 +46,7 @@ public final class ChangeAccountInfoRequestJsonAdapter extends JsonAdapter<Chang
     }
 
     @Override
-    public ChangeAccountInfoRequest fromJson(JsonReader jsonReader) {
+    public ChangeAccountInfoRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

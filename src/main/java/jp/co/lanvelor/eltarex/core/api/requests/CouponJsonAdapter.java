@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for Coupon; "coupon" is a required boolean.

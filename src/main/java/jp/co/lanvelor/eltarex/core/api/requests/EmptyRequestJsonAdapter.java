@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for EmptyRequest; it accepts any object and ignores all its contents.

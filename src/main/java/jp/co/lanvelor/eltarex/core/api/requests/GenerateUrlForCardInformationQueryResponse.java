@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Holds the card-info URL, sent and received as JSON key "cardInfoURL".

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Request body with two required strings: memberId as "amcno" and password.

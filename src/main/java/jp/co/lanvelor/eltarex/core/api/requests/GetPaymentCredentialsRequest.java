@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Request body holding a single device id, sent under the JSON key "deviceId".

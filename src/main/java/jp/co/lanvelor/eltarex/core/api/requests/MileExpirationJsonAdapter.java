@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * The key "milesExpiration" differs from the property name mileExpiration; both appear in error

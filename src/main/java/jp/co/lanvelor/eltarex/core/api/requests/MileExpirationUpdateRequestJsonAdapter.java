@@ -4,14 +4,14 @@ import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for MileExpirationUpdateRequest. It reads and writes exactly one field,
@@ -32,7 +32,7 @@ public final class MileExpirationUpdateRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         MileExpirationSettings mileExpirationSettings = null;
@@ -64,7 +64,7 @@ public final class MileExpirationUpdateRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         MileExpirationUpdateRequest mileExpirationUpdateRequest = (MileExpirationUpdateRequest) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request is refused. Callers that need to write null must wrap the adapter with

@@ -4,8 +4,8 @@ import hashing.HashCombiner;
 
 import Ca.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import strings.StringBuilderHelper;
 

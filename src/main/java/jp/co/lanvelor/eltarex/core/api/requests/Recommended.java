@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.core.api.requests;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wrapper for a single boolean flag, used as the "push" entry of RecommendedSettings.

@@ -4,14 +4,14 @@ import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for RecommendedUpdateRequest. It requires a non-null "settings" object and
@@ -31,7 +31,7 @@ public final class RecommendedUpdateRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         RecommendedSettings recommendedSettings = null;
@@ -60,7 +60,7 @@ public final class RecommendedUpdateRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         RecommendedUpdateRequest recommendedUpdateRequest = (RecommendedUpdateRequest) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws; use nullSafe() for nullable writes.

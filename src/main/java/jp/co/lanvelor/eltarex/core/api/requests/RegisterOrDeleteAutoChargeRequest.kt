@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.core.api.requests
 
-import O6.Json
-import O6.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so one request type can carry a registration with

@@ -1,17 +1,17 @@
 package jp.co.lanvelor.eltarex.core.api.requests;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import O6.JsonAdapter;
-import O6.JsonReader;
-import O6.JsonWriter;
-import O6.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import P6.Util;
+import com.squareup.moshi.internal.Util;
 
-import qa.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
@@ -45,7 +45,7 @@ public final class RegisterOrDeleteAutoChargeRequestJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             RegisterOrDeleteAutoChargeRequest result;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -110,7 +110,7 @@ public final class RegisterOrDeleteAutoChargeRequestJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RegisterOrDeleteAutoChargeRequest request = (RegisterOrDeleteAutoChargeRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (request != null) {

@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.core.api.requests;
 
-import C3.HashCombiner;
+import hashing.HashCombiner;
 
 import Ca.Intrinsics;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
-import O6.Json;
-import O6.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body carrying a mobile phone number split into three parts. Every part is required and

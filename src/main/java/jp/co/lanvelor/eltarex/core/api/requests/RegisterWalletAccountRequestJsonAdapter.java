@@ -1,17 +1,17 @@
 package jp.co.lanvelor.eltarex.core.api.requests;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import O6.JsonAdapter;
-import O6.JsonReader;
-import O6.JsonWriter;
-import O6.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import P6.Util;
+import com.squareup.moshi.internal.Util;
 
-import qa.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * The three properties are required. A JSON null or an absent name throws.
@@ -33,7 +33,7 @@ public final class RegisterWalletAccountRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String tempId = null;
@@ -90,7 +90,7 @@ public final class RegisterWalletAccountRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RegisterWalletAccountRequest request = (RegisterWalletAccountRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (request != null) {

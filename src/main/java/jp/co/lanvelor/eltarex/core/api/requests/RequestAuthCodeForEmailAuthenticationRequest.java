@@ -2,10 +2,10 @@ package jp.co.lanvelor.eltarex.core.api.requests;
 
 import Ca.Intrinsics;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
-import O6.Json;
-import O6.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Body holding the single address that the auth code is requested for.

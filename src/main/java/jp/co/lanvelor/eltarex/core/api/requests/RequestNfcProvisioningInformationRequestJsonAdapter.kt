@@ -15,6 +15,8 @@ class RequestNfcProvisioningInformationRequestJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<RequestNfcProvisioningInformationRequest>() {
 
+    constructor(moshi: com.squareup.moshi.Moshi) : this(Moshi(moshi))
+
   /**
    * The position of each name here is the index matched by the when branches in fromJson, so
    * reordering this list requires renumbering those branches.

@@ -2,12 +2,12 @@ package jp.co.lanvelor.eltarex.core.api.requests;
 
 import B.ListHashCombiner;
 
-import C0.IntHashCombiner;
+import node.IntHashCombiner;
 
 import Ca.Intrinsics;
 
-import O6.Json;
-import O6.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -158,6 +158,58 @@ public final class SearchSpotListRequest {
 
     public final Double getLatitude() {
         return this.latitude;
+    }
+
+    public final String getPrefectureCode() {
+        return this.prefectureCode;
+    }
+
+    public final List<Integer> getGenreIds() {
+        return this.genreIds;
+    }
+
+    public final List<Integer> getCategoryIds() {
+        return this.categoryIds;
+    }
+
+    public final int getAnaLikeFlag() {
+        return this.anaLikeFlag;
+    }
+
+    public final int getMileageSaveFlag() {
+        return this.mileageSaveFlag;
+    }
+
+    public final int getBarcodeUseFlag() {
+        return this.barcodeUseFlag;
+    }
+
+    public final int getTouchPayUseFlag() {
+        return this.touchPayUseFlag;
+    }
+
+    public final int getHasRelatedArticles() {
+        return this.hasRelatedArticles;
+    }
+
+    public final boolean getHaveCoupons() {
+        return this.haveCoupons;
+    }
+
+    public final Double getLongitude() {
+        return this.longitude;
+    }
+
+    public final Double getRadius() {
+        return this.radius;
+    }
+
+    public final String getKeyword() {
+        return this.keyword;
+    }
+
+    public final List<Integer> getSpotIds() {
+        return this.spotIds;
     }
 
     @Override

@@ -4,13 +4,13 @@ import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.ListTypes;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import nullsafe.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class SearchSpotListRequestJsonAdapter
                     "spotIds");
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -218,7 +218,7 @@ public final class SearchSpotListRequestJsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object object_) {
+    public final void toJson(JsonWriter writer, Object object_) throws java.io.IOException {
         SearchSpotListRequest request = (SearchSpotListRequest) object_;
 
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -15,6 +15,8 @@ class SpaceDmidSsoRequestJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<SpaceDmidSsoRequest>() {
 
+  constructor(moshi: com.squareup.moshi.Moshi) : this(Moshi(moshi))
+
   /**
    * The index of each name here selects the matching when branch in fromJson.
    */

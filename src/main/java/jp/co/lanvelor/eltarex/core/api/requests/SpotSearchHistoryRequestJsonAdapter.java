@@ -4,12 +4,12 @@ import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import nullsafe.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -53,7 +53,7 @@ public final class SpotSearchHistoryRequestJsonAdapter
                     "historyId");
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Object spotSearchHistoryRequest;
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -203,7 +203,7 @@ public final class SpotSearchHistoryRequestJsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object object_) {
+    public final void toJson(JsonWriter writer, Object object_) throws java.io.IOException {
         SpotSearchHistoryRequest spotSearchHistoryRequest = (SpotSearchHistoryRequest) object_;
         Intrinsics.checkNotNullParameter(writer, "writer");
 
@@ -233,10 +233,10 @@ public final class SpotSearchHistoryRequestJsonAdapter
                 spotSearchHistoryRequest.getAddress());
         writer.name("lat");
         this.doubleAdapter.toJson(writer,
-                spotSearchHistoryRequest.getLat());
+                spotSearchHistoryRequest.getLatitude());
         writer.name("lng");
         this.doubleAdapter.toJson(writer,
-                spotSearchHistoryRequest.getLng());
+                spotSearchHistoryRequest.getLongitude());
         writer.name("radius");
         this.doubleAdapter.toJson(writer,
                 spotSearchHistoryRequest.getRadius());

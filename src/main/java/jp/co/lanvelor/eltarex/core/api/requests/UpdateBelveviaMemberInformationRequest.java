@@ -4,8 +4,8 @@ import Ca.Intrinsics;
 
 import strings.StringBuilderHelper;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class UpdateBelveviaMemberInformationRequest {

@@ -4,12 +4,12 @@ import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import nullsafe.Util;
+import com.squareup.moshi.internal.Util;
 
 import collections.EmptyElementSet;
 
@@ -38,7 +38,7 @@ public final class UpdateBelveviaMemberInformationRequestJsonAdapter
             "waltId", "waltSts");
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String memberNumber = null;
@@ -84,7 +84,7 @@ public final class UpdateBelveviaMemberInformationRequestJsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object object_) {
+    public final void toJson(JsonWriter writer, Object object_) throws java.io.IOException {
         UpdateBelveviaMemberInformationRequest updateBelveviaMemberInformationRequest_ = (UpdateBelveviaMemberInformationRequest) object_;
 
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi model for a reading given in two languages; both fields must be present and non-null for

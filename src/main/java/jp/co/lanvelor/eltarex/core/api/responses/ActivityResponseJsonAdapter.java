@@ -59,7 +59,7 @@ public final class ActivityResponseJsonAdapter extends JsonAdapter<ActivityRespo
   }
 
   @Override
-  public ActivityResponse fromJson(JsonReader reader) {
+  public ActivityResponse fromJson(JsonReader reader) throws IOException {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();

@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi model for a recommended comment; contributor may be null, and hashCode handles that.

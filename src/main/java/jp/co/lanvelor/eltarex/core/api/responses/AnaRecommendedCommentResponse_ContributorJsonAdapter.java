@@ -2,13 +2,13 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 
 import java.io.IOException;
 
-import kotlincollections.EmptySet;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReader.Options;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshiinternal.Util;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import strings.StringBuilderHelper;
 
 /**

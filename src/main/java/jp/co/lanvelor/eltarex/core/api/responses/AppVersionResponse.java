@@ -2,8 +2,8 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 
 import hashing.HashCombiner;
 import Ca.Intrinsics;
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

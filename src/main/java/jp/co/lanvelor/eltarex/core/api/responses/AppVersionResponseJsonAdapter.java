@@ -3,14 +3,14 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 import java.io.IOException;
 import java.util.List;
 
-import kotlincollections.EmptySet;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReader.Options;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
-import moshiinternal.Util;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import O6.Types;
+import com.squareup.moshi.internal.Util;
 import strings.StringBuilderHelper;
 
 /**

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

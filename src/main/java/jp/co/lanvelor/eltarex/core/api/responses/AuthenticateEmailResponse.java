@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 @JsonClass(generateAdapter = true)
 public final class AuthenticateLoginResponse {

@@ -1,15 +1,15 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import P6.Util;
 
 import kotlin.collections.EmptySet;
 
@@ -23,6 +23,13 @@ public final class AuthenticateLoginResponseJsonAdapter extends JsonAdapter<Auth
      */
     private final JsonReader.Options options = JsonReader.Options.of("emailAuthenticated", "accessToken", "tokenType", "expiresIn", "refreshToken", "scope");
     private final JsonAdapter<String> stringAdapter;
+
+    public AuthenticateLoginResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public AuthenticateLoginResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

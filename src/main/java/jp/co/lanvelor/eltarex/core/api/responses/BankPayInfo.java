@@ -76,6 +76,6 @@ public final class BankPayInfo {
         sb.append(", financialInstitutionsName=");
         sb.append(this.financialInstitutionsName);
         sb.append(", bankAccountNumber4byte=");
-        return text.StringBuilderHelper.appendAndFinish(sb, this.bankAccountNumber4byte, ")");
+        return strings.StringBuilderHelper.appendAndFinish(sb, this.bankAccountNumber4byte, ")");
     }
 }

@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
 import kotlin.collections.EmptySet;
 
@@ -22,6 +22,13 @@ public final class BankPayInfoJsonAdapter extends JsonAdapter<BankPayInfo> {
      */
     private final JsonReader.Options options = JsonReader.Options.of("paymentSourceId", "financialInstitutionsName", "bankAccountNumber4byte");
     private final JsonAdapter<String> stringAdapter;
+
+    public BankPayInfoJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public BankPayInfoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

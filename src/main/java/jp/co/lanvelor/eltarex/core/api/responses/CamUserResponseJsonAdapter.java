@@ -1,21 +1,21 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import O6.JsonAdapter;
-import O6.JsonReader;
-import O6.JsonWriter;
-import O6.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import O6.Types;
 
-import P6.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.util.List;
 
-import qa.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter that maps CamUserResponse to and from the abbreviated JSON keys the server uses,

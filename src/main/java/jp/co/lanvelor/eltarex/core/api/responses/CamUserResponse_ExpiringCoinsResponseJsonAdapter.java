@@ -1,17 +1,17 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import O6.JsonAdapter;
-import O6.JsonReader;
-import O6.JsonWriter;
-import O6.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import qa.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for one expiring-coins entry, read from "date" and "point_n". Neither field is required,

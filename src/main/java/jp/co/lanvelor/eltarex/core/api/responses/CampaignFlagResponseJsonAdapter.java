@@ -1,20 +1,20 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import C5.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import O6.JsonAdapter;
-import O6.JsonReader;
-import O6.JsonWriter;
-import O6.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import P6.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import qa.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for CampaignFlagResponse. pinUrl and pinUrlFocus are required; spotDetailsBanner has a

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for CampaignInfoResponse. Only memberId ("amcno") is required. The other three
@@ -54,7 +54,7 @@ public final class CampaignInfoResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -151,7 +151,7 @@ public final class CampaignInfoResponseJsonAdapter extends JsonAdapter {
         writer.name("retcode");
         this.responseCodeAdapter.toJson(writer, campaignInfoResponse.getResponseCode());
         writer.name("exists");
-        this.responseCodeAdapter.toJson(writer, campaignInfoResponse.getMyCampaignExist());
+        this.responseCodeAdapter.toJson(writer, campaignInfoResponse.isMyCampaignExist());
         writer.endObject();
     }
 

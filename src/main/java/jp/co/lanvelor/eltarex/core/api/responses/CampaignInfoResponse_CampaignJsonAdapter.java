@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for Campaign. All five string properties have defaults, so any of them may be
@@ -40,7 +40,7 @@ public final class CampaignInfoResponse_CampaignJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -127,7 +127,7 @@ public final class CampaignInfoResponse_CampaignJsonAdapter extends JsonAdapter 
         writer.name("dmid");
         this.stringAdapter.toJson(writer, campaign.getMyCampaignId());
         writer.name("entry");
-        this.stringAdapter.toJson(writer, campaign.getIsMyCampaignEntryString());
+        this.stringAdapter.toJson(writer, campaign.isMyCampaignEntryString());
         writer.name("entrycd");
         this.stringAdapter.toJson(writer, campaign.getMyCampaignEntryCode());
         writer.name("from");

@@ -4,8 +4,8 @@ import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payment card entry; all five fields may be null, and equality is by value across every field.

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class GetAccountDetailResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       // Reflective and I/O exceptions are rethrown unchanged.
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for GetCamUserInformationResponse, reading and writing a JSON object whose only
@@ -73,7 +73,7 @@ public final class GetCamUserInformationResponseJsonAdapter extends JsonAdapter<
         if (getCamUserInformationResponse != null) {
             writer.beginObject();
             writer.name("user");
-            this.camUserAdapter.toJson(writer, getCamUserInformationResponse.getUser());
+            this.camUserAdapter.toJson(writer, getCamUserInformationResponse.getCamUser());
             writer.endObject();
             return;
         }

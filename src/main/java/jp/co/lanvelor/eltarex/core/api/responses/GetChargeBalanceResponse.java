@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import numeric.IntHashCombiner;
+import node.IntHashCombiner;
 
 import hashing.HashCombiner;
 

@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for GetLastFourDigitsForCardInformationQueryResponse. The Kotlin property name

@@ -79,7 +79,7 @@ public final class GetSpotDetailResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             GetSpotDetailResponse getSpotDetailResponse;
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -599,9 +599,9 @@ public final class GetSpotDetailResponseJsonAdapter extends JsonAdapter {
             jsonWriter.name("canEarnAnaMiles");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(getSpotDetailResponse.getCanEarnAnaMiles()));
             jsonWriter.name("canUseAnaPay");
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(getSpotDetailResponse.getCanUseAnaPay()));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(getSpotDetailResponse.getCanUseBarcode()));
             jsonWriter.name("canUseAnaPay2");
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(getSpotDetailResponse.getCanUseAnaPay2()));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(getSpotDetailResponse.getCanUseTouchPay()));
             jsonWriter.name("have_ana_recommended_comments");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(getSpotDetailResponse.getHaveAnaRecommendedComments()));
             jsonWriter.name("have_travel_life");

@@ -5,10 +5,10 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
+import O6.Types;
 import com.squareup.moshi.internal.Util;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.io.IOException;
 import java.util.List;

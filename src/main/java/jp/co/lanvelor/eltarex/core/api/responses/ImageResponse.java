@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.io.IOException;
 

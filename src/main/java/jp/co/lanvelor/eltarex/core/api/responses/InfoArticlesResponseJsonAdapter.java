@@ -5,10 +5,10 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
+import O6.Types;
 import com.squareup.moshi.internal.Util;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -165,7 +165,7 @@ public final class InfoArticlesResponseJsonAdapter extends JsonAdapter<InfoArtic
             writer.name("greetingMessage");
             this.greetingMessagesAdapter.toJson(writer, infoArticlesResponse.getGreetingMessage());
             writer.name("infoupdate");
-            this.infoUpdateAdapter.toJson(writer, infoArticlesResponse.getInfoUpdate());
+            this.infoUpdateAdapter.toJson(writer, infoArticlesResponse.getInfoupdate());
             writer.name("neighbors");
             this.articlesAdapter.toJson(writer, infoArticlesResponse.getNeighbors());
             writer.endObject();

@@ -1,15 +1,15 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi-style adapter for InfoArticlesResponse.Article. JSON names are snake_case, and the key
@@ -40,7 +40,7 @@ public final class InfoArticlesResponse_ArticleJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         InfoArticlesResponse.Article article = (InfoArticlesResponse.Article) value;
         // A null article is rejected rather than written as JSON null. Callers that need null must
         // use a null-safe wrapper.
@@ -71,14 +71,14 @@ public final class InfoArticlesResponse_ArticleJsonAdapter extends JsonAdapter {
         jsonWriter.name("title");
         this.stringAdapter.toJson(jsonWriter, article.getTitle());
         jsonWriter.name("targetted_flag");
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(article.isTargetedFlag()));
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(article.getTargetedFlag()));
         jsonWriter.name("type");
         this.nullableStringAdapter.toJson(jsonWriter, article.getType());
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             // Starts as FALSE and is also used as the starting value for isLarge. Both booleans
             // default to false until their key is read.

@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for InfoArticlesResponse.Greeting, which has a single required string "reset".
@@ -21,7 +21,7 @@ public final class InfoArticlesResponse_GreetingJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         InfoArticlesResponse.Greeting greeting = (InfoArticlesResponse.Greeting) value;
         if (greeting == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -33,7 +33,7 @@ public final class InfoArticlesResponse_GreetingJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
         String reset = null;
         while (jsonReader.hasNext()) {

@@ -1,15 +1,15 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for GreetingMessage. Only "recommend" has a default; body, id and sort_id are required.
@@ -30,7 +30,7 @@ public final class InfoArticlesResponse_GreetingMessageJsonAdapter extends JsonA
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         InfoArticlesResponse.GreetingMessage greetingMessage = (InfoArticlesResponse.GreetingMessage) value;
         if (greetingMessage == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -48,7 +48,7 @@ public final class InfoArticlesResponse_GreetingMessageJsonAdapter extends JsonA
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             jsonReader.beginObject();
             String body = null;

@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for InfoArticlesResponse.InfoUpdate. The JSON key "update" maps to the property
@@ -22,7 +22,7 @@ public final class InfoArticlesResponse_InfoUpdateJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         InfoArticlesResponse.InfoUpdate infoUpdate = (InfoArticlesResponse.InfoUpdate) value;
         if (infoUpdate == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -34,7 +34,7 @@ public final class InfoArticlesResponse_InfoUpdateJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
         String updateDate = null;
         while (jsonReader.hasNext()) {

@@ -2,8 +2,8 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 
 import Ca.Intrinsics;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the update string read from the "update" key. An adapter is generated for it.

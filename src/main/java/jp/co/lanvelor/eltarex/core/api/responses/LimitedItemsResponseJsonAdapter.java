@@ -1,17 +1,17 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.ListTypes;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter for LimitedItemsResponse. Both "infoupdate" and "articles" have defaults, so either may
@@ -32,7 +32,7 @@ public final class LimitedItemsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         LimitedItemsResponse limitedItemsResponse = (LimitedItemsResponse) value;
         if (limitedItemsResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -46,7 +46,7 @@ public final class LimitedItemsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             jsonReader.beginObject();
             LimitedItemsResponse.InfoUpdate infoUpdate = null;

@@ -1,18 +1,18 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import textutil.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReader.Options;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jp.co.lanvelor.eltarex.core.api.responses.LimitedItemsResponse.Articles;
 
@@ -41,7 +41,7 @@ public final class LimitedItemsResponse_ArticlesJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             // Bit i stays set until option i is read; clearing it tells the synthetic constructor
             // not to apply the default for that parameter.
@@ -135,7 +135,7 @@ public final class LimitedItemsResponse_ArticlesJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         // Null values are refused; callers have to wrap the adapter in nullSafe() to write null.
         Articles articles = (Articles) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

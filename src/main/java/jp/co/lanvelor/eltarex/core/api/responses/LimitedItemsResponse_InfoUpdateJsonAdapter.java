@@ -1,18 +1,18 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import textutil.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReader.Options;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jp.co.lanvelor.eltarex.core.api.responses.LimitedItemsResponse.InfoUpdate;
 
@@ -34,7 +34,7 @@ public final class LimitedItemsResponse_InfoUpdateJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Only bit 0 is in use; it is cleared when "update" is read.
@@ -74,7 +74,7 @@ public final class LimitedItemsResponse_InfoUpdateJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         InfoUpdate infoUpdate = (InfoUpdate) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(infoUpdate, "value_ was null! Wrap in .nullSafe() to write nullable values.");

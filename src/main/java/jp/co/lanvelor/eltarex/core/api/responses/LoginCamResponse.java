@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import hashutil.HashCombiner;
+import hashing.HashCombiner;
 
-import textutil.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The accessToken, expiresAt and refreshToken fields are all required by the adapter, so they are

@@ -1,13 +1,13 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import numberutil.IntHashCombiner;
+import node.IntHashCombiner;
 
-import hashutil.HashCombiner;
+import hashing.HashCombiner;
 
 import Ca.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only mileBalance is nullable. The four int fields are primitives, so they cannot hold null and

@@ -3,15 +3,15 @@ package jp.co.lanvelor.eltarex.core.api.responses;
 import java.io.IOException;
 import java.util.List;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import O6.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import strings.StringBuilderHelper;
 

@@ -51,7 +51,7 @@ public final class RecommendResponseJsonAdapter extends JsonAdapter<RecommendRes
     }
 
     @Override
-    public final RecommendResponse fromJson(JsonReader reader) {
+    public final RecommendResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

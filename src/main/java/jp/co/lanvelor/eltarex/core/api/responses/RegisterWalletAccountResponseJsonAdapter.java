@@ -1,17 +1,17 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
-import util.Util;
+import P6.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for RegisterWalletAccountResponse; all six fields are required non-null strings,
@@ -24,6 +24,13 @@ public final class RegisterWalletAccountResponseJsonAdapter extends JsonAdapter<
      */
     private final JsonReader.Options options = JsonReader.Options.of("anaWalletId", "accessToken", "tokenType", "expiresIn", "refreshToken", "scope");
     private final JsonAdapter<String> stringAdapter;
+
+    public RegisterWalletAccountResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public RegisterWalletAccountResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

@@ -1,23 +1,23 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
 import O6.G_2;
 
-import util.Util;
+import P6.Util;
 
 import java.util.List;
 
 import java.util.Set;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter that makes userAddress mandatory but lets opaquePaymentCardData be absent or null.
@@ -26,6 +26,13 @@ public final class RequestFelicaProvisioningInformationResponseJsonAdapter exten
     private final JsonReader.Options options;
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<List<UserAddress>> userAddressListAdapter;
+
+    public RequestFelicaProvisioningInformationResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public RequestFelicaProvisioningInformationResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

@@ -1,15 +1,15 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter in which every field is optional; missing or null keys yield null fields and nothing
@@ -22,6 +22,13 @@ public final class RequestNfcProvisioningInformationResponseJsonAdapter extends 
     private final JsonReader.Options options = JsonReader.Options.of("tknReqId", "dvcId", "opcEncryptedData", "userAddress");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<UserAddress> userAddressAdapter;
+
+    public RequestNfcProvisioningInformationResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public RequestNfcProvisioningInformationResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

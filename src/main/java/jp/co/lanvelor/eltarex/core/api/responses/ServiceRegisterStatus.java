@@ -1,11 +1,11 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ServiceRegisterStatus {

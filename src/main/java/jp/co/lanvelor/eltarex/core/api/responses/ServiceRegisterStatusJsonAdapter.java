@@ -1,15 +1,15 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter with no required fields; every key may be missing or null.
@@ -20,6 +20,13 @@ public final class ServiceRegisterStatusJsonAdapter extends JsonAdapter<ServiceR
      */
     private final JsonReader.Options options = JsonReader.Options.of("housePrepaid", "linkSettlement", "brandPrepaid", "crankUp", "eKyc", "eKycResult");
     private final JsonAdapter<String> stringAdapter;
+
+    public ServiceRegisterStatusJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public ServiceRegisterStatusJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

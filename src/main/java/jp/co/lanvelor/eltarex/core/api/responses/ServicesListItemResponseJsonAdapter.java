@@ -1,21 +1,21 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import O6.JsonAdapter;
+import O6.JsonReader;
+import O6.JsonWriter;
+import O6.Moshi;
 
-import util.Util;
+import P6.Util;
 
 import java.lang.reflect.Constructor;
 
 import java.util.Set;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Adapter where type and sortOrder are required and categoryId and serviceId have constructor
@@ -30,6 +30,13 @@ public final class ServicesListItemResponseJsonAdapter extends JsonAdapter<Servi
     private final JsonAdapter<Integer> nullableIntAdapter;
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Integer> intAdapter;
+
+    public ServicesListItemResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+
+        this(new Moshi(moshi));
+
+    }
+
 
     public ServicesListItemResponseJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import app.ui.AdobeConfigHelper;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ServicesListResponse {
     public int hashCode() {
         // Mixes services, then categories, then servicesList with the usual multiply-by-31
         // pattern; any field added to equals must be added here too.
-        return AdobeConfigHelper.combineHash(this.categories, this.services.hashCode() * 31, 31) + this.servicesList.hashCode();
+        return HashCombiner.combine(this.categories, this.services.hashCode() * 31, 31) + this.servicesList.hashCode();
     }
 
     public String toString() {

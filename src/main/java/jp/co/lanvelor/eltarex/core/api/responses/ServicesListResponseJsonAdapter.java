@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -31,7 +31,7 @@ public final class SpaceDmidSsoResponseJsonAdapter extends JsonAdapter<SpaceDmid
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public SpaceDmidSsoResponse fromJson(JsonReader jsonReader) {
+    public SpaceDmidSsoResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // Each bit cleared marks a property that was read: bit 0 for param, bit 1 for

@@ -67,7 +67,7 @@ public final class SpotItemResponseJsonAdapter extends JsonAdapter {
     * skipped, and for a repeated key the last value wins.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // cleared bits mark optional properties that were present in the JSON
@@ -417,9 +417,9 @@ public final class SpotItemResponseJsonAdapter extends JsonAdapter {
          writer.name("canEarnAnaMiles");
          booleanAdapter.toJson(writer, value_.getCanEarnAnaMiles());
          writer.name("canUseAnaPay");
-         booleanAdapter.toJson(writer, value_.getCanUseBarcode());
+         booleanAdapter.toJson(writer, value_.getCanUseAnaPay());
          writer.name("canUseAnaPay2");
-         booleanAdapter.toJson(writer, value_.getCanUseTouchPay());
+         booleanAdapter.toJson(writer, value_.getCanUseAnaPay2());
          writer.name("have_ana_recommended_comments");
          booleanAdapter.toJson(writer, value_.getHaveAnaRecommendedComments());
          writer.name("have_travel_life");
@@ -434,7 +434,7 @@ public final class SpotItemResponseJsonAdapter extends JsonAdapter {
          booleanAdapter.toJson(writer, value_.getLikeFlag());
          // The campaign flags are always written, as JSON null when unset.
          writer.name("campaign_flg_1");
-         nullableBooleanAdapter.toJson(writer, value_.getSummerCampaign2023Flag1());
+         nullableBooleanAdapter.toJson(writer, value_.getCampaignFlag1());
          writer.name("campaign_flg_2");
          nullableBooleanAdapter.toJson(writer, value_.getCampaignFlag2());
          writer.name("campaign_flg_3");

@@ -48,7 +48,7 @@ public final class SpotSearchResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // cleared bits mark optional properties that were present in the JSON
@@ -228,7 +228,7 @@ public final class SpotSearchResponseJsonAdapter extends JsonAdapter {
          writer.name("radius");
          nullableDoubleAdapter.toJson(writer, value_.getRadius());
          writer.name("isHistory");
-         booleanAdapter.toJson(writer, value_.isHistory());
+         booleanAdapter.toJson(writer, value_.getHistory());
          writer.endObject();
       }
    }

@@ -1,13 +1,12 @@
 package jp.co.lanvelor.eltarex.core.api.responses;
 
-import app.ui.AdobeConfigHelper;
 
 import hashing.HashCombiner;
 
 import Ca.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
@@ -125,7 +124,7 @@ public final class SystemMessageResponse {
             // Fields are combined in the order messageId, message, isDisplayOnce, open, close,
             // multiplying by 31 between steps; isDisplayOnce adds 1 or 0.
             int hashCode = Integer.valueOf(this.messageId).hashCode() * 31;
-            int hashCode2 = AdobeConfigHelper.combineList(this.message, hashCode, 31);
+            int hashCode2 = HashCombiner.combine(this.message, hashCode, 31);
             int i2 = (hashCode2 + (this.isDisplayOnce ? 1 : 0)) * 31;
             int hashCode3 = HashCombiner.combine(this.open, i2, 31);
             // close and open must be non-null here, or hashCode throws NullPointerException.

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.entities.belvevia;
 
 import Ca.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each row has a centre point value and the table items it sits among. Centres fall in declaration

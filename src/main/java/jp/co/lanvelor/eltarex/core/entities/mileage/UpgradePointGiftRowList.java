@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.entities.mileage;
 
 import java.util.List;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed row order for display, from highest to lowest centre points.

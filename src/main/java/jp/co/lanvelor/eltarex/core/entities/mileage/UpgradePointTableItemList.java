@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.core.entities.mileage;
 
 import java.util.List;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All table items in descending order of points.

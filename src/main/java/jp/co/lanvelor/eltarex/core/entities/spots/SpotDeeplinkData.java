@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.core.entities.spots;
 
-import app.ui.AdobeConfigHelper;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,10 +133,10 @@ public final class SpotDeeplinkData implements Serializable {
             next = radius.hashCode();
         }
 
-        // The lists add to the hash through AdobeConfigHelper.computeHash with the same multiplier
+        // The lists add to the hash through HashCombiner.combine with the same multiplier
         // of 31, in the field order used by equals.
-        hash = AdobeConfigHelper.computeHash(this.categoryIdList, (hash + next) * 31, 31);
-        hash = AdobeConfigHelper.computeHash(this.genreIdList, hash, 31);
+        hash = HashCombiner.combine(this.categoryIdList, (hash + next) * 31, 31);
+        hash = HashCombiner.combine(this.genreIdList, hash, 31);
         SpotsSearchConditions.AnaService queryAnaService = this.queryAnaService;
         if (queryAnaService != null) {
             serviceHash = queryAnaService.hashCode();

@@ -60,9 +60,9 @@ data class SpotDetail(
             fun fromUrl(url: String) = when {
                 // Checks run top to bottom and the first matching prefix wins, so if one travelers
                 // path were a prefix of another, reordering these lines would change the result.
-                url.startsWith(AnaUrl.WebUrl.TravelersHotelUrl.jaPath) -> Hotel
-                url.startsWith(AnaUrl.WebUrl.TravelersGolfUrl.jaPath) -> Golf
-                url.startsWith(AnaUrl.WebUrl.TravelersRentalCarUrl.jaPath) -> Car
+                url.startsWith(AnaUrl.WebUrl.TravelersHotelUrl.INSTANCE.jaPath) -> Hotel
+                url.startsWith(AnaUrl.WebUrl.TravelersGolfUrl.INSTANCE.jaPath) -> Golf
+                url.startsWith(AnaUrl.WebUrl.TravelersRentalCarUrl.INSTANCE.jaPath) -> Car
                 else -> null
             }
         }

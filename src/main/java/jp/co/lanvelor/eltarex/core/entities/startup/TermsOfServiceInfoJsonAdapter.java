@@ -12,7 +12,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Moshi adapter for TermsOfServiceInfo; latestTermsVersion, messageJP and messageEn are all

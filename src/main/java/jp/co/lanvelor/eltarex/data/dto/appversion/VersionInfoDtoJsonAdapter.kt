@@ -62,7 +62,7 @@ class VersionInfoDtoJsonAdapter(
         // explicit JSON null already failed above with unexpectedNull.
         return VersionInfoDto(
             optional = optional ?: throw Util.missingProperty("optional", "optional", reader),
-            minimumRequired = required ?: throw Util.missingProperty("required", "minimum_required", reader),
+            required = required ?: throw Util.missingProperty("required", "minimum_required", reader),
             message = message ?: throw Util.missingProperty("message", "message", reader)
         )
     }
@@ -79,7 +79,7 @@ class VersionInfoDtoJsonAdapter(
         optionalAdapter.toJson(writer, value.optional)
 
         writer.name("minimum_required")
-        optionalAdapter.toJson(writer, value.minimumRequired)
+        optionalAdapter.toJson(writer, value.required)
 
         writer.name("message")
         messageAdapter.toJson(writer, value.message)

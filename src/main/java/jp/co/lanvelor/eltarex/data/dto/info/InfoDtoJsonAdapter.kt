@@ -1,11 +1,11 @@
 package jp.co.lanvelor.eltarex.data.dto.info
 
-import h.j.a.JsonAdapter
-import h.j.a.JsonReader
-import h.j.a.JsonWriter
-import h.j.a.Moshi
-import h.j.a.Types
-import h.j.a.j0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Objects
 import jp.co.lanvelor.eltarex.util.moshiadapters.ForceBool
@@ -227,7 +227,7 @@ class InfoDtoJsonAdapter(moshi: Moshi) : JsonAdapter<InfoDto>() {
     override fun toJson(writer: JsonWriter, `value_`: InfoDto?) {
         // This adapter does not accept a null value; wrapping it in nullSafe() is required to
         // write nullable values.
-        val value = Objects.requireNonNull(`value_`, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull<InfoDto>(`value_`, "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("id")
         stringAdapter.toJson(writer, value.id)

@@ -1,10 +1,10 @@
 package jp.co.lanvelor.eltarex.data.dto.info
 
-import h.j.a.JsonAdapter
-import h.j.a.JsonReader
-import h.j.a.JsonWriter
-import h.j.a.Moshi
-import h.j.a.j0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.data.dto.info
 
-import h.j.a.Json
-import h.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi codegen produces ResetDateDtoJsonAdapter; reset defaults to null when absent.

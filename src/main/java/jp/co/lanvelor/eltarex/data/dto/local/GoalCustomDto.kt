@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.data.dto.local
 
-import h.j.a.Json
-import h.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Stored under the key "mileValue" though the property is mile; type falls back to 1 when the key

@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.data.dto.local
 
-import h.j.a.Json
-import h.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so absent keys decode to null; type instead defaults to 0, unlike

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the owner's default creation extras when it provides them. Otherwise it falls back to the
  * empty extras instead of returning null.
  */
-public final class CampaignCreationExtrasGetter extends Lambda implements Function0<CreationExtras> {
+public final class CampaignCreationExtrasGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Lazy $ownerProducer$delegate;
 
     public CampaignCreationExtrasGetter(Lazy lazy) {

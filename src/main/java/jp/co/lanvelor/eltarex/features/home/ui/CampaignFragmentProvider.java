@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment it was given, so the campaign view model is owned by this fragment.
  */
-public final class CampaignFragmentProvider extends Lambda implements Function0<Fragment> {
+public final class CampaignFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment $this_viewModels;
 
     public CampaignFragmentProvider(Fragment fragment) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The owner's default factory takes precedence. The fragment's own default is used when the owner
  * has no factory or gives null.
  */
-public final class CampaignProviderFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class CampaignProviderFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final Lazy $ownerProducer$delegate;
 

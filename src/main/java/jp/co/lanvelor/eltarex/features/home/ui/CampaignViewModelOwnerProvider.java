@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Casts the produced fragment to a store owner. The cast throws if the fragment is not one.
  */
-public final class CampaignViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class CampaignViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0<Fragment> $ownerProducer;
 
     public CampaignViewModelOwnerProvider(CampaignFragmentProvider fragmentProvider) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The store comes from the lazily resolved owner, which ties the view model's lifetime to that
  * owner.
  */
-public final class CampaignViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class CampaignViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy $ownerProducer$delegate;
 
     public CampaignViewModelStoreGetter(Lazy lazy) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the creation extras. The owner's default extras are used when it has them; otherwise
  * the empty extras are used, so a null is never returned.
  */
-public final class CreationExtrasGetter extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Lazy $ownerProducer$delegate;
 
     public CreationExtrasGetter(Lazy lazy) {

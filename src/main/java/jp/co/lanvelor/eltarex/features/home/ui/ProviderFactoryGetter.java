@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the view model factory: the owner's default factory first, and the fragment's own default
  * factory if the owner has none or returns null.
  */
-public final class ProviderFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ProviderFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final Lazy $ownerProducer$delegate;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Casts the produced fragment to a store owner, and throws if the cast fails.
  */
-public final class ViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0<Fragment> $ownerProducer;
 
     public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the store from the lazily resolved owner, so a view model lives exactly as long as that
  * owner's store.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy $ownerProducer$delegate;
 
     public ViewModelStoreGetter(Lazy lazy) {

@@ -13,7 +13,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 /**
  * Wraps the URL consumer and adds analytics for the two benefit pages.
  */
-final class BenefitsClickHandler extends Lambda implements Function1<String, Unit> {
+final class BenefitsClickHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final Function1<String, Unit> $urlConsumer;
 
     BenefitsClickHandler(Function1<? super String, Unit> function1) {

@@ -10,7 +10,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 /**
  * Shared do-nothing dialog-type consumer. It rejects null but otherwise ignores its argument.
  */
-final class NoOpDialogTypeConsumer extends Lambda implements Function1<DisplayDialogType, Unit> {
+final class NoOpDialogTypeConsumer extends Lambda<Unit> implements Function1<DisplayDialogType, Unit> {
     public static final NoOpDialogTypeConsumer INSTANCE = new NoOpDialogTypeConsumer();
 
     NoOpDialogTypeConsumer() {

@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Shared do-nothing dialog-type consumer. A null dialog type still throws, because of the
  * parameter check below.
  */
-final class NoOpDialogTypeConsumerAlt extends Lambda implements Function1<DisplayDialogType, Unit> {
+final class NoOpDialogTypeConsumerAlt extends Lambda<Unit> implements Function1<DisplayDialogType, Unit> {
     public static final NoOpDialogTypeConsumerAlt INSTANCE = new NoOpDialogTypeConsumerAlt();
 
     NoOpDialogTypeConsumerAlt() {

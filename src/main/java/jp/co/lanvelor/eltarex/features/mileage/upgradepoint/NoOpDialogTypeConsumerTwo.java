@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Another shared do-nothing dialog-type consumer. It enforces the non-null check and discards the
  * value.
  */
-final class NoOpDialogTypeConsumerTwo extends Lambda implements Function1<DisplayDialogType, Unit> {
+final class NoOpDialogTypeConsumerTwo extends Lambda<Unit> implements Function1<DisplayDialogType, Unit> {
     public static final NoOpDialogTypeConsumerTwo INSTANCE = new NoOpDialogTypeConsumerTwo();
 
     NoOpDialogTypeConsumerTwo() {

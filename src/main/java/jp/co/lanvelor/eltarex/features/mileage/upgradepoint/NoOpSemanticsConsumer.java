@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Empty semantics block for nodes that need no accessibility properties. It only checks that the
  * receiver is not null.
  */
-final class NoOpSemanticsConsumer extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+final class NoOpSemanticsConsumer extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final NoOpSemanticsConsumer INSTANCE = new NoOpSemanticsConsumer();
 
     NoOpSemanticsConsumer() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing URL consumer. A null string still throws because of the non-null check.
  */
-final class NoOpStringConsumer extends Lambda implements Function1<String, Unit> {
+final class NoOpStringConsumer extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     NoOpStringConsumer() {

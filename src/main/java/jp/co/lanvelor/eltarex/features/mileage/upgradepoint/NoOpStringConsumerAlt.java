@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared do-nothing URL consumer. It still rejects a null argument, as the Kotlin non-null
  * parameter requires.
  */
-final class NoOpStringConsumerAlt extends Lambda implements Function1<String, Unit> {
+final class NoOpStringConsumerAlt extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringConsumerAlt INSTANCE = new NoOpStringConsumerAlt();
 
     NoOpStringConsumerAlt() {

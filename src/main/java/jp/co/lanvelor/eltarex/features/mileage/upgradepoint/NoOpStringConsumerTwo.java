@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Another shared do-nothing URL consumer. It enforces the non-null check and discards the value.
  */
-final class NoOpStringConsumerTwo extends Lambda implements Function1<String, Unit> {
+final class NoOpStringConsumerTwo extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringConsumerTwo INSTANCE = new NoOpStringConsumerTwo();
 
     NoOpStringConsumerTwo() {

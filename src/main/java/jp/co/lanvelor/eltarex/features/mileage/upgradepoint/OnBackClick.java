@@ -12,7 +12,7 @@ import executors.InAppMessagingStarter;
 /**
  * Back handler. It logs the event before calling J on the captured NavController.
  */
-final class OnBackClick extends Lambda implements Function0<Unit> {
+final class OnBackClick extends Lambda<Unit> implements Function0<Unit> {
     final NavController $navController;
 
     OnBackClick(NavController navController) {

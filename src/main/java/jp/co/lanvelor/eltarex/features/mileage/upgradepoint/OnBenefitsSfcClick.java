@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * SFC benefits click handler. It logs the event, then opens the SuperFlyersBenefits dialog instead
  * of navigating.
  */
-final class OnBenefitsSfcClick extends Lambda implements Function0<Unit> {
+final class OnBenefitsSfcClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<DisplayDialogType, Unit> $dialogTypeConsumer;
 
     OnBenefitsSfcClick(Function1<? super DisplayDialogType, Unit> function1) {

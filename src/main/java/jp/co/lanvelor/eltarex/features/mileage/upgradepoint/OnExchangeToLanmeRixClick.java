@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
  * Sky-coin exchange click handler. It logs the event, then passes the exchange page key to the URL
  * consumer.
  */
-final class OnExchangeToLanmeRixClick extends Lambda implements Function0<Unit> {
+final class OnExchangeToLanmeRixClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<String, Unit> $urlConsumer;
 
     OnExchangeToLanmeRixClick(Function1<? super String, Unit> function1) {

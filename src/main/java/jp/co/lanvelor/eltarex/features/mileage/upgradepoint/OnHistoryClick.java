@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
  * History click handler. It logs the event, then passes the usage-history page key to the URL
  * consumer.
  */
-final class OnHistoryClick extends Lambda implements Function0<Unit> {
+final class OnHistoryClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<String, Unit> $urlConsumer;
 
     OnHistoryClick(Function1<? super String, Unit> function1) {

@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
  * Click handler for the join-SFC entry. It logs the click before handing the page key to the URL
  * consumer, so the event is recorded even if navigation throws.
  */
-final class OnJoinSfcClick extends Lambda implements Function0<Unit> {
+final class OnJoinSfcClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<String, Unit> $urlConsumer;
 
     OnJoinSfcClick(Function1<? super String, Unit> function1) {

@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
  * Lounge click handler. It logs the event, then passes the lounge-access page key to the URL
  * consumer.
  */
-final class OnLoungeClick extends Lambda implements Function0<Unit> {
+final class OnLoungeClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<String, Unit> $urlConsumer;
 
     OnLoungeClick(Function1<? super String, Unit> function1) {

@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Hint click handler. It logs the analytics event first, then asks the dialog consumer to show the
  * point-hint dialog.
  */
-final class OnPointHintClick extends Lambda implements Function0<Unit> {
+final class OnPointHintClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<DisplayDialogType, Unit> $dialogTypeConsumer;
 
     OnPointHintClick(Function1<? super DisplayDialogType, Unit> function1) {

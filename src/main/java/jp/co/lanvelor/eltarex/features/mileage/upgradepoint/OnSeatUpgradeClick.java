@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
  * Seat-upgrade click handler. It logs the event, then passes the seat-upgrade page key to the URL
  * consumer.
  */
-final class OnSeatUpgradeClick extends Lambda implements Function0<Unit> {
+final class OnSeatUpgradeClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<String, Unit> $urlConsumer;
 
     OnSeatUpgradeClick(Function1<? super String, Unit> function1) {

@@ -15,7 +15,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Detail click handler. It logs the event, opens the about-upgrade-point page and then clears the
  * dialog.
  */
-final class OnUpgradePointDetailClick extends Lambda implements Function0<Unit> {
+final class OnUpgradePointDetailClick extends Lambda<Unit> implements Function0<Unit> {
     final Function1<String, Unit> $urlConsumer;
     final Function1<DisplayDialogType, Unit> $dialogTypeConsumer;
 

@@ -16,7 +16,7 @@ import jp.co.lanvelor.eltarex.features.webview.WebViewActivityArgs;
  * Builds WebView arguments from the URL and navigates to the WebView fragment with them as a
  * bundle.
  */
-final class OpenWebViewNavigation extends Lambda implements Function1<String, Unit> {
+final class OpenWebViewNavigation extends Lambda<Unit> implements Function1<String, Unit> {
     final NavController $navController;
 
     OpenWebViewNavigation(NavController navController) {

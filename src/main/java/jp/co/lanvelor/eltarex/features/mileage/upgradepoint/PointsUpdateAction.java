@@ -10,7 +10,7 @@ import mileage.MileageStatusInfo;
 /**
  * Pushes the current points from the status info to the updater, with the upgrading flag false.
  */
-final class PointsUpdateAction extends Lambda implements Function0<Unit> {
+final class PointsUpdateAction extends Lambda<Unit> implements Function0<Unit> {
     final Function2<Integer, Boolean, Unit> $pointsUpdater;
     final MileageStatusInfo $statusInfo;
 

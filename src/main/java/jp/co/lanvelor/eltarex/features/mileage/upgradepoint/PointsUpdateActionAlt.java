@@ -11,7 +11,7 @@ import mileage.MileageStatusInfo;
  * Same behaviour as PointsUpdateAction: it reads the points on each invoke and passes false as the
  * upgrading flag.
  */
-final class PointsUpdateActionAlt extends Lambda implements Function0<Unit> {
+final class PointsUpdateActionAlt extends Lambda<Unit> implements Function0<Unit> {
     final Function2<Integer, Boolean, Unit> $pointsUpdater;
     final MileageStatusInfo $statusInfo;
 

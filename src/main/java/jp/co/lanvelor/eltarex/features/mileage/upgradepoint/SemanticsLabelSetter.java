@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Semantics block that writes the captured label text into the receiver through G0.v_2.g.
  */
-final class SemanticsLabelSetter extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+final class SemanticsLabelSetter extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     final String $text;
 
     SemanticsLabelSetter(String str) {

@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Dismiss action that sets the dialog type to Empty. Empty is the value that means no dialog is
  * shown.
  */
-final class ShowEmptyDialogAction extends Lambda implements Function0<Unit> {
+final class ShowEmptyDialogAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<DisplayDialogType, Unit> $dialogTypeConsumer;
 
     ShowEmptyDialogAction(Function1<? super DisplayDialogType, Unit> function1) {

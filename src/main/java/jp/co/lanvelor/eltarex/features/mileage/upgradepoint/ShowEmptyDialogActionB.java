@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Dismiss action that sets the dialog type to Empty. Its behaviour is the same as
  * ShowEmptyDialogAction's.
  */
-final class ShowEmptyDialogActionB extends Lambda implements Function0<Unit> {
+final class ShowEmptyDialogActionB extends Lambda<Unit> implements Function0<Unit> {
     final Function1<DisplayDialogType, Unit> $dialogTypeConsumer;
 
     ShowEmptyDialogActionB(Function1<? super DisplayDialogType, Unit> function1) {

@@ -10,7 +10,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 /**
  * Opens a URL and then clears the dialog by sending Empty.
  */
-final class UrlThenEmptyDialogConsumer extends Lambda implements Function1<String, Unit> {
+final class UrlThenEmptyDialogConsumer extends Lambda<Unit> implements Function1<String, Unit> {
     final Function1<String, Unit> $urlConsumer;
     final Function1<DisplayDialogType, Unit> $dialogTypeConsumer;
 

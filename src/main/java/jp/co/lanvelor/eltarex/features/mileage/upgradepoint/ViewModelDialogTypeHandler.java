@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
  * Forwards each selected dialog type to the view model. A null type is rejected before
  * selectDialogType is called.
  */
-final class ViewModelDialogTypeHandler extends Lambda implements Function1<DisplayDialogType, Unit> {
+final class ViewModelDialogTypeHandler extends Lambda<Unit> implements Function1<DisplayDialogType, Unit> {
     final UpgradePointViewModel $model;
 
     ViewModelDialogTypeHandler(UpgradePointViewModel upgradePointViewModel) {

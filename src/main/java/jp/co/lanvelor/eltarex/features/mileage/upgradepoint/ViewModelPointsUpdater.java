@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Function2 into an updatePoints call on the view model.
  */
-final class ViewModelPointsUpdater extends Lambda implements Function2<Integer, Boolean, Unit> {
+final class ViewModelPointsUpdater extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
     final UpgradePointViewModel $model;
 
     ViewModelPointsUpdater(UpgradePointViewModel upgradePointViewModel) {

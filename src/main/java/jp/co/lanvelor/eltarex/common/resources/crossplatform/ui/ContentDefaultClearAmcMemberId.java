@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultClearAmcMemberId extends Lambda implements Function0<Unit> {
+final class ContentDefaultClearAmcMemberId extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultClearAmcMemberId INSTANCE = new ContentDefaultClearAmcMemberId();
 
     ContentDefaultClearAmcMemberId() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultClearLocalBffToken extends Lambda implements Function0<Unit> {
+final class ContentDefaultClearLocalBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultClearLocalBffToken INSTANCE = new ContentDefaultClearLocalBffToken();
 
     ContentDefaultClearLocalBffToken() {

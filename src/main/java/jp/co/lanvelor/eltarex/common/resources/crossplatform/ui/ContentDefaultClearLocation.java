@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultClearLocation extends Lambda implements Function0<Unit> {
+final class ContentDefaultClearLocation extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultClearLocation INSTANCE = new ContentDefaultClearLocation();
 
     ContentDefaultClearLocation() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultClearMilesAvailable extends Lambda implements Function0<Unit> {
+final class ContentDefaultClearMilesAvailable extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultClearMilesAvailable INSTANCE = new ContentDefaultClearMilesAvailable();
 
     ContentDefaultClearMilesAvailable() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultClearRefreshedBffToken extends Lambda implements Function0<Unit> {
+final class ContentDefaultClearRefreshedBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultClearRefreshedBffToken INSTANCE = new ContentDefaultClearRefreshedBffToken();
 
     ContentDefaultClearRefreshedBffToken() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultGetAmcMemberId extends Lambda implements Function0<Unit> {
+final class ContentDefaultGetAmcMemberId extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultGetAmcMemberId INSTANCE = new ContentDefaultGetAmcMemberId();
 
     ContentDefaultGetAmcMemberId() {

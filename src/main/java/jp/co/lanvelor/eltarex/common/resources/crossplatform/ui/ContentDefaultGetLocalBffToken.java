@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultGetLocalBffToken extends Lambda implements Function0<Unit> {
+final class ContentDefaultGetLocalBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultGetLocalBffToken INSTANCE = new ContentDefaultGetLocalBffToken();
 
     ContentDefaultGetLocalBffToken() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultGetMilesAvailable extends Lambda implements Function0<Unit> {
+final class ContentDefaultGetMilesAvailable extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultGetMilesAvailable INSTANCE = new ContentDefaultGetMilesAvailable();
 
     ContentDefaultGetMilesAvailable() {

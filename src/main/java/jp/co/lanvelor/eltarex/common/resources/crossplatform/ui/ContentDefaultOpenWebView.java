@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultOpenWebView extends Lambda implements Function3<String, Boolean, Boolean, Unit> {
+final class ContentDefaultOpenWebView extends Lambda<Unit> implements Function3<String, Boolean, Boolean, Unit> {
     public static final ContentDefaultOpenWebView INSTANCE = new ContentDefaultOpenWebView();
 
     ContentDefaultOpenWebView() {

@@ -8,7 +8,7 @@ import android.webkit.PermissionRequest;
 
 import kotlin.Unit;
 
-final class ContentDefaultPermissionRequest extends Lambda implements Function1<PermissionRequest, Unit> {
+final class ContentDefaultPermissionRequest extends Lambda<Unit> implements Function1<PermissionRequest, Unit> {
     public static final ContentDefaultPermissionRequest INSTANCE = new ContentDefaultPermissionRequest();
 
     ContentDefaultPermissionRequest() {

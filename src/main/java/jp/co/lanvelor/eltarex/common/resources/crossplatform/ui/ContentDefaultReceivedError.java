@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest;
 
 import kotlin.Unit;
 
-final class ContentDefaultReceivedError extends Lambda implements Function2<WebResourceRequest, WebResourceError, Unit> {
+final class ContentDefaultReceivedError extends Lambda<Unit> implements Function2<WebResourceRequest, WebResourceError, Unit> {
     public static final ContentDefaultReceivedError INSTANCE = new ContentDefaultReceivedError();
 
     ContentDefaultReceivedError() {

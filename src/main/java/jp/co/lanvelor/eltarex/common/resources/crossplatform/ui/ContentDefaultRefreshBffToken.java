@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultRefreshBffToken extends Lambda implements Function0<Unit> {
+final class ContentDefaultRefreshBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultRefreshBffToken INSTANCE = new ContentDefaultRefreshBffToken();
 
     ContentDefaultRefreshBffToken() {

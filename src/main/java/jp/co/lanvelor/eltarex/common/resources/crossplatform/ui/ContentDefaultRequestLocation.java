@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultRequestLocation extends Lambda implements Function0<Unit> {
+final class ContentDefaultRequestLocation extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultRequestLocation INSTANCE = new ContentDefaultRequestLocation();
 
     ContentDefaultRequestLocation() {

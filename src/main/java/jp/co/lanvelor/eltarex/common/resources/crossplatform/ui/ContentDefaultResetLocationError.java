@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultResetLocationError extends Lambda implements Function0<Unit> {
+final class ContentDefaultResetLocationError extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultResetLocationError INSTANCE = new ContentDefaultResetLocationError();
 
     ContentDefaultResetLocationError() {

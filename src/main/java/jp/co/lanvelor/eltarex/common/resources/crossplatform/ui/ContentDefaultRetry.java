@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultRetry extends Lambda implements Function0<Unit> {
+final class ContentDefaultRetry extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultRetry INSTANCE = new ContentDefaultRetry();
 
     ContentDefaultRetry() {

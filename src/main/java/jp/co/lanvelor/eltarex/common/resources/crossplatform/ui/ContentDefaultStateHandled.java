@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultStateHandled extends Lambda implements Function0<Unit> {
+final class ContentDefaultStateHandled extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultStateHandled INSTANCE = new ContentDefaultStateHandled();
 
     ContentDefaultStateHandled() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultStopLocation extends Lambda implements Function0<Unit> {
+final class ContentDefaultStopLocation extends Lambda<Unit> implements Function0<Unit> {
     public static final ContentDefaultStopLocation INSTANCE = new ContentDefaultStopLocation();
 
     ContentDefaultStopLocation() {

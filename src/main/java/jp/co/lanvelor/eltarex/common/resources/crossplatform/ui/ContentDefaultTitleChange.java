@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ContentDefaultTitleChange extends Lambda implements Function1<String, Unit> {
+final class ContentDefaultTitleChange extends Lambda<Unit> implements Function1<String, Unit> {
     public static final ContentDefaultTitleChange INSTANCE = new ContentDefaultTitleChange();
 
     ContentDefaultTitleChange() {

@@ -145,7 +145,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class ScreenUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class ScreenUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final Modifier modifier;
 
         private final CrossPlatformBaseViewModel viewModel;
@@ -187,7 +187,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class BackHandlerAction extends Lambda implements Function0<Unit> {
+    private static final class BackHandlerAction extends Lambda<Unit> implements Function0<Unit> {
         private final CrossPlatformBaseViewModel viewModel;
 
         public BackHandlerAction(CrossPlatformBaseViewModel viewModel) {
@@ -202,7 +202,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class ReloadAction extends Lambda implements Function0<Unit> {
+    private static final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
         private final CrossPlatformBaseViewModel viewModel;
 
         public ReloadAction(CrossPlatformBaseViewModel viewModel) {
@@ -217,7 +217,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class ReceivedErrorAction extends Lambda implements Function2<WebResourceRequest, WebResourceError, Unit> {
+    private static final class ReceivedErrorAction extends Lambda<Unit> implements Function2<WebResourceRequest, WebResourceError, Unit> {
         private final CrossPlatformBaseViewModel viewModel;
 
         public ReceivedErrorAction(CrossPlatformBaseViewModel viewModel) {
@@ -232,7 +232,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class CloseAction extends Lambda implements Function0<Unit> {
+    private static final class CloseAction extends Lambda<Unit> implements Function0<Unit> {
         private final Function0<Unit> onClose;
 
         public CloseAction(Function0<Unit> onClose) {
@@ -250,7 +250,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class StateHandledAction extends Lambda implements Function0<Unit> {
+    private static final class StateHandledAction extends Lambda<Unit> implements Function0<Unit> {
         private final CrossPlatformBaseViewModel viewModel;
 
         public StateHandledAction(CrossPlatformBaseViewModel viewModel) {
@@ -887,7 +887,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class OnRetryAction extends Lambda implements Function0<Unit> {
+    private static final class OnRetryAction extends Lambda<Unit> implements Function0<Unit> {
         private final Function0<Unit> onRetry;
 
         public OnRetryAction(Function0<Unit> onRetry) {
@@ -902,7 +902,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class OnCloseAction extends Lambda implements Function0<Unit> {
+    private static final class OnCloseAction extends Lambda<Unit> implements Function0<Unit> {
         private final Function0<Unit> onClose;
 
         public OnCloseAction(Function0<Unit> onClose) {
@@ -920,7 +920,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class OnStateHandledAction extends Lambda implements Function0<Unit> {
+    private static final class OnStateHandledAction extends Lambda<Unit> implements Function0<Unit> {
         private final Function0<Unit> onStateHandled;
 
         public OnStateHandledAction(Function0<Unit> onStateHandled) {
@@ -935,7 +935,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class ContentUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class ContentUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final Modifier modifier;
 
         private final String webViewUrl;
@@ -1528,7 +1528,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class WebViewFactory extends Lambda implements Function1<Context, ViewGroup> {
+    private static final class WebViewFactory extends Lambda<ViewGroup> implements Function1<Context, ViewGroup> {
         private final Function2<? super WebResourceRequest, ? super WebResourceError, Unit> onReceivedError;
 
         private final Function1<? super String, Unit> onTitleChange;
@@ -1605,7 +1605,7 @@ public final class CrossPlatformWebViewScreens {
     }
 
     // Sends each pending value to the page, clears it, then applies the requested navigation.
-    private static final class WebViewUpdate extends Lambda implements Function1<FrameLayout, Unit> {
+    private static final class WebViewUpdate extends Lambda<Unit> implements Function1<FrameLayout, Unit> {
         private final Integer milesAvailable;
 
         private final MiniProgramLocation location;
@@ -1762,7 +1762,7 @@ public final class CrossPlatformWebViewScreens {
         }
     }
 
-    private static final class HostUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class HostUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final Modifier modifier;
 
         private final String webViewUrl;

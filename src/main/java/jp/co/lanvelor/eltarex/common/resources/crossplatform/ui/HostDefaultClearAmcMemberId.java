@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultClearAmcMemberId extends Lambda implements Function0<Unit> {
+final class HostDefaultClearAmcMemberId extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultClearAmcMemberId INSTANCE = new HostDefaultClearAmcMemberId();
 
     HostDefaultClearAmcMemberId() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultClearLocalBffToken extends Lambda implements Function0<Unit> {
+final class HostDefaultClearLocalBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultClearLocalBffToken INSTANCE = new HostDefaultClearLocalBffToken();
 
     HostDefaultClearLocalBffToken() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultClearLocation extends Lambda implements Function0<Unit> {
+final class HostDefaultClearLocation extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultClearLocation INSTANCE = new HostDefaultClearLocation();
 
     HostDefaultClearLocation() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultClearMilesAvailable extends Lambda implements Function0<Unit> {
+final class HostDefaultClearMilesAvailable extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultClearMilesAvailable INSTANCE = new HostDefaultClearMilesAvailable();
 
     HostDefaultClearMilesAvailable() {

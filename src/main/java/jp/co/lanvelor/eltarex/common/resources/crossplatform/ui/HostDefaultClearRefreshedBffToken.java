@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultClearRefreshedBffToken extends Lambda implements Function0<Unit> {
+final class HostDefaultClearRefreshedBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultClearRefreshedBffToken INSTANCE = new HostDefaultClearRefreshedBffToken();
 
     HostDefaultClearRefreshedBffToken() {

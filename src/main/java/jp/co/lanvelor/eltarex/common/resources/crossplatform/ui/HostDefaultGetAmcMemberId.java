@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultGetAmcMemberId extends Lambda implements Function0<Unit> {
+final class HostDefaultGetAmcMemberId extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultGetAmcMemberId INSTANCE = new HostDefaultGetAmcMemberId();
 
     HostDefaultGetAmcMemberId() {

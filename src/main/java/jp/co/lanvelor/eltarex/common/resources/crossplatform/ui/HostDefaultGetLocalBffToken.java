@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultGetLocalBffToken extends Lambda implements Function0<Unit> {
+final class HostDefaultGetLocalBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultGetLocalBffToken INSTANCE = new HostDefaultGetLocalBffToken();
 
     HostDefaultGetLocalBffToken() {

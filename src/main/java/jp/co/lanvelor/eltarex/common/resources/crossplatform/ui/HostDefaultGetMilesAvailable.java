@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultGetMilesAvailable extends Lambda implements Function0<Unit> {
+final class HostDefaultGetMilesAvailable extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultGetMilesAvailable INSTANCE = new HostDefaultGetMilesAvailable();
 
     HostDefaultGetMilesAvailable() {

@@ -8,7 +8,7 @@ import android.webkit.PermissionRequest;
 
 import kotlin.Unit;
 
-final class HostDefaultPermissionRequest extends Lambda implements Function1<PermissionRequest, Unit> {
+final class HostDefaultPermissionRequest extends Lambda<Unit> implements Function1<PermissionRequest, Unit> {
     public static final HostDefaultPermissionRequest INSTANCE = new HostDefaultPermissionRequest();
 
     HostDefaultPermissionRequest() {

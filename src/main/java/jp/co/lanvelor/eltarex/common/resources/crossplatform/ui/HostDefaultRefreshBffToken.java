@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultRefreshBffToken extends Lambda implements Function0<Unit> {
+final class HostDefaultRefreshBffToken extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultRefreshBffToken INSTANCE = new HostDefaultRefreshBffToken();
 
     HostDefaultRefreshBffToken() {

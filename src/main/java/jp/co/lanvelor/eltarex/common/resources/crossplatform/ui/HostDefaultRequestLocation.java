@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultRequestLocation extends Lambda implements Function0<Unit> {
+final class HostDefaultRequestLocation extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultRequestLocation INSTANCE = new HostDefaultRequestLocation();
 
     HostDefaultRequestLocation() {

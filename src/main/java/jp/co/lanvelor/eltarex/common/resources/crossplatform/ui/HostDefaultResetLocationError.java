@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultResetLocationError extends Lambda implements Function0<Unit> {
+final class HostDefaultResetLocationError extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultResetLocationError INSTANCE = new HostDefaultResetLocationError();
 
     HostDefaultResetLocationError() {

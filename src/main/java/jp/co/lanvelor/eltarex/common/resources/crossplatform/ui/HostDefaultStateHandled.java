@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultStateHandled extends Lambda implements Function0<Unit> {
+final class HostDefaultStateHandled extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultStateHandled INSTANCE = new HostDefaultStateHandled();
 
     HostDefaultStateHandled() {

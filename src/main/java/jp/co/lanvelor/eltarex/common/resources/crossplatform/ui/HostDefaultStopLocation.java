@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultStopLocation extends Lambda implements Function0<Unit> {
+final class HostDefaultStopLocation extends Lambda<Unit> implements Function0<Unit> {
     public static final HostDefaultStopLocation INSTANCE = new HostDefaultStopLocation();
 
     HostDefaultStopLocation() {

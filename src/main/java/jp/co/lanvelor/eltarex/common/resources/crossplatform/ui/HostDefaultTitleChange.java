@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class HostDefaultTitleChange extends Lambda implements Function1<String, Unit> {
+final class HostDefaultTitleChange extends Lambda<Unit> implements Function1<String, Unit> {
     public static final HostDefaultTitleChange INSTANCE = new HostDefaultTitleChange();
 
     HostDefaultTitleChange() {

@@ -8,7 +8,7 @@ import android.webkit.PermissionRequest;
 
 import kotlin.Unit;
 
-final class IgnorePermissionLambda extends Lambda implements Function1<PermissionRequest, Unit> {
+final class IgnorePermissionLambda extends Lambda<Unit> implements Function1<PermissionRequest, Unit> {
     public static final IgnorePermissionLambda INSTANCE = new IgnorePermissionLambda();
 
     IgnorePermissionLambda() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class IgnoreStringLambda extends Lambda implements Function1<String, Unit> {
+final class IgnoreStringLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     IgnoreStringLambda() {

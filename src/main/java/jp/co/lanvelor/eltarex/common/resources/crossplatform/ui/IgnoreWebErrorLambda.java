@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest;
 
 import kotlin.Unit;
 
-final class IgnoreWebErrorLambda extends Lambda implements Function2<WebResourceRequest, WebResourceError, Unit> {
+final class IgnoreWebErrorLambda extends Lambda<Unit> implements Function2<WebResourceRequest, WebResourceError, Unit> {
     public static final IgnoreWebErrorLambda INSTANCE = new IgnoreWebErrorLambda();
 
     IgnoreWebErrorLambda() {

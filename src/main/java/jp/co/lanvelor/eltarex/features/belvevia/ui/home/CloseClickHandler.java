@@ -10,7 +10,7 @@ import executors.InAppMessagingStarter;
  * Close action. It logs the close event before calling J() on the navigation controller, so the
  * event is recorded even if navigation leaves the screen.
  */
-final class CloseClickHandler extends LambdaBase implements Function0<kotlin.Unit> {
+final class CloseClickHandler extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
     final androidx.navigation.d_2 $navController;
 
     CloseClickHandler(androidx.navigation.d_2 navController) {

@@ -16,7 +16,7 @@ import ui.Modifier;
  * Adds padding for the system bars taken from the window insets local. It is applied through
  * composed, so the insets are read in the composition of each modifier that uses it.
  */
-public final class ComposedPaddingModifier extends LambdaBase implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ComposedPaddingModifier extends LambdaBase<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public ComposedPaddingModifier() {
         super(3);
     }

@@ -10,7 +10,7 @@ import semantics.SemanticsPropertyReceiver;
  * Semantics block for the label row. It sets no properties, so only the true flag passed with it
  * changes the row's semantics.
  */
-final class EmptySemanticsBlockOne extends LambdaBase implements Function1<SemanticsPropertyReceiver, kotlin.Unit> {
+final class EmptySemanticsBlockOne extends LambdaBase<kotlin.Unit> implements Function1<SemanticsPropertyReceiver, kotlin.Unit> {
     public static final EmptySemanticsBlockOne INSTANCE = new EmptySemanticsBlockOne();
 
     EmptySemanticsBlockOne() {

@@ -10,7 +10,7 @@ import semantics.SemanticsPropertyReceiver;
  * Semantics block for the clickable info row. It sets no properties, so only the true flag passed
  * with it changes the row's semantics.
  */
-final class EmptySemanticsBlockThree extends LambdaBase implements Function1<SemanticsPropertyReceiver, kotlin.Unit> {
+final class EmptySemanticsBlockThree extends LambdaBase<kotlin.Unit> implements Function1<SemanticsPropertyReceiver, kotlin.Unit> {
     public static final EmptySemanticsBlockThree INSTANCE = new EmptySemanticsBlockThree();
 
     EmptySemanticsBlockThree() {

@@ -6,7 +6,7 @@ import Ca.LambdaBase;
 /**
  * Default for an omitted onClose. One shared instance that does nothing.
  */
-final class NoOpCallbackFour extends LambdaBase implements Function0<kotlin.Unit> {
+final class NoOpCallbackFour extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final NoOpCallbackFour INSTANCE = new NoOpCallbackFour();
 
     NoOpCallbackFour() {

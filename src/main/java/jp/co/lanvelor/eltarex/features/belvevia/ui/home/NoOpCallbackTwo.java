@@ -6,7 +6,7 @@ import Ca.LambdaBase;
 /**
  * Default for an omitted onPaymentInformationShow. One shared instance that does nothing.
  */
-final class NoOpCallbackTwo extends LambdaBase implements Function0<kotlin.Unit> {
+final class NoOpCallbackTwo extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo();
 
     NoOpCallbackTwo() {

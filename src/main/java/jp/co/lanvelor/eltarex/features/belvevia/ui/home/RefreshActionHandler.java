@@ -7,7 +7,7 @@ import Ca.LambdaBase;
  * Despite its name, this is wired as onPaymentInformationShow. It only asks the view model to show
  * the payment-information dialog.
  */
-final class RefreshActionHandler extends LambdaBase implements Function0<kotlin.Unit> {
+final class RefreshActionHandler extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
     final BelveviaAnaPayCodeViewModel $model;
 
     RefreshActionHandler(BelveviaAnaPayCodeViewModel belveviaAnaPayCodeViewModel) {

@@ -126,7 +126,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
     /**
      * Compose
      */
-    final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public Unit invoke(Composer composer, Integer i) {
             int i3 = 0xB;
             // With mask 0xB, a result of 2 means no parameter changed; only then, and only when
@@ -147,7 +147,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
         }
     }
 
-    public final class EmailEventHandler extends Lambda implements Function1<Event2<String>, Unit> {
+    public final class EmailEventHandler extends Lambda<Unit> implements Function1<Event2<String>, Unit> {
         public Unit invoke(Event2<String> event) {
             // getContentIfNotHandled yields null for an event already consumed, so a redelivery
             // after a configuration change does not navigate twice.

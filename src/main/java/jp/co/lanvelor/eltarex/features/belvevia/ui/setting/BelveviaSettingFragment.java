@@ -115,7 +115,7 @@ public final class BelveviaSettingFragment extends SettingFragmentBase implement
     /**
      * Compose
      */
-    final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public Unit invoke(Composer $composer, Integer changed) {
             // Recomposition is skipped only when no parameter changed (masked value 2) and the
             // composer permits skipping.
@@ -149,7 +149,7 @@ public final class BelveviaSettingFragment extends SettingFragmentBase implement
     }
 
     // Re-runs Content when the restart scope is recomposed
-    final class RestartContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    final class RestartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final int changed;
 
         RestartContent(int changed) {
@@ -166,7 +166,7 @@ public final class BelveviaSettingFragment extends SettingFragmentBase implement
     }
 
 
-    public final class SettingEventHandler extends Lambda implements Function1<Event2<Unit>, Unit> {
+    public final class SettingEventHandler extends Lambda<Unit> implements Function1<Event2<Unit>, Unit> {
         public Unit invoke(Event2<Unit> event) {
             // A null content means the event was already consumed, so navigation happens at most
             // once per event.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the owner's default creation extras, for example the saved-state arguments, when it offers
  * them; otherwise it falls back to empty extras.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Lazy ownerLazy;
 
     public final CreationExtras invoke() {

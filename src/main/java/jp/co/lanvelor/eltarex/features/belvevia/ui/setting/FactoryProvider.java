@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     /**
      * Prefers the owner's default factory, so the view model comes from the same owner that holds
      * its store.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts the supplied fragment to ViewModelStoreOwner; a supplier that returns a non-owner fails
  * here with ClassCastException.
  */
-public final class StoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     // kotlin.Function0<? extends androidx.fragment.app.Fragment>
     final Function0 provider;
 

@@ -11,7 +11,7 @@ import util.Utils;
 /**
  * Supplies the fragment's arguments bundle for nav-args parsing.
  */
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     final Fragment $this_navArgs;
 
     public ArgumentsProvider(Fragment fragment) {

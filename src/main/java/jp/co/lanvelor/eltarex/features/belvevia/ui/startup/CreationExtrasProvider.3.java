@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The creation extras come from the owner when it has default-factory support, otherwise they are
  * empty.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Lazy $owner$delegate;
 
     public CreationExtrasProvider(Lazy ownerDelegate) {

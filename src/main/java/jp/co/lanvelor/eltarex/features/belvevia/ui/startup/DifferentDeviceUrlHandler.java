@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the tapped URL in a browser from the different-device screen; the URL must be non-null.
  */
-final class DifferentDeviceUrlHandler extends Lambda implements Function1<String, Unit> {
+final class DifferentDeviceUrlHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final BelveviaDifferentDeviceFragment $this_apply;
 
     DifferentDeviceUrlHandler(BelveviaDifferentDeviceFragment fragment) {

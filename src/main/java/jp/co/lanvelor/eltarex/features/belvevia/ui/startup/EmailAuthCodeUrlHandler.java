@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the tapped URL in a browser from the email auth code screen; the URL must be non-null.
  */
-final class EmailAuthCodeUrlHandler extends Lambda implements Function1<String, Unit> {
+final class EmailAuthCodeUrlHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final BelveviaEmailAuthCodeInputFragment $this_apply;
 
     EmailAuthCodeUrlHandler(BelveviaEmailAuthCodeInputFragment fragment) {

@@ -13,7 +13,7 @@ import util.Utils;
  * Close handler for the email confirmation screen: it logs analytics and then finishes the
  * activity.
  */
-final class EmailConfirmationCloseAction extends Lambda implements Function0<Unit> {
+final class EmailConfirmationCloseAction extends Lambda<Unit> implements Function0<Unit> {
     final BelveviaEmailConfirmationFragment $this_apply;
 
     EmailConfirmationCloseAction(BelveviaEmailConfirmationFragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the tapped URL in a browser from the email confirmation screen; the URL must be non-null.
  */
-final class EmailConfirmationUrlHandler extends Lambda implements Function1<String, Unit> {
+final class EmailConfirmationUrlHandler extends Lambda<Unit> implements Function1<String, Unit> {
     final BelveviaEmailConfirmationFragment $this_apply;
 
     EmailConfirmationUrlHandler(BelveviaEmailConfirmationFragment fragment) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the view model factory: the owner's default when there is one, otherwise the fragment's
  * own default.
  */
-public final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Lazy $owner$delegate;
     final Fragment $this_viewModels;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's arguments to NavArgsLazy. A missing bundle is an error that names the
  * fragment in its message, not an empty Bundle.
  */
-public final class FragmentArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class FragmentArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {

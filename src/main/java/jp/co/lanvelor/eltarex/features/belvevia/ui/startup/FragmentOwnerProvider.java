@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Yields the fragment itself as owner, so the ViewModel lives in this fragment's store, not the
  * activity's.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment ownerProducer;
 
     public FragmentOwnerProvider(Fragment fragment) {

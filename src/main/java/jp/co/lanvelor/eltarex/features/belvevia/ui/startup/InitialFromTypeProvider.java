@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Rebuilds the navigation arguments from the SavedStateHandle. An absent fromType key defaults to
  * FromStartUp, and a key present with a null value throws IllegalArgumentException.
  */
-final class InitialFromTypeProvider extends Lambda implements Function0<BelveviaPhoneNumberInputFragmentArgs> {
+final class InitialFromTypeProvider extends Lambda<BelveviaPhoneNumberInputFragmentArgs> implements Function0<BelveviaPhoneNumberInputFragmentArgs> {
     final SavedStateHandle savedStateHandle;
 
     InitialFromTypeProvider(SavedStateHandle savedStateHandle) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the nav options that pop back to main_navigation, using the options from
  * PopUpToCurrentAction.
  */
-final class NavOptionsInitializer extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+final class NavOptionsInitializer extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final NavOptionsInitializer INSTANCE = new NavOptionsInitializer();
 
     NavOptionsInitializer() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back handler for phone number input; what it does depends on where the screen was opened from.
  */
-final class PhoneNumberInputBackAction extends Lambda implements Function0<Unit> {
+final class PhoneNumberInputBackAction extends Lambda<Unit> implements Function0<Unit> {
     final BelveviaPhoneNumberInputFragment $this_apply;
 
     PhoneNumberInputBackAction(BelveviaPhoneNumberInputFragment fragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A stateless singleton for configuring popUpTo; it applies one builder option to the pop target.
  */
-final class PopUpToCurrentAction extends Lambda implements Function1<PopUpToBuilder, Unit> {
+final class PopUpToCurrentAction extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToCurrentAction INSTANCE = new PopUpToCurrentAction();
 
     PopUpToCurrentAction() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the owner's default creation extras when it provides them, and CreationExtras.Empty
  * otherwise, so the factory always gets a non-null value.
  */
-public final class RestartCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class RestartCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Lazy $owner$delegate;
 
     public RestartCreationExtrasProvider(Lazy lazy) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment that owns the view model store.
  */
-public final class RestartFragmentProvider extends Lambda implements Function0<Fragment> {
+public final class RestartFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public RestartFragmentProvider(Fragment fragment) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * fragment's own factory. In this fragment the owner is the fragment itself, so both branches end
  * up with the same factory.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
     final Lazy ownerLazy;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Chooses the factory that creates the ViewModel: the owner's default factory when the owner
  * supplies one, otherwise the fragment's own default.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
     final Lazy lazyOwner;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Gets the owner from the fragment provider and casts it to a store owner; it is wrapped in a lazy
  * so it is resolved once.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0 $ownerProvider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider ownerProvider) {

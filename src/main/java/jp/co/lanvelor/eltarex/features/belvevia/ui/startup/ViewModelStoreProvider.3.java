@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives the view model store of the shared lazy owner, so the view model lives as long as that
  * owner does.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy $owner$delegate;
 
     public ViewModelStoreProvider(Lazy ownerDelegate) {

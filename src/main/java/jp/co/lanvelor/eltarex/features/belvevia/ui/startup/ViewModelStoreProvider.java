@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the store of the owner held in the shared Lazy, the same owner that the extras and
  * factory providers read.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy lazyOwner;
 
     public ViewModelStoreProvider(Lazy owner) {

@@ -2,8 +2,8 @@ package jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.jsonadapter;
 
 import Ca.n_2;
 
-import O6.F_2;
-import O6.p_2;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import java.time.LocalDateTime;
 
@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
  */
 public final class LocalDataTimeAdapter {
 
-    @p_2
+    @FromJson
     public final LocalDateTime fromJson(String localDateTime) {
         n_2.f(localDateTime, "localDateTime");
         // Throws DateTimeParseException for text not in the ISO local date-time form; no fallback
@@ -23,7 +23,7 @@ public final class LocalDataTimeAdapter {
         return parse;
     }
 
-    @F_2
+    @ToJson
     public final String toJson(LocalDateTime localDateTime) {
         n_2.f(localDateTime, "localDateTime");
         // toString drops seconds when they and the nanos are zero, and parse accepts that shorter

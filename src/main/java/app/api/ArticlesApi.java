@@ -1,0 +1,22 @@
+package app.api;
+
+import jp.co.lanvelor.eltarex.core.api.responses.InfoArticlesResponse;
+import jp.co.lanvelor.eltarex.core.api.responses.LimitedItemsResponse;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * The api host's info articles and limited items, for a signed-in member.
+ */
+public interface ArticlesApi {
+    @GET("info/articles")
+    Object getInfoArticles(@Query("lang") String lang, @Query("region") String region, Continuation<? super InfoArticlesResponse> continuation);
+
+    @GET("info/limited-items")
+    Object getLimitedItems(Continuation<? super LimitedItemsResponse> continuation);
+
+    @GET("info/limited-items/{itemId}")
+    Object getLimitedItemsByUrl(@Path("itemId") String itemId, Continuation<? super LimitedItemsResponse> continuation);
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * A client type of its own for injection; the code calls no endpoint through it.
+ */
+public interface ISpotsApi {
+}

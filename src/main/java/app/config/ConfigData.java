@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Configuration that AppConfig carries.
+ */
+public final class ConfigData {
+}

@@ -1,0 +1,7 @@
+package app.usecases;
+
+/**
+ * A store of local notification settings.
+ */
+public interface LocalSettingsStore {
+}

@@ -1,0 +1,7 @@
+package app.usecases;
+
+/**
+ * A source of preferences.
+ */
+public interface PreferenceSource {
+}

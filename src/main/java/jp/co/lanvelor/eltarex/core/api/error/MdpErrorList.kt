@@ -1,0 +1,3 @@
+package jp.co.lanvelor.eltarex.core.api.error
+
+typealias MdpErrorList = List<String>

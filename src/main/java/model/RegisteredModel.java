@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The model class under which ModelRegistry files every entry.
+ */
+final class RegisteredModel {
+}

@@ -1,0 +1,63 @@
+package strings;
+
+/**
+ * Stand-in: the compiler's outlined StringBuilder helpers that the decompiled files call. The
+ * capacity forms build the given text with a StringBuilder of that capacity; the append forms add a
+ * value and a suffix to a builder and return the text.
+ */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String buildString(int capacity, String text, String message) {
+        String result = new StringBuilder(capacity).append(text).toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
+        return result;
+    }
+
+    public static String build(int capacity, String text, String message) {
+        return buildString(capacity, text, message);
+    }
+
+    public static String buildChecked(int capacity, String text, String message) {
+        return buildString(capacity, text, message);
+    }
+
+    public static String buildWithCapacity(int capacity, String text, String message) {
+        return buildString(capacity, text, message);
+    }
+
+    public static String describe(int capacity, String text, String message) {
+        return buildString(capacity, text, message);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return appendLast(builder, value, suffix);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return appendLast(builder, value, suffix);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return appendLast(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendLast(builder, value, suffix);
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendLast(builder, value, suffix);
+    }
+}
