@@ -10,6 +10,7 @@ unpacked=$target/aar-unpacked
 rm -rf "$unpacked"
 mkdir -p "$unpacked" "$target/classes" "$target/test-classes"
 res=()
+[ -d src/main/res ] && res+=(-S src/main/res)
 packages=()
 unpack() { # aar, classes dir
     local dir=$unpacked/$(basename "$1" .aar)
@@ -35,6 +36,6 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 extra=${own:+$own${extra:+:}}$extra
 mkdir -p "$staged"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
     ${extra:+--extra-packages "$extra"} -I /usr/share/android-framework-res/framework-res.apk \
     -J "$staged" -F "$target/resources.ap_"
