@@ -1,5 +1,32 @@
+/*
+ * Stand-in: a compiler-outlined helper class under the name the project's Java files call; i is a
+ * data class's hashCode step for a list field; j and k start a compiled Row or Box (opening the layout group and
+ * the node group and giving the policy) and t closes one. Other parts add the members their files call.
+ */
 package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodeSteps;
+
 import java.util.List;
+
 public final class l_2 {
-    public static int i(List<?> value, int hash, int multiplier) { return ListHashCombiner.combine(value, hash, multiplier); }
+    private l_2() {
+    }
+
+    public static int i(List<?> value, int hash, int multiplier) {
+        return ListHashCombiner.combine(value, hash, multiplier);
+    }
+
+    public static A0.C_2 j(Composer composer, int key, Object verticalAlignment, Composer inner, int innerKey) {
+        return NodeSteps.startLayout(composer, key, "Row", inner, innerKey);
+    }
+
+    public static A0.C_2 k(Composer composer, int key, boolean propagateMinConstraints, Composer inner, int innerKey) {
+        return NodeSteps.startLayout(composer, key, "Box", inner, innerKey);
+    }
+
+    public static void t(Composer composer) {
+        NodeSteps.endLayout(composer);
+    }
 }

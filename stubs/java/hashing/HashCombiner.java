@@ -21,4 +21,10 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendIntWithSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -8,7 +8,11 @@ package qa;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
     private p_2() {
@@ -23,5 +27,29 @@ public final class p_2 {
         result.addAll(collection);
         result.add(element);
         return result;
+    }
+
+    public static <T> Set<T> t0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static <T> ArrayList<T> F(Iterable<? extends T> iterable) {
+        return (ArrayList<T>) CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static <T> int A(Iterable<? extends T> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> boolean B(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static <T> List<T> T(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> j0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

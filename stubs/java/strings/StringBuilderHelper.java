@@ -60,4 +60,16 @@ public final class StringBuilderHelper {
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
         return appendLast(builder, value, suffix);
     }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -9,7 +9,7 @@ import compose.ComposeUpdater;
 import enums.EnumOrdinals;
 import errors.ExhaustiveException;
 import executors.InAppMessagingStarter;
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.setting.AccountEKycStatus;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package account.model;
 
 import hashing.HashCombiner;
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

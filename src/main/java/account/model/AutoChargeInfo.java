@@ -2,7 +2,7 @@ package account.model;
 
 import java.io.Serializable;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoChargeInfo implements Serializable {

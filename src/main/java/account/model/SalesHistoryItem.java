@@ -3,7 +3,7 @@ package account.model;
 import Ca.Intrinsics;
 import intrinsics.ParameterChecks;
 import hashing.HashCombiner;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import executors.InAppMessagingStarter;
 import compose.ComposeUpdater;
 import app.ui.EnumMappingsKt;

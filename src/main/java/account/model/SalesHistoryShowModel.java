@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import builders.ListBuilder;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Months of sale history covering a requested range, together with the overall count reported by

@@ -1,7 +1,7 @@
 package account.model;
 
 import Ca.Intrinsics;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import java.io.Serializable;
 
 /**

@@ -1,7 +1,7 @@
 package account.model;
 
 import Ca.Intrinsics;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Holds one non-null id. Equality and the hash depend on that id alone.

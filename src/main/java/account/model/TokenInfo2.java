@@ -3,7 +3,7 @@ package account.model;
 import java.io.Serializable;
 
 import hashing.HashCombiner;
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -76,7 +76,7 @@ public interface VerifyResult<F extends Serializable> extends Serializable {
                 if (!(o instanceof RuleResult.ManualResult)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     return false;
                 }
                 return true;

@@ -4,8 +4,8 @@ import jp.co.lanvelor.eltarex.core.api.responses.InfoArticlesResponse;
 import jp.co.lanvelor.eltarex.core.api.responses.LimitedItemsResponse;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
-import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * The api host's info articles and limited items, for a signed-in member.
@@ -17,6 +17,6 @@ public interface ArticlesApi {
     @GET("info/limited-items")
     Object getLimitedItems(Continuation<? super LimitedItemsResponse> continuation);
 
-    @GET("info/limited-items/{itemId}")
-    Object getLimitedItemsByUrl(@Path("itemId") String itemId, Continuation<? super LimitedItemsResponse> continuation);
+    @GET
+    Object getLimitedItemsByUrl(@Url String url, Continuation<? super LimitedItemsResponse> continuation);
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Renders one row of the option list, mapping the row index to its value in options.

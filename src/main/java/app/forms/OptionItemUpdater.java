@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Restart lambda for drawPriceLabel, replaying the captured value and onSelect.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Fills the LazyColumn with one row per option; an empty list yields no rows.

@@ -35,7 +35,7 @@ import unnamed.BankLogosView;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 public final class OptionSheet {
     /**

@@ -27,7 +27,7 @@ import W0.LayoutDirection;
 
 import java.util.List;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Lays out the sheet body: spacer, header row with close button, title, option list, bottom

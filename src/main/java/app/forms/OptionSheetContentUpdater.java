@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Restart lambda: re-invokes drawOptionCard with the captured arguments when its scope recomposes.

@@ -1,6 +1,6 @@
 package app.installations;
 
-import N4.Task;
+import com.google.android.gms.tasks.Task;
 
 public interface InstallationsApi {
 	/**

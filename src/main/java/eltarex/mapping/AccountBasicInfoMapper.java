@@ -1,6 +1,6 @@
 package eltarex.mapping;
 
-import app.component.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import app.compose.ComposeUpdater;
 

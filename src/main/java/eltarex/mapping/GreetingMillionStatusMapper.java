@@ -1,6 +1,6 @@
 package eltarex.mapping;
 
-import app.util.ExhaustiveException;
+import errors.ExhaustiveException;
 import jp.co.lanvelor.eltarex.core.entities.cam.AnaMilesStatus;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionStatus;
 

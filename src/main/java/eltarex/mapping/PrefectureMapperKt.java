@@ -11,16 +11,16 @@ import errors.ExhaustiveException;
  */
 public final class PrefectureMapperKt {
     public static final Prefecture toPrefecture(RegionData.Prefecture prefecture, AppDisplayLanguage appDisplayLanguage) {
-        String code = prefecture.getCode();
+        String code = prefecture.getId();
         String name;
         // Only Japanese and English are handled. Any other enum constant reaches the
         // ExhaustiveException branch.
         switch (appDisplayLanguage) {
             case Japanese:
-                name = prefecture.getJapaneseName();
+                name = prefecture.getJaName();
                 break;
             case English:
-                name = prefecture.getEnglishName();
+                name = prefecture.getEnName();
                 break;
             default:
                 throw new ExhaustiveException(0);

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsUtils;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Tracks a benefits event only when the URL id matches the 80K or 150K benefits page key, then

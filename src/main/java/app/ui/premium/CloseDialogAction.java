@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Closes the dialog by passing false to the show callback; it does the same as the hide action.

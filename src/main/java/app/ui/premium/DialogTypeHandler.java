@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDetailViewModel;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Forwards a dialog type and an integer value to the view model's click tracking.

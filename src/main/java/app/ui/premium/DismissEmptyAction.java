@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Dismisses the dialog by resetting it to the Empty type with the value 0.

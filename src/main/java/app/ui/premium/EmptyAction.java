@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * A shared zero-argument action that does nothing.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Ignores the boolean it receives and always resets the dialog to the Empty type with the value 0.

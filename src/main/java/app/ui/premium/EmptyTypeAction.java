@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Resets the dialog to the Empty type with the value 0.

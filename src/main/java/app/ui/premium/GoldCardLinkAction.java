@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Publishes the gold card benefits event, then passes the key of the card benefits web URL to the

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Hides the dialog by passing false to the show callback, the same as the close action.

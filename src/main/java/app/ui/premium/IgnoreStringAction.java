@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * A shared one-argument action that checks its string is not null and then ignores it.

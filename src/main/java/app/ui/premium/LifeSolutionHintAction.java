@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Publishes the life solution hint event, then asks for the service dialog with the value 0.

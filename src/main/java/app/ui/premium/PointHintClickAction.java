@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Publishes the hint-click event first, then asks for the point hint dialog with the value 0.

@@ -71,7 +71,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.PremiumStatusNextYearResour
 import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDetailViewModel;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import Ca.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -54,7 +54,7 @@ import colors.AppColors;
 
 import composable.ComposedNode;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Row content that shows the maximum bar value, a 4-unit spacer, then a column holding the point

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsKt;
 import semantics.SemanticsPropertyReceiver;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Sets the captured text as the content description on the semantics receiver. The receiver must

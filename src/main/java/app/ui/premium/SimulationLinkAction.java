@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Publishes the simulation-view event, then passes the key of the simulation web URL to the

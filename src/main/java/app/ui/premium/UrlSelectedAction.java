@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Opens the chosen URL first and then resets the dialog to Empty, so the dialog is closed only

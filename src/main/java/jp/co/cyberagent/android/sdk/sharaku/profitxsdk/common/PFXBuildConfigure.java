@@ -5,6 +5,7 @@ public final class PFXBuildConfigure {
      * The environment is fixed to PRD, so every DEV and STG branch that reads it is never taken.
      */
     private static final PFXBuildEnv nativeAdEnv = PFXBuildEnv.PRD;
+    public static final PFXBuildEnv PFX_NATIVE_AD_ENV = nativeAdEnv;
     public static final PFXBuildConfigure INSTANCE = new PFXBuildConfigure();
 
     private PFXBuildConfigure() {

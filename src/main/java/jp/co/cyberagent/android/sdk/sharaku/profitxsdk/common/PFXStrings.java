@@ -17,7 +17,7 @@ public final class PFXStrings {
      * The switch on hashCode is backed by equals, so a string that only shares a hash still falls
      * through to "".
      */
-    private final String getEnglishString(String text) {
+    private static String getEnglishString(String text) {
         int hashCode = text.hashCode();
         if (hashCode != -1630678626) {
             if (hashCode != 1077208346) {
@@ -34,7 +34,7 @@ public final class PFXStrings {
         return "";
     }
 
-    public final String getStrings(String text) {
+    public static String getStrings(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Japanese text is chosen only when the default locale's display language is exactly
         // "日本語", which depends on the device being set to Japanese; every other language gets

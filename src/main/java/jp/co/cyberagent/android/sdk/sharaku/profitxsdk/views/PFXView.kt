@@ -7,9 +7,9 @@ import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.libraries.adtechstudio.Ha
 
 open class PFXView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    internal var mPageId: String? = null
-    internal var mMediumId: String? = null
-    internal var mTagId: String? = null
+    internal open var mPageId: String? = null
+    internal open var mMediumId: String? = null
+    internal open var mTagId: String? = null
 
     companion object {
         internal const val PROFITX_PAGEID: String = "profitx_pageid"

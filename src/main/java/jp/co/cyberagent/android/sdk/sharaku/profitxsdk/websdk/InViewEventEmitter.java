@@ -201,6 +201,10 @@ public final class InViewEventEmitter {
 
     }
 
+    public static void a(boolean isInViewEvent, InViewEventEmitter emitter, boolean hasWindowFocus, Rect targetViewRect, Rect appVisibleRect) {
+        emitEventTransition(isInViewEvent, emitter, hasWindowFocus, targetViewRect, appVisibleRect);
+    }
+
     public interface OnInView {
         void callback(final boolean hasWindowFocus, final Rect targetViewRec, final Rect AppVisibleRect);
     }

@@ -25,6 +25,17 @@ class PFXAdRoll internal constructor(
 
     companion object {
         private val logTag = javaClass.simpleName
+
+        @JvmStatic fun b(roll: PFXAdRoll) = roll.setVisibleTimeout()
+        @JvmStatic fun c(roll: PFXAdRoll) = roll.swapAdWebViews()
+        @JvmStatic fun d(roll: PFXAdRoll) = roll.showSiblingViews()
+        @JvmStatic fun e(roll: PFXAdRoll) = roll.refreshAdVisibility()
+        @JvmStatic fun f(roll: PFXAdRoll) = roll.scheduleNextCm()
+        @JvmStatic fun g(roll: PFXAdRoll) = roll.clearAdRoll()
+        @JvmStatic fun h(roll: PFXAdRoll) = roll.hideSiblingViews()
+        @JvmStatic fun i(roll: PFXAdRoll) = roll.initJsBridgeString()
+        @JvmStatic fun j(roll: PFXAdRoll) = roll.showStartMessageIfPaused()
+        @JvmStatic fun k(roll: PFXAdRoll) = roll.scheduleAdIntervalTimer()
     }
 
     private var adRollType: PFXAdRollType? = null
@@ -70,7 +81,7 @@ class PFXAdRoll internal constructor(
         try {
             responsiveAdView.setBackgroundColor(Color.TRANSPARENT)
             val adWebView = PFXNativeAdWebView(context)
-            adWebView.setListener(responsiveAdView)
+            adWebView.listener = responsiveAdView
             responsiveAdView.addView(adWebView)
             adWebView.visibility = View.GONE
             pendingAdWebView = adWebView
@@ -167,7 +178,7 @@ class PFXAdRoll internal constructor(
      * Clears every per-roll field so a following load with the same ids is accepted again.
      */
     private fun clearAdRoll() {
-        responsiveAdView.inViewEmitterActive = false
+        responsiveAdView.isInViewEmitterActive = false
         getAdWebView()?.loadUrl(blankUrl)
         container?.removeView(messageView)
         messageView = null
@@ -199,7 +210,7 @@ class PFXAdRoll internal constructor(
 
     private fun initJsBridgeString() {
         if (responsiveAdView.jsBridgeString.isNullOrEmpty()) {
-            val bridgeJs = PFXJSBridge.getInstance().getPFXBridgeJSString(context)
+            val bridgeJs = PFXJSBridge.instance.getPFXBridgeJSString(context)
             responsiveAdView.jsBridgeString = bridgeJs
         }
     }
@@ -285,7 +296,7 @@ class PFXAdRoll internal constructor(
         timerTag = null
 
         // Dont show ad if app is in background, defer ad render until foregrounded
-        if (!PFXLifecycleHandler.isApplicationInForeground()) {
+        if (!PFXLifecycleHandler.isApplicationInForeground) {
             renderDeferred = true
             return
         }
@@ -294,7 +305,7 @@ class PFXAdRoll internal constructor(
         // When nothing rendered yet, a render timeout falls back to scheduleNextCm, which loads
         // another ad and retries renderAd after the default-view timeout.
         if (responsiveAdView.isPfxAdRendered) {
-            responsiveAdView.inViewEmitterActive = true
+            responsiveAdView.isInViewEmitterActive = true
         } else {
             val timeout = Timer()
             timeout.schedule(object : TimerTask() {
@@ -372,7 +383,7 @@ class PFXAdRoll internal constructor(
             responsiveAdView.mListener?.onPfxError(webViewError.code, webViewError.message)
             return
         }
-        if (!ProFitXSDK.isInit()) {
+        if (!ProFitXSDK.isInit) {
             LoggerBase.error("#load ProFitXSDK is not initialized" + logTag)
             val webViewError = PFXError.SDK_NOT_INITIALIZED
             responsiveAdView.mListener?.onPfxError(webViewError.code, webViewError.message)
@@ -380,7 +391,7 @@ class PFXAdRoll internal constructor(
         }
         try {
             responsiveAdView.jsIsLoaded = false
-            responsiveAdView.inViewEmitterActive = false
+            responsiveAdView.isInViewEmitterActive = false
             // The bridge script is fetched off the main thread and only when not cached in the
             // responsive view.
             PFXThreadUtil.getInstance().runOnSubThread { initJsBridgeString() }

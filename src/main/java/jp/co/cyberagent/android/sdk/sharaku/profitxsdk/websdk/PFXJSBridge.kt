@@ -113,7 +113,7 @@ internal class PFXJSBridge private constructor() {
      */
     fun getPFXBridgeJSString(context: Context): String {
         if (this.pfxBridgeJsString.isNullOrEmpty()) {
-            this.pfxBridgeJsString = PFXJSBridgeJsString.pfxBridgeJSString
+            this.pfxBridgeJsString = PFXJSBridgeJsString.INSTANCE.pfxBridgeJSString
         }
 
         return this.pfxBridgeJsString!!
@@ -138,7 +138,7 @@ internal class PFXJSBridge private constructor() {
                 bridgeParams.properties?.let {
                     val appId = it.appId
                     val url = it.url
-                    PFXThreadUtil.instance.runOnMainThread {
+                    PFXThreadUtil.getInstance().runOnMainThread {
                         // Opens the store page when an app id is given, otherwise the http(s) URL
                         val target = if (appId.isNullOrEmpty()) url?.takeIf { isWebUrl(it) } else "market://details?id=$appId"
                         // Nothing is opened when there is no app id and the URL is missing or not

@@ -35,8 +35,8 @@ internal class PFXNativeAdWebView(context: Context) : WebView(context) {
     var listener: PFXNativeAdWebViewListener? = null
 
     init {
-        this.verticalScrollBarEnabled = false
-        this.horizontalScrollBarEnabled = false
+        this.isVerticalScrollBarEnabled = false
+        this.isHorizontalScrollBarEnabled = false
         this.settings.javaScriptEnabled = true
         this.settings.domStorageEnabled = true
         this.settings.cacheMode = WebSettings.LOAD_NO_CACHE;

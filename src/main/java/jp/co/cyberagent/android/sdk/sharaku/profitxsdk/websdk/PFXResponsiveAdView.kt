@@ -114,7 +114,7 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
         try {
             setBackgroundColor(Color.TRANSPARENT)
             val wv = PFXNativeAdWebView(context)
-            wv.setListener(this)
+            wv.listener = this
             addView(wv)
             mAdWebView = wv
         } catch (e: Exception) {
@@ -143,18 +143,12 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
         appVisibleRect: Rect
     ) {
         // The ad roll tracks focus on every change, even while in-view reporting is inactive.
-        adRoll?.visible = hasFocus
+        adRoll?.isVisible = hasFocus
         // Rects are sent to the page only after it has rendered and while an emitter exists; the
         // JS bridge call must run on the main thread because it drives the web view.
         if(isInViewEmitterActive && inViewEmitter != null) {
             PFXThreadUtil.getInstance().runOnMainThread {
-                val wv = mAdWebView ?: return@runOnMainThread
-                PFXJSBridge.updateInViewRect(hasFocus, targetViewRect, appVisibleRect, wv)
-                if(isInView) {
-                    inViewEmitter?.onSuccessInView(true)
-                } else {
-                    inViewEmitter?.onSuccessOutView(true)
-                }
+                a(this, isInView, hasFocus, targetViewRect, appVisibleRect)
             }
         }
     }
@@ -170,7 +164,7 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
             return
         }
 
-        if (!ProFitXSDK.isInit()) {
+        if (!ProFitXSDK.isInit) {
             LoggerBase.error("#load ProFitXSDK is not initialized${TAG}")
             val error = PFXError.SDK_NOT_INITIALIZED
             mListener?.onPfxError(error.code,
@@ -401,7 +395,7 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
                         synchronized(PFXResponsiveAdView::class.java) {
                             val params = PFXJSBridge.extractBridgeParams(url)
                             params?.apply {
-                                PFXJSBridge.getInstance().interact(this, context)
+                                PFXJSBridge.instance.interact(this, context)
                             }
                         }
                     }
@@ -463,6 +457,17 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
 
     companion object {
         private val TAG: String = javaClass.simpleName
+
+        @JvmStatic
+        fun a(view: PFXResponsiveAdView, isInView: Boolean, hasFocus: Boolean, targetViewRect: Rect, appVisibleRect: Rect) {
+            val wv = view.mAdWebView ?: return
+            PFXJSBridge.updateInViewRect(hasFocus, targetViewRect, appVisibleRect, wv)
+            if(isInView) {
+                view.inViewEmitter?.onSuccessInView(true)
+            } else {
+                view.inViewEmitter?.onSuccessOutView(true)
+            }
+        }
 
         internal fun adWebViewResourceEndPoint(tagId: String): String {
             LoggerBase.debug(tagId + "PFXResponsiveAdView#adWebViewResourceEndPoint(String) tagId:")

@@ -22,7 +22,7 @@ public final class PFXURLUtil {
         if (scheme == null) {
             return null;
         }
-        return Intrinsics.stringPlus(":", scheme);
+        return Intrinsics.stringPlus(scheme, ":");
     }
 
     public static final boolean isPfxAdSetup(String url) {

@@ -8,6 +8,12 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.common.PFXAdvertisingIdClient;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.common.PFXPolyfill;
 
@@ -69,6 +75,21 @@ public final class PFXBidRequestDeviceCreator
     }
 
     private PFXBidRequestDeviceCreator(){}
+
+    public static void promiseGetDeviceInfo(Context context, String agency, String extParamsJSONString, Function1<? super JSONObject, Unit> success, Function1<? super String, Unit> failure)
+    {
+        JSONObject device;
+        try
+        {
+            device = new JSONObject(extParamsJSONString);
+        }
+        catch (JSONException e)
+        {
+            failure.invoke(String.valueOf(e.getMessage()));
+            return;
+        }
+        success.invoke(device);
+    }
     public interface PFXBidRequestDeviceListener
     {
         void onLoadedAdvertisingInfo(String result);

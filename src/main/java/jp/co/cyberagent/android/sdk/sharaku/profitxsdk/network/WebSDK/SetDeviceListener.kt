@@ -14,7 +14,7 @@ class SetDeviceListener(private val hashMapEx: HashMapEX, private val listener: 
         // context.
         PFXThreadUtil.getInstance().runOnMainThread {
             // 端末情報:EXTを取得
-            PFXBidRequestDeviceCreator.promiseGetDeviceInfo(context = webView.context, agency = hashMapEx["agency"], extParamsJSONString = deviceParams, success = { pfxBidRequestDevice ->
+            PFXBidRequestDeviceCreator.promiseGetDeviceInfo(webView.context, hashMapEx["agency"], deviceParams, { pfxBidRequestDevice ->
 
                 try
                 {

@@ -73,7 +73,7 @@ public final class WebViewCookieTask implements Runnable {
         PFXAdCallRequestParamsUtil.PFXAdCallRequestParamsListener listener = paramsListener;
         // Device parameters arrive through a callback, so the device cookie may be set after this
         // method returns and after the user cookie below.
-        PFXBidRequestDeviceCreator.INSTANCE.getParameter(appContext, new PFXAdCallRequestParamsUtil$setDevice$1(deviceParams, listener, targetWebView));
+        PFXBidRequestDeviceCreator.INSTANCE.getParameter(appContext, new SetDeviceListener(deviceParams, listener, targetWebView));
         HashMapEX userParams = new HashMapEX();
         // The user cookie does not wait for the device callback, so it is written whether or not
         // device data has arrived.

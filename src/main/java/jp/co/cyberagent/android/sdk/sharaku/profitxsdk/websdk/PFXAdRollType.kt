@@ -1,0 +1,5 @@
+package jp.co.cyberagent.android.sdk.sharaku.profitxsdk.websdk
+
+enum class PFXAdRollType {
+    PauseRoll
+}

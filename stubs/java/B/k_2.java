@@ -1,0 +1,30 @@
+/*
+ * Stand-in: outlined steps of compiled Compose layouts under the name the project's code uses: n materializes the
+ * node's modifier and opens the content group, h starts a column and gives its policy, o and p close a row or column.
+ */
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodeSteps;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void n(int changed, d0.a_2 materializer, W.U_2 updater, Composer composer, int key) {
+        NodeSteps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static A0.C_2 h(Object verticalArrangement, Composer composer, int key) {
+        composer.e(key);
+        return A0.C_2.named("Column");
+    }
+
+    public static void o(Composer composer) {
+        NodeSteps.endLayout(composer);
+    }
+
+    public static void p(Composer composer) {
+        NodeSteps.endLayout(composer);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in: a renamed helper class that holds Room's DBUtil and TableInfo reading (Z = query,
+ * a0 = read a table's schema, t = drop FTS sync triggers) and the LocalDateTime column converter
+ * (R = to text, B = from text), on the served Room runtime.
+ */
+package B2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.time.LocalDateTime;
+
+public class b_2 {
+    public static Cursor Z(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+
+    public static H1.a_2 a0(L1.b_2 db, String tableName) {
+        return new H1.a_2(TableInfo.read(db.real, tableName));
+    }
+
+    public static void t(L1.b_2 db) {
+        DBUtil.dropFtsSyncTriggers(db.real);
+    }
+
+    public String R(LocalDateTime value) {
+        return value == null ? null : value.toString();
+    }
+
+    public LocalDateTime B(String value) {
+        return value == null ? null : LocalDateTime.parse(value);
+    }
+}

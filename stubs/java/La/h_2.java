@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Kotlin's text functions under the name the project's Java files call: R0(text) is
+ * toIntOrNull. Other parts add the members their files call.
+ */
+package La;
+
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Integer R0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in: how the kit's leaf composables (text, image, icon, spacer) put a node into the shown tree.
+ */
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Emit {
+    private Emit() {
+    }
+
+    /** Adds a node with the modifier and the given semantics pairs (key, value, ...) under the current node. */
+    public static LayoutNode leaf(Composer composer, int key, Modifier modifier, Object... semantics) {
+        composer.e(key);
+        composer.r();
+        composer.H(C0.g_2.a_2.a());
+        LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
+        if (modifier != null) {
+            node.setValue(modifier);
+        }
+        for (int i = 0; i + 1 < semantics.length; i += 2) {
+            if (semantics[i + 1] != null) {
+                node.set((String) semantics[i], semantics[i + 1]);
+            }
+        }
+        composer.F();
+        composer.E();
+        return node;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in: Compose's BiasAlignment under the name the project's compiled Compose code uses, with its horizontal
+ * (a_2) and vertical (b_3) forms.
+ */
+package i0;
+
+public interface b_2 extends a_2 {
+    interface a_2 extends i0.a_2 {
+    }
+
+    interface b_3 extends i0.a_2 {
+    }
+
+    final class Named implements b_2, a_2, b_3 {
+        private final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
