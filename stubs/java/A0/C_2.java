@@ -4,7 +4,8 @@
  */
 package A0;
 
-public interface C_2 {
+public interface C_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, A0.MeasurePolicy,
+        layout.MeasurePolicy, uilayout.MeasurePolicy, support.MeasurePolicy {
     static C_2 named(String name) {
         return new C_2() {
             @Override

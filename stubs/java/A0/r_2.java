@@ -11,7 +11,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static d0.a_2 b(i0.f_2 modifier) {
+    public static d0.a_2 b(androidx.compose.ui.Modifier modifier) {
         return new d0.a_2(-1586257396, (Ba.q_2<Object, Object, Object, kotlin.n_2>) (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).getApplier().getCurrent();
             if (node instanceof LayoutNode) {
@@ -22,7 +22,7 @@ public final class r_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(i0.f_2 modifier, Ba.p_2 content, Object measurePolicy, androidx.compose.runtime.Composer composer,
+    public static void a(androidx.compose.ui.Modifier modifier, Ba.p_2 content, Object measurePolicy, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.e(-1323940314);
         composer.r();

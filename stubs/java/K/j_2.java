@@ -21,6 +21,10 @@ public final class j_2 {
         composer.E();
     }
 
+    public static PaddingValues a(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
     public static i0.f_2 d(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }

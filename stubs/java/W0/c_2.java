@@ -4,11 +4,7 @@
  */
 package W0;
 
-public interface c_2 {
-    float getDensity();
-
-    float getFontScale();
-
+public interface c_2 extends androidx.compose.ui.unit.Density {
     default float z0(float dp) {
         return dp * getDensity();
     }
@@ -21,11 +17,4 @@ public interface c_2 {
         return px / getDensity();
     }
 
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
 }

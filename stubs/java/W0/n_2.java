@@ -3,7 +3,8 @@
  */
 package W0;
 
-public enum n_2 {
+public enum n_2 implements androidx.compose.ui.unit.LayoutDirection, unit.LayoutDirection, units.LayoutDirection,
+        W0.LayoutDirection, units.Direction, unit.Direction, unit.LayoutDir {
     Ltr,
     Rtl
 }

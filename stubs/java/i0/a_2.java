@@ -6,6 +6,9 @@
 package i0;
 
 public interface a_2 {
+    interface c_2 extends a_2 {
+    }
+
     final class a_3 {
         private a_3() {
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports its captured value to onSelect.
@@ -23,6 +23,6 @@ final class OptionClickAction extends Lambda<Unit> implements Function0<Unit> {
     public Unit invoke() {
         // The value passed is the option value given at construction, not a row position.
         this.$onSelect.invoke(Integer.valueOf(this.$index));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

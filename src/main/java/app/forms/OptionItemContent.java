@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one row of the option list, mapping the row index to its value in options.
@@ -43,6 +43,6 @@ final class OptionItemContent extends Lambda<Unit> implements Function4<LazyItem
             int itemChanged = (this.$changed >> 3) & 112;
             OptionSheet.drawPriceLabel(option, this.$onSelect, composer, itemChanged);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

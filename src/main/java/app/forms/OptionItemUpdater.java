@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for drawPriceLabel, replaying the captured value and onSelect.
@@ -30,6 +30,6 @@ final class OptionItemUpdater extends Lambda<Unit> implements Function2<Composer
         // Bit 0 marks the replay as forced so the label is redrawn.
         int updatedChanged = N_2.B(this.$changed | 1);
         OptionSheet.drawPriceLabel(this.$index, this.$onSelect, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with one row per option; an empty list yields no rows.
@@ -31,6 +31,6 @@ final class OptionListBuilder extends Lambda<Unit> implements Function1<LazyList
         // The group key and the trailing 6 must stay stable across builds so Compose keeps row
         // state matched.
         LazyListScope.d(lazyColumn, list.size(), null, d0.b_2.c(-1027859826, new OptionItemContent(this.$changed, list, this.$onSelect), true), 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

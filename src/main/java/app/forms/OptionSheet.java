@@ -35,7 +35,7 @@ import unnamed.BankLogosView;
 import java.util.List;
 import java.util.Locale;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 public final class OptionSheet {
     /**
@@ -165,7 +165,7 @@ public final class OptionSheet {
                     int shifted = changed >> 3;
                     OptionSheet.drawOptionCard(title, option, onSelect, onCloseClick, sheetComposer, shifted & 14 | 64 | shifted & 896 | shifted & 7168);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Shifting changed by 6 places sheetState's bits in its third slot; 113443334 carries
@@ -185,7 +185,7 @@ public final class OptionSheet {
                     ((Number) o1).intValue();
                     // Bit 0 forces the restarted call to recompose rather than skip.
                     OptionSheet.showOptionSheet(sheetState, title, option, onSelect, onCloseClick, restartedComposer, N_2.B(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new RestartBlock());

@@ -27,7 +27,7 @@ import W0.LayoutDirection;
 
 import java.util.List;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the sheet body: spacer, header row with close button, title, option list, bottom
@@ -131,6 +131,6 @@ final class OptionSheetContent extends Lambda<Unit> implements Function2<Compose
             composer.E();
             composer.E();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

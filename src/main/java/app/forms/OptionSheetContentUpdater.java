@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: re-invokes drawOptionCard with the captured arguments when its scope recomposes.
@@ -36,6 +36,6 @@ final class OptionSheetContentUpdater extends Lambda<Unit> implements Function2<
         changedFlags.intValue();
         // Setting bit 0 of changed marks the call as forced so the restart is not skipped.
         OptionSheet.drawOptionCard(this.$title, this.$options, this.$onSelect, this.$onCloseClick, composer, N_2.B(this.$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

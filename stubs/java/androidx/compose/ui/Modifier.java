@@ -10,6 +10,12 @@ import java.util.List;
 
 public interface Modifier {
     Companion Companion = i0.f_2.l0;
+    i0.f_2.a_2 l0 = i0.f_2.l0;
+    i0.f_2.a_2 companion = i0.f_2.l0;
+    i0.f_2.a_2 COMPANION = i0.f_2.l0;
+    i0.f_2.a_2 EMPTY = i0.f_2.l0;
+    i0.f_2.a_2 Empty = i0.f_2.l0;
+    i0.f_2.a_2 INSTANCE = i0.f_2.l0;
 
     interface Element extends i0.f_2 {
     }
@@ -18,12 +24,16 @@ public interface Modifier {
 
     Modifier then(Modifier other);
 
-    class Companion extends ModifierImpl {
+    Modifier Z(Modifier other);
+
+    class ModifierCompanion extends ModifierImpl {
         @Override
         public List<Element> elements() {
             return Collections.emptyList();
         }
+    }
 
+    class Companion extends ModifierCompanion {
         @Override
         public String toString() {
             return "Modifier";

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsUtils;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Tracks a benefits event only when the URL id matches the 80K or 150K benefits page key, then
@@ -49,6 +49,6 @@ final class BenefitUrlTrackingAction extends Lambda implements Function1 {
             }
         }
         this.$urlCallback.invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

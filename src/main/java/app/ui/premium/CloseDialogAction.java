@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the dialog by passing false to the show callback; it does the same as the hide action.
@@ -22,6 +22,6 @@ final class CloseDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$showDialogCallback.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Dismisses the dialog by resetting it to the Empty type with the value 0.
@@ -24,6 +24,6 @@ final class DismissEmptyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$callback.invoke(DisplayDialogType.Empty, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the boolean it receives and always resets the dialog to the Empty type with the value 0.
@@ -25,6 +25,6 @@ final class EmptyBooleanAction extends Lambda implements Function1 {
     public final Object invoke(Object flag) {
         ((Boolean) flag).booleanValue();
         this.$dialogCallback.invoke(DisplayDialogType.Empty, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the gold card benefits event, then passes the key of the card benefits web URL to the
@@ -33,6 +33,6 @@ final class GoldCardLinkAction extends Lambda implements Function0 {
         InAppMessagingStarter.publishEvent("PremiumPoint_ClickView_Benefits_GoldCard", null);
         cardBenefitsUrl = AnaUrl.WebUrl.AnaCardBenefitsUrl.INSTANCE;
         this.$callback.invoke(cardBenefitsUrl.getKey());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the dialog by passing false to the show callback, the same as the close action.
@@ -22,6 +22,6 @@ final class HideDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$showDialogCallback.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

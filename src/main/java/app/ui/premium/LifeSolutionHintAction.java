@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the life solution hint event, then asks for the service dialog with the value 0.
@@ -30,6 +30,6 @@ final class LifeSolutionHintAction extends Lambda implements Function0 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("PremiumPoint_Click_LifeSolutionHint", null);
         this.$callback.invoke(DisplayDialogType.Service, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

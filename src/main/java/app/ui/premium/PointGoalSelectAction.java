@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * True selects the point goal dialog and false selects the ANA point goal dialog; both are sent
@@ -27,6 +27,6 @@ final class PointGoalSelectAction extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) selected).booleanValue();
         DisplayDialogType type = booleanValue ? DisplayDialogType.PointGoal : DisplayDialogType.AnaPointGoal;
         this.$callback.invoke(type, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

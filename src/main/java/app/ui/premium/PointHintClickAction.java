@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the hint-click event first, then asks for the point hint dialog with the value 0.
@@ -30,6 +30,6 @@ final class PointHintClickAction extends Lambda implements Function0 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("PremiumPoint_Click_PremiumPointHint", null);
         this.$callback.invoke(DisplayDialogType.PointHint, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

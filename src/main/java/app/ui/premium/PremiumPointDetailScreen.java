@@ -71,7 +71,7 @@ import jp.co.lanvelor.eltarex.features.mileage.model.PremiumStatusNextYearResour
 import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDetailViewModel;
 
 import kotlin.Pair;
-import Ca.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -229,7 +229,7 @@ public final class PremiumPointDetailScreen {
               restartComposer,
               N_2.B(changed | 1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new RenderPeriodRowLambda());
@@ -320,7 +320,7 @@ public final class PremiumPointDetailScreen {
           Function1 capturedDismiss = onDismiss;
           PremiumPointDetailScreen.invokeShowAllPointsDialog(
               PremiumPointDetailScreen.this, capturedDetails, capturedDismiss, restartComposer, restartFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new ShowAllPointsDialogLambda());
@@ -483,7 +483,7 @@ public final class PremiumPointDetailScreen {
           ((Number) changedArg).intValue();
           PremiumPointDetailScreen.invokeRenderInfoRow(
               PremiumPointDetailScreen.this, label, value, unit, restartComposer, N_2.B(changed | 1));
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new RenderInfoRowLambda());
@@ -581,7 +581,7 @@ public final class PremiumPointDetailScreen {
               restartComposer,
               N_2.B(changed | 1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new RenderSettlementSummaryLambda());
@@ -802,7 +802,7 @@ public final class PremiumPointDetailScreen {
         break;
     }
     impl.E();
-    Unit result = Unit.a;
+    Unit result = Unit.INSTANCE;
     ScopeUpdateScope scope = impl.p0();
     if (scope != null) {
       Function1 capturedUrl = onUrl;
@@ -825,7 +825,7 @@ public final class PremiumPointDetailScreen {
               restartComposer,
               N_2.B(changed | 1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new RenderDialogContentLambda());
@@ -915,7 +915,7 @@ public final class PremiumPointDetailScreen {
               restartComposer,
               N_2.B(changed | 1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new ShowPointGoalDialogLambda());
@@ -1141,7 +1141,7 @@ public final class PremiumPointDetailScreen {
               restartComposer,
               N_2.B(changed | 1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new RenderProgressBarsLambda());
@@ -1436,7 +1436,7 @@ public final class PremiumPointDetailScreen {
           0,
           65016);
       EnumMappingsKt.endLayout(impl);
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
     }
     ScopeUpdateScope scope = impl.p0();
     if (scope != null) {
@@ -1461,7 +1461,7 @@ public final class PremiumPointDetailScreen {
               restartComposer,
               N_2.B(changed | 1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new RenderStatusCardLambda());
@@ -1991,7 +1991,7 @@ public final class PremiumPointDetailScreen {
               N_2.B(changed | 1),
               N_2.B(changed1),
               defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new PremiumPointDetailContentLambda());
@@ -2068,7 +2068,7 @@ public final class PremiumPointDetailScreen {
           PremiumPointDetailViewModel capturedViewModel = viewModel;
           PremiumPointDetailScreen.this.PremiumPointDetailRoute(
               capturedController, capturedViewModel, restartComposer, restartFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.E(new PremiumPointDetailRouteLambda());

@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the service-view event, then passes the key of the premium service top web URL to the
@@ -33,6 +33,6 @@ final class ServiceLinkAction extends Lambda implements Function0 {
         InAppMessagingStarter.publishEvent("PremiumPoint_ClickView_Service", null);
         serviceTopUrl = AnaUrl.WebUrl.PremiumServiceTopUrl.INSTANCE;
         this.$callback.invoke(serviceTopUrl.getKey());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import executors.InAppMessagingStarter;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the simulation-view event, then passes the key of the simulation web URL to the
@@ -33,6 +33,6 @@ final class SimulationLinkAction extends Lambda implements Function0 {
         InAppMessagingStarter.publishEvent("PremiumPoint_ClickView_Simulation", null);
         simulationUrl = AnaUrl.WebUrl.PremiumPointSimulationUrl.INSTANCE;
         this.$callback.invoke(simulationUrl.getKey());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import jp.co.lanvelor.eltarex.features.mileage.model.DisplayDialogType;
 
-import Ca.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the chosen URL first and then resets the dialog to Empty, so the dialog is closed only
@@ -31,6 +31,6 @@ final class UrlSelectedAction extends Lambda implements Function1 {
         Intrinsics.f(str, "it");
         this.$urlCallback.invoke(str);
         this.$dialogCallback.invoke(DisplayDialogType.Empty, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

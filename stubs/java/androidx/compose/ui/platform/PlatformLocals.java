@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 final class PlatformLocals {
-    static final class Density implements W0.c_2 {
+    static final class Density implements W0.c_2, unit.Density, units.Density, W0.Density, unit.ScreenDensity,
+            units.ScreenDensity, units.PixelDensity {
         private final float density;
         private final float fontScale;
 

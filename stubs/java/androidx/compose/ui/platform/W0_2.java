@@ -3,16 +3,5 @@
  */
 package androidx.compose.ui.platform;
 
-public interface W0_2 {
-    default long getLongPressTimeoutMillis() {
-        return 400;
-    }
-
-    default long getDoubleTapTimeoutMillis() {
-        return 300;
-    }
-
-    default float getTouchSlop() {
-        return 8f;
-    }
+public interface W0_2 extends ViewConfiguration {
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's MeasurePolicy under the name layout.MeasurePolicy that the project's Java files use; it adds nothing to androidx.compose.ui.layout.MeasurePolicy.
+ */
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

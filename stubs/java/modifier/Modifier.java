@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's Modifier under the name modifier.Modifier that the project's Java files use; it adds nothing to androidx.compose.ui.Modifier.
+ */
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

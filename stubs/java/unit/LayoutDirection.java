@@ -1,0 +1,12 @@
+/*
+ * Stand-in: Compose's LayoutDirection under the name unit.LayoutDirection that the project's Java files use: W0.n_2 (the enum)
+ * implements it, and Ltr and Rtl are its constants.
+ */
+package unit;
+
+public interface LayoutDirection {
+    W0.n_2 Ltr = W0.n_2.Ltr;
+    W0.n_2 Rtl = W0.n_2.Rtl;
+
+    int ordinal();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's Density under the name units.Density that the project's Java files use; it adds nothing to W0.c_2.
+ */
+package units;
+
+public interface Density extends W0.c_2 {
+}
