@@ -12,4 +12,9 @@ public class O2_2 {
     public final z_2 caption = new z_2("caption");
     public final z_2 subtitle1 = new z_2("subtitle1");
     public final z_2 h6 = new z_2("h6");
+    private final java.util.Map<String, z_2> named = new java.util.HashMap<>();
+
+    public final z_2 named(String name) {
+        return named.computeIfAbsent(name, z_2::new);
+    }
 }

@@ -1,13 +1,9 @@
 package app.home.points;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
- * Callback that does nothing, shared as a single instance.
+ * Stateless do-nothing click handler; CashChargeButton uses it when onClick is defaulted.
  */
-final class NoOpAction extends Lambda implements Function0 {
+final class NoOpAction extends Ca.o_2 implements Ba.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -16,6 +12,6 @@ final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.a;
     }
 }

@@ -28,4 +28,26 @@ public final class Emit {
         composer.E();
         return node;
     }
+
+    /** Adds a node with the modifier and semantics pairs, and composes the content inside it. */
+    public static LayoutNode container(Composer composer, int key, Modifier modifier, Runnable content, Object... semantics) {
+        composer.e(key);
+        composer.r();
+        composer.H(C0.g_2.a_2.a());
+        LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
+        if (modifier != null) {
+            node.setValue(modifier);
+        }
+        for (int i = 0; i + 1 < semantics.length; i += 2) {
+            if (semantics[i + 1] != null) {
+                node.set((String) semantics[i], semantics[i + 1]);
+            }
+        }
+        if (content != null) {
+            content.run();
+        }
+        composer.F();
+        composer.E();
+        return node;
+    }
 }

@@ -1,25 +1,31 @@
 package jp.co.lanvelor.eltarex.features.home.ui;
 
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies creation extras from the owner's defaults when it has them, and otherwise returns the
- * fallback value.
+ * Creation extras come from the owner when it provides defaults. Otherwise empty extras are used,
+ * so creation never sees null.
  */
-public final class CreationExtrasProvider extends Ca.o_2 implements Ba.a_2 {
-    final kotlin.d_2 $owner$delegate;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
-    public CreationExtrasProvider(kotlin.d_2 ownerDelegate) {
-        this.$owner$delegate = ownerDelegate;
+    final Lazy ownerLazy;
+
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
+        this.ownerLazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = androidx.fragment.app.M_2.a(this.$owner$delegate);
-        // An owner without default-factory support yields the fallback extras rather than failing.
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : w1.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,37 +1,41 @@
 package jp.co.lanvelor.eltarex.features.home.ui;
 
 import androidx.fragment.app.Fragment;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Prefers the owner's default factory and falls back to the fragment's own default factory.
+ * Chooses the factory that builds the ViewModel: the owner's default factory when one exists,
+ * otherwise the fragment's own.
  */
-public final class ViewModelFactoryProvider extends Ca.o_2 implements Ba.a_2 {
-    final Fragment $this_viewModels;
-    final kotlin.d_2 $owner$delegate;
-
-    public ViewModelFactoryProvider(Fragment fragment, kotlin.d_2 ownerDelegate) {
-        this.$this_viewModels = fragment;
-        this.$owner$delegate = ownerDelegate;
-        super(0);
-    }
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+    final Lazy lazy;
 
     @Override
-    public final Object invoke() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = androidx.fragment.app.M_2.a(this.$owner$delegate);
-        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        // A null factory from the owner also triggers the fallback, not just an owner without
-        // factory support.
-        if (factoryOwner != null && (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultViewModelProviderFactory != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;
         }
-        ViewModelProvider.Factory fragmentFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        // The fragment factory is checked for null, so a missing one fails here instead of later
-        // at creation.
-        Ca.n_2.e(fragmentFactory, "defaultViewModelProviderFactory");
-        return fragmentFactory;
+        // Fallback when the owner exposes no default factory; the null check turns a platform null
+        // into an immediate failure.
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.lazy = lazy;
     }
 }

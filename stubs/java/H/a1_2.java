@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose's ScrollState under the name the project's compiled Compose code uses: the scroll position,
+ * which nothing here moves but the code itself.
+ */
+package H;
+
+public class a1_2 {
+    private final androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> value =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState<>(0);
+
+    public final int getValue() {
+        return value.getValue();
+    }
+
+    public final void setValue(int position) {
+        value.setValue(position);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in: Compose's LazyListScope under the name the project's compiled Compose code uses (d = items$default:
+ * count items with no key, all showing itemContent).
+ */
+package L;
+
+public interface M_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    static void d(M_2 scope, int count, kotlin.jvm.functions.Function1<?, ?> key,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Material's Surface (a) under the name the project's compiled Compose code uses: a node with its content.
+ */
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Emit;
+
+public final class Z1_2 {
+    private Z1_2() {
+    }
+
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Ba.p_2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        Emit.container(composer, 1412203386, modifier, () -> content.C0(composer, changed >> 18 & 14));
+    }
+}

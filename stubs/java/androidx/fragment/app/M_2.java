@@ -1,0 +1,25 @@
+/*
+ * Stand-in: FragmentViewModelLazyKt under its shortened name (a: the ViewModelStoreOwner behind the owner
+ * Lazy; b: createViewModelLazy, handed on to the real one).
+ */
+package androidx.fragment.app;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class M_2 extends fragmentlazy.FragmentViewModelLazyKt {
+    private M_2() {
+    }
+
+    public static <VM extends ViewModel> Lazy<VM> b(Fragment fragment, KClass<VM> viewModelClass,
+            Function0<? extends ViewModelStore> storeProducer, Function0<? extends CreationExtras> extrasProducer,
+            Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer,
+                factoryProducer);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in: androidx.fragment.app.FragmentViewModelLazyKt with the owner step under its shortened name
+ * (a: the ViewModelStoreOwner behind the owner Lazy); createViewModelLazy hands on to the real one.
+ */
+package fragmentlazy;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class FragmentViewModelLazyKt {
+    public static ViewModelStoreOwner a(Lazy lazy) {
+        return (ViewModelStoreOwner) lazy.getValue();
+    }
+
+    public static <VM extends ViewModel> Lazy<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass,
+            Function0<? extends ViewModelStore> storeProducer, Function0<? extends CreationExtras> extrasProducer,
+            Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+                extrasProducer, factoryProducer);
+    }
+}

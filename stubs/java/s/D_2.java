@@ -1,0 +1,23 @@
+/* Stand-in: CameraX's DeferrableSurface under the app's shortened name: e is the class of the use case that owns it, c closes it. */
+package s;
+
+public class D_2 {
+    private final Class<?> containerClass;
+    private boolean closed;
+
+    public D_2(Class<?> containerClass) {
+        this.containerClass = containerClass;
+    }
+
+    public final Class<?> e() {
+        return containerClass;
+    }
+
+    public void c() {
+        closed = true;
+    }
+
+    public final boolean isClosed() {
+        return closed;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's TextStyle under the name typography.TextStyle that the project's Java files use; I0.z_2 implements it.
+ */
+package typography;
+
+public interface TextStyle {
+}
