@@ -36,7 +36,6 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
     internal var jsBridgeString: String? = null
     private var lastClickTime = 0L
 
-    @JvmDefaultWithCompatibility
     interface PFXAdWebViewListener {
         fun onPfxAdRendered();
         fun onPfxAdShow() {}
