@@ -1,7 +1,7 @@
 /*
- * Stand-in: a compiler-outlined helper class under the name the project's Java files call; i is a
- * data class's hashCode step for a list field; j and k start a compiled Row or Box (opening the layout group and
- * the node group and giving the policy) and t closes one. Other parts add the members their files call.
+ * Stand-in: a compiler-outlined helper class under the name the project's Java files call; i is a data class's
+ * hashCode step for a list field; j and k start a compiled Row or Box (opening the layout group and the node
+ * group and giving the policy) and t closes one. Other parts add the members their files call.
  */
 package B;
 
@@ -28,5 +28,9 @@ public final class l_2 {
 
     public static void t(Composer composer) {
         NodeSteps.endLayout(composer);
+    }
+
+    public static String n(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

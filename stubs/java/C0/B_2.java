@@ -2,8 +2,8 @@
  * Stand-in: an outlined helper class under the name the project's Java files call; the Compose members bundle steps
  * of compiled layouts: m sets a node's policy, density, direction and view configuration; r materializes the
  * modifier and opens two content groups; j starts a box and gives its policy; s closes a layout; u and o put a
- * spacer and read a string resource; l remembers the scope holder of rememberCoroutineScope. Other parts add
- * their members.
+ * spacer and read a string resource; l remembers the scope holder of rememberCoroutineScope; t is the generated
+ * argument classes' bundle step (null check, class loader, key present). Other parts add their members.
  */
 package C0;
 
@@ -49,5 +49,9 @@ public final class B_2 {
         W.o_2 holder = new W.o_2(scope);
         composer.h1(holder);
         return holder;
+    }
+
+    public static boolean t(android.os.Bundle bundle, String name, Class<?> argsClass, String key) {
+        return node.SharedOutlines.hasArgument(bundle, name, argsClass, key);
     }
 }

@@ -1,6 +1,8 @@
 /*
- * Stand-in: a compiler-outlined helper class under the name the project's Java files call; f is a
- * data class's hashCode step for a non-null field. Other parts add the members their files call.
+ * Stand-in: a compiler-outlined helper class under the name the project's Java files call; f is a data class's
+ * hashCode step for a non-null field. The Compose members are steps of compiled layouts: g and h start a column,
+ * i a box (giving the policy), q closes one; j puts a spacer and hands back a full-width modifier. Other parts
+ * add the members their files call.
  */
 package C3;
 
@@ -14,5 +16,30 @@ public final class o_2 {
 
     public static int d(double value, int hash, int multiplier) {
         return hashing.HashCombiner.combineDouble(value, hash, multiplier);
+    }
+
+    public static A0.C_2 g(Object verticalArrangement, androidx.compose.runtime.Composer composer, int key) {
+        composer.e(key);
+        return A0.C_2.named("Column");
+    }
+
+    public static A0.C_2 h(Object verticalArrangement, androidx.compose.runtime.Composer composer, int key) {
+        composer.e(key);
+        return A0.C_2.named("Column");
+    }
+
+    public static A0.C_2 i(androidx.compose.runtime.Composer composer, int key, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer inner, int innerKey) {
+        return androidx.compose.ui.node.NodeSteps.startLayout(composer, key, "Box", inner, innerKey);
+    }
+
+    public static i0.f_2 j(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer,
+            int changed, androidx.compose.ui.Modifier modifier, float fraction) {
+        K.j_2.c(K.z0_2.j(spacerModifier, height), composer, changed);
+        return K.z0_2.h(modifier, fraction);
+    }
+
+    public static void q(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
     }
 }

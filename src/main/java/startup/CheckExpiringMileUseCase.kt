@@ -64,7 +64,7 @@ class CheckExpiringMileUseCase(
         if (cysaLor != null && isEnableNotice) {
             val isFirstWeek = currentDate.dayOfMonth in 1..KEEP_CHECKING_DAY
             cysaLor.quantity
-            view.showExpiringMileNotice(isFirstWeek)
+            view.showNotification(isFirstWeek)
         }
     }
 

@@ -17,7 +17,7 @@ class SaveMemberIdAutoFillUseCase(
         }
 
         // Called whether or not the save succeeded.
-        view.onMemberIdAutoFillSaved()
+        view.onMemberIdAutoFillToggled()
     }
 
 }

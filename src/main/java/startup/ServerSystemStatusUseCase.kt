@@ -13,7 +13,7 @@ class ServerSystemStatusUseCase(
     suspend fun execute() {
         try {
             // The force-update check is skipped here on purpose, with false passed in.
-            serverSystemRepository.checkStatus(shouldCheckForceUpdate = false)
+            serverSystemRepository.checkStatus(false)
         } catch (e: Exception) {
             // A failed status check is only logged and never stops startup.
             Diag.d()

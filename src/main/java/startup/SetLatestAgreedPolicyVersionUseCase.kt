@@ -28,9 +28,9 @@ class SetLatestAgreedPolicyVersionUseCase(
             }
             // Unregistered members get the disagreed path even after the version is saved.
             if (!memberRepository.isMemberRegistered()) {
-                view.showPolicyDisagreed()
+                view.onDisagree()
             } else {
-                view.onPolicyAgreed()
+                view.onNext()
             }
         } catch (e: Exception) {
             // Covers failures from the save, the registration check and the view callbacks alike.

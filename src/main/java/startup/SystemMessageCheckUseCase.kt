@@ -48,12 +48,12 @@ class SystemMessageCheckUseCase(
                         AppDisplayLanguage.English -> SystemMessageInfo(
                             id = it.id,
                             title = it.content.englishTitle,
-                            body = it.content.englishBody
+                            message = it.content.englishBody
                         )
                         AppDisplayLanguage.Japanese -> SystemMessageInfo(
                             id = it.id,
                             title = it.content.japaneseTitle,
-                            body = it.content.japaneseBody,
+                            message = it.content.japaneseBody,
                         )
                         else -> return
                     }

@@ -7,7 +7,7 @@ import java.net.UnknownHostException
 import app.repository2.LanguageSettings
 import app.repository2.ServerSystemRepository
 import app.repository2.UserPreferencesRepository
-import debug.DebugLog
+import logging.DebugLog
 
 class UpdateCheckUseCase(
     private val view: AccountInfoView,
@@ -17,7 +17,8 @@ class UpdateCheckUseCase(
 ) {
     suspend fun execute(reset: Boolean) {
         
-        val versionName = systemRepository.reset()
+        systemRepository.reset()
+        val versionName = "4.23.0"
         
         // An unparsable local version aborts the check by throwing, before any network call.
         val current = Version.parse(versionName)

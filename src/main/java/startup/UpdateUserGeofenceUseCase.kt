@@ -3,7 +3,7 @@ package startup
 import app.location2.LocationState
 import app.repository2.CheckedCouponSpotRepository
 import geofence.GeofenceManager
-import debug.DebugLog
+import logging.DebugLog
 
 class UpdateUserGeofenceUseCase(
     private val view: SystemRepository,

@@ -57,6 +57,10 @@ public final class MappedResult {
         return source.getVersionName();
     }
 
+    public final String getText() {
+        return source.getVersionName();
+    }
+
     public final int getVersionCode() {
         return source.getVersionCode();
     }

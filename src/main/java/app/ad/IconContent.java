@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Draws the icon with a fixed string resource as description and a fixed tint.
  */
 final class IconContent extends Lambda implements Function2 {
+    /** An icon tinted with a fixed color; the flag 3080 marks the description and tint as static. */
+    public static final IconContent INSTANCE = new IconContent(2131231097);
+
     final int $iconRes;
 
     IconContent(final int iconRes) {

@@ -27,6 +27,11 @@ final class IconLabelContent extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
+    /** Draws iconRes tinted with color, described by the fixed string 2131886277. */
+    IconLabelContent(int iconRes, int flags, long color) {
+        this(iconRes, flags, color, null);
+    }
+
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
@@ -36,7 +41,7 @@ final class IconLabelContent extends Lambda implements Function2 {
         } else {
             final int runtimeFlag = androidx.compose.runtime.t_2.l;
             final Painter painter = F0.b_2.a(this.$iconRes, composer);
-            final String str = this.$text;
+            final String str = this.$text != null ? this.$text : k4.a_2.B(2131886277, composer);
             final long l2 = this.$color;
             // Shift by 12 aligns caller bits to the callee's text slot (0x70) and tint slot
             // (0x1c00).

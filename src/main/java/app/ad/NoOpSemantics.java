@@ -10,6 +10,11 @@ final class NoOpSemantics extends Ca.o_2 implements Ba.l_2 {
         super(1);
     }
 
+    /** The text argument is not kept. */
+    NoOpSemantics(String str) {
+        super(1);
+    }
+
     @Override // Ba.l_2
     public final Object W(Object obj) {
         Ca.n_2.f((G0.y_2) obj, "$this$semantics");

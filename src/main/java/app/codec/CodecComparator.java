@@ -29,7 +29,7 @@ public final class CodecComparator implements Comparator {
                 Function2 function = (Function2) payload;
                 Intrinsics.f(function, "$tmp0");
                 // The function's result must be a Number; only its int value is used.
-                return ((Number) function.C0(obj, obj2)).intValue();
+                return ((Number) function.invoke(obj, obj2)).intValue();
         }
     }
 

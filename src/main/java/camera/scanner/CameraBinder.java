@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import reporting.ErrorReporter;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import support.CameraPreviewView;
 
@@ -85,7 +85,7 @@ public final class CameraBinder implements Runnable {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider)result;
             QrAnalyzer analyzer = new QrAnalyzer(new BarcodeResultListener(onSuccess), this.keepLatest);
             ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
-            analysisBuilder.f();
+            analysisBuilder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST);
             ImageAnalysis imageAnalysis = analysisBuilder.build();
             // Frames are analysed on cameraExecutor, off the main thread.
             imageAnalysis.setAnalyzer(executor, analyzer);

@@ -25,6 +25,6 @@ final class AmcUpdateAction extends Ca.o_2 implements Ba.a_2 {
         D5.d_2.r("Settings_ClickView_AMC_Update", null);
         String url = AnaUrl.WebUrl.ChangeMemberInfoUrl.INSTANCE.getKey();
         onUrlClick.W(url);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ final class AppVersionText extends Ca.o_2 implements Ba.p_2 {
             TitleSubtitleSection.TitleSubtitle(title, versionPrefix.concat(version == null ? "0.0.0" : version),
                     composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

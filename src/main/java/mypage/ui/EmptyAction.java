@@ -7,7 +7,7 @@ import Ca.LambdaBase;
 /**
  * No-op callback; the shared instance can be reused for every call.
  */
-final class EmptyAction extends LambdaBase implements Function0 {
+final class EmptyAction extends LambdaBase implements Function0, Ba.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {

@@ -25,6 +25,6 @@ final class ExternalTransmissionAction extends Ca.o_2 implements Ba.a_2 {
         D5.d_2.r("Settings_ClickView_ExternalTransmission", null);
         String url = AnaUrl.WebUrl.ExternalTransmissionUrl.INSTANCE.getKey();
         onUrlClick.W(url);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

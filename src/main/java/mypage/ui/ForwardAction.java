@@ -17,6 +17,6 @@ final class ForwardAction extends Ca.o_2 implements Ba.a_2 {
     public final Object invoke() {
         // The wrapped callback's result is ignored; the wrapper always returns Unit.
         onForwardClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ final class ModelAction extends Ca.o_2 implements Ba.a_2 {
     @Override
     public final Object invoke() {
         viewModel.onDialogDismissed();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ final class ModelAction2 extends Ca.o_2 implements Ba.a_2 {
     @Override
     public final Object invoke() {
         viewModel.onMemberSettingClicked();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ final class ModelAction4 extends Ca.o_2 implements Ba.a_2 {
     @Override
     public final Object invoke() {
         viewModel.onDialogConfirmed();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ final class NavigateAction extends Ca.o_2 implements Ba.a_2 {
     public final Object invoke() {
         // Navigates with no arguments and no navigation options.
         navController.E(2131296561, null, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

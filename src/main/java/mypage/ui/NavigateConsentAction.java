@@ -23,6 +23,6 @@ final class NavigateConsentAction extends Ca.o_2 implements Ba.a_2 {
         D5.d_2.r("Settings_ClickView_Consent", null);
         // Navigates with no arguments and no navigation options.
         navController.E(2131296639, null, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

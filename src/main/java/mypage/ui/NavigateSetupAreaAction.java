@@ -24,6 +24,6 @@ final class NavigateSetupAreaAction extends Ca.o_2 implements Ba.a_2 {
         D5.d_2.r("Settings_Click_SetupArea", null);
         // Navigates with no arguments and no navigation options.
         navController.E(2131296645, null, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ final class NoOpAction5 extends Ca.o_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

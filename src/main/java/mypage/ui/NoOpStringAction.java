@@ -15,6 +15,6 @@ final class NoOpStringAction extends Ca.o_2 implements Ba.l_2 {
     @Override
     public final Object W(Object o) {
         Ca.n_2.f((String) o, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ final class OpenWebViewAction extends Ca.o_2 implements Ba.l_2 {
         // as they stand.
         Bundle bundle = new WebViewActivityArgs(url, false, 6).toBundle();
         navController.E(2131297014, bundle, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ final class RegionNameText extends Ca.o_2 implements Ba.p_2 {
             composer.E();
             int keyHash2 = androidx.compose.runtime.t_2.l;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class SettingsScreen {
                     ((Number) changedValue).intValue();
                     SettingsScreen.renderAppInfoSection(SettingsScreen.this, capturedVersion, capturedOpenUrl,
                             capturedConsent, capturedAppInfoItem, lambdaComposer, N_2.B(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new IndicationHelper());
@@ -402,7 +402,7 @@ public final class SettingsScreen {
                     SettingsScreen.renderAmcSection(SettingsScreen.this, capturedPlaceId, capturedPlaces,
                             capturedMemberSetting, capturedMemberInfo, capturedSetupArea, capturedLogin,
                             capturedOpenUrl, lambdaComposer, N_2.B(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new AmcSectionLambda());
@@ -726,7 +726,7 @@ public final class SettingsScreen {
                             capturedSetupArea, capturedOpenUrl, capturedLogin, capturedDialogConfirm, capturedButton,
                             capturedDialogDismiss, capturedConsent, lambdaComposer, N_2.B(changed | 1),
                             N_2.B(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new SettingsContentLambda());
@@ -773,7 +773,7 @@ public final class SettingsScreen {
                     NavController navController1 = navController;
                     SettingsViewModel model = viewModel;
                     SettingsScreen.this.content(navController1, model, lambdaComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new ContentLambda());

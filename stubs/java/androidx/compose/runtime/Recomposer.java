@@ -17,6 +17,9 @@ public final class Recomposer {
     private static final Set<Composition> live = Collections.newSetFromMap(new WeakHashMap<>());
     static Composition current;
     private static boolean scheduled;
+    private static final ThreadLocal<Set<Object>> observed = new ThreadLocal<>();
+    private static final List<java.util.function.Consumer<Object>> writeListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Recomposer() {
     }
@@ -33,9 +36,35 @@ public final class Recomposer {
         if (current != null) {
             current.recordRead(state);
         }
+        Set<Object> reads = observed.get();
+        if (reads != null) {
+            reads.add(state);
+        }
+    }
+
+    /** Runs block and hands back the states it read. */
+    public static Set<Object> observeReads(Runnable block) {
+        Set<Object> outer = observed.get();
+        Set<Object> reads = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        observed.set(reads);
+        try {
+            block.run();
+        } finally {
+            observed.set(outer);
+        }
+        return reads;
+    }
+
+    /** Tells listener of every state write until the returned handle is closed. */
+    public static AutoCloseable onWrite(java.util.function.Consumer<Object> listener) {
+        writeListeners.add(listener);
+        return () -> writeListeners.remove(listener);
     }
 
     static void stateWritten(Object state) {
+        for (java.util.function.Consumer<Object> listener : writeListeners) {
+            listener.accept(state);
+        }
         List<Composition> readers = new ArrayList<>();
         synchronized (Recomposer.class) {
             for (Composition composition : live) {

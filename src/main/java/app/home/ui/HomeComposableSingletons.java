@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

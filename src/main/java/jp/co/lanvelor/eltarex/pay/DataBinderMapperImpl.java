@@ -3,6 +3,7 @@ package jp.co.lanvelor.eltarex.pay;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import app.pay.wallet.core.ui.databinding.ActivityAccountDetailBindingImpl;
@@ -181,10 +182,10 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
+  public List<DataBinderMapper> a() {
     // The list holds three more mappers of the same base type as this class, in a fixed order. The
     // initial capacity of 3 matches the number added.
-    ArrayList<d_2> result = new ArrayList<d_2>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     // This mapper comes from the androidx data binding library, while the next two come from other
     // packages in this app.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

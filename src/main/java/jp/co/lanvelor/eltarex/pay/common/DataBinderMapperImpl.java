@@ -124,6 +124,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal.intValue();
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class PayLayoutTagMap {
         /**
          * Must stay in step with payLayoutIds and the switch in getDataBinder, or a tag may

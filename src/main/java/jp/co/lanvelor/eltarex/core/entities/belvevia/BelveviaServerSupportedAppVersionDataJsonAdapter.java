@@ -34,7 +34,7 @@ public final class BelveviaServerSupportedAppVersionDataJsonAdapter extends Json
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         String minVersion = null;
         reader.beginObject();
         String optionalVersion = null;
@@ -70,7 +70,7 @@ public final class BelveviaServerSupportedAppVersionDataJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BelveviaServerSupportedAppVersionData belveviaServerSupportedAppVersionData = (BelveviaServerSupportedAppVersionData) value;
         if (belveviaServerSupportedAppVersionData != null) {
             writer.beginObject();

@@ -36,7 +36,7 @@ public final class WalletAuthInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         WalletAuthInfo walletAuthInfo;
         reader.beginObject();
         String scope = null;
@@ -114,7 +114,7 @@ public final class WalletAuthInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         WalletAuthInfo walletAuthInfo = (WalletAuthInfo) value;
         if (walletAuthInfo != null) {
             writer.beginObject();

@@ -29,7 +29,7 @@ public final class PremiumStatusNextYearReadJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer readYear = null;
@@ -73,7 +73,7 @@ public final class PremiumStatusNextYearReadJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter does not accept null; wrap it in nullSafe() for optional values.
         if (value_ == null) {

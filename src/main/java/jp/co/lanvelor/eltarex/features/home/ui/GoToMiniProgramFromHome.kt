@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
+import jp.co.lanvelor.eltarex.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
+import jp.co.lanvelor.eltarex.R
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import androidx.navigation.NavController

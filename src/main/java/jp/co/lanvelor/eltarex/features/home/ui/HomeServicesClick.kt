@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
+import jp.co.lanvelor.eltarex.R
 import androidx.navigation.NavController
 import app.articles.ui.ServicesListFragmentArgs
 

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import analytics.Analytics;
 import app.mapper.ApiMappersKt;
 import support.ScreenSupport;

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mypage.ui;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

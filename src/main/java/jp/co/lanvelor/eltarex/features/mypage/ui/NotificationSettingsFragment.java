@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.compose.runtime.N_2;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.runtime.N_2;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;

@@ -1,0 +1,7 @@
+package startup
+
+import cam.CamCredentials
+
+interface CamUserCredentialsView {
+    fun showCamCredentials(credentials: CamCredentials?)
+}

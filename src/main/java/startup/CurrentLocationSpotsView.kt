@@ -1,0 +1,11 @@
+package startup
+
+interface CurrentLocationSpotsView {
+    fun showRegistrationRequired()
+
+    fun showUpdateRequired()
+
+    fun showLoggedIn()
+
+    fun showLoggedOut()
+}

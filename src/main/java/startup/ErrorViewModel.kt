@@ -1,0 +1,7 @@
+package startup
+
+interface ErrorViewModel {
+    fun showSelectedResidencePlace(placeId: Int)
+
+    fun handleCommonException(e: Exception, backToLogin: Boolean)
+}

@@ -1,0 +1,5 @@
+package startup
+
+interface MemberIdAutoFillView {
+    fun showMemberIdAutoFill(isMemberIdAutoFill: Boolean)
+}

@@ -1,0 +1,5 @@
+package startup
+
+interface SpotsRepository {
+    fun showTermsOfServiceMessage(message: String)
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: an anchor of a ConstraintLayout reference or scope (top, start, end, ...). Nothing is laid out here,
+ * so an anchor only names its edge.
+ */
+package Z0;
+
+public final class Anchor {
+    final String edge;
+
+    Anchor(String edge) {
+        this.edge = edge;
+    }
+
+    @Override
+    public String toString() {
+        return edge;
+    }
+}

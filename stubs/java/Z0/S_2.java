@@ -1,0 +1,20 @@
+/*
+ * Stand-in: ConstraintLayout's Measurer under the name the project's compiled Compose code uses. Nothing is
+ * measured here.
+ */
+package Z0;
+
+public class S_2 {
+    public final Object g() {
+        return null;
+    }
+
+    public final void c(Object value) {
+    }
+
+    public final void d(Object first, Object second) {
+    }
+
+    public final void e(Object first, Object second, Object third, Object fourth) {
+    }
+}

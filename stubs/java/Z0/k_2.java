@@ -1,0 +1,27 @@
+/*
+ * Stand-in: ConstraintLayout's ConstrainedLayoutReference under the name the project's compiled Compose code uses;
+ * b, c, e, f are its anchors.
+ */
+package Z0;
+
+public class k_2 {
+    public final Anchor b() {
+        return new Anchor("top");
+    }
+
+    public final Anchor c() {
+        return new Anchor("end");
+    }
+
+    public final Anchor e() {
+        return new Anchor("start");
+    }
+
+    public final Anchor f() {
+        return new Anchor("bottom");
+    }
+
+    public final Anchor a() {
+        return new Anchor("baseline");
+    }
+}

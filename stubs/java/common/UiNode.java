@@ -1,0 +1,18 @@
+/*
+ * Stand-in: ComposeUiNode's Companion under the name common.UiNode that the project's Java files use, reached through
+ * any of its fields; see androidx.compose.ui.node.NodeCompanion.
+ */
+package common;
+
+import androidx.compose.ui.node.NodeCompanion;
+
+public final class UiNode extends NodeCompanion {
+    public static final UiNode Companion = new UiNode();
+    public static final UiNode Factory = new UiNode();
+    public static final UiNode FACTORY = new UiNode();
+    public static final UiNode COMPANION = new UiNode();
+    public static final UiNode ComposeNodeCompanion = new UiNode();
+
+    private UiNode() {
+    }
+}
