@@ -15,7 +15,8 @@ public final class r_2 {
         return new d0.a_2(-1586257396, (Ba.q_2<Object, Object, Object, kotlin.n_2>) (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).getApplier().getCurrent();
             if (node instanceof LayoutNode) {
-                ((LayoutNode) node).setValue(modifier);
+                ((LayoutNode) node).setValue(androidx.compose.ui.node.UiElement.materialize(modifier,
+                        (androidx.compose.runtime.Composer) composer));
             }
             return kotlin.n_2.a;
         });
@@ -28,7 +29,7 @@ public final class r_2 {
         composer.r();
         composer.H(C0.g_2.a_2.a());
         LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
-        node.setValue(modifier);
+        node.setValue(androidx.compose.ui.node.UiElement.materialize(modifier, composer));
         node.setValue(measurePolicy);
         content.invoke(composer, changed >> 9 & 14);
         composer.F();

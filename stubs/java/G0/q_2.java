@@ -12,11 +12,11 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static i0.f_2 g(Modifier modifier, boolean mergeDescendants, Ba.l_2 properties) {
+    public static i0.f_2 g(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return (i0.f_2) modifier.then(new UiElement.Semantics(mergeDescendants, properties));
     }
 
-    public static i0.f_2 a(Modifier modifier, Ba.l_2 properties) {
+    public static i0.f_2 a(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return (i0.f_2) modifier.then(new UiElement.Semantics(true, properties));
     }
 }

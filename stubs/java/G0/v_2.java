@@ -24,7 +24,7 @@ public final class v_2 {
         receiver.set("InvisibleToUser", Boolean.TRUE);
     }
 
-    public static void c(SemanticsPropertyReceiver receiver, String label, Ba.a_2<?> action) {
+    public static void c(SemanticsPropertyReceiver receiver, String label, kotlin.jvm.functions.Function0<?> action) {
         receiver.set(LayoutNode.ON_CLICK, action);
     }
 

@@ -12,7 +12,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static i0.f_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Ba.a_2<?> onClick,
+    public static i0.f_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick,
             int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
@@ -21,7 +21,7 @@ public final class u_2 {
     }
 
     public static i0.f_2 c(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, Ba.a_2<?> onClick, int defaults) {
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }

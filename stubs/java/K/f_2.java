@@ -5,10 +5,10 @@
 package K;
 
 public final class f_2 {
-    public static final class h_2 {
+    public static final class h_2 implements f_2$b, f_2$c {
         private final String name;
 
-        h_2(String name) {
+        public h_2(String name) {
             this.name = name;
         }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose's padding modifiers and Spacer under the name the project's compiled Compose code uses.
+ * Stand-in: Compose's padding modifiers, PaddingValues (a) and Spacer under the name the project's compiled Compose code uses.
  * Nothing is measured here: the padding modifiers hand back the modifier they were given; c (Spacer) puts an empty
  * node into the tree.
  */
@@ -21,8 +21,8 @@ public final class j_2 {
         composer.E();
     }
 
-    public static PaddingValues a(float horizontal, float vertical) {
-        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    public static k0_2 a(float horizontal, float vertical) {
+        return new k0_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static i0.f_2 d(Modifier modifier, Object... args) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's BoxScopeInstance under the name the project's compiled Compose code uses (a the instance,
- * c = align, which hands back the modifier it is given).
+ * Stand-in: Compose's BoxScopeInstance under the name the project's compiled Compose code uses (a the instance;
+ * c/align, a/matchParentSize hand back the modifier they are given).
  */
 package K;
 
@@ -13,6 +13,18 @@ public class p_2 {
     }
 
     public final i0.f_2 c(Modifier modifier, Object alignment) {
+        return (i0.f_2) modifier;
+    }
+
+    public final i0.f_2 align(Modifier modifier, Object alignment) {
+        return (i0.f_2) modifier;
+    }
+
+    public final i0.f_2 a(Modifier modifier) {
+        return (i0.f_2) modifier;
+    }
+
+    public final i0.f_2 matchParentSize(Modifier modifier) {
         return (i0.f_2) modifier;
     }
 }

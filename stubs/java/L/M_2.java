@@ -5,7 +5,7 @@
 package L;
 
 public interface M_2 extends androidx.compose.foundation.lazy.LazyListScope {
-    static void d(M_2 scope, int count, kotlin.jvm.functions.Function1<?, ?> key,
+    static void d(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1<?, ?> key,
             kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }

@@ -13,4 +13,8 @@ public final class h_2 {
     public static Integer R0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static boolean p0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

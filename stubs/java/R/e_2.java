@@ -15,20 +15,20 @@ public final class e_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Object value, Ba.l_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Ba.q_2 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Ba.l_2<Object, kotlin.n_2> setText = text -> {
             if (!readOnly && onValueChange != null) {
-                onValueChange.W(value instanceof String || value == null ? text : O0.TextFieldValue.of(text));
+                onValueChange.invoke(value instanceof String || value == null ? text : O0.TextFieldValue.of(text));
             }
             return kotlin.n_2.a;
         };
         String shown = value instanceof O0.TextFieldValue ? ((O0.TextFieldValue) value).getText() : (String) value;
         Emit.container(composer, 945255183, modifier, () -> {
             if (decorationBox != null) {
-                decorationBox.T((Ba.p_2<Object, Object, Object>) (c, f) -> kotlin.n_2.a, composer, 0);
+                decorationBox.invoke((Ba.p_2<Object, Object, Object>) (c, f) -> kotlin.n_2.a, composer, 0);
             }
         }, LayoutNode.EDITABLE_TEXT, shown, LayoutNode.SET_TEXT, setText, LayoutNode.DISABLED, enabled ? null : Boolean.TRUE);
     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiElement;
 
 final class Buttons {
-    static final K.RowScopeInstance ROW = K.RowScopeInstance.INSTANCE;
 
     private Buttons() {
     }
@@ -24,9 +23,9 @@ final class Buttons {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         node.setValue(base.then(new UiElement.Clickable(enabled, (kotlin.jvm.functions.Function0<?>) onClick, null)));
         if (rowContent) {
-            ((Ba.q_2) content).T(ROW, composer, contentChanged);
+            ((kotlin.jvm.functions.Function3) content).invoke(K.u0_2.a, composer, contentChanged);
         } else {
-            ((Ba.p_2) content).C0(composer, contentChanged);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, contentChanged);
         }
         composer.F();
         composer.E();

@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Z1_2 {
     private Z1_2() {
     }
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            Ba.p_2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        Emit.container(composer, 1412203386, modifier, () -> content.C0(composer, changed >> 18 & 14));
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Emit.container(composer, 1412203386, modifier, () -> content.invoke(composer, changed >> 18 & 14));
     }
 }

@@ -13,15 +13,15 @@ public final class k_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Ba.p_2 title, Modifier modifier, Ba.p_2 navigationIcon, Ba.q_2 actions, long backgroundColor,
+    public static void b(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
         Emit.container(composer, -1087341432, modifier, () -> {
             if (navigationIcon != null) {
-                navigationIcon.C0(composer, 0);
+                navigationIcon.invoke(composer, 0);
             }
-            title.C0(composer, 0);
+            title.invoke(composer, 0);
             if (actions != null) {
-                actions.T(K.RowScopeInstance.INSTANCE, composer, 0);
+                actions.invoke(K.u0_2.a, composer, 0);
             }
         });
     }

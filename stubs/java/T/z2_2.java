@@ -14,13 +14,13 @@ public final class z2_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(boolean checked, Ba.l_2 onCheckedChange, Modifier modifier, boolean enabled, Object interactionSource,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object interactionSource,
             Object colors, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier;
         Ba.a_2<kotlin.n_2> toggle = () -> {
             if (onCheckedChange != null) {
-                onCheckedChange.W(!checked);
+                onCheckedChange.invoke(!checked);
             }
             return kotlin.n_2.a;
         };

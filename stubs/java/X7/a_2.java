@@ -5,6 +5,8 @@
 package X7;
 
 public final class a_2 {
+    public static int W;
+
     private a_2() {
     }
 

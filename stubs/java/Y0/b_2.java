@@ -7,15 +7,16 @@ package Y0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     public static final String ON_DISMISS = "OnDismiss";
 
     private b_2() {
     }
 
-    public static void a(Ba.a_2<?> onDismissRequest, Object properties, Ba.p_2<Object, Object, ?> content, Composer composer,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
-        Emit.container(composer, -2032877254, null, () -> content.C0(composer, changed >> 6 & 14), "Dialog", Boolean.TRUE,
+        Emit.container(composer, -2032877254, null, () -> content.invoke(composer, changed >> 6 & 14), "Dialog", Boolean.TRUE,
                 ON_DISMISS, onDismissRequest);
     }
 }

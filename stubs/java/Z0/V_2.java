@@ -1,10 +1,17 @@
 /*
- * Stand-in: ConstraintLayout's vertical anchor linking (a_2.a = linkTo) under the name the project's compiled
+ * Stand-in: ConstraintLayout's vertical anchorable (start and end of a constrained item) and its linking (a_2.a =
+ * linkTo) under the name the project's compiled
  * Compose code uses; nothing is laid out here.
  */
 package Z0;
 
 public class V_2 {
+    final String edge;
+
+    V_2(String edge) {
+        this.edge = edge;
+    }
+
     public static final class a_2 {
         private a_2() {
         }

@@ -9,24 +9,24 @@ public class i_2 {
     Object width;
     Object height;
 
-    public final Anchor c() {
-        return new Anchor("bottom");
+    public final L_2 c() {
+        return new L_2("bottom");
     }
 
-    public final Anchor d() {
-        return new Anchor("end");
+    public final V_2 d() {
+        return new V_2("end");
     }
 
     public final k_2 f() {
         return parent;
     }
 
-    public final Anchor g() {
-        return new Anchor("start");
+    public final V_2 g() {
+        return new V_2("start");
     }
 
-    public final Anchor i() {
-        return new Anchor("top");
+    public final L_2 i() {
+        return new L_2("top");
     }
 
     public final void l(Object dimension) {

@@ -11,7 +11,8 @@ public interface b_2 extends a_2 {
     interface b_3 extends i0.a_2 {
     }
 
-    final class Named implements b_2, a_2, b_3, i0.a_2.c_2 {
+    final class Named implements b_2, a_2, b_3, i0.a_2.c_2, ui.Alignment, i0.Alignment,
+            androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
         private final String name;
 
         public Named(String name) {

@@ -6,16 +6,26 @@ package logging;
 
 import android.util.Log;
 
-public final class DebugLog {
+public class DebugLog {
     public static final int TAG = Log.DEBUG;
 
-    private DebugLog() {
+    protected DebugLog() {
     }
 
     public static void log() {
-        StackTraceElement[] stack = new Throwable().getStackTrace();
-        if (stack.length > 1) {
-            Log.println(TAG, "DebugLog", stack[1].getClassName() + "." + stack[1].getMethodName());
+        write();
+    }
+
+    public static void trace() {
+        write();
+    }
+
+    private static void write() {
+        for (StackTraceElement element : new Throwable().getStackTrace()) {
+            if (!element.getClassName().endsWith("DebugLog")) {
+                Log.println(TAG, "DebugLog", element.getClassName() + "." + element.getMethodName());
+                return;
+            }
         }
     }
 }

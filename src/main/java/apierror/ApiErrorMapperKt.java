@@ -9,9 +9,9 @@ import jp.co.lanvelor.eltarex.core.api.error.AnaxBffApiError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import network.AnaxBffApiException;
-import network.ApiException;
-import network.UnreachableHostException;
+import app.exception.AnaxBffApiException;
+import app.api.error.ApiException;
+import app.exception.UnreachableHostException;
 
 import qa.CollectionsKt;
 
@@ -23,7 +23,7 @@ public final class ApiErrorMapperKt {
     /**
      * Built only on first use, and only when the response is a 400.
      */
-    private static final Lazy ignoredFmitCodes = LazyKt.b(IgnoredCodesInitializer.INSTANCE);
+    private static final Lazy ignoredFmitCodes = LazyKt.lazy(IgnoredCodesInitializer.INSTANCE);
 
     /**
      * Order matters: unreachable host first, then 503 maintenance, then known body codes, then a
@@ -57,7 +57,7 @@ public final class ApiErrorMapperKt {
                 }
                 case "4013": {
                     String message = bodyError.getJoinedMessages();
-                    return new AppException.GeneralAppException(message != null ? message : fallbackMessage);
+                    return new AppException.GenericAppException(message != null ? message : fallbackMessage);
                 }
                 case "4014": {
                     String message = bodyError.getJoinedMessages();

@@ -18,13 +18,13 @@ import jp.co.lanvelor.eltarex.core.api.error.BelveviaApiError;
 
 import logging.DebugLog;
 
-import network.ApiException2;
-import network.NanpyApiException;
-import network.NanpyAuthApiException;
-import network.SocketFailureException;
+import app.api.error.ApiException2;
+import app.api.error.BelveviaApiException;
+import app.api.error.NanpyAuthApiException;
+import app.api.error.SocketFailureException;
 
 import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import qa.SetsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class BelveviaErrorMapperKt {
     /**
      * A socket failure maps to the unknown error before any status is examined.
      */
-    public static final AppException mapBelveviaError(NanpyApiException exception) {
+    public static final AppException mapBelveviaError(BelveviaApiException exception) {
         Intrinsics.f(exception, "<this>");
         if (exception instanceof SocketFailureException) {
             return ViewDataApiException.UnknownApiException.instance;

@@ -9,7 +9,7 @@ import qa.CollectionsKt;
 /**
  * Supplies the FMIT codes checked by mapValidationError.
  */
-final class IgnoredCodesInitializer extends Lambda implements Function0 {
+final class IgnoredCodesInitializer extends Lambda<Object> implements Function0<Object> {
 
     public static final IgnoredCodesInitializer INSTANCE;
 

@@ -10,10 +10,10 @@ final class SplashAnimationLambda extends Ca.o_2 implements Ba.p_2 {
     final int defaultFlags;
 
     SplashAnimationLambda(i0.f_2 modifier, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

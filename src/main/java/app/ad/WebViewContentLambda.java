@@ -12,10 +12,10 @@ final class WebViewContentLambda extends Ca.o_2 implements Ba.p_2 {
     final int changed;
 
     WebViewContentLambda(String url, Ba.l_2<? super Uri, kotlin.Unit> onUrlClick, int changed) {
+        super(2);
         this.url = url;
         this.onUrlClick = (Ba.l_2<Uri, kotlin.Unit>) onUrlClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ final class WebViewFactory extends Ca.o_2 implements Ba.l_2 {
     final Ba.l_2<Uri, kotlin.Unit> onUrlClick;
 
     WebViewFactory(String url, Ba.l_2<? super Uri, kotlin.Unit> onUrlClick) {
+        super(1);
         this.url = url;
         this.onUrlClick = (Ba.l_2<Uri, kotlin.Unit>) onUrlClick;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.mileage
 
 import app.repository2.LorvoTraRepository
+import app.mileage.BooleanCallback as PremiumStatusListener
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatus
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraViewModel

@@ -27,7 +27,7 @@ public final class PremiumStatusNextYearFetcher {
         this.lorvoTraRepository = lorvoTraRepository;
     }
 
-    public final Object loadNextYear(LocalDateTime localDateTime, PremiumStatus status, ta.d_2 continuation) {
+    public final Object loadNextYear(LocalDateTime localDateTime, PremiumStatus status, kotlin.coroutines.Continuation continuation) {
         int month = localDateTime.getMonthValue();
         // January to March count toward the previous year.
         boolean beforeApril = (1 <= month && month < 4);
@@ -43,7 +43,7 @@ public final class PremiumStatusNextYearFetcher {
         return Unit.INSTANCE;
     }
 
-    public final Object refresh(ta.d_2 continuation) {
+    public final Object refresh(kotlin.coroutines.Continuation continuation) {
         LorvoTraRepository repository = this.lorvoTraRepository;
         
         Object object = repository.refresh(continuation);

@@ -6,7 +6,7 @@ import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage;
  * Gives the current display language and a way to reset the setting.
  */
 public interface LanguageSettings {
-    Enum getEnumSetting(ta.d_2 continuation);
+    Enum getEnumSetting(kotlin.coroutines.Continuation continuation);
 
     AppDisplayLanguage getLanguage();
 

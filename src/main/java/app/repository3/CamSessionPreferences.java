@@ -1,8 +1,8 @@
 package app.repository3;
 
-import auth.CamSession;
+import app.model.CamSession;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * getState is synchronous. clearState and saveState complete through their Continuation.
  */
 public interface CamSessionPreferences {
-    Object clearState(Continuation<? super Unit> continuation);
+    Object clearCamSession(Continuation<? super Unit> continuation);
 
-    CamSession getState();
+    CamSession getCamSession();
 
-    Object saveState(CamSession camSession, Continuation<? super Unit> continuation);
+    Object saveCamSession(CamSession camSession, Continuation<? super Unit> continuation);
 }

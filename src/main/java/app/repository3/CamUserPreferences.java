@@ -1,6 +1,6 @@
 package app.repository3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * value.
  */
 public interface CamUserPreferences {
-    Object getUser(Continuation<? super CamUser> continuation);
+    Object getCamUser(Continuation<? super CamUser> continuation);
 
-    Object initialize(Continuation<? super Unit> continuation);
+    Object clearCamUser(Continuation<? super Unit> continuation);
 
-    Object saveUser(CamUser camUser, Continuation<? super Unit> continuation);
+    Object saveCamUser(CamUser camUser, Continuation<? super Unit> continuation);
 }

@@ -1,8 +1,8 @@
 package app.repository3;
 
-import auth.CamCredentials;
+import app.model.CamCredentials;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Every operation completes through its Continuation, and fetch delivers the CamCredentials there.
  */
 public interface UserCredentialsDataSource {
-    Object clear(Continuation<? super Unit> continuation);
+    Object clearCamUserCredentials(Continuation<? super Unit> continuation);
 
-    Object fetch(Continuation<? super CamCredentials> continuation);
+    Object getLastCredentials(Continuation<? super CamCredentials> continuation);
 
-    Object store(CamCredentials credentials, Continuation<? super Unit> continuation);
+    Object saveCurrentCredentials(CamCredentials credentials, Continuation<? super Unit> continuation);
 }

@@ -30,13 +30,13 @@ class SessionManager(
         return _walletId
     }
 
-    override suspend fun saveAnaxBffSession(session: CamSession?) {
+    override suspend fun submitCharge(session: CamSession?) {
         session?.let {
-            storage.saveState(CamSession(it.authToken, it.validity, it.pinToken))
+            storage.saveCamSession(CamSession(it.accessToken, it.expiresAt, it.refreshToken))
         }
         // This runs even for a null session, so null clears the in-memory token while storage
         // keeps the previous session.
-        _balance = session?.authToken
+        _balance = session?.accessToken
     }
 
     override fun getCurrency(): String? {
@@ -48,19 +48,19 @@ class SessionManager(
     }
 
 
-    override suspend fun loadAnaxBffSession() {
-        val session = storage.getState()
-        _balance = session.authToken
+    override suspend fun refreshBalance() {
+        val session = storage.getCamSession()
+        _balance = session.accessToken
     }
 
-    override suspend fun getCurrentRefreshToken(): String? {
-        val session = storage.getState()
-        return session.pinToken
+    override suspend fun getDisplayName(): String? {
+        val session = storage.getCamSession()
+        return session.refreshToken
     }
 
-    override suspend fun isExpired(): Boolean {
-        val session = storage.getState()
-        val expiryString = session.validity
+    override suspend fun isVerified(): Boolean {
+        val session = storage.getCamSession()
+        val expiryString = session.expiresAt
         
         // An empty validity counts as expired, so parse never sees empty text.
         if (expiryString.isEmpty()) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import foundation.SizeModifiers;
+import layout.SizeModifiers;
 
 import interop.AndroidViewKt;
 
@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import support.CameraPreviewView;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class QrScannerScreen {
    /**

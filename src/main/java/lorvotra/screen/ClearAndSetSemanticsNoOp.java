@@ -18,7 +18,7 @@ final class ClearAndSetSemanticsNoOp extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Intrinsics.f((SemanticsPropertyReceiver)receiver, "$this$clearAndSetSemantics");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ClearAndSetSemanticsNoOp() {

@@ -17,7 +17,7 @@ final class ClearAndSetSemanticsNoOpAlt extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Intrinsics.f((SemanticsPropertyReceiver)receiver, "$this$clearAndSetSemantics");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     ClearAndSetSemanticsNoOpAlt() {

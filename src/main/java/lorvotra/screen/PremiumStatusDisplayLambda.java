@@ -25,7 +25,7 @@ final class PremiumStatusDisplayLambda extends Lambda implements Function2 {
         ((Number)changedObject).intValue();
         // The low bit is always set before N_2.B: changed 6 gives 7, and 7 stays 7.
         LorvoTraContent.invokeRenderMilesAvailable(this.outer, this.display, this.user, this.onDismiss, composer, N_2.B(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     PremiumStatusDisplayLambda(LorvoTraContent outerparam, PremiumStatusForDisplay display, CamUser user, Function0<Unit> onDismiss, int changed) {

@@ -23,7 +23,7 @@ final class PremiumStatusLambda extends Lambda implements Function2 {
         // The passed-in value is dropped and the low bit is forced on, so a captured 4 becomes 5.
         int changedFlags = N_2.B(this.changed | 1);
         LorvoTraContent.renderTierIcon(this.outer, this.modifier, this.status, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     PremiumStatusLambda(LorvoTraContent outerparam, i0.f_2 modifier, PremiumStatus status, int changed) {

@@ -20,7 +20,7 @@ final class SetTestTagSemantics extends Lambda implements Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)receiverObject;
         Intrinsics.f(receiver, "$this$semantics");
         v_2.g(receiver, this.testTag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     SetTestTagSemantics(String testTag) {

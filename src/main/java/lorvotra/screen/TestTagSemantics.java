@@ -25,7 +25,7 @@ final class TestTagSemantics extends Lambda implements Function1 {
             v_2.g(receiver, testTag);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     TestTagSemantics(String testTag) {

@@ -10,7 +10,7 @@ import jp.co.lanvelor.eltarex.core.entities.mileage.UpgradePointTableItemList;
 
 import kotlin.collections.CollectionsKt;
 
-import mileage.status.MileageStatusInfo;
+import app.premium.mileage.MileageStatusInfo;
 
 /**
  * Looks up the tier row whose ANA point total equals the given value exactly; totals that fall

@@ -2,9 +2,9 @@ package wallet.api;
 
 import kotlin.Unit;
 
-import session.CamSession;
+import app.model.CamSession;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending members take a Continuation and return Object, so their results arrive through that
@@ -20,9 +20,9 @@ public interface WalletRepository {
 
     public abstract String getWalletId();
 
-    public abstract String getDisplayName();
+    public abstract Object getDisplayName(Continuation<? super String> continuation);
 
-    public abstract Object getCurrency(Continuation<? super String> continuation);
+    public abstract String getCurrency();
 
     public abstract Object isVerified(Continuation<? super Boolean> continuation);
 

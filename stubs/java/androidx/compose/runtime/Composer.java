@@ -34,7 +34,7 @@ public interface Composer {
 
     ComposerImpl startRestartGroup(int key);
 
-    ScopeUpdateScope endRestartGroup();
+    RecomposeScopeImpl endRestartGroup();
 
     void startReplaceableGroup(int key);
 
@@ -118,7 +118,7 @@ public interface Composer {
 
     ComposerImpl p(int key);
 
-    C_2 p0();
+    RecomposeScopeImpl p0();
 
     void e(int key);
 

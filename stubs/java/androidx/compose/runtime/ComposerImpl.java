@@ -189,7 +189,7 @@ public class ComposerImpl implements b_2 {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return new RecomposeScopeImpl(composition);
     }
@@ -427,7 +427,7 @@ public class ComposerImpl implements b_2 {
     }
 
     @Override
-    public C_2 p0() {
+    public RecomposeScopeImpl p0() {
         end();
         return new RecomposeScopeImpl(composition);
     }

@@ -27,61 +27,61 @@ public abstract class AppException extends Exception {
      */
     public static abstract class AbstractAppException extends AppException {
 
-        protected AbstractAppException() {
-            super(null);
+        protected AbstractAppException(String details) {
+            super(details);
         }
     }
 
     public static final class BasicAppException extends AppException {
 
-        protected BasicAppException() {
-            super(null);
+        public BasicAppException(String details) {
+            super(details);
         }
     }
 
     public static final class DetailedAppException extends AppException {
 
-        protected DetailedAppException() {
-            super(null);
+        public DetailedAppException(String details) {
+            super(details);
         }
     }
 
     public static final class ContextAppException extends AppException {
 
-        protected ContextAppException() {
-            super(null);
+        public ContextAppException(String details) {
+            super(details);
         }
     }
 
     public static final class ProtectedBaseException extends AppException {
 
-        protected ProtectedBaseException() {
-            super(null);
+        public ProtectedBaseException(String details) {
+            super(details);
         }
     }
 
     public static final class GenericAppException extends AppException {
 
-        protected GenericAppException() {
-            super(null);
+        public GenericAppException(String details) {
+            super(details);
         }
     }
 
     public static final class RemoteAppException extends AppException {
 
-        protected RemoteAppException() {
-            super(null);
+        public RemoteAppException(String details) {
+            super(details);
         }
     }
 
     public static final class LocalAppException extends AppException {
 
-        protected LocalAppException() {
-            super(null);
+        public LocalAppException(String details) {
+            super(details);
         }
     }
 
-    public static final class NetworkException extends AppException {
+    public static final class NetworkException extends AbstractAppException {
 
         /**
          * Single shared instance, and the constructor is private, so callers can compare by

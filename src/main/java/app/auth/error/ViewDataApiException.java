@@ -296,4 +296,34 @@ public abstract class ViewDataApiException extends AppException {
             super(statusCode, errorCode);
         }
     }
+
+    public static final class Mn2m01ag0004ApiException extends ViewDataApiException {
+        public Mn2m01ag0004ApiException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class Mn2m01ag0007ApiException extends ViewDataApiException {
+        public Mn2m01ag0007ApiException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class Fmit000029ApiException extends ViewDataApiException {
+        public static final ViewDataApiException.Fmit000029ApiException instance = new ViewDataApiException.Fmit000029ApiException();
+        private Fmit000029ApiException() {
+            super("", "");
+        }
+    }
+
+    public static final class MessageApiException extends ViewDataApiException {
+        private final String messageFromApi;
+
+        public MessageApiException(String statusCode, String errorCode, String messageFromApi) {
+            super(statusCode, errorCode);
+            this.messageFromApi = messageFromApi;
+        }
+
+        public final String getMessageFromApi() { return messageFromApi; }
+    }
 }

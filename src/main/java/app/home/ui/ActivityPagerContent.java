@@ -16,10 +16,10 @@ final class ActivityPagerContent extends Ca.o_2 implements Ba.q_2 {
     final Pa.G_2 itemActions;
 
     ActivityPagerContent(List<ActivityItemData> list, Ba.l_2<? super ActivityItemData, Unit> onClick, Pa.G_2 actions) {
+        super(3);
         this.items = list;
         this.onItemClick = (Ba.l_2<ActivityItemData, Unit>) onClick;
         this.itemActions = actions;
-        super(3);
     }
 
     public final void invoke(SimplePagerScope pagerScope, androidx.compose.runtime.a_2 composer, int changed) {

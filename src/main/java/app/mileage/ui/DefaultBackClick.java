@@ -16,6 +16,6 @@ final class DefaultBackClick extends o_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ final class InvokeCallback extends o_2 implements Ba.a_2 {
     @Override
     public final Object invoke() {
         this.$onEarnMileClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

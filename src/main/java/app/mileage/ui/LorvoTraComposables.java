@@ -117,7 +117,7 @@ public final class LorvoTraComposables {
                     // changed | 1 forces the restarted call to recompose instead of reusing the
                     // cached arguments.
                     InfoItem(title, subtitle, icon, restartComposer, N_2.B(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new InfoItemRestart());
@@ -357,7 +357,7 @@ public final class LorvoTraComposables {
                             restartOnAction, restartActionTint, restartNavigationIcon, restartNavigationText,
                             restartOnNavigation, restartNavigationTint, restartComposer, N_2.B(changed | 1),
                             N_2.B(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new TopAppBarRestart());
@@ -515,7 +515,7 @@ public final class LorvoTraComposables {
                     ((Number) obj2).intValue();
                     LorvoTraScreen(navController, restartOnBack, restartOnEarnMile, restartComposer,
                             N_2.B(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new ScreenRestart());
@@ -553,7 +553,7 @@ public final class LorvoTraComposables {
                     ((Number) obj2).intValue();
                     LorvoTraRoute(navController, viewModel, onBackClick, onEarnMileClick, restartComposer,
                             N_2.B(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new RouteRestart());

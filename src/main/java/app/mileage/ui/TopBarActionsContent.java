@@ -67,6 +67,6 @@ final class TopBarActionsContent extends o_2 implements p_2 {
                         composer, 24576, 14);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ final class TopBarIconContent extends o_2 implements q_2 {
                         composer, 24576, 14);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

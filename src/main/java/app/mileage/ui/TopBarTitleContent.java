@@ -52,6 +52,6 @@ final class TopBarTitleContent extends o_2 implements p_2 {
                     composer, titleChanged, 3120, 120826);
             j_2.c(rowScope.a(companion, 1.0F, true), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

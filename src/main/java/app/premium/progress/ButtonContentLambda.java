@@ -35,6 +35,6 @@ final class ButtonContentLambda extends Lambda implements Function2 {
         // changed | 1 forces the replayed call to recompose; defaults passes the default mask
         // through unchanged.
         ButtonContentKt.ButtonContent(resId, text, enabled, composer, N_2.B(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

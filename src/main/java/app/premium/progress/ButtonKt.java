@@ -237,7 +237,7 @@ public final class ButtonKt {
                                 false, 2, 0, null, textStyle, composer2, flags >> 6 & 14, 3120, 54778);
                         B.k_2.o(composer2);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             T.ButtonKt.b(empty, modifier, false, shape, border,
@@ -262,7 +262,7 @@ public final class ButtonKt {
                     // N_2.B(i2 | 1) forces the restarted call to recompose rather than reuse its
                     // cached state.
                     ButtonKt.OutlinedButton(modifier, i, str, function0, composer2, N_2.B(i2 | 1), i3);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.E(new Recompose());

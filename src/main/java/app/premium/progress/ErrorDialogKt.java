@@ -152,7 +152,7 @@ public final class ErrorDialogKt {
                             ErrorDialogKt.ErrorCodeDisplay(info.getTarget(), k4.a_2.B(2131886475, innerComposer), false,
                                     innerComposer, 0, 4);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The header with the target code is shown only while the target is not completed;
@@ -209,7 +209,7 @@ public final class ErrorDialogKt {
                             ErrorDialogKt.ErrorCodeDisplay(current.getProgress(), k4.a_2.B(2131886470, innerComposer),
                                     !current.isCompleted(), innerComposer, 0, 0);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d0.a_2 body = d0.b_2.b(composerImpl, 300166829, new BodyContent());
@@ -233,7 +233,7 @@ public final class ErrorDialogKt {
                             if (link != null) {
                                 linkCallback.W(link);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     confirm = new ConfirmAction();
@@ -265,7 +265,7 @@ public final class ErrorDialogKt {
                     ((Number) flags).intValue();
                     ErrorDialogKt.ErrorDialog(info, restartOpenLink, restartCancel, restartDismiss, innerComposer,
                             N_2.B(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new Restart());

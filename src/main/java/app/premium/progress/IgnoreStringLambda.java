@@ -22,6 +22,6 @@ final class IgnoreStringLambda extends Lambda implements Function1 {
         String value = (String) obj;
         // Throws if a null link reaches the default callback.
         Intrinsics.f(value, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class ProgressIndicatorKt {
                     ((Number) flags).intValue();
                     ProgressIndicatorKt.ProgressIndicator(progress, value, indicatorValue, restartLabel, restartClick,
                             innerComposer, N_2.B(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new Restart());

@@ -24,6 +24,6 @@ final class TextSemanticsLambda extends Lambda implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.f(semantics, "$this$semantics");
         SemanticsPropertiesKt.g(semantics, this.$text);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

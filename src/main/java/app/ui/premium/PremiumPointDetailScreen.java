@@ -40,7 +40,7 @@ import app.compose.node.IntHashCombiner;
 import app.compose.updater.ComposeUpdater;
 import app.error.ExhaustiveException;
 import app.format.NumberFormatter;
-import app.premium.model.MileageStatusInfo;
+import app.premium.mileage.MileageStatusInfo;
 import app.premium.model.StatusTier;
 import app.premium.progress.AlertDialogKt;
 import app.premium.progress.LinkRowKt;

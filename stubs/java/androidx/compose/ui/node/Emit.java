@@ -17,7 +17,7 @@ public final class Emit {
         composer.H(C0.g_2.a_2.a());
         LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
         if (modifier != null) {
-            node.setValue(modifier);
+            node.setValue(UiElement.materialize(modifier, composer));
         }
         for (int i = 0; i + 1 < semantics.length; i += 2) {
             if (semantics[i + 1] != null) {
@@ -36,7 +36,7 @@ public final class Emit {
         composer.H(C0.g_2.a_2.a());
         LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
         if (modifier != null) {
-            node.setValue(modifier);
+            node.setValue(UiElement.materialize(modifier, composer));
         }
         for (int i = 0; i + 1 < semantics.length; i += 2) {
             if (semantics[i + 1] != null) {

@@ -42,6 +42,42 @@ public abstract class UiElement extends androidx.compose.ui.ModifierImpl impleme
         }
     }
 
+    /** A composed modifier: its factory runs with the composer when the modifier is put on a node. */
+    public static final class Composed extends UiElement {
+        final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
+
+        @SuppressWarnings("unchecked")
+        public Composed(kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+            this.factory = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
+        }
+    }
+
+    /** Runs the factories of the composed elements of modifier, in order, and hands back the modifier they make. */
+    public static Modifier materialize(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        if (modifier == null) {
+            return null;
+        }
+        boolean composed = false;
+        for (Modifier.Element element : modifier.elements()) {
+            composed |= element instanceof Composed;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        Modifier result = Modifier.Companion;
+        for (Modifier.Element element : modifier.elements()) {
+            if (element instanceof Composed) {
+                composer.startReplaceableGroup(1219399079);
+                Modifier made = (Modifier) ((Composed) element).factory.invoke(Modifier.Companion, composer, 0);
+                result = result.then(materialize(made, composer));
+                composer.endReplaceableGroup();
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
+    }
+
     public static final class FocusChanged extends UiElement {
         final Function1<Object, ?> onFocusChanged;
 

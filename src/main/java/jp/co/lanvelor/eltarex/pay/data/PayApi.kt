@@ -11,16 +11,20 @@ import jp.co.lanvelor.eltarex.pay.common.data.dto.NotificationUpdateResultDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.OtpAuthenticationDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.OtpMailDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.OtpSmsDto
+import jp.co.lanvelor.eltarex.pay.common.data.dto.PhoneRegisterDto
+import jp.co.lanvelor.eltarex.pay.common.data.dto.PhoneUpdateDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.PinResetAuthDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.PinResetDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.PinUpdateDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.QRCodeDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.UnsubscribeDto
+import jp.co.lanvelor.eltarex.pay.common.data.request.Api18PhoneUpdateRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api19MailUpdateRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api1AccountStatusRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api20PinUpdateRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api23ChargeRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api24ChargeConfirm
+import jp.co.lanvelor.eltarex.pay.common.data.request.Api25PhoneRegisterRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api26MailRegisterRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api28NotificationUpdateRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api2LoginRequest
@@ -50,6 +54,12 @@ interface PayApi {
 
     @POST("pay/otp/auth")
     suspend fun authenticateOtp(@Body request: Api5OtpAuthRequest): OtpAuthenticationDto
+
+    @POST("pay/phone/register")
+    suspend fun registerPhone(@Body request: Api25PhoneRegisterRequest): PhoneRegisterDto
+
+    @POST("pay/phone/update")
+    suspend fun updatePhone(@Body request: Api18PhoneUpdateRequest): PhoneUpdateDto
 
     @POST("pay/pin/reset/auth")
     suspend fun pinResetAuth(@Body request: Api7PinResetAuthRequest): PinResetAuthDto

@@ -25,11 +25,11 @@ import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
 import jp.co.lanvelor.eltarex.core.entities.NotificationSettings
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
-import jp.co.lanvelor.eltarex.ui.startup.model.InputErrorType
-import jp.co.lanvelor.eltarex.ui.startup.model.InputErrorType.Empty
-import jp.co.lanvelor.eltarex.ui.startup.model.InputErrorType.InvalidSymbol
-import jp.co.lanvelor.eltarex.ui.startup.model.InputErrorType.NoError
-import jp.co.lanvelor.eltarex.ui.startup.model.InputErrorType.WrongLength
+import validation.ErrorType as InputErrorType
+import validation.ErrorType.Empty
+import validation.ErrorType.InvalidSymbol
+import validation.ErrorType.NoError
+import validation.ErrorType.WrongLength
 import login.AutoLoginDialogView
 import login.AutoLoginView
 import login.CamAuthView

@@ -38,6 +38,7 @@ final class CampaignItemClickAction extends Lambda implements Function0 {
             Function2<? super String, ? super String, Unit> function2,
             Function2<? super String, ? super String, Unit> function22,
             Function2<? super Integer, ? super String, Unit> function23) {
+        super(0);
         this.$clickedItem = anaServiceListEntry;
         this.$clickedEntry = anaServiceListEntry2;
         this.$onOpenApp = (Function3<String, String, String, Unit>) function3;
@@ -48,7 +49,6 @@ final class CampaignItemClickAction extends Lambda implements Function0 {
         this.$onOpenOnWebView = (Function2<String, String, Unit>) function2;
         this.$onOpenOnExternalBrowser = (Function2<String, String, Unit>) function22;
         this.$onOpenMiniProgram = (Function2<Integer, String, Unit>) function23;
-        super(0);
     }
 
     // Opens the clicked service according to its kind, then records it as the last viewed one.

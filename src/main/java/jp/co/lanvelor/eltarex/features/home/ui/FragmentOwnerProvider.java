@@ -9,8 +9,8 @@ public final class FragmentOwnerProvider extends Ca.o_2 implements Ba.a_2 {
     final Fragment $this_viewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

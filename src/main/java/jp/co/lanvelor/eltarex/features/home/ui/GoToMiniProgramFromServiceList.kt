@@ -8,7 +8,7 @@ import java.io.Serializable
 import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramFromType
 
 internal class GoToMiniProgramFromServiceList(private val keyMiniProgramId: String, private val keyMiniProgramFromType: MiniProgramFromType): NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("key_mini_program_id", this.keyMiniProgramId)
         // The branch is picked by the declared type of MiniProgramFromType, not by the runtime
@@ -25,7 +25,7 @@ internal class GoToMiniProgramFromServiceList(private val keyMiniProgramId: Stri
         return result
     }
 
-    override fun getActionId(): Int = R.id.go_to_miniprogram_from_service_list
+    override val actionId: Int get() = R.id.go_to_miniprogram_from_service_list
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -18,7 +18,7 @@ private class HomeActivityWebClick(
         // Unlike the per-item click, this event name carries no activity id.
         AnalyticsUtils.trackEvent(AnalyticsEvent("Home_Click_Activity", null))
         val bundle =
-            WebViewActivityArgs(AnaUrl.WebUrl.ActivitiesLoginUrl.key).toBundle()
+            WebViewActivityArgs(AnaUrl.WebUrl.ActivitiesLoginUrl.INSTANCE.key).toBundle()
         navController.navigate(R.id.webViewActivity, bundle, null)
     }
 }

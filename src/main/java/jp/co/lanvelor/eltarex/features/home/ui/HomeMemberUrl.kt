@@ -15,8 +15,8 @@ private class HomeMemberUrl(
         // A missing user or member type means the callback never runs.
         model.camUser?.memberType?.let { memberType ->
             val url = when (memberType) {
-                MemberType.AnaCard -> AnaUrl.WebUrl.AnaCardSiteMemberUrl.key
-                MemberType.AnaMileageClub -> AnaUrl.WebUrl.AnaCardSiteNonMemberUrl.key
+                MemberType.AnaCard -> AnaUrl.WebUrl.AnaCardSiteMemberUrl.INSTANCE.key
+                MemberType.AnaMileageClub -> AnaUrl.WebUrl.AnaCardSiteNonMemberUrl.INSTANCE.key
             }
             callback(url, campaignId)
         }

@@ -16,9 +16,9 @@ private class HomeMobilePlusUrl(
         model.camUser?.mobilePlusMemberStatus?.let { status ->
             when (status) {
                 MobilePlusMemberStatus.ENROLLED ->
-                    callback(AnaUrl.WebUrl.AnaMobilePlusMemberUrl.key, campaignId)
+                    callback(AnaUrl.WebUrl.AnaMobilePlusMemberUrl.INSTANCE.key, campaignId)
                 MobilePlusMemberStatus.NOT_ENROLLED ->
-                    callback(AnaUrl.WebUrl.AnaMobilePlusNonMemberUrl.key, campaignId)
+                    callback(AnaUrl.WebUrl.AnaMobilePlusNonMemberUrl.INSTANCE.key, campaignId)
                 else -> {
                     // no-op
                 }

@@ -5,7 +5,7 @@ package jp.co.lanvelor.eltarex.features.home.ui
  */
 private class HomeUrlCallback(
     private val callback: (url: String, campaignId: String?) -> Unit
-) : (url: String, campaignId: String?) -> Unit {
+) : (String, String?) -> Unit {
 
     override fun invoke(url: String, campaignId: String?) {
         callback(url, campaignId)

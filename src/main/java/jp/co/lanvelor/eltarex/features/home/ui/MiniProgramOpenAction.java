@@ -15,8 +15,8 @@ final class MiniProgramOpenAction extends Lambda implements Function2 {
     final androidx.navigation.d_2 $navController;
 
     MiniProgramOpenAction(androidx.navigation.d_2 navController) {
-        this.$navController = navController;
         super(2);
+        this.$navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2

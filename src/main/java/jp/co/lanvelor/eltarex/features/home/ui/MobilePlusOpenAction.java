@@ -18,9 +18,9 @@ final class MobilePlusOpenAction extends Lambda implements Function1 {
 
     MobilePlusOpenAction(ServicesListViewModel servicesListViewModel,
             Function2<? super String, ? super String, Unit> function2) {
+        super(1);
         this.$viewModel = servicesListViewModel;
         this.$onOpen = (Function2<String, String, Unit>) function2;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

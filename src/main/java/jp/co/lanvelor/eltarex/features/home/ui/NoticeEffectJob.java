@@ -9,8 +9,8 @@ final class NoticeEffectJob extends va.i_2 implements Ba.p_2 {
     // Coroutine body with arity 2 (scope, continuation), created with a null continuation when
     // remembered.
     NoticeEffectJob(LoadableState state, ta.d_2<? super NoticeEffectJob> continuation) {
-        this.$state = state;
         super(2, (ta.d_2) continuation);
+        this.$state = state;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class NoticeFooterItem extends Ca.o_2 implements Ba.q_2 {
     final LoadableState $state;
 
     NoticeFooterItem(LoadableState state) {
-        this.$state = state;
         super(3);
+        this.$state = state;
     }
 
     @Override

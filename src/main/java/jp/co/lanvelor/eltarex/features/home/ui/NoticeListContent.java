@@ -24,6 +24,7 @@ final class NoticeListContent extends Ca.o_2 implements Ba.l_2 {
      * notice, which is separate from the footer states.
      */
     NoticeListContent(NoticeListScreen$Page page, List<NoticeListItem> notices, Ba.l_2<? super NoticeListItem, kotlin.Unit> onNoticeClick, List<NoticeListItem> notifications, Ba.l_2<? super NoticeListItem, kotlin.Unit> onNotificationClick, LoadableState noticeState, LoadableState notificationState, LoadableState viewModel) {
+        super(1);
         this.$page = page;
         this.$notices = notices;
         this.$onNoticeClick = (Ba.l_2<NoticeListItem, kotlin.Unit>) onNoticeClick;
@@ -32,7 +33,6 @@ final class NoticeListContent extends Ca.o_2 implements Ba.l_2 {
         this.$noticeState = noticeState;
         this.$notificationState = notificationState;
         this.$viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -21,11 +21,11 @@ final class NoticeListItemContent extends Ca.o_2 implements Ba.r_2 {
      * flags), hence arity 4.
      */
     NoticeListItemContent(List<NoticeListItem> list, Ba.l_2<? super NoticeListItem, kotlin.Unit> onClick, LoadableState state, NoticeListScreen$Page page) {
+        super(4);
         this.$items = list;
         this.$onClick = (Ba.l_2<NoticeListItem, kotlin.Unit>) onClick;
         this.$state = state;
         this.$page = page;
-        super(4);
     }
 
     @Override

@@ -11,10 +11,10 @@ final class NoticeTitleContent extends Ca.o_2 implements Ba.p_2 {
     final NoticeListScreen $this_Header;
 
     NoticeTitleContent(NoticeListScreen noticeListScreen, String title, int changed) {
+        super(2);
         this.$this_Header = noticeListScreen;
         this.$title = title;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ final class NotificationEffectJob extends va.i_2 implements Ba.p_2 {
 
     // Coroutine body with arity 2, created with a null continuation when remembered.
     NotificationEffectJob(LoadableState state, ta.d_2<? super NotificationEffectJob> continuation) {
-        this.$state = state;
         super(2, (ta.d_2) continuation);
+        this.$state = state;
     }
 
     @Override

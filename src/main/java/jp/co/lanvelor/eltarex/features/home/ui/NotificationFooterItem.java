@@ -15,8 +15,8 @@ final class NotificationFooterItem extends Ca.o_2 implements Ba.q_2 {
     final LoadableState $state;
 
     NotificationFooterItem(LoadableState state) {
-        this.$state = state;
         super(3);
+        this.$state = state;
     }
 
     @Override

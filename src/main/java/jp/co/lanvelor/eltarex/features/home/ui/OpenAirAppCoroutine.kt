@@ -5,6 +5,6 @@ import app.usecases.ResolveUrlFromIdUseCase
 
 internal suspend fun openAirAppCoroutine(resolveUrlFromIdUseCase: ResolveUrlFromIdUseCase) {
     // Order matters: the deep link comes first and the store page second.
-    val urlArray = listOf(AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl, AnaUrl.WebUrl.AirAppStoreUrl)
+    val urlArray = listOf(AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE, AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE)
     resolveUrlFromIdUseCase.execute(urlArray)
 }

@@ -12,8 +12,8 @@ final class RetryAction extends Lambda implements Function0 {
     final Function0<Unit> $onRetry;
 
     RetryAction(Function0<Unit> onRetry) {
-        this.$onRetry = onRetry;
         super(0);
+        this.$onRetry = onRetry;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -20,8 +20,8 @@ final class ServiceErrorAction extends Lambda implements Function1 {
     final ServicesListViewModel $viewModel;
 
     ServiceErrorAction(ServicesListViewModel servicesListViewModel) {
-        this.$viewModel = servicesListViewModel;
         super(1);
+        this.$viewModel = servicesListViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1

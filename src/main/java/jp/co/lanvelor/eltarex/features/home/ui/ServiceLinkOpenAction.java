@@ -17,8 +17,8 @@ final class ServiceLinkOpenAction extends Lambda implements Function3 {
     final ServicesListViewModel $viewModel;
 
     ServiceLinkOpenAction(ServicesListViewModel servicesListViewModel) {
-        this.$viewModel = servicesListViewModel;
         super(3);
+        this.$viewModel = servicesListViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -109,8 +109,8 @@ class ServicesListViewModel(
     }
 
     override fun onUrlMapReceived(urlMap: HashMap<String, String>) {
-        val appId = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.key]
-        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.key]
+        val appId = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE.key]
+        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE.key]
         // Both keys have to be present; if either one is missing, the previous URL pair stays as
         // it was.
         if (appId != null && storeUrl != null) {

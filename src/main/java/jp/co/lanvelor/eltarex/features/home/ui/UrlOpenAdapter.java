@@ -13,8 +13,8 @@ final class UrlOpenAdapter extends Lambda implements Function2 {
     final Function2<String, String, Unit> $onOpen;
 
     UrlOpenAdapter(Function2<? super String, ? super String, Unit> function2) {
-        this.$onOpen = (Function2<String, String, Unit>) function2;
         super(2);
+        this.$onOpen = (Function2<String, String, Unit>) function2;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,7 +13,7 @@ import jp.co.lanvelor.eltarex.core.entities.mileage.LanmeRixAlertMessageType
 import kotlinx.coroutines.launch
 import app.mileage.ExtendedExpiringCoinsListener
 import app.mileage.LanmeRixAlertListener
-import model.LanmeRixAlertDialogTextIds
+import messages.DialogTextIds as LanmeRixAlertDialogTextIds
 import app.viewmodel.LoadingViewModel
 
 /**

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.features.mileage.mileagedetail;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import Ca.Intrinsics;
 
 import androidx.lifecycle.Observer;

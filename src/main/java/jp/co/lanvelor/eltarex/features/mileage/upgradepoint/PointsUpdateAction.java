@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import mileage.MileageStatusInfo;
+import app.premium.mileage.MileageStatusInfo;
 
 /**
  * Pushes the current points from the status info to the updater, with the upgrading flag false.

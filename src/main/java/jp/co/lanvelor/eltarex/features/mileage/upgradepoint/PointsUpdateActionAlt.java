@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import mileage.MileageStatusInfo;
+import app.premium.mileage.MileageStatusInfo;
 
 /**
  * Same behaviour as PointsUpdateAction: it reads the points on each invoke and passes false as the

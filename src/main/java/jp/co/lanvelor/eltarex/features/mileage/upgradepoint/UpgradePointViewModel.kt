@@ -17,7 +17,7 @@ import app.mileage.IntPairListener
 import app.mileage.UpgradePointTableListener
 import app.mileage.UpgradePointTripleListener
 import usecases.home.PremiumStatusView
-import presentdialog.MileageStatusInfo
+import app.premium.mileage.MileageStatusInfo
 import mileage.points.MileageTierFinder
 import savedstate.savedStateProperty
 import app.viewmodel.LoadingViewModel

@@ -11,7 +11,7 @@ import app.state.savedState
 import app.ui.contract.CamUserView
 import app.ui.contract.GreetingListView
 import app.viewmodel.LoadingViewModel
-import greetings.GreetingType
+import greeting.GreetingType
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import walletapp.mobile.client.main.pay.ui.account.TermsGlobalLayoutListener
 import walletapp.mobile.client.main.pay.ui.account.TermsScrollListener
-import walletapp.mobile.client.main.pay.common.tracking.analytics.AnalyticsScreen
-import walletapp.mobile.client.main.pay.common.tracking.analytics.event
-import walletapp.mobile.client.main.pay.common.extensions.isExternalUrl
-import walletapp.mobile.client.main.pay.common.extensions.setOnClick
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.event
+import app.main.pay.core.feature.common.util.isExternalUrl
+import app.wallet.pay.mobile.ui.common.ext.setOnClick
 import walletapp.mobile.client.main.pay.databinding.FragmentTermsBinding
-import walletapp.mobile.client.main.base.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import walletapp.mobile.client.main.base.ui.BaseFragment
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsAuthActivity

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
-import walletapp.mobile.client.main.pay.common.tracking.analytics.AnalyticsScreen
-import walletapp.mobile.client.main.pay.common.tracking.analytics.event
-import walletapp.mobile.client.main.pay.common.extensions.setOnClick
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.event
+import app.wallet.pay.mobile.ui.common.ext.setOnClick
 import walletapp.mobile.client.main.pay.databinding.FragmentTutorialBinding
-import walletapp.mobile.client.main.base.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import walletapp.mobile.client.main.base.ui.BaseFragment
 import jp.co.lanvelor.eltarex.R
 

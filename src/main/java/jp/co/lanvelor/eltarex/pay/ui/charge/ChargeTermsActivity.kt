@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.pay.ui.charge
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import g.l.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import j.a.e.a_2
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver

@@ -3,11 +3,11 @@ package jp.co.lanvelor.eltarex.pay.ui.charge
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.wallet.mobile.lib.common.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import app.wallet.mobile.lib.common.ui.BaseFragment
-import app.wallet.mobile.lib.feature.core.tracking.events.AnalyticsEvents
-import app.wallet.mobile.lib.feature.core.tracking.events.AnalyticsScreen
-import app.wallet.mobile.lib.feature.core.util.setOnSingleClickListener
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsEvents
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.ext.setOnSingleClickListener
 import app.wallet.mobile.lib.feature.databinding.FragmentChargeTermsBinding
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R

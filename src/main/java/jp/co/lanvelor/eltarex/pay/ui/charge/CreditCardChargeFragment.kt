@@ -3,16 +3,16 @@ package jp.co.lanvelor.eltarex.pay.ui.charge
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.wallet.mobile.lib.common.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import app.wallet.mobile.lib.common.ui.BaseFragment
-import app.wallet.mobile.lib.feature.core.tracking.events.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
 import app.wallet.mobile.lib.feature.databinding.FragmentChargeBinding
 import app.wallet.mobile.lib.feature.ui.charge.ChargeCompleteObserver
 import app.wallet.mobile.lib.feature.ui.charge.ChargeErrorObserver
 import app.wallet.mobile.lib.feature.ui.charge.ChargeInfoObserver
 import app.wallet.mobile.lib.feature.ui.charge.ChargeNavigationObserver
 import app.wallet.mobile.lib.feature.ui.charge.CreditCardChargeViewModel
-import g.p.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 

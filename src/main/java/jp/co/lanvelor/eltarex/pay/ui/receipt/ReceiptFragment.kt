@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import b.a.a.a.b.a.k.ReceiptStatusObserver
 import b.a.a.a.b.a.k.ReceiptViewModel
-import b.a.a.a.b.b.b.d.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
 import b.a.a.a.b.d.ReceiptBinding
-import b.a.a.a.u.b.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 

@@ -11,7 +11,7 @@ class PasswordReminderActivity  : j.a.e.a() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_password_reminder)
 
-        val host = NavHostFragment.create(R.navigation.nav_password_reminder, null)
+        val host = NavHostFragment.create(R.xml.nav_password_reminder, null)
         // The tag check keeps a recreated activity from adding a second host, since the restored
         // one is already attached.
         if (supportFragmentManager.I("host") == null){

@@ -10,12 +10,12 @@ import b.a.a.a.b.a.l.PinResetErrorObserver
 import b.a.a.a.b.a.l.PinResetNavigationObserver
 import b.a.a.a.b.a.l.PinResetStatusObserver
 import b.a.a.a.b.a.l.PinResetViewModel
-import b.a.a.a.b.b.b.d.AnalyticsEvents
-import b.a.a.a.b.b.b.d.AnalyticsScreen
-import b.a.a.a.b.b.f.applySingleClick
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsEvents
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.ext.applySingleClick
 import b.a.a.a.b.d.PinResetAuthBinding
 import b.a.a.a.b.j.PhoneNumberTextWatcher
-import b.a.a.a.u.b.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import b.a.a.a.u.g.BaseFragment
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R

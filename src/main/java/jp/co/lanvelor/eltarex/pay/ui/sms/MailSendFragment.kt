@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import app.wallet.client.lib.base.analytics.AnalyticsTracker
-import app.wallet.client.lib.base.ui.BaseFragment
-import app.wallet.client.lib.main.core.data.analytics.AnalyticsEvents
-import app.wallet.client.lib.main.core.data.analytics.AnalyticsScreen
-import app.wallet.client.lib.main.core.util.clicks
-import app.wallet.client.lib.main.core.util.disableTextName
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
+import app.mobile.wallet.client.core.ui.BaseFragment
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsEvents
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.ext.clicks
+import app.main.pay.core.feature.common.util.disableTextName
 import app.wallet.client.lib.main.databinding.MailSendBinding
-import app.wallet.client.lib.main.ui.sms.ActivitySmsViewModel
+import app.wallet.pay.mobile.ui.screen.sms.ActivitySmsViewModel
 import app.wallet.client.lib.main.ui.sms.MailSendState
 import app.wallet.client.lib.main.ui.sms.MailSendViewModel
-import app.wallet.client.lib.main.ui.sms.OtpScreenType
+import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType
 import jp.co.lanvelor.eltarex.R
 import javax.inject.Inject
 

@@ -6,8 +6,8 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import app.core.common.module.pay.feature.sms.ActivitySmsViewModel
-import app.core.common.module.pay.feature.sms.OtpScreenType
+import app.wallet.pay.mobile.ui.screen.sms.ActivitySmsViewModel
+import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R

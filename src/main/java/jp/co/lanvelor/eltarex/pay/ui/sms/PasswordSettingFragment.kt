@@ -8,20 +8,20 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import app.client.core.main.feature.common.dialog.CommonDialogArgs
-import app.client.core.main.feature.common.dialog.CommonDialogFragment
-import app.client.core.main.feature.common.tracking.events.AnalyticsEvents
-import app.client.core.main.feature.common.tracking.events.AnalyticsScreen
-import app.client.core.main.feature.common.util.clickLock
-import app.client.core.main.feature.common.util.hideKeyboard
+import app.shared.core.lib.pay.common.ui.CommonDialogArgs
+import app.shared.core.lib.pay.common.ui.CommonDialogFragment
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsEvents
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.ext.clickLock
+import app.main.pay.core.feature.common.util.hideKeyboard
 import app.client.core.main.feature.databinding.PasswordSettingBinding
-import app.client.core.main.feature.ui.sms.ActivitySmsViewModel
-import app.client.core.main.feature.ui.sms.OtpScreenType
+import app.wallet.pay.mobile.ui.screen.sms.ActivitySmsViewModel
+import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType
 import app.client.core.main.feature.ui.sms.PasswordPolicyArgs
 import app.client.core.main.feature.ui.sms.PasswordResultObserver
 import app.client.core.main.feature.ui.sms.PasswordSettingViewModel
-import app.client.core.main.platform.analytics.AnalyticsTracker
-import app.client.core.main.platform.base.BaseFragment
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
+import app.wallet.mobile.lib.common.ui.BaseFragment
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.common.data.PasswordPolicyData
 import java.util.regex.Pattern
@@ -130,6 +130,7 @@ class PasswordSettingFragment : BaseFragment() {
             OtpScreenType.PASSWORD_REGISTER -> AnalyticsScreen.RegisterPassword.send(analytics)
             OtpScreenType.PASSWORD_REMINDER -> AnalyticsScreen.PassReminderNewPassword.send(analytics)
             OtpScreenType.PASSWORD_CHANGE -> AnalyticsScreen.SettingNewPassword.send(analytics)
+            else -> {}
         }
     }
 
@@ -163,6 +164,7 @@ class PasswordSettingFragment : BaseFragment() {
                         analytics,
                         "AP_Setting_NewPassword_Next"
                     )
+                    else -> {}
                 }
                 val pwd = it.password.text.toString()
                 // The typed password is stored before validation, so it stays in the view model
@@ -230,6 +232,7 @@ class PasswordSettingFragment : BaseFragment() {
                         analytics,
                         "AP_Setting_NewPassword_Hint"
                     )
+                    else -> {}
                 }
                 // The hint opens the same policy screen with a default PasswordPolicyData, so it
                 // shows the rules without the result of any input.
@@ -255,6 +258,7 @@ class PasswordSettingFragment : BaseFragment() {
                         analytics,
                         "AP_Setting_NewPassword_Close"
                     )
+                    else -> {}
                 }
                 // Reminder and change ask for confirmation through a dialog whose result returns
                 // here as request 1000. Register closes the activity directly.

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.main.client.module.common.analytics.AnalyticsTracker
-import app.main.client.module.pay.domain.model.analytics.AnalyticsScreen
-import app.main.client.module.pay.domain.model.analytics.sendEvent
-import app.main.client.module.pay.domain.model.payment.Payment
-import app.main.client.module.pay.domain.util.CoreUtils
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.sendEvent
+import app.wallet.core.base.pay.payment.data.model.PaymentParameter as Payment
+import app.main.core.lib.pay.common.util.CoreUtils
 import app.main.client.module.pay.notice.PayTopNoticeListener
 import app.main.client.module.pay.state.action.click.ShowChargeEvent
 import app.main.client.module.pay.state.action.click.ShowPaymentEvent
@@ -84,7 +84,7 @@ class AnaPayTopActivity : j.a.e.a(), PayTopNoticeListener {
 
                 // After the payment broadcast, a pending charge takes priority and opens the
                 // charge view; otherwise the payment view is shown.
-                if (viewModel.hasPendingCharge) {
+                if (viewModel.hasPendingCharge.value == true) {
                     viewModel.clickEvents.value = ShowChargeEvent
                 } else {
                     viewModel.clickEvents.value = ShowPaymentEvent

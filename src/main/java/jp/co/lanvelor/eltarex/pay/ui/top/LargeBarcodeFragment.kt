@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.mobile.wallet.client.core.analytics.AnalyticsTracker
-import app.mobile.wallet.client.pay.common.analytics.tracking.AnalyticsScreen
-import app.mobile.wallet.client.pay.common.analytics.tracking.event
-import app.mobile.wallet.client.pay.common.ext.setDebouncingOnClickListener
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.event
+import app.wallet.pay.mobile.ui.common.ext.setDebouncingOnClickListener
 import app.mobile.wallet.client.pay.databinding.FragmentLargeBarcodeBinding
 import app.mobile.wallet.client.pay.ui.top.BarcodeSizeChangeListener
 import app.mobile.wallet.client.pay.ui.top.LargeBarcodeViewModel

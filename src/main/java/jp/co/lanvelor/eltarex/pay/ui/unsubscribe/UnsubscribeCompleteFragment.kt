@@ -6,11 +6,11 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
-import app.mobile.wallet.client.core.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import app.mobile.wallet.client.core.ui.BaseFragment
-import app.mobile.wallet.client.pay.common.analytics.tracking.AnalyticsScreen
-import app.mobile.wallet.client.pay.common.analytics.tracking.event
-import app.mobile.wallet.client.pay.common.ext.setDebouncingOnClickListener
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.event
+import app.wallet.pay.mobile.ui.common.ext.setDebouncingOnClickListener
 import app.mobile.wallet.client.pay.data.model.CommonCompleteModel
 import app.mobile.wallet.client.pay.databinding.FragmentCommonCompleteBinding
 import javax.inject.Inject

@@ -35,7 +35,7 @@ data class ErrorDto (
 
             override fun newArray(size: Int): Array<ErrorDto?> = arrayOfNulls(size)
             override fun createFromParcel(parcel: Parcel): ErrorDto =
-                ErrorDto(parcel.readString(), parcel.readString())
+                ErrorDto(parcel.readString()!!, parcel.readString())
         }
 
         /**

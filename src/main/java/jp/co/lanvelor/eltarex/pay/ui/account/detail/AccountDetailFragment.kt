@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
-import walletapp.mobile.client.main.pay.ui.otp.OtpScreenType
+import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType
 import walletapp.mobile.client.main.pay.model.account.AccountCompletionState
 import walletapp.mobile.client.main.pay.ui.account.detail.AccountDetailArgs
 import walletapp.mobile.client.main.pay.ui.account.detail.AccountDetailObserver
 import walletapp.mobile.client.main.pay.ui.account.detail.AccountDetailViewModel
-import walletapp.mobile.client.main.pay.common.tracking.analytics.AnalyticsScreen
-import walletapp.mobile.client.main.pay.common.tracking.analytics.event
-import walletapp.mobile.client.main.pay.common.extensions.setOnClick
+import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
+import app.wallet.pay.mobile.ui.common.analytics.event.event
+import app.wallet.pay.mobile.ui.common.ext.setOnClick
 import walletapp.mobile.client.main.pay.databinding.FragmentAccountDetailBinding
-import walletapp.mobile.client.main.base.analytics.AnalyticsTracker
+import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import walletapp.mobile.client.main.base.ui.BaseFragment
 import jp.co.lanvelor.eltarex.R
 

@@ -1,0 +1,13 @@
+package app.pay.wallet.core.ui.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import jp.co.lanvelor.eltarex.pay.common.binding.PayBinding;
+
+public class FragmentGiftHistoryBindingImpl extends PayBinding {
+    public FragmentGiftHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,5 @@
+package autologin
+
+interface AutoLoginResultView {
+    fun onGetMemberIdAutoFillSuccess(isChecked: Boolean)
+}

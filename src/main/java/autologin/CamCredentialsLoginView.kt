@@ -1,0 +1,8 @@
+package autologin
+
+import cam.CamSession
+import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+
+interface CamCredentialsLoginView {
+    fun onLoginCamUserSuccess(session: CamSession, memberInfo: CamUser, password: String)
+}

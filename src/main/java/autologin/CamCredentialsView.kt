@@ -1,0 +1,7 @@
+package autologin
+
+import cam.CamCredentials
+
+interface CamCredentialsView {
+    fun onGetCamUserCredentialsSuccess(camCredentials: CamCredentials?)
+}

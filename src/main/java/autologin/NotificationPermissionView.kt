@@ -1,0 +1,7 @@
+package autologin
+
+interface NotificationPermissionView {
+    fun clearLocalMemberData()
+
+    fun onClearLocalDataSuccess()
+}

@@ -1,0 +1,7 @@
+package jp.co.lanvelor.eltarex.ui.startup
+
+interface SplashGreetingView {
+    fun onGreetingClosed()
+
+    fun onLogout()
+}

@@ -1,0 +1,7 @@
+package login
+
+interface AutoLoginDialogView {
+    fun showErrorMessage2(message: String)
+
+    fun onNoAction()
+}

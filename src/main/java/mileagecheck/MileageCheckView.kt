@@ -1,0 +1,5 @@
+package mileagecheck
+
+interface MileageCheckView {
+    fun updateJpUiVisibility(isjapan: Boolean, isLogin: Boolean)
+}

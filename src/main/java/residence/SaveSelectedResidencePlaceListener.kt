@@ -1,0 +1,5 @@
+package residence
+
+interface SaveSelectedResidencePlaceListener {
+    fun onSaveSelectedResidencePlaceSuccess(residencePlaceId: Int)
+}

@@ -1,0 +1,5 @@
+package residence
+
+interface SelectResidencePlaceListener {
+    var selectResidencePlaceId: Int?
+}

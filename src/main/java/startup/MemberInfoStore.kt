@@ -1,0 +1,7 @@
+package startup
+
+import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+
+interface MemberInfoStore {
+    fun storeMemberInfo(user: CamUser?)
+}

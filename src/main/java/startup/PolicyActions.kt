@@ -1,0 +1,9 @@
+package startup
+
+interface PolicyActions {
+    fun onDisagree()
+
+    fun showTermsOfServiceInfo(message: String)
+
+    fun onNext()
+}

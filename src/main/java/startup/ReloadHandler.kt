@@ -1,0 +1,5 @@
+package startup
+
+interface ReloadHandler {
+    fun onReload()
+}

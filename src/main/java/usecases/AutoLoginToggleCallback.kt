@@ -1,0 +1,5 @@
+package usecases
+
+interface AutoLoginToggleCallback {
+    fun onAutoLoginToggled()
+}

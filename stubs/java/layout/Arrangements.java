@@ -1,0 +1,32 @@
+/*
+ * Stand-in: Compose's Arrangement under the name layout.Arrangements that the project's Java files use (top,
+ * start, columnArrangement, defaultArrangement, vertical: the default arrangements).
+ */
+package layout;
+
+import K.f_2;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static f_2.h_2 top() {
+        return f_2.h();
+    }
+
+    public static f_2.h_2 start() {
+        return f_2.h();
+    }
+
+    public static f_2.h_2 columnArrangement() {
+        return f_2.h();
+    }
+
+    public static f_2.h_2 defaultArrangement() {
+        return f_2.h();
+    }
+
+    public static f_2.h_2 vertical() {
+        return f_2.h();
+    }
+}

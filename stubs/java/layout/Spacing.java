@@ -1,0 +1,51 @@
+/*
+ * Stand-in: Compose's padding modifiers and Spacer under the name layout.Spacing that the project's Java files use. Nothing\n * is measured here: the padding modifiers hand back the modifier they are given; spacer and Spacer put an empty node.
+ */
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public class Spacing {
+    protected Spacing() {
+    }
+
+    public static i0.f_2 padding(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 paddingAll(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 symmetricPadding(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 c(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 paddingOnly(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 paddingDefault(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 l(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static i0.f_2 i(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
+
+    public static void spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        K.j_2.c(modifier, composer, changed);
+    }
+
+    public static void Spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        K.j_2.c(modifier, composer, changed);
+    }
+}
