@@ -12,7 +12,7 @@ import app.repository2.ActivitiesApi
  * Area lookups go through systemApi; category activity lists go through systemRequiresAuthApi.
  */
 class ActivitiesRepository(private val systemApi: AssetApi, private val systemRequiresAuthApi: NotificationApi) : ActivitiesApi {
-    override suspend fun getActivitiesWhenAreaChanged(areaCode: String, categoryCode: String) =
+    override suspend fun getActivitiesAndCategories(areaCode: String, categoryCode: String) =
         try {
             systemApi.getActivitiesAndCategories(areaCode, categoryCode).toActivitiesAndCategories()
         } catch (e: BffApiException) {

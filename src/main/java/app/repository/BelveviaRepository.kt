@@ -8,7 +8,7 @@ import app.api.WalletAccountApi
 import app.api.exception.AnaxBffApiException
 import app.api.exception.BelveviaApiException
 import app.auth.error.ViewDataApiException
-import app.cache.CodePaymentInfo
+import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo
 import app.datasource.AnaPayStartUpPreferencesDataSource
 import app.datasource.CachedItemsDataSource
 import app.datasource.CodePaymentInfoDataSource
@@ -396,7 +396,7 @@ class BelveviaRepository(
             val expiresAt = Instant.now().plus(5, ChronoUnit.MINUTES)
             val codePaymentInfo = CodePaymentInfo(
                 qrCode = res.qrCodeData,
-                barcode = res.barcodeData,
+                barCode = res.barcodeData,
                 expiresAt = expiresAt
             )
             codePaymentInfoDataSource.save(codePaymentInfo)

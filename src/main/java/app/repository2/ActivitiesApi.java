@@ -1,19 +1,19 @@
 package app.repository2;
 
-import java.io.Serializable;
+import java.util.List;
 
 import app.auth.error.AppException;
 import app.home.ActivitiesAndCategories;
-import coroutines.Continuation;
+import jp.co.lanvelor.eltarex.core.entities.home.ActivityItemData;
+import kotlin.coroutines.Continuation;
 
 public interface ActivitiesApi {
     /**
      * Both calls declare AppException, so callers must handle it.
      */
-    Object fetchSession(String token, String sessionId, Continuation<? super ActivitiesAndCategories> continuation) throws AppException;
+    Object getActivitiesAndCategories(String prefectureCode, String languageCode, Continuation<? super ActivitiesAndCategories> continuation) throws AppException;
     /**
-     * limit is a boxed Integer and may be null. The raw continuation leaves the result type
-     * unstated.
+     * category is a boxed Integer and may be null.
      */
-    Serializable loadAuthorizedData(String token, Integer limit, Continuation continuation) throws AppException;
+    Object getActivities(String area, Integer category, Continuation<? super List<ActivityItemData>> continuation) throws AppException;
 }

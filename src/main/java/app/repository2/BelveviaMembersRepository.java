@@ -2,17 +2,14 @@ package app.repository2;
 
 import account.model.BelveviaMemberInformation;
 import account.model.WalletStatus;
-import app.auth.error.AppException;
-import coroutines.Continuation;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface BelveviaMembersRepository {
-    Object saveSettings(boolean flag, Continuation<? super BelveviaMemberInformation> continuation);
-    /**
-     * resetSettings is synchronous. getSettingsToken declares the broad Exception rather than
-     * AppException.
-     */
-    Unit resetSettings();
-    Object getSettingsToken(Continuation<? super String> continuation) throws Exception;
-    Object updateSettings(String identifier, WalletStatus status, Continuation<? super BelveviaMemberInformation> continuation) throws AppException;
+    Object getBelveviaMemberInformation(boolean forceRefresh, Continuation<? super BelveviaMemberInformation> continuation);
+
+    void clearCachedMemberInformation();
+
+    Object getBelveviaSpaceXCorrelationId(Continuation<? super String> continuation);
+
+    Object updateBelveviaMemberInformation(String walletId, WalletStatus walletStatus, Continuation<? super BelveviaMemberInformation> continuation);
 }

@@ -1,15 +1,10 @@
 package app.repository2;
 
 import java.io.Serializable;
-
-import app.auth.error.AppException;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface BelveviaNfcRepository {
-    Serializable syncData(Continuation continuation) throws AppException;
+    Object getMileageBalance(Continuation<? super Serializable> continuation);
 
-    /**
-     * Both calls may throw AppException and return an untyped Serializable.
-     */
-    Serializable syncFlags(boolean flag, boolean flag2, Continuation continuation) throws AppException;
+    Object getAccountBasicInformation(boolean awardRemainMiles, boolean premierRemainMiles, Continuation<? super Serializable> continuation);
 }

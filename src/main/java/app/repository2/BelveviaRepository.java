@@ -1,100 +1,116 @@
 package app.repository2;
 
-import java.io.Serializable;
-import java.time.LocalDate;
-import java.util.List;
-
+import account.model.AccountBasicInformation;
 import account.model.AccountDetail;
 import account.model.ApplyEKycResult;
+import account.model.AutoChargeInfo;
+import account.model.BankLogoInfo;
 import account.model.ChangeAccountInfo;
+import account.model.ChargeBalanceInfo;
+import account.model.MileageBalance;
+import account.model.SalesDetail;
+import account.model.SalesHistory;
 import account.model.TemporaryAccount;
-import app.auth.error.AppException;
-import coroutines.Continuation;
-import dialog.ActionDialog;
+import account.model.TokenInfo2;
+import account.model.WalletToken;
+import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo;
+import java.time.LocalDate;
+import java.util.List;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.ScreenDisplayDivision;
+import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.provisioning.ProvisioningInformation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wallet and card operations, most of which declare AppException. Serializable returns with a raw
  * continuation leave the result type unstated.
  */
 public interface BelveviaRepository {
-    Object clearWallet(Continuation<? super Unit> continuation);
-    List getCards(Continuation continuation);
-    /**
-     * The boolean is passed as isLocked. The result is a Boolean through the continuation.
-     */
-    Object setWalletEnabled(boolean isLocked, Continuation<? super Boolean> continuation) throws AppException;
-    Serializable getWalletData(String identifier, Continuation continuation) throws AppException;
-    Object saveWalletItem(ChangeAccountInfo item, Continuation<? super Unit> continuation) throws AppException;
-    Object updateWalletItem(String reference, String description, String value, Continuation<? super Unit> continuation) throws AppException;
-    Object getScreenTitle(ScreenDisplayDivision screen, Continuation<? super String> continuation) throws AppException;
-    Object deleteCard(String card, Continuation<? super Unit> continuation) throws AppException;
-    Object getCardToken(String card, Continuation<? super String> continuation) throws AppException;
-    /**
-     * The continuation comes before the flag here, unlike most methods.
-     */
-    Serializable fetchCardInfo(String card, Continuation continuation, boolean flag) throws AppException;
-    Serializable getWalletStatus(Continuation continuation) throws AppException;
-    Serializable getWalletBalance(String card, Continuation continuation) throws AppException;
-    /**
-     * offset and limit are boxed and may be null, and status and sort are free strings. No default
-     * is stated here.
-     */
-    Serializable getCardPoints(Integer offset, Integer limit, String status, String sort, Continuation continuation) throws AppException;
-    Serializable getWalletSummary(Continuation continuation) throws AppException;
-    Serializable getCardHistory(String identifier, Continuation continuation) throws AppException;
-    Serializable getWalletFlags(boolean detailed, boolean includeNotifications, Continuation continuation) throws AppException;
-    Object getWalletConfig(Continuation<? super AccountDetail> continuation) throws AppException;
-    Object refreshWallet(Continuation<? super Unit> continuation) throws AppException;
-    Object getWalletMessage(Continuation<? super String> continuation) throws AppException;
-    Object setWalletMessage(String message, Continuation<? super Unit> continuation) throws AppException;
+    Object authenticateEmail(String authCode, Continuation<? super TokenInfo2> continuation);
 
-    /**
-     * Three unnamed strings are passed by position.
-     */
-    Object getCardDetail(String param1, String param2, String param3, Continuation<? super TemporaryAccount> continuation) throws AppException;
+    Object registerWalletAccount(String temporalId, String email, String anaPayDeviceId, Continuation<? super WalletAuthInfo> continuation);
 
-    Object linkCard(String param1, String param2, Continuation<? super Unit> continuation) throws AppException;
-    Serializable getLinkedCards(Continuation continuation) throws AppException;
-    Object unlinkCard(String reference, Continuation<? super Unit> continuation) throws AppException;
-    /**
-     * Eleven values are passed by position: a boolean, nine strings and a LocalDate. Only their
-     * order tells the strings apart.
-     */
-    Object submitCardForm(boolean form, String param2, String param3, String param4, String param5, String param6, String param7, String param8, String param9, String param10, LocalDate param11, Continuation<? super ApplyEKycResult> continuation) throws AppException;
-    /**
-     * points and amount are boxed Longs and may be null. payWithCard takes a primitive long.
-     */
-    Object transferPoints(String card, Long points, Long amount, Continuation<? super Unit> continuation) throws AppException;
-    Object resetWallet(Continuation<? super Unit> continuation);
-    Object getCardStatus(String card, Continuation<? super Unit> continuation) throws AppException;
-    Object getCardLimit(String card, Continuation<? super Unit> continuation) throws AppException;
-    Serializable getCardReward(String card, String type, Continuation continuation) throws AppException;
-    Object getWalletLimit(Continuation<? super String> continuation) throws AppException;
-    Object updateCardLimit(String reference, String description, String value, Continuation<? super Unit> continuation) throws AppException;
-    /**
-     * Returns Unit directly and takes a raw List of cards.
-     */
-    Unit saveCardList(List cards, Continuation continuation);
-    Serializable getCardBalance(String card, String period, Continuation continuation) throws AppException;
-    Serializable getCardExpiry(String card, String startDate, String endDate, Continuation continuation) throws AppException;
-    Object payWithCard(long amount, CreditCard card, Continuation<? super String> continuation) throws AppException;
+    Object requestAuthCodeForEmailAuthentication(String email, Continuation<? super Unit> continuation);
 
-    /**
-     * Synchronous, with no continuation.
-     */
-    ActionDialog getWalletDatabase();
-    Object addCard(String card, Continuation<? super Unit> continuation) throws AppException;
-    Object removeCard(String cardId, Continuation<? super Unit> continuation) throws AppException;
-    Object setCardDefault(boolean isDefault, Continuation<? super Boolean> continuation) throws AppException;
-    Object getProvisioningInfo(Continuation<? super ProvisioningInformation> continuation) throws AppException;
-    /**
-     * Needs both token and signature to get the provisioning information.
-     */
-    Object fetchProvisioning(String token, String signature, Continuation<? super ProvisioningInformation> continuation) throws AppException;
-    Object getWalletToken(Continuation<? super String> continuation) throws AppException;
+    Object confirmEmailChange(String authCode, Continuation<? super Unit> continuation);
 
+    Object confirmPhoneNumberChange(String authCode, Continuation<? super Unit> continuation);
+
+    Object changeAccountInfo(ChangeAccountInfo info, Continuation<? super Unit> continuation);
+
+    Object charge(String chargeAmount, String authAmount, String hashToken, Continuation<? super Unit> continuation);
+
+    Object loginWallet(String anaWalletId, String deviceId, Continuation<? super WalletToken> continuation);
+
+    Object authenticateAuthCodeForAccountRegistration(String temporalId, String authCode, Continuation<? super Unit> continuation);
+
+    Object authenticateLogin(String temporalAccountId, String authCode, Continuation<? super WalletToken> continuation);
+
+    Object registerTemporaryAccount(String mobilePhoneNumberHead, String mobilePhoneNumberMiddle, String mobilePhoneNumberTail, Continuation<? super TemporaryAccount> continuation);
+
+    Object requestFelicaProvisioningInformation(Continuation<? super ProvisioningInformation> continuation);
+
+    Object requestNfcProvisioningInformation(String walletAccountId, String deviceId, Continuation<? super ProvisioningInformation> continuation);
+
+    Object registerBankPay(ScreenDisplayDivision screenDisplayDivision, Continuation<? super String> continuation);
+
+    Object getLastFourDigitsForCardInformationQuery(Continuation<? super String> continuation);
+
+    Object generateUrlForCardInformationQuery(Continuation<? super String> continuation);
+
+    Object deleteBankPayAccount(String accountId, Continuation<? super Unit> continuation);
+
+    Object registerCreditCard(Continuation<? super String> continuation);
+
+    Object deleteCreditCard(String id, Continuation<? super Unit> continuation);
+
+    Object getCreditCardChargeStartUrl(long chargeAmount, CreditCard card, Continuation<? super String> continuation);
+
+    Object getValidCodePaymentInfo(String walletId, boolean refresh, Continuation<? super CodePaymentInfo> continuation);
+
+    Object getChargeBalance(String accountId, Continuation<? super ChargeBalanceInfo> continuation);
+
+    Object getSalesHistoryList(Integer offset, Integer limit, String accountId, String deviceId, Continuation<? super SalesHistory> continuation);
+
+    Object getSalesDetail(String tranCode, Continuation<? super SalesDetail> continuation);
+
+    Object getMileageBalance(Continuation<? super MileageBalance> continuation);
+
+    Object moveMileageBalance(String mmb, String anaxToken, String requestId, Continuation<? super Unit> continuation);
+
+    CodePaymentInfo getCodePaymentInfo();
+
+    Object clearCodePaymentInfoCache(Continuation<? super Unit> continuation);
+
+    Object getAutoChargeInfo(Continuation<? super AutoChargeInfo> continuation);
+
+    Object registerOrDeleteAutoCharge(String paymentSourceId, Long threshold, Long autoChargeAmount, Continuation<? super Unit> continuation);
+
+    Object getBankLogos(Continuation<? super List<BankLogoInfo>> continuation);
+
+    Object getAccountDetail(Continuation<? super AccountDetail> continuation);
+
+    Object managePointPriority(String pointPriorityType, Continuation<? super Unit> continuation);
+
+    Object registerPointNumber(String pointNo, Continuation<? super Unit> continuation);
+
+    Object getAccountBasicInformation(boolean useMileageInfo, boolean useAnapayInfo, Continuation<? super AccountBasicInformation> continuation);
+
+    Object applyBrandPayment(boolean negaCheckFlag, Continuation<? super Boolean> continuation);
+
+    Object applyHouseSettlement(boolean negaCheckFlag, Continuation<? super Boolean> continuation);
+
+    Object terminateContract(Continuation<? super Unit> continuation);
+
+    Object applyEKyc(boolean negaCheckFlag, String kanaFamilyName, String kanaFirstName, String kanjiFamilyName, String kanjiFirstName, String postCode, String address1, String address2, String address3, String address4, LocalDate birthday, Continuation<? super ApplyEKycResult> continuation);
+
+    Object getCorporateNumberFromSevenBankQr(String ibg, Continuation<? super String> continuation);
+
+    Object saveCachedItems(List<Object> items, Continuation<? super Unit> continuation);
+
+    Object getCachedItems(Continuation<? super List<Object>> continuation);
+
+    Object clearStartUpPreferences(Continuation<? super Unit> continuation);
 }

@@ -1,21 +1,26 @@
 package app.repository2;
 
-import java.io.Serializable;
+import app.model.CouponSpot;
 import java.util.ArrayList;
 import java.util.List;
-
-import coroutines.Continuation;
+import jp.co.lanvelor.eltarex.core.entities.spots.GeofenceLocation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface CheckedCouponSpotRepository {
-    Object sendMetrics(ArrayList data, Continuation continuation);
-    /**
-     * These getters are synchronous and take no continuation. The boxed returns may be null.
-     */
-    List getCachedMetrics(boolean flag);
-    Object uploadMetrics(ArrayList batch, Continuation continuation);
-    Double getAverageScore();
-    Double getTotalScore();
-    Serializable loadHistogram(Continuation continuation);
-    Integer getMaxValue();
-    Integer getMinValue();
+    Object saveCheckedCouponSpots(ArrayList<CouponSpot> couponSpots, Continuation<? super Unit> continuation);
+
+    Object getCheckedCouponSpots(Continuation<? super List<CouponSpot>> continuation);
+
+    Object deleteCheckedCouponSpots(ArrayList<CouponSpot> couponSpots, Continuation<? super Unit> continuation);
+
+    double getCouponNotificationMoveRadius();
+
+    double getCouponNotificationQueryRadius();
+
+    int getCouponNotificationMaxSpeed();
+
+    int getCouponNotificationRetention();
+
+    List<GeofenceLocation> getGeofenceLocations(boolean useDevApi);
 }

@@ -2,9 +2,6 @@ package app.repository2;
 
 import java.time.LocalDateTime;
 import java.util.List;
-
-import app.coroutines.internal.ContinuationImpl;
-import coroutines.Continuation;
 import jp.co.lanvelor.eltarex.core.entities.greeting.AvailableGreeting;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodDisplay;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodRead;
@@ -12,42 +9,46 @@ import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionDisplay;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionRead;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingNeighborhoodCardRead;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-based store of greeting availability, display and read state. Unit results carry no
  * value.
  */
 public interface GreetingRepository {
-    Object markMillionRead(GreetingMillionRead read, Continuation<? super Unit> continuation);
-    /**
-     * isGreetingShown and updateGreetingState use the same int greetingId.
-     */
-    Object isGreetingShown(int greetingId, Continuation<? super Boolean> continuation);
-    Object recordMillionDisplay(GreetingMillionDisplay data, Continuation<? super Unit> continuation);
-    Object saveAvailableGreeting(AvailableGreeting greeting, Continuation<? super Unit> continuation);
-    Object recordNeighborhoodDisplay(GreetingAchieveNeighborhoodDisplay data, Continuation<? super Unit> continuation);
-
     Object getAvailableGreetings(Continuation<? super List<AvailableGreeting>> continuation);
-    Object clearGreetings(Continuation<? super Unit> continuation);
-    /**
-     * fetchGreetings and refreshGreetings take ContinuationImpl, so no result type is stated.
-     */
-    Object fetchGreetings(ContinuationImpl continuation);
-    Object saveGreetingTime(LocalDateTime time, Continuation<? super Unit> continuation);
-    Object refreshGreetings(ContinuationImpl continuation);
-    Object markNeighborhoodRead(GreetingAchieveNeighborhoodRead read, Continuation<? super Unit> continuation);
-    Object resetGreetings(Continuation<? super Unit> continuation);
 
-    Object updateGreetingState(int greetingId, boolean isShown, Continuation<? super Unit> continuation);
-    /**
-     * Takes a card plus a boolean. isNeighborhoodCardRead queries by the same card type.
-     */
-    Object updateNeighborhoodCard(GreetingNeighborhoodCardRead card, boolean isEnabled, Continuation<? super Unit> continuation);
-    Object hasNewGreeting(Continuation<? super Boolean> continuation);
-    Object isNeighborhoodCardRead(GreetingNeighborhoodCardRead card, Continuation<? super Boolean> continuation);
-    Object isGreetingEnabled(Continuation<? super Boolean> continuation);
-    /**
-     * Pairs with saveGreetingTime through the same LocalDateTime type.
-     */
-    Object getLastGreetingTime(Continuation<? super LocalDateTime> continuation);
+    Object saveAvailableGreeting(AvailableGreeting greeting, Continuation<? super Unit> continuation);
+
+    Object saveMillionRead(GreetingMillionRead read, Continuation<? super Unit> continuation);
+
+    Object saveMillionDisplay(GreetingMillionDisplay display, Continuation<? super Unit> continuation);
+
+    Object saveNeighborhoodDisplay(GreetingAchieveNeighborhoodDisplay display, Continuation<? super Unit> continuation);
+
+    Object saveNeighborhoodRead(GreetingAchieveNeighborhoodRead read, Continuation<? super Unit> continuation);
+
+    Object getLastUpdateTime(Continuation<? super LocalDateTime> continuation);
+
+    Object clearGreetingsCache(Continuation<? super Unit> continuation);
+
+    Object getMillionRead(Continuation<? super GreetingMillionRead> continuation);
+
+    Object setLastSyncTime(LocalDateTime time, Continuation<? super Unit> continuation);
+
+    Object isBirthdayGreetingRead(int id, Continuation<? super Boolean> continuation);
+
+    Object getMillionDisplay(Continuation<? super GreetingMillionDisplay> continuation);
+
+    Object setBirthdayGreetingRead(int id, boolean isRead, Continuation<? super Unit> continuation);
+
+    Object setNeighborhoodCardRead(GreetingNeighborhoodCardRead kind, boolean isRead, Continuation<? super Unit> continuation);
+
+    Object isGreetingAchieveNeighborhoodRead(Continuation<? super Boolean> continuation);
+
+    Object isNeighborhoodCardRead(GreetingNeighborhoodCardRead kind, Continuation<? super Boolean> continuation);
+
+    Object isAchieveMillionGreetingRead(Continuation<? super Boolean> continuation);
+
+    Object resetGreetings(Continuation<? super Unit> continuation);
 }

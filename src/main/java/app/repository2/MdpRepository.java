@@ -1,15 +1,15 @@
 package app.repository2;
 
 import java.util.List;
-
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface MdpRepository {
-    Object getStrings(String param1, Continuation<? super List<String>> continuation);
-    /**
-     * page and size are plain ints with no bounds stated, and the continuation is raw.
-     */
-    Object getPagedStrings(String param1, int page, int size, Continuation continuation);
-    Object getTitle(Continuation<? super String> continuation);
-    Object getSubtitle(Continuation<? super String> continuation);
+    Object getMiniProgramCookie(String miniProgramId, Continuation<? super List<String>> continuation);
+
+    Object getMiniProgramList(String miniProgramIds, int siteType, int pos, Continuation<? super Unit> continuation);
+
+    Object refreshAndReturnBffToken(Continuation<? super String> continuation);
+
+    Object getAmcMemberId(Continuation<? super String> continuation);
 }

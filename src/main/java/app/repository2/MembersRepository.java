@@ -1,49 +1,37 @@
 package app.repository2;
 
-import app.coroutines.internal.ContinuationImpl;
-import cam.CamCredentials;
-import cam.CamSession;
-import coroutines.Continuation;
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import model.CamCredentials;
+import model.CamSession;
 
 public interface MembersRepository {
-    /**
-     * ContinuationImpl leaves the result type unstated. The default variant is in DefaultImpls.
-     */
-    Object registerCam(String param1, String param2, boolean param3, ContinuationImpl param4);
+    Object getCamUserInformation(String memberId, String password, boolean saveData, Continuation<? super CamUser> continuation);
 
-    Object updateCamUser(CamSession session, Continuation<? super Unit> continuation);
-    Object deleteCam(ContinuationImpl continuation);
+    Object saveCamSession(CamSession session, Continuation<? super Unit> continuation);
+
     Object clearCamSession(Continuation<? super Unit> continuation);
-    Object syncCam(ContinuationImpl continuation);
-    Object loadCam(ContinuationImpl continuation);
-    Object getCamUser(Continuation<? super CamUser> continuation);
-    Object logoutCam(Continuation<? super Unit> continuation);
 
-    Object saveCamSettings(CamCredentials credentials, Continuation<? super Unit> continuation);
-    /**
-     * Both strings are needed to get a CamSession.
-     */
-    Object fetchCamToken(String interim, String identifier, Continuation<? super CamSession> continuation);
-    Object setCamId(String camId, Continuation<? super Unit> continuation);
-    Object isCamEnabled(Continuation<? super Boolean> continuation);
-    Object getCamProfile(Continuation<? super CamUser> continuation);
-    Object verifyCam(ContinuationImpl continuation);
+    Object getCamSession(Continuation<? super CamSession> continuation);
 
-    final class DefaultImpls {
-        /**
-         * Passes null for both strings. The boolean is false when mask bit 4 is set and flag
-         * otherwise. Example: mask 4 with flag true gives false, and mask 0 gives true.
-         */
-        public static Object registerCamDefault(
-                MembersRepository thiz,
-                boolean flag,
-                ContinuationImpl cont,
-                int mask
-        ) {
-            return thiz.registerCam(null, null, (4 & mask) != 0 ? false : flag, cont);
-        }
+    Object getCamCredentials(Continuation<? super CamCredentials> continuation);
 
-    }
+    Object getCachedCamUser(Continuation<? super CamUser> continuation);
+
+    Object clearMemberInfo(Continuation<? super Unit> continuation);
+
+    Object saveCamCredentials(CamCredentials credentials, Continuation<? super Unit> continuation);
+
+    Object loginCamUser(String memberId, String password, Continuation<? super CamSession> continuation);
+
+    Object logoutCamUser(String refreshToken, Continuation<? super Unit> continuation);
+
+    Object hasCamUserInfoCache(Continuation<? super Boolean> continuation);
+
+    Object fetchCamUserInformation(Continuation<? super CamUser> continuation);
+
+    Object getCamUserInformationWithoutSaveData(Continuation<? super CamUser> continuation);
+
+    Object getCamUserFromPreferences(Continuation<? super CamUser> continuation);
 }

@@ -1,15 +1,13 @@
 package app.repository2;
 
-import java.io.Serializable;
-
-import coroutines.Continuation;
+import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface NoticeRepositoryContract {
-    Object clearAppData(Continuation<? super Unit> continuation);
-    /**
-     * saveAppKey has a raw continuation, so its result type is unstated.
-     */
-    Object saveAppKey(String key, Continuation continuation);
-    Serializable getAppKey(Continuation continuation);
+    Object saveNotice(String id, Continuation<? super Unit> continuation);
+
+    Object getUnreadNoticeIds(Continuation<? super ArrayList<String>> continuation);
+
+    Object clearNotices(Continuation<? super Unit> continuation);
 }

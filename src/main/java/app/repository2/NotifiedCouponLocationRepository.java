@@ -1,17 +1,15 @@
 package app.repository2;
 
-import java.io.Serializable;
+import app.model.CouponSpot;
 import java.util.ArrayList;
-
-import coroutines.Continuation;
-import coupon.CouponSpot;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface NotifiedCouponLocationRepository {
-    /**
-     * saveHistory takes a raw ArrayList. addHistoryEntry adds a single CouponSpot.
-     */
-    Object saveHistory(ArrayList data, Continuation continuation);
-    Object addHistoryEntry(CouponSpot coupon, Continuation<? super Unit> continuation);
-    Serializable getHistory(Continuation continuation);
+    Object saveLocations(ArrayList<CouponSpot> list, Continuation<? super Unit> continuation);
+
+    Object saveLocation(CouponSpot spot, Continuation<? super Unit> continuation);
+
+    Object loadLocations(Continuation<? super List<CouponSpot>> continuation);
 }

@@ -1,20 +1,17 @@
 package app.repository2;
 
-import java.io.Serializable;
+import java.util.List;
 import java.util.Map;
-
-import coroutines.Continuation;
+import jp.co.lanvelor.eltarex.core.entities.PushNotifications;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface PushNotificationJournalApi {
-    Serializable getPreferences(Continuation continuation);
-    Object clearPreferences(Continuation<? super Unit> continuation);
-    /**
-     * time is a raw long whose unit is not stated here.
-     */
-    Object setPreferenceTime(long time, Continuation continuation);
-    /**
-     * Keys and values are both strings.
-     */
-    Object savePreferences(Map<String, String> data, Continuation<? super Unit> continuation);
+    Object deleteOldNotifications(Continuation<? super Unit> continuation);
+
+    Object saveNotification(Map<String, String> payload, Continuation<? super Unit> continuation);
+
+    Object fetchNotifications(Continuation<? super List<PushNotifications>> continuation);
+
+    Object deleteNotification(long selectedId, Continuation<? super Unit> continuation);
 }

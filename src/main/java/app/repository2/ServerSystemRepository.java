@@ -1,23 +1,17 @@
 package app.repository2;
 
-import java.io.Serializable;
-
-import app.auth.error.AppException;
-import app.coroutines.internal.ContinuationImpl;
-import app.message.ServerSystemMessage;
-import coroutines.Continuation;
+import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign;
+import kotlin.coroutines.Continuation;
+import models.AppVersion;
+import models.NanpyAppVersion;
+import models.SystemMessage;
 
 public interface ServerSystemRepository {
-    Serializable getConfig(Continuation continuation) throws AppException;
+    Object fetchBelveviaAppVersion(Continuation<? super NanpyAppVersion> continuation);
 
-    /**
-     * Only fetchConfig states its result type, a ServerSystemMessage.
-     */
-    Object fetchConfig(boolean flag, Continuation<? super ServerSystemMessage> continuation) throws AppException;
+    Object requestServerSystemMessageInfo(boolean forceLoad, Continuation<? super SystemMessage> continuation);
 
-    /**
-     * setConfig declares no AppException and states no result type.
-     */
-    Object setConfig(boolean enabled, ContinuationImpl continuation);
-    Serializable updateConfig(boolean flag, Continuation continuation) throws AppException;
+    Object requestSpotCampaignInfo(boolean forceLoad, Continuation<? super SpotCampaign> continuation);
+
+    Object requestAppVersionInfo(boolean forceLoad, Continuation<? super AppVersion> continuation);
 }

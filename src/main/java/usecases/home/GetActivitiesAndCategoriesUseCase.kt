@@ -25,7 +25,7 @@ class GetActivitiesAndCategoriesUseCase(
                 is ActivitiesAreaType.Area -> areaType.prefectureId
             }
             val pair = activitiesRepository.getActivitiesAndCategories(prefectureId, locale)
-            view.showHomeLists(activities = pair.first, categories = pair.second)
+            view.showHomeLists(activities = pair.activityList, categories = pair.categoryList)
         } catch (e: Exception) {
             // Any failure, including in the fetch or mapping, shows the empty home state instead.
             view.showHomeEmpty()

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.articles.ui.ArticleListFragmentArgs
-import app.di2.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import app.mapper.toInfoArticle
 import app.savedstate.delegate
 import app.ui.contract.CamUserView

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
 import app.articles.ui.CampaignListFragmentArgs
-import app.di2.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import app.mapper.toInfoArticle
 import app.savedstate.delegate
 import app.ui.contract.CamUserView

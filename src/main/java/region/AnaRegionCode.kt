@@ -1,0 +1,11 @@
+package region
+
+/**
+ * Region codes by the residence place id they stand for.
+ */
+enum class AnaRegionCode(val residenceId: Int) {
+    JPN(1),
+    DEU(7),
+    ESP(10),
+    BEL(13),
+}
