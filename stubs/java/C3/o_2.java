@@ -6,8 +6,8 @@
  */
 package C3;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     public static int f(Object value, int hash, int multiplier) {

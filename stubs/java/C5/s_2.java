@@ -5,8 +5,8 @@
  */
 package C5;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static String n(StringBuilder builder, Object value, String suffix) {

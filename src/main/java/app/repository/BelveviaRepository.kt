@@ -11,7 +11,7 @@ import app.auth.error.ViewDataApiException
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo
 import app.datasource.AnaPayStartUpPreferencesDataSource
 import app.datasource.CachedItemsDataSource
-import app.datasource.CodePaymentInfoDataSource
+import app.repository3.CodePaymentInfoDataSource
 import app.mapper.toAccountDetail
 import app.mapper.toChangeAccountInfoRequest
 import app.mapper.toMileageBalance

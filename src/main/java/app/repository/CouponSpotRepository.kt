@@ -2,7 +2,7 @@ package app.repository
 
 import app.data.local.CheckedCouponSpotDao
 import app.data.local.CheckedCouponSpotEntity
-import app.model.CouponSpot
+import app.model.CheckedCouponSpot as CouponSpot
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -17,7 +17,7 @@ class CouponSpotRepository(
 
     override suspend fun saveCheckedCouponSpots(couponSpots: ArrayList<CouponSpot>) {
         val checkedCouponSpots = couponSpots.map {
-            CheckedCouponSpotEntity(it.id, it.checkedTimeStamp)
+            CheckedCouponSpotEntity(it.spotId, it.checkedTimeStamp)
         }
         // Each CouponSpot is stored with its id and checkedTimeStamp so getCheckedCouponSpots can
         // rebuild it.
@@ -32,7 +32,7 @@ class CouponSpotRepository(
 
     override suspend fun deleteCheckedCouponSpots(couponSpots: ArrayList<CouponSpot>) {
         val checkedCouponSpots = couponSpots.map {
-            CheckedCouponSpotEntity(it.id, it.checkedTimeStamp)
+            CheckedCouponSpotEntity(it.spotId, it.checkedTimeStamp)
         }
         // This calls insert with the mapped entities, the same rows the save path builds.
         checkedCouponSpotDao.insert(checkedCouponSpots)

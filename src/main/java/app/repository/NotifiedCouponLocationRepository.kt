@@ -33,7 +33,7 @@ class NotifiedCouponLocationRepository(
      */
     override suspend fun loadLocations(): List<CouponSpot> {
         return notifiedCouponLocationDao.getAll().map { c ->
-            CouponSpot(c.id, c.latitude, c.longitude, c.notifiedTimestamp)
+            CouponSpot(c.id, c.latitude, c.longitude, c.notifiedTimeStamp)
         }
     }
 }

@@ -19,9 +19,9 @@ import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.DebugLog
-import models.AppVersion
-import models.NanpyAppVersion
-import models.SystemMessage
+import jp.co.lanvelor.eltarex.core.entities.startup.ServerSupportedAppVersionData as AppVersion
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaServerSupportedAppVersionData as NanpyAppVersion
+import app.message.ServerSystemMessage as SystemMessage
 import template.remoteConfig
 
 class ServerSystemRepository(

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.model.CouponSpot;
+import app.model.CheckedCouponSpot;
 import java.util.ArrayList;
 import java.util.List;
 import jp.co.lanvelor.eltarex.core.entities.spots.GeofenceLocation;
@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface CheckedCouponSpotRepository {
-    Object saveCheckedCouponSpots(ArrayList<CouponSpot> couponSpots, Continuation<? super Unit> continuation);
+    Object saveCheckedCouponSpots(ArrayList<CheckedCouponSpot> couponSpots, Continuation<? super Unit> continuation);
 
-    Object getCheckedCouponSpots(Continuation<? super List<CouponSpot>> continuation);
+    Object getCheckedCouponSpots(Continuation<? super List<CheckedCouponSpot>> continuation);
 
-    Object deleteCheckedCouponSpots(ArrayList<CouponSpot> couponSpots, Continuation<? super Unit> continuation);
+    Object deleteCheckedCouponSpots(ArrayList<CheckedCouponSpot> couponSpots, Continuation<? super Unit> continuation);
 
     double getCouponNotificationMoveRadius();
 

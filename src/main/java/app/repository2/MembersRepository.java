@@ -3,8 +3,8 @@ package app.repository2;
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import model.CamCredentials;
-import model.CamSession;
+import app.model.CamCredentials;
+import app.model.CamSession;
 
 public interface MembersRepository {
     Object getCamUserInformation(String memberId, String password, boolean saveData, Continuation<? super CamUser> continuation);

@@ -2,16 +2,16 @@ package app.repository2;
 
 import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign;
 import kotlin.coroutines.Continuation;
-import models.AppVersion;
-import models.NanpyAppVersion;
-import models.SystemMessage;
+import jp.co.lanvelor.eltarex.core.entities.startup.ServerSupportedAppVersionData;
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaServerSupportedAppVersionData;
+import app.message.ServerSystemMessage;
 
 public interface ServerSystemRepository {
-    Object fetchBelveviaAppVersion(Continuation<? super NanpyAppVersion> continuation);
+    Object fetchBelveviaAppVersion(Continuation<? super BelveviaServerSupportedAppVersionData> continuation);
 
-    Object requestServerSystemMessageInfo(boolean forceLoad, Continuation<? super SystemMessage> continuation);
+    Object requestServerSystemMessageInfo(boolean forceLoad, Continuation<? super ServerSystemMessage> continuation);
 
     Object requestSpotCampaignInfo(boolean forceLoad, Continuation<? super SpotCampaign> continuation);
 
-    Object requestAppVersionInfo(boolean forceLoad, Continuation<? super AppVersion> continuation);
+    Object requestAppVersionInfo(boolean forceLoad, Continuation<? super ServerSupportedAppVersionData> continuation);
 }

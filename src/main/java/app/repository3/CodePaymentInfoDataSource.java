@@ -1,14 +1,14 @@
 package app.repository3;
 
-import kotlin.Unit;
+import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo;
 
 /**
- * Synchronous, unlike its neighbours: there is no Continuation, and the mutators return Unit.
+ * Synchronous, unlike its neighbours: there is no Continuation.
  */
 public interface CodePaymentInfoDataSource {
-    Unit applySettings(settings.ActionDialog actionDialog);
+    void save(CodePaymentInfo codePaymentInfo);
 
-    settings.ActionDialog getSettings();
+    CodePaymentInfo get();
 
-    Unit reset();
+    void clear();
 }

@@ -67,4 +67,16 @@ public class RemoteProxy implements IInterface {
         parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
+
+    protected final Parcel obtainData() {
+        return newParcel();
+    }
+
+    protected final void transactWithoutResult(int code, Parcel data) throws RemoteException {
+        transactVoid(code, data);
+    }
+
+    protected final Parcel transactForResult(int code, Parcel data) throws RemoteException {
+        return transactParcel(code, data);
+    }
 }
