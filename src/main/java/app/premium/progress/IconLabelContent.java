@@ -1,5 +1,6 @@
 package app.premium.progress;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.t_2;
 

@@ -1,5 +1,6 @@
 package app.premium.progress;
 
+import jp.co.lanvelor.eltarex.R;
 import layout.MeasurePolicy;
 import layout.NumberFormatter;
 

@@ -10,6 +10,7 @@ import android.os.Parcelable;
  * presence flag followed by its fields, an interface as its binder.
  */
 public final class ParcelUtil {
+    public static final int INIT_MARKER = 0;
 
     private ParcelUtil() {
     }

@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.home.ui
 import jp.co.lanvelor.eltarex.R
 import executors.InAppMessagingStarter
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
-import app.mapper.getStringRes
+import app.mapper.getString as getStringRes
 
 /**
  * Shows the refresh-failed error whose retry button is bound to HomeViewModel.RetryAction.
@@ -19,8 +19,8 @@ private class HomeErrorAction(private val model: HomeViewModel) : Function1<Stri
             ErrorViewData(
                 title = model.getStringRes(R.string.home_failed_refresh_display_title),
                 message = model.getStringRes(R.string.home_failed_refresh_display_message),
-                retryButtonText = model.getStringRes(R.string.home_failed_refresh_display_return),
-                action = HomeViewModel.RetryAction
+                positiveButtonLabel = model.getStringRes(R.string.home_failed_refresh_display_return),
+                positiveButtonCallbackAction = HomeViewModel.RetryAction
             )
         )
     }

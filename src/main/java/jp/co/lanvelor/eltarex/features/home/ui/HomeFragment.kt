@@ -36,6 +36,9 @@ import theme.AppTheme
 class HomeFragment : HomeFragmentBase(), ViewModelHost {
     companion object {
         const val INITIAL_FLAG = 0
+
+        @JvmStatic
+        fun getViewModelOf(fragment: HomeFragment): HomeViewModel = fragment.viewModel
     }
 
     private val viewModel: HomeViewModel by viewModels()

@@ -28,7 +28,6 @@ public final class HomeGeocodeListener implements Geocoder.GeocodeListener {
 
     public final void onError(String str) {
         HomeViewModel homeViewModel = HomeFragment.getViewModelOf(this.fragment);
-        KProperty<Object>[] delegatedProperties = HomeViewModel.$$delegatedProperties;
         // On a geocoding error the area is loaded with null rather than left unset.
         homeViewModel.loadCurrentActivitiesAreaType(null);
     }

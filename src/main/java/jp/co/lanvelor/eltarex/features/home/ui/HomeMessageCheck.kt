@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
-import debug.DebugLog
+import logging.DebugLog
 import executors.InAppMessagingStarter
 
 private class HomeMessageCheck(private val model: HomeViewModel) :

@@ -4,7 +4,7 @@ import jp.co.lanvelor.eltarex.R
 import androidx.navigation.NavController
 import app.articles.ui.ServicesListFragmentArgs
 
-private class HomeServicesClick(
+internal class HomeServicesClick(
     private val model: HomeViewModel,
     private val navController: NavController
 ) : Function0<Unit> {

@@ -7,7 +7,7 @@ import app.spots.detail.SpotDetailsFragmentArgs
 /**
  * Logs a per-spot analytics event, then opens the spot detail screen for that id.
  */
-private class HomeSpotDetailClick(
+internal class HomeSpotDetailClick(
     private val model: HomeViewModel,
     private val navController: NavController
 ) : Function1<Int, Unit> {

@@ -2,7 +2,6 @@ package jp.co.lanvelor.eltarex.features.home.ui
 
 import android.app.Application
 import android.net.Uri
-import androidx.annotation.StringRes
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -17,10 +16,11 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
 import app.home.recommend.HomeRecommendSpotItemData
+import app.spots3.SpotListView
+import app.spots3.SpotStateListener
 import app.ui.contract.CamUserView
 import app.usecases.BaseView
 import app.viewmodel.LoadingViewModel
-import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl
@@ -35,11 +35,18 @@ import jp.co.lanvelor.eltarex.core.entities.home.AirportItem
 import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry
 import jp.co.lanvelor.eltarex.core.entities.home.DiamondLine
 import jp.co.lanvelor.eltarex.core.entities.home.HomeCategoryItemData
+import jp.co.lanvelor.eltarex.core.entities.home.NoticeListItem
 import jp.co.lanvelor.eltarex.core.entities.home.SystemMessageInfo
 import jp.co.lanvelor.eltarex.core.entities.location.UserLocation
 import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramFromType
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
+import jp.co.lanvelor.eltarex.core.entities.startup.ServerSupportedAppVersionData
 import kotlinx.coroutines.launch
+import startup.AccountInfoView
+import startup.BelveviaNfcView
+import startup.CreditCardRegisterView
+import usecases.home.ArrayListLoadView
+import usecases.home.ArrayListView
 import usecases.home.DiamondLineView
 import usecases.home.HomeView
 import usecases.home.LimitedItemsView
@@ -68,7 +75,14 @@ class HomeViewModel(
     LimitedItemsView,
     PremiumFlagView,
     SpotsView,
-    ServiceListContentView {
+    ServiceListContentView,
+    ArrayListView,
+    ArrayListLoadView,
+    SpotListView,
+    SpotStateListener,
+    BelveviaNfcView,
+    AccountInfoView,
+    CreditCardRegisterView {
 
     /**
      * The retry action of the home refresh error dialog.
@@ -423,11 +437,6 @@ class HomeViewModel(
         isAnaFestaEntered = false
     }
 
-    fun setUserLocation(location: UserLocation) {
-        userLocation = location
-        _userLocationEvent.value = Event(location)
-    }
-
     fun hideLocationPermissionConfirmDialog() {
         showLocationPermissionDialog = false
         viewModelScope.launch {
@@ -528,17 +537,6 @@ class HomeViewModel(
         }
     }
 
-    /**
-     * The resolved urls of the Air app: its package (deep link) and its store page.
-     */
-    fun onUrlMapReceived(urlMap: HashMap<String, String>) {
-        val appId = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE.key]
-        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE.key]
-        if (appId != null && storeUrl != null) {
-            _userLocationLive.value = Event(Pair(appId, storeUrl))
-        }
-    }
-
     fun onOpenApp(packageName: String, storeUrl: String, campaignId: String) {
         sendAnalyticsEvent("Home_Click_ANAServices_$campaignId")
         _userLocationLive.value = Event(Pair(packageName, storeUrl))
@@ -615,10 +613,8 @@ class HomeViewModel(
         AnalyticsUtils.trackEvent(AnalyticsEvent(eventName, null))
     }
 
-    fun getStringRes(@StringRes id: Int): String = getApplication<Application>().getString(id)
-
-    fun handleCommonException(exception: Exception, showErrorDialog: Boolean): Boolean =
-        BaseView.ErrorHandler.handleException(this, exception, showErrorDialog)
+    fun handleCommonException(error: Exception, isLoadingShown: Boolean): Boolean =
+        BaseView.ErrorHandler.handleException(this, error, isLoadingShown)
 
     fun handleError(error: Exception, showError: Boolean): Boolean = handleCommonException(error, showError)
 
@@ -725,7 +721,7 @@ class HomeViewModel(
     fun showErrorMessage() {
         viewModelScope.launch {
             useCaseProvider.checkIsNeedShowPayAdUseCase(this@HomeViewModel)
-                .execute(1L, belveviaMemberInformation?.memberNumber ?: "")
+                .execute(1L, camUser?.memberId ?: "")
         }
     }
 
@@ -753,34 +749,83 @@ class HomeViewModel(
         anaServiceEntries = emptyList()
     }
 
-    fun showSystemMessage(info: SystemMessageInfo) {
+    override fun showSystemMessage(info: SystemMessageInfo) {
         systemMessageInfo = info
     }
 
-    fun showUpdateDialog(force: Boolean) {
-        if (force) showForceUpdateDialog = true else showUpdateDialog = true
+    override fun hideSystemMessage() {
+        systemMessageInfo = null
     }
 
-    fun showAnaFesta(airport: AirportItem?, entered: Boolean) {
-        anaFestaInfo = airport
-        enterAirportItem = if (entered) airport else null
-        isAnaFestaEntered = entered
+    override fun onSystemMessageSaved() {
+        systemMessageInfo = null
     }
 
-    fun showUnreadState(hasUnreadNotification: Boolean, hasUnreadNews: Boolean) {
-        this.hasUnreadNotification = hasUnreadNotification
-        this.hasUnreadNews = hasUnreadNews
+    override fun onUpdateCheckError(noNetwork: Boolean) {}
+
+    override fun onVersionChecked(data: ServerSupportedAppVersionData?) {}
+
+    override fun showForceUpdate() {
+        showForceUpdateDialog = true
+    }
+
+    override fun showOptionalUpdate(data: ServerSupportedAppVersionData) {
+        showUpdateDialog = true
+    }
+
+    /**
+     * The notices: the bell shows news as unread while any of them is unread.
+     */
+    override fun showItems(items: java.util.ArrayList<*>) {
+        hasUnreadNews = items.any { it is NoticeListItem && !it.isRead }
+    }
+
+    /**
+     * The push notifications received on this device.
+     */
+    override fun showLoadedItems(items: java.util.ArrayList<*>) {
+        hasUnreadNotification = items.any { it is NoticeListItem && !it.isRead }
+    }
+
+    override fun onFavoriteChanged(spotId: Int, favorite: Boolean) {
+        updateSpot(spotId) { it.copy(likeFlag = favorite) }
+    }
+
+    override fun setSpotCount(count: Int) {}
+
+    fun onSpotUpdated(spotId: Int) {
+        updateSpot(spotId) { it.copy(bookmarkFlag = true) }
+    }
+
+    fun onCouponUpdated(spotId: Int) {
+        updateSpot(spotId) { it.copy(bookmarkFlag = false) }
+    }
+
+    private fun updateSpot(spotId: Int, change: (SpotItemData) -> SpotItemData) {
+        val spots = (recommendSpotsState as? UiState.Success<List<HomeRecommendSpotItemData>>)?.state ?: return
+        recommendSpotsState = UiState.Success(spots.map {
+            if (it.spotItemData.spotId == spotId) HomeRecommendSpotItemData.withSpotItemData(it, change(it.spotItemData)) else it
+        })
+    }
+
+    /**
+     * The resolved urls of the Air app: its package (deep link) and its store page.
+     */
+    fun showUrls(urlMap: Map<String, String>) {
+        val appId = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE.key]
+        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE.key]
+        if (appId != null && storeUrl != null) {
+            _userLocationLive.value = Event(Pair(appId, storeUrl))
+        }
+    }
+
+    /**
+     * The device position, used for the recommended spots and the activities area.
+     */
+    fun showLocation(location: UserLocation) {
+        userLocation = location
+        _userLocationEvent.value = Event(location)
     }
 
     //endregion
-
-    companion object {
-        @JvmStatic
-        fun retryErrorViewData(model: HomeViewModel): ErrorViewData = ErrorViewData(
-            title = model.getStringRes(R.string.home_failed_refresh_display_title),
-            message = model.getStringRes(R.string.home_failed_refresh_display_message),
-            retryButtonText = model.getStringRes(R.string.home_failed_refresh_display_return),
-            action = RetryAction
-        )
-    }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import jp.co.lanvelor.eltarex.R
 
-private class MileageFromHomeNavigation(
+internal class MileageFromHomeNavigation(
     private val viewModel: HomeViewModel,
     private val navController: NavController
 ) : Function0<Unit> {

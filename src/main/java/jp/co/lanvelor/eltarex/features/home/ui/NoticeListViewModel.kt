@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
 import app.ui.contract.CamUserView
-import app.ui.saved
+import savedstate.saved
 import app.viewmodel.LoadingViewModel
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.home.NoticeListItem
@@ -87,7 +87,7 @@ class NoticeListViewModel(
     // no-op
   }
 
-  override fun onCamUserReceived(camUser: CamUser) {
+  override fun showCamUser(camUser: CamUser) {
     this.camUser = camUser
     // Each holder writes its flag through its own callback. The three keys stay separate, so each
     // ad slot's visibility is kept apart from the others.

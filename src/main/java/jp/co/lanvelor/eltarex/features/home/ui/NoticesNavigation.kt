@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.home.ui
 import androidx.navigation.NavController
 import jp.co.lanvelor.eltarex.R
 
-private class NoticesNavigation(
+internal class NoticesNavigation(
     private val viewModel: HomeViewModel,
     private val navController: NavController
 ) : Function0<Unit> {

@@ -9,7 +9,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
 import app.home.recommend.HomeRecommendSpotItemData
 import spots.SpotDetailArgs
 
-private class SpotRecommendsNavigation(
+internal class SpotRecommendsNavigation(
     private val viewModel: HomeViewModel,
     private val navController: NavController
 ) : Function0<Unit> {

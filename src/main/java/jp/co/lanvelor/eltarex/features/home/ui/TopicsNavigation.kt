@@ -7,9 +7,9 @@ import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.common.resources.arguments.AnaInfoArticlesArg
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle
-import mapper.toArticleArg
+import app.mapper.toArticleArg
 
-private class TopicsNavigation(
+internal class TopicsNavigation(
     private val viewModel: HomeViewModel,
     private val navController: NavController
 ) : Function0<Unit> {
