@@ -1,7 +1,8 @@
 /*
  * Stand-in: a renamed helper class that holds Room's DBUtil and TableInfo reading (Z = query,
  * a0 = read a table's schema, t = drop FTS sync triggers) and the LocalDateTime column converter
- * (R = to text, B = from text), on the served Room runtime.
+ * (R = to text, B = from text), on the served Room runtime; X builds NavOptions (navOptions { }) on the short-named
+ * builder.
  */
 package B2;
 
@@ -33,5 +34,11 @@ public class b_2 {
 
     public LocalDateTime B(String value) {
         return value == null ? null : LocalDateTime.parse(value);
+    }
+
+    public static androidx.navigation.NavOptions X(kotlin.jvm.functions.Function1<? super androidx.navigation.A_2, ?> optionsBuilder) {
+        androidx.navigation.A_2 options = new androidx.navigation.A_2();
+        optionsBuilder.invoke(options);
+        return options.build();
     }
 }

@@ -3,7 +3,7 @@
  */
 package Ba;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.a_2<R> {
     R W(P1 p1);
 
     @Override

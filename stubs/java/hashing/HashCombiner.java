@@ -12,6 +12,10 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combineString(String value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static int combineDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: an outlined helper class under the name the project's Java files call; the Compose members are
  * B = stringResource, C = stringResource with format arguments (read through the composition's Context), and
- * j = clip, z = a layout modifier, which hand back the modifier they are given. Other parts add their members.
+ * j = clip, z = a layout modifier, which hand back the modifier they are given; o = findNavController of a
+ * fragment, as the short-named controller. Other parts add their members.
  */
 package k4;
 
@@ -32,5 +33,9 @@ public final class a_2 {
 
     public static i0.f_2 z(Modifier modifier, Object other) {
         return (i0.f_2) modifier;
+    }
+
+    public static androidx.navigation.d_2 o(androidx.fragment.app.Fragment fragment) {
+        return new androidx.navigation.d_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 }

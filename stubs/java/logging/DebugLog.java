@@ -20,6 +20,22 @@ public class DebugLog {
         write();
     }
 
+    public static void e() {
+        write();
+    }
+
+    public static void logError() {
+        write();
+    }
+
+    public static void warn() {
+        write();
+    }
+
+    public static void mark() {
+        write();
+    }
+
     private static void write() {
         for (StackTraceElement element : new Throwable().getStackTrace()) {
             if (!element.getClassName().endsWith("DebugLog")) {

@@ -72,4 +72,25 @@ public final class StringBuilderHelper {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String registerStatusCode(int value) {
+        switch (value) {
+            case 1:
+                return "0";
+            case 2:
+                return "1";
+            case 3:
+                return "9";
+            default:
+                throw new NullPointerException();
+        }
+    }
+
+    public static String registerStatusName(int value) {
+        return enums.IntEnumNames.name("RegisterStatus", value);
+    }
+
+    public static String getStateName(int value) {
+        return registerStatusName(value);
+    }
 }

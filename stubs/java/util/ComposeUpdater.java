@@ -27,4 +27,8 @@ public final class ComposeUpdater {
     public static String randomString(int id) {
         return getFileName(id);
     }
+
+    public static String getSettlementTypeName(int value) {
+        return enums.IntEnumNames.name("SettlementType", value);
+    }
 }

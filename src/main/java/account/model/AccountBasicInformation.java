@@ -8,7 +8,7 @@ import checks.ValueChecks;
 import compose.ComposeUpdater;
 import enums.EnumOrdinals;
 import errors.ExhaustiveException;
-import executors.InAppMessagingStarter;
+import hashing.InAppMessagingStarter;
 import strings.StringBuilderHelper;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.setting.AccountEKycStatus;

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import com.squareup.moshi.Json;
-import executors.InAppMessagingStarter;
-import app.ui.EnumMappingsKt;
+import hashing.InAppMessagingStarter;
+import enums.EnumMappingsKt;
 import util.ComposeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 

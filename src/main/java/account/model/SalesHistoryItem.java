@@ -4,9 +4,9 @@ import Ca.Intrinsics;
 import intrinsics.ParameterChecks;
 import hashing.HashCombiner;
 import strings.StringBuilderHelper;
-import executors.InAppMessagingStarter;
+import hashing.InAppMessagingStarter;
 import compose.ComposeUpdater;
-import app.ui.EnumMappingsKt;
+import enums.EnumMappingsKt;
 import java.io.Serializable;
 import java.time.LocalDateTime;
 

@@ -1,6 +1,6 @@
 package app.greeting
 
-import app.log.DebugLog
+import logging.DebugLog
 import app.repository2.MembersRepository
 import app.view.ComparableMemberInfoView
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser

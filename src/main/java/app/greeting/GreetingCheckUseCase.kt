@@ -183,8 +183,8 @@ class GreetingCheckUseCase(
 
         return if (!isRead) {
             Greeting.Million(
-                userNameJapanese = currentMember.memberNameJapanese,
-                userNameEnglish = currentMember.memberNameEnglish,
+                japaneseUserName = currentMember.memberNameJapanese,
+                englishUserName = currentMember.memberNameEnglish,
                 GreetingMillionRead(now.year, millionStatus.status)
             )
         } else {
@@ -219,7 +219,7 @@ class GreetingCheckUseCase(
             greetingRepository.saveAchieveNeighborhoodDisplay(
                 GreetingAchieveNeighborhoodDisplay(
                     year = now.year,
-                    status = currentPremiumStatusNextYear
+                    premiumStatus = currentPremiumStatusNextYear
                 )
             )
         }
@@ -230,13 +230,13 @@ class GreetingCheckUseCase(
 
         return if (!alreadyRead) {
             Greeting.AchieveNeighborhood(
-                userNameJapanese = currentMember.memberNameJapanese,
-                userNameEnglish = currentMember.memberNameEnglish,
-                status = currentPremiumStatusNextYear.toDisplayStatus(),
-                diamondRemainingCount = if (currentPremiumStatusNextYear.toDisplayStatus() == PremiumStatusForDisplay.Diamond) currentMember.diamondCount else 0,
-                read = GreetingAchieveNeighborhoodRead(
+                japaneseUserName = currentMember.memberNameJapanese,
+                englishUserName = currentMember.memberNameEnglish,
+                premiumStatusForDisplay = currentPremiumStatusNextYear.toDisplayStatus(),
+                diamondCount = if (currentPremiumStatusNextYear.toDisplayStatus() == PremiumStatusForDisplay.Diamond) currentMember.diamondCount else 0,
+                readStatus = GreetingAchieveNeighborhoodRead(
                     year = now.year,
-                    status = currentPremiumStatusNextYear,
+                    premiumStatus = currentPremiumStatusNextYear,
                     now
                 )
             )

@@ -7,4 +7,8 @@ import jp.co.lanvelor.eltarex.core.entities.greeting.Greeting;
  */
 public interface GreetingListener {
     void onGreeting(Greeting greeting);
+
+    default void showGreeting(Greeting greeting) {
+        onGreeting(greeting);
+    }
 }

@@ -1,6 +1,6 @@
 package app.greeting
 
-import app.log.DebugLog
+import logging.DebugLog
 import app.repository2.GreetingRepository
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.GreetingViewModel
 import jp.co.lanvelor.eltarex.core.entities.greeting.Greeting

@@ -15,7 +15,7 @@ class GetAmcMemberIdUseCase(private val view: HashResultListener,
             val memberIdHash = mdpRepository.getAmcMemberId()
             view.onHashReady(memberIdHash)
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
         view.hideProgress()
     }

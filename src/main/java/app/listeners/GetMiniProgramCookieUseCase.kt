@@ -12,10 +12,10 @@ class GetMiniProgramCookieUseCase(private val view: StringListListener,
     suspend fun execute(miniProgramId: String) {
         view.showProgress()
         try {
-            val cookies = mdpRepository.getMiniProgramCookies(miniProgramId)
+            val cookies = mdpRepository.getMiniProgramCookie(miniProgramId)
             view.onStringList(cookies)
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
         view.hideProgress()
     }

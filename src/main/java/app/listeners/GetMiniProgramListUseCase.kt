@@ -12,11 +12,11 @@ class GetMiniProgramListUseCase(private val view: ItemListListener,
         try {
             // A null device id is sent as an empty string. The request always asks for page 1 with
             // 10 items, so later entries are never fetched here.
-            val miniPrograms = mdpRepository.getMiniPrograms(
+            val miniPrograms = mdpRepository.getMiniProgramList(
                     deviceIdRepository.getDeviceId()?.toString() ?: "", 1, 10)
             view.onItemList(miniPrograms)
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
         view.hideProgress()
     }

@@ -11,10 +11,10 @@ class RefreshAndGetBffTokenUseCase(private val view: TextListener,
     suspend fun execute() {
         view.showProgress()
         try {
-            val token = mdpRepository.getBffToken()
+            val token = mdpRepository.refreshAndReturnBffToken()
             view.onText(token)
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
         view.hideProgress()
     }

@@ -2,7 +2,7 @@ package app.repository
 
 import app.api.AccountApi
 import app.api.AnaPayApi
-import app.api.BelveviaException
+import app.api.error.BelveviaApiException as BelveviaException
 import app.auth.error.AppException
 import app.mapper.toMileageBalance
 import app.repository2.BelveviaNfcRepository

@@ -2,7 +2,7 @@ package app.repository
 
 import app.api.AssetApi
 import app.api.NotificationApi
-import app.api.error.BffApiException
+import app.exception.AnaxBffApiException as BffApiException
 import app.mapper.toActivitiesAndCategories
 import app.mapper.toActivityItemData
 import apierror.mapBffError

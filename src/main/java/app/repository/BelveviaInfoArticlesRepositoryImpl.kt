@@ -1,6 +1,6 @@
 package app.repository
 
-import app.api.AnaxBffApiException
+import app.exception.AnaxBffApiException
 import app.api.AppInfoApi
 import app.data.local.AnnouncementDao
 import app.data.local.ArticleEntity

@@ -5,8 +5,8 @@ import app.api.AnaPayApi
 import app.api.AssetApi
 import app.api.BelveviaChargeApi
 import app.api.WalletAccountApi
-import app.api.exception.AnaxBffApiException
-import app.api.exception.BelveviaApiException
+import app.exception.AnaxBffApiException
+import app.api.error.BelveviaApiException
 import app.auth.error.ViewDataApiException
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo
 import app.datasource.AnaPayStartUpPreferencesDataSource

@@ -2,7 +2,7 @@ package app.repository
 
 import eltarex.mapping.CamUserMapper
 import apierror.mapBffError
-import bff.AnaxBffApiException
+import app.exception.AnaxBffApiException
 import credentials.CamCredentials
 import java.time.Duration
 import java.time.LocalDateTime

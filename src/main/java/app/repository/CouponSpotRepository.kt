@@ -21,7 +21,7 @@ class CouponSpotRepository(
         }
         // Each CouponSpot is stored with its id and checkedTimeStamp so getCheckedCouponSpots can
         // rebuild it.
-        checkedCouponSpotDao.insertAll(checkedCouponSpots)
+        checkedCouponSpotDao.insertAll(ArrayList(checkedCouponSpots))
     }
 
     override suspend fun getCheckedCouponSpots(): List<CouponSpot> {
@@ -35,7 +35,7 @@ class CouponSpotRepository(
             CheckedCouponSpotEntity(it.spotId, it.checkedTimeStamp)
         }
         // This calls insert with the mapped entities, the same rows the save path builds.
-        checkedCouponSpotDao.insert(checkedCouponSpots)
+        checkedCouponSpotDao.insert(ArrayList(checkedCouponSpots))
     }
 
     override fun getCouponNotificationMoveRadius(): Double {

@@ -32,7 +32,7 @@ public final class DeviceIdRepositoryImpl implements DeviceIdRepository {
      */
     @Override
     @Nullable
-    public final UUID getDeviceId(@NotNull ContinuationImpl continuation) {
+    public final UUID getDeviceId(@NotNull Continuation<? super UUID> continuation) {
         return this.dataSource.getDeviceId();
     }
 

@@ -3,8 +3,8 @@ package app.repository
 import app.api.ArticlesApi
 import app.api.CampaignApi
 import app.auth.UserCredentialsDataSource
-import app.auth.error.AnaxBffApiException
-import app.auth.error.ApiException
+import app.exception.AnaxBffApiException
+import app.api.error.ApiException
 import app.recommend.RecommendProduct
 import app.repository2.InfoArticlesRepository
 import app.repository2.LanguageSettings

@@ -7,7 +7,7 @@ import app.auth.CamSession
 import app.auth.UserCredentialsDataSource
 import app.error.AppError
 import app.logging.reportError
-import app.network.ApiException
+import app.api.error.ApiException
 import jp.co.lanvelor.eltarex.core.api.requests.BffRefreshTokenApiRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

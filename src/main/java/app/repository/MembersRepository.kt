@@ -6,8 +6,8 @@ import datasource.CamUserPreferences
 import datasource.UserCredentialsDataSource
 import model.CamCredentials
 import model.CamSession
-import apierror.BffApiException
-import errors.mapBffError
+import app.exception.AnaxBffApiException as BffApiException
+import apierror.mapBffError
 import eltarex.mapping.CamUserMapper
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.api.requests.GetCamUserInformationRequest

@@ -7,7 +7,7 @@ import app.repository2.NoticeRepositoryContract
 class NoticeRepository(private val noticeDao: NoticeDao) : NoticeRepositoryContract {
     override suspend fun saveNotice(id: String) {
         // Every saved notice is stored with its flag set to true.
-        noticeDao.insertNotice(Notice(id = id, isReadFlag = true))
+        noticeDao.insertNotice(Notice(id, true))
     }
 
     /**
@@ -16,7 +16,7 @@ class NoticeRepository(private val noticeDao: NoticeDao) : NoticeRepositoryContr
      */
     override suspend fun getUnreadNoticeIds(): ArrayList<String> {
         // Ids of the stored notices whose flag is set
-        return ArrayList(noticeDao.getAllNotices().filter { it.isReadFlag }.map { it.id })
+        return ArrayList(noticeDao.getAllNotices().filter { it.readFlag }.map { it.id })
     }
     
     override suspend fun clearNotices() {

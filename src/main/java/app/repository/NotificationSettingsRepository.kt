@@ -1,10 +1,10 @@
 package app.repository
 
-import apierror.AnaxBffApiException
+import app.exception.AnaxBffApiException
 import app.api.NotificationApi
 import app.sharedprefs.LocalNotificationPreferenceDataSource
 import app.util.debugLog
-import errormapping.mapBffError
+import apierror.mapBffError
 import java.time.Duration
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.api.requests.Campaign

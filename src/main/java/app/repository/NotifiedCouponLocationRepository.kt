@@ -6,7 +6,7 @@ import app.model.CouponSpot
 
 class NotifiedCouponLocationRepository(
     private val notifiedCouponLocationDao: NotifiedCouponLocationDao
-) : repository.NotifiedCouponLocationRepository {
+) : app.repository2.NotifiedCouponLocationRepository {
 
     /**
      * All spots are converted first and inserted in one DAO call; an empty list still reaches
@@ -16,7 +16,7 @@ class NotifiedCouponLocationRepository(
         val entities = list.map { c ->
             NotifiedCouponLocationEntity(c.id, c.latitude, c.longitude, c.notifiedTimeStamp)
         }
-        notifiedCouponLocationDao.insertAll(entities)
+        notifiedCouponLocationDao.insertAll(ArrayList(entities))
     }
 
     /**

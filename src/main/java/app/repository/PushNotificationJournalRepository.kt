@@ -1,6 +1,6 @@
 package app.repository
 
-import app.data.local.Notification
+import app.data.local.Notification2 as Notification
 import app.data.local.NotificationDao
 import com.squareup.moshi.Moshi
 import jp.co.lanvelor.eltarex.core.entities.PushNotifications
@@ -30,10 +30,10 @@ class PushNotificationJournalRepository(private val notificationDao: Notificatio
         notificationDao.insertNotifications(
             listOf(
                 Notification(
-                    id = 0L,
-                    readFlag = false,
-                    receivedTimeStamp = LocalDateTime.now(),
-                    payload = jsonString
+                    0L,
+                    false,
+                    LocalDateTime.now(),
+                    jsonString
                 )
             )
         )

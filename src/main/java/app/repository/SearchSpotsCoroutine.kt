@@ -1,7 +1,7 @@
 package app.repository
 
 import apierror.mapBffError
-import bff.AnaxBffApiException
+import app.exception.AnaxBffApiException
 import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation

@@ -4,13 +4,13 @@ import eltarex.mapping.toAppVersion
 import eltarex.mapping.toCampaignDetails
 import eltarex.mapping.toSupportedAppVersion
 import eltarex.mapping.toSystemMessage
-import apierror.AnaxBffApiException
+import app.exception.AnaxBffApiException
 import app.api.AppInfoApi
 import app.api.AssetApi
 import app.api.NotificationApi
 import com.squareup.moshi.Moshi
 import domain.SystemRepository
-import errors.mapBffError
+import apierror.mapBffError
 import java.time.Instant
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.api.responses.CampaignFlagResponse

@@ -1,8 +1,8 @@
 package app.repository
 
 import eltarex.mapping.toHomeServices
-import apierror.AnaxBffApiException
-import errormapping.mapBffError
+import app.exception.AnaxBffApiException
+import apierror.mapBffError
 import app.api.AssetApi
 import app.data.local.CouponSpotDao
 import app.data.local.LatestViewedServicesIdListEntity

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.api.SpotApi
-import app.api.error.BffApiException
+import app.exception.AnaxBffApiException as BffApiException
 import app.auth.error.AppException
 import app.datasource.RegionDataListSource
 import app.log.DebugLog

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.datasource.StartUpPreferencesDataSource
+import app.repository3.StartUpPreferencesRepository as StartUpPreferencesDataSource
 import app.repository2.StartUpRepository
 import jp.co.lanvelor.eltarex.core.entities.startup.StartUpPreferences
 import kotlinx.coroutines.Dispatchers

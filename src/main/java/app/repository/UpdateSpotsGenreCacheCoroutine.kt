@@ -1,7 +1,7 @@
 package app.repository
 
 import apierror.mapBffError
-import bff.AnaxBffApiException
+import app.exception.AnaxBffApiException
 import jp.co.lanvelor.eltarex.core.api.responses.GetSpotsGenreAndCategoryResponse
 
 class UpdateSpotsGenreCacheCoroutine(private val repository: SpotsRepository) {

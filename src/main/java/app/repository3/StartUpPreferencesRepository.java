@@ -1,6 +1,6 @@
 package app.repository3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.co.lanvelor.eltarex.core.entities.startup.StartUpPreferences;
 

@@ -19,19 +19,23 @@ public interface BaseView {
 
    public void hideLoading();
 
-   public void showDialog(String message);
+   public void showErrorMessage(String message);
 
-   public void showOffline();
+   public void showUnknownError();
 
-   public void showFailure(ViewDataApiException failure);
+   public void handleApiException(ViewDataApiException failure);
 
    public void showError(ErrorViewData errorViewData);
 
-   public ErrorViewData getErrorViewData(AppException exception);
+   public ErrorViewData toErrorViewData(AppException exception);
 
-   public void showMessage(String message);
+   public void showScreenBlock(String message);
 
-   public boolean onException(Exception exception, boolean showErrorDialog);
+   public void closeScreenAction();
+
+   public default boolean handleCommonException(Exception exception, boolean showErrorDialog) {
+      return ErrorHandler.handleException(this, exception, showErrorDialog);
+   }
 
    public static final class ErrorHandler {
 
@@ -42,20 +46,20 @@ public interface BaseView {
       private static boolean handleError(app.usecases.BaseView view,
          AppException err, boolean showErrorDialog) {
          if (err instanceof AppException.BffNetworkException) {
-            view.showOffline();
+            view.showUnknownError();
             return true;
          }
          if (err instanceof AppException.MaintenanceException) {
-            view.showMessage(err.getDetails());
+            view.showScreenBlock(err.getDetails());
             return true;
          }
          if (err instanceof AppException.ProtectedBaseException
             || err instanceof AppException.GenericAppException) {
-            view.showDialog(err.getDetails());
+            view.showErrorMessage(err.getDetails());
             return true;
          }
          if (err instanceof AppException.SpaceAccountAuthException) {
-            view.showDialog(null);
+            view.showErrorMessage(null);
             return true;
          }
          if (err instanceof AppException.AbstractAppException) {
@@ -70,13 +74,13 @@ public interface BaseView {
                view.showError(null);
                return true;
             }
-            view.showError(view.getErrorViewData(abstractAppError));
+            view.showError(view.toErrorViewData(abstractAppError));
             return true;
          }
          if (err instanceof ViewDataApiException) {
             final ViewDataApiException viewDataApiError =
                (ViewDataApiException) err;
-            view.showFailure(viewDataApiError);
+            view.handleApiException(viewDataApiError);
             return true;
          }
          // Any remaining AppException honours showErrorDialog like the abstract branch.
@@ -87,7 +91,7 @@ public interface BaseView {
             view.showError(null);
             return true;
          }
-         view.showError(view.getErrorViewData(err));
+         view.showError(view.toErrorViewData(err));
          return true;
       }
 

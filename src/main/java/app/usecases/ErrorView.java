@@ -1,11 +1,11 @@
 package app.usecases;
 
 /**
- * Callbacks for dismissing or confirming an error display.
+ * Callbacks for showing and hiding progress around a call.
  */
 public interface ErrorView {
 
-   void onDismiss();
+   void hideProgress();
 
-   void onConfirm();
+   void showProgress();
 }

@@ -20,7 +20,7 @@ class LoadCamSessionToMemoryUseCase(
                 return
             }
 
-            val camUser = membersRepository.getCamUser() ?: return
+            val camUser = membersRepository.getCachedCamUser() ?: return
             view.showCamUser(camUser)
         } catch (e: Exception) {
             // Failures are ignored

@@ -8,7 +8,7 @@ class StoreIsPayStartedAfterUpdateUseCase(private val userPreferencesRepository:
         // Any exception from the preference write is swallowed, so callers never see a failure and
         // the stored flag may stay unchanged.
         try {
-            userPreferencesRepository.setPayStarted(isPayStarted)
+            userPreferencesRepository.storeIsPayStartedAfterUpdate(isPayStarted)
         }catch (exception:Exception){
             // failures are ignored
         }

@@ -4,16 +4,44 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import jp.co.lanvelor.eltarex.common.resources.viewmodels.BaseViewModel;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
 public interface ViewModelHost {
-	ErrorViewModel getViewModel4();
+	/**
+	 * getViewModel, getViewModel4 and getHostViewModel name one view model; a host overrides one of
+	 * the first two.
+	 */
+	default BaseViewModel getViewModel() {
+		return getViewModel4();
+	}
+
+	default ErrorViewModel getViewModel4() {
+		return (ErrorViewModel) getViewModel();
+	}
+
+	default BaseViewModel getHostViewModel() {
+		return getViewModel();
+	}
+
+	default void bindViewModel() {
+	}
+
+	default void observeViewModel() {
+	}
+
+	default void setupViewModelHost() {
+	}
 
 	/**
 	 * Closes the activity when the host is a Fragment; any other host, or a fragment with no
 	 * activity, is left alone.
 	 */
 	final class ActivityFinisher {
+		public static void finish(ViewModelHost instance) {
+			finishHost(instance);
+		}
+
 		public static void finishHost(ViewModelHost instance) {
 			if (instance instanceof Fragment) {
 				Activity activity = ((Fragment) instance).getActivity();
@@ -25,4 +53,26 @@ public interface ViewModelHost {
 	}
 
 	void finish();
+
+	/**
+	 * The interface's default members as static calls, for hosts that hand their overrides on.
+	 */
+	final class DefaultImpls {
+		public static void finish(ViewModelHost instance) {
+			ActivityFinisher.finishHost(instance);
+		}
+
+		public static void finishHost(ViewModelHost instance) {
+			ActivityFinisher.finishHost(instance);
+		}
+
+		public static void bindViewModel(ViewModelHost instance) {
+		}
+
+		public static void observeViewModel(ViewModelHost instance) {
+		}
+
+		public static void setupViewModelHost(ViewModelHost instance) {
+		}
+	}
 }

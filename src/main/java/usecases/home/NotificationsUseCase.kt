@@ -15,7 +15,7 @@ class NotificationsUseCase(
     suspend operator fun invoke() {
         try {
             // prepare runs before fetching, and a failure in either step skips showLoadedItems.
-            pushNotificationJournalRepository.prepare()
+            pushNotificationJournalRepository.deleteOldNotifications()
             val notifications = pushNotificationJournalRepository.fetchNotifications().map { notification ->
                 NoticeListItem(
                     id = notification.id?.toString() ?: "",

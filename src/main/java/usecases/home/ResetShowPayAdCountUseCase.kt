@@ -8,7 +8,7 @@ class ResetShowPayAdCountUseCase(
 ) {
     suspend fun execute() {
         // No try/catch here: a repository failure reaches the caller and the retry is skipped.
-        userPreferencesRepository.setLanguage(0)
+        userPreferencesRepository.storeHomescreenShowedCount(0)
         view.retry()
     }
 }

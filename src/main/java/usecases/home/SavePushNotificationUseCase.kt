@@ -8,7 +8,7 @@ class SavePushNotificationUseCase(
 ) {
     suspend fun execute(preferences: Map<String, String>) {
         try {
-            pushNotificationJournalRepository.savePreferences(preferences)
+            pushNotificationJournalRepository.saveNotification(preferences)
         } catch (e: Exception) {
             DebugLog.logError()
         }

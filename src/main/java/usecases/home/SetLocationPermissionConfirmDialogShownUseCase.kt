@@ -12,7 +12,7 @@ class SetLocationPermissionConfirmDialogShownUseCase(
     suspend fun execute(notifyOnly: Boolean) {
         // The view callback runs only after the flag is stored; a storage failure propagates
         // uncaught.
-        userPreferencesRepository.setPushEnabled(notifyOnly)
+        userPreferencesRepository.storeLocationPermissionConfirmDialogShown(notifyOnly)
         view.onClick()
     }
 }

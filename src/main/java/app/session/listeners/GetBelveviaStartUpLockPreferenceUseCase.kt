@@ -12,9 +12,9 @@ class GetBelveviaStartUpLockPreferenceUseCase(
      */
     suspend fun execute() {
         try {
-            view.onStateChanged(userPreferencesRepository.isBiometricEnabled())
+            view.onStateChanged(userPreferencesRepository.getIsBelveviaStartUpLockedPreference())
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
     }
 }

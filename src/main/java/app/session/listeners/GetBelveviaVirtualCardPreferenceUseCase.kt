@@ -12,9 +12,9 @@ class GetBelveviaVirtualCardPreferenceUseCase(
      */
     suspend fun execute() {
         try {
-            view.onConnectivityChanged(userPreferencesRepository.isTermsAgreed())
+            view.onConnectivityChanged(userPreferencesRepository.getCanBelveviaShowVirtualCardPreference())
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
     }
 }

@@ -14,10 +14,10 @@ class SetBelveviaStartUpLockPreferenceUseCase(
      */
     suspend fun execute(status: Boolean) {
         try {
-            userPreferencesRepository.updateConsent(status)
+            userPreferencesRepository.storeIsBelveviaStartUpLocked(status)
             view.onRefreshed(status)
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
     }
 }

@@ -14,10 +14,10 @@ class SetBelveviaVirtualCardPreferenceUseCase(
      */
     suspend fun execute(status: Boolean) {
         try {
-            userPreferencesRepository.setAnalyticsEnabled(status)
+            userPreferencesRepository.storeCanBelveviaShowVirtualCardPreference(status)
             view.onLoginChanged(status)
         } catch (e: Exception) {
-            view.onError(e, true)
+            view.handleCommonException(e, true)
         }
     }
 }

@@ -15,7 +15,6 @@ import app.auth.error.ViewDataApiException
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.R
 import jp.co.lanvelor.eltarex.common.resources.ScreenBlockActivity
-import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
 import kotlinx.coroutines.launch
 import logging.DebugLog
@@ -32,7 +31,7 @@ import app.usecases.BaseView
 abstract class ErrorViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle
-) : AndroidViewModel(application), BaseView {
+) : BaseViewModel(application) {
     /**
      * Must be assigned before DismissErrorAction reaches onCallbackAction, or the lateinit access
      * throws.
@@ -64,6 +63,7 @@ abstract class ErrorViewModel(
     private val closeScreen: LiveData<Event<Unit>> = closeScreenSource
     private val navigateBelveviaHomeSource: MutableLiveData<Event<Unit>> = MutableLiveData<Event<Unit>>()
     private val navigateBelveviaHome: LiveData<Event<Unit>> = navigateBelveviaHomeSource
+    private val restart: LiveData<Event<Unit>> = MutableLiveData()
 
     fun getCustomSimpleDialog(): LiveData<Event<ErrorViewHelper?>> = customSimpleDialog
 
@@ -73,6 +73,11 @@ abstract class ErrorViewModel(
     fun getNavigateUp(): LiveData<Event<Unit>> = navigateUp
     fun getCloseAsModal(): LiveData<Event<Unit>> = closeAsModal
 
+    override fun getNavigateBackEvent(): LiveData<Event<Unit>> = navigateUp
+    override fun getFinishEvent(): LiveData<Event<Unit>> = closeAsModal
+    override fun getRestartEvent(): LiveData<Event<Unit>> = restart
+    override fun getNavigateHomeEvent(): LiveData<Event<Unit>> = navigateBelveviaHome
+
 
     /**
      * CLEAR_TASK together with NEW_TASK drops every activity in the task and starts MainActivity
@@ -80,7 +85,7 @@ abstract class ErrorViewModel(
      */
     fun reLogin() {
         // ログイン画面に戻る
-        var intent = Intent(getApplication<Application>().applicationContext, MainActivity::class.java).apply {
+        var intent = Intent().setClassName(getApplication<Application>().applicationContext, MAIN_ACTIVITY).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             putExtra("key_is_re_login", true)
         }
@@ -469,5 +474,11 @@ abstract class ErrorViewModel(
 
     fun navigateBelveviaHome() {
         navigateBelveviaHomeSource.value = Event(Unit)
+    }
+
+    private companion object {
+        // The launcher is named, not referenced, so this base of every view model does not need it
+        // to build.
+        const val MAIN_ACTIVITY = "jp.co.lanvelor.eltarex.common.resources.activities.MainActivity"
     }
 }

@@ -776,15 +776,15 @@ class HomeViewModel(
     /**
      * The notices: the bell shows news as unread while any of them is unread.
      */
-    override fun showItems(items: java.util.ArrayList<*>) {
-        hasUnreadNews = items.any { it is NoticeListItem && !it.isRead }
+    override fun showItems(items: ArrayList<NoticeListItem>) {
+        hasUnreadNews = items.any { !it.isRead }
     }
 
     /**
      * The push notifications received on this device.
      */
-    override fun showLoadedItems(items: java.util.ArrayList<*>) {
-        hasUnreadNotification = items.any { it is NoticeListItem && !it.isRead }
+    override fun showLoadedItems(items: ArrayList<NoticeListItem>) {
+        hasUnreadNotification = items.any { !it.isRead }
     }
 
     override fun onFavoriteChanged(spotId: Int, favorite: Boolean) {

@@ -141,11 +141,11 @@ class ServicesListViewModel(
         // not implemented
     }
 
-    override fun displayCategories(categories: List<AnaServiceListEntry.Item>) {
+    override fun showCategories(categories: List<AnaServiceListEntry.Item>) {
         latestViewedServicesList = categories
     }
 
-    override fun displayBookings(bookings: ArrayList<AnaServiceListEntry.AnaServiceCategory>) {
+    override fun showBookings(bookings: ArrayList<AnaServiceListEntry.AnaServiceCategory>) {
         categoryMenuList = bookings
     }
 

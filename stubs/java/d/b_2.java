@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Activity's OnContextAvailableListener under its short name (a: onContextAvailable).
+ */
+package d;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public interface b_2 extends OnContextAvailableListener {
+    void a(Context context);
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a(context);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: Hilt's FragmentGetContextFix under its short name (a: isFragmentGetContextFixDisabled; a_3 its
+ * entry point), handing on to the real one.
+ */
+package f7;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean a(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public interface a_3 extends FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    }
+}
