@@ -4,7 +4,7 @@
  */
 package A0;
 
-public class f_2 {
+public class f_2 implements f_2$a_2$a, measure.ContentScale {
     private final String name;
 
     f_2(String name) {

@@ -33,4 +33,8 @@ public final class l_2 {
     public static String n(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String p(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
  * (c, f, l, f0, m0, p0). Each call is handed on to a real com.squareup.moshi.JsonReader; an
  * IOException travels as UncheckedIOException until JsonAdapter hands it back to Moshi.
  */
-public final class JsonReader {
+public class JsonReader {
     final com.squareup.moshi.JsonReader delegate;
 
     JsonReader(com.squareup.moshi.JsonReader delegate) {

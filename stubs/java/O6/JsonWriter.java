@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
  * Stand-in: Moshi's JsonWriter under the shortened member names that some generated adapters call
  * (c, i, x). Each call is handed on to a real com.squareup.moshi.JsonWriter.
  */
-public final class JsonWriter {
+public class JsonWriter {
     final com.squareup.moshi.JsonWriter delegate;
 
     JsonWriter(com.squareup.moshi.JsonWriter delegate) {

@@ -7,7 +7,7 @@ package d0;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements ComposedNode {
+public class a_2 implements ComposedNode, composable.ComposedNode {
     private final int key;
     private Object block;
 

@@ -10,4 +10,8 @@ public final class ParameterChecks {
     public static void checkIntParameter(int value, String name) {
         checks.ValueChecks.checkNotZero(value, name);
     }
+
+    public static void checkEnum(int value, String name) {
+        checkIntParameter(value, name);
+    }
 }

@@ -16,7 +16,19 @@ public class DebugLog {
         write();
     }
 
+    public static void log(Object message) {
+        write();
+    }
+
+    public static void e(Throwable throwable) {
+        write();
+    }
+
     public static void trace() {
+        write();
+    }
+
+    public static void logException() {
         write();
     }
 

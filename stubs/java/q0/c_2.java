@@ -4,7 +4,7 @@
  */
 package q0;
 
-public class c_2 extends androidx.compose.ui.graphics.painter.Painter {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements painter.Painter, painter.ResourcePainter {
     private final int resourceId;
 
     public c_2(int resourceId) {

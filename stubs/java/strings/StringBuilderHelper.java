@@ -93,4 +93,13 @@ public final class StringBuilderHelper {
     public static String getStateName(int value) {
         return registerStatusName(value);
     }
+
+    public static String typeName(int value) {
+        return enums.IntEnumNames.name("ScreenBlockErrorType", value);
+    }
+
+    public static void composeNode(int changed, Object materializer, W.U_2 updater, androidx.compose.runtime.Composer composer,
+            int key) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer, key);
+    }
 }

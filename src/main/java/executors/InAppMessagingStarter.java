@@ -309,6 +309,34 @@ public final class InAppMessagingStarter implements SuccessListener
         return "null";
     }
 
+    public static void publishEvent(String name, Map params)
+    {
+        AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(name, params));
+    }
+
+    public static void trackEvent(String name, Map params)
+    {
+        AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(name, params));
+    }
+
+    public static void startComposed(Number number, Modifier modifier, String name, androidx.compose.runtime.a_2 composer, int key)
+    {
+        checkModifierAndStartGroup(number, modifier, name, composer, key);
+    }
+
+    public static String joinWithInt(String prefix, int value, String suffix)
+    {
+        return joinInt(prefix, value, suffix);
+    }
+
+    public static A0.C_2 createCompositionValue(androidx.compose.runtime.Composer composer, int startKey, Object alignment, androidx.compose.runtime.Composer policyComposer, int endKey)
+    {
+        composer.e(startKey);
+        A0.C_2 policy = K.u_2.a(layout.Arrangements.top(), alignment, policyComposer);
+        composer.e(endKey);
+        return policy;
+    }
+
     @Override
     public void onSuccess(Object props)
     {

@@ -49,5 +49,5 @@ internal suspend fun BelveviaMembersRepository.getWalletStatus() =
 /** The user stored by the last load, before this one replaces it. */
 internal suspend fun MembersRepository.getCamUser(): CamUser? = getCamUserFromPreferences()
 
-internal suspend fun MembersRepository.loadCam(isRefresh: Boolean): CamUser? =
+internal suspend fun MembersRepository.loadCam(isRefresh: Boolean) =
     if (isRefresh) fetchCamUserInformation() else getCachedCamUser()

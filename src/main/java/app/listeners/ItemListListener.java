@@ -5,11 +5,11 @@ import app.usecases.ErrorView;
 
 import java.util.List;
 
-import model.ListItem;
+import miniprogram.MiniProgramEntity;
 
 /**
  * A view that gets a list of ListItem values and can also show errors.
  */
 public interface ItemListListener extends BaseView, ErrorView {
-    void onItemList(List<ListItem> items);
+    void onItemList(List<MiniProgramEntity> items);
 }

@@ -6,7 +6,7 @@ import apierror.mapValidationError
 import app.api.BelveviaMemberApi
 import app.api.SpaceDmidSsoApi
 import app.api.error.ApiException
-import app.auth.UserCredentialsDataSource
+import app.repository3.UserCredentialsDataSource
 import converter.NanpyMemberInformationUpdateMapper
 import java.time.Duration
 import java.time.LocalDateTime

@@ -3,7 +3,7 @@ package app.repository
 import eltarex.mapping.CamUserMapper
 import apierror.mapBffError
 import app.exception.AnaxBffApiException
-import credentials.CamCredentials
+import app.model.CamCredentials
 import java.time.Duration
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.api.requests.GetCamUserInformationRequest

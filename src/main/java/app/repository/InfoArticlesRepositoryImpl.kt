@@ -2,7 +2,7 @@ package app.repository
 
 import app.api.ArticlesApi
 import app.api.CampaignApi
-import app.auth.UserCredentialsDataSource
+import app.repository3.UserCredentialsDataSource
 import app.exception.AnaxBffApiException
 import app.api.error.ApiException
 import app.recommend.RecommendProduct

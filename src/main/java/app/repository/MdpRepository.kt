@@ -3,8 +3,8 @@ package app.repository
 import eltarex.mapping.toMiniPrograms
 import app.api.MiniProgramApi
 import app.api.RefreshTokenApi
-import app.auth.CamSession
-import app.auth.UserCredentialsDataSource
+import app.model.CamSession
+import app.repository3.UserCredentialsDataSource
 import app.error.AppError
 import app.logging.reportError
 import app.api.error.ApiException

@@ -1,11 +1,11 @@
 package app.repository
 
 import app.api.CamAuthApi
-import datasource.CamSessionPreferences
-import datasource.CamUserPreferences
-import datasource.UserCredentialsDataSource
-import model.CamCredentials
-import model.CamSession
+import app.repository3.CamSessionPreferences
+import app.repository3.CamUserPreferences
+import app.repository3.UserCredentialsDataSource
+import app.model.CamCredentials
+import app.model.CamSession
 import app.exception.AnaxBffApiException as BffApiException
 import apierror.mapBffError
 import eltarex.mapping.CamUserMapper

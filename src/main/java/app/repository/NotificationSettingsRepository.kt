@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 class NotificationSettingsRepository(
     private val systemRequiresAuthApi: NotificationApi,
     private val store: LocalNotificationPreferenceDataSource
-) : repository.NotificationSettingsRepository {
+) : app.repository2.NotificationSettingsRepository {
 
     private var cachedSettings: NotificationSettings? = null
     private var lastUpdated: LocalDateTime? = null

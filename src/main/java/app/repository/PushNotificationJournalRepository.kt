@@ -40,7 +40,7 @@ class PushNotificationJournalRepository(private val notificationDao: Notificatio
     }
 
     override suspend fun fetchNotifications(): List<PushNotifications> {
-        return notificationDao.getAllNotifications().sortedWith(DescendingDateComparator()).map {
+        return notificationDao.getAllNotifications().sortedWith(DescendingDateComparator<Notification>()).map {
             // A null or non-object payload yields a null map, so every field below becomes null
             // and the row is dropped by the filter.
             val notificationMap =

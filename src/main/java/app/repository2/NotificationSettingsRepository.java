@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface NotificationSettingsRepository {
-    Object updateNotificationSettings(NotificationType type, boolean enabled, Continuation<? super Unit> continuation);
+    Object updateNotificationSettings(NotificationType type, boolean enabled, Continuation<? super NotificationSettings> continuation);
 
-    Object createNotificationSettings(Continuation<? super Unit> continuation);
+    Object createNotificationSettings(Continuation<? super NotificationSettings> continuation);
 
     Object isPushEnabled(Continuation<? super Boolean> continuation);
 

@@ -72,7 +72,7 @@ public interface UserPreferencesRepository {
 
     Object getReadSystemMessageId(Continuation<? super Integer> continuation);
 
-    Object getVolatileSessionData(Continuation<? super Unit> continuation);
+    Object getVolatileSessionData(Continuation<? super WalletAuthInfo> continuation);
 
     Object clearVolatileSession(Continuation<? super Unit> continuation);
 

@@ -1,28 +1,21 @@
 package app.repository3;
 
-import app.coroutines.internal.ContinuationImpl;
-
-import coroutines.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Results and completion arrive through the Continuation.
  */
 public interface WalletUserPreferencesDataSource {
-    Object getEmail(Continuation<? super String> continuation);
+    Object saveWalletUser(String walletId, Continuation<? super Unit> continuation);
 
-    /**
-     * login and register take no credentials and require ContinuationImpl, not the general
-     * Continuation type.
-     */
-    Object login(ContinuationImpl continuationImpl);
+    Object getWalletUser(Continuation<? super String> continuation);
 
-    Object logout(Continuation<? super Unit> continuation);
+    Object clearWalletUser(Continuation<? super Unit> continuation);
 
-    Object register(ContinuationImpl continuationImpl);
+    Object clearBelveviaRefreshToken(Continuation<? super Unit> continuation);
 
-    Object requestPasswordReset(String str, Continuation<? super Unit> continuation);
+    Object saveBelveviaRefreshToken(String refreshToken, Continuation<? super Unit> continuation);
 
-    Object updatePassword(String str, Continuation<? super Unit> continuation);
+    Object getCurrentBelveviaRefreshToken(Continuation<? super String> continuation);
 }

@@ -12,12 +12,12 @@ import miniprogram.MiniProgramEntity;
  * Maps mini-program list responses to MiniProgramEntity values, preserving the response order.
  */
 public final class MiniProgramMapperKt {
-    public static final ArrayList toMiniPrograms(MiniProgramListResponse response) {
+    public static final ArrayList<MiniProgramEntity> toMiniPrograms(MiniProgramListResponse response) {
         Iterable<MiniProgramListResponse.MiniProgram> programs = response.getMiniPrograms();
         ArrayList<MiniProgramEntity> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(programs, 10));
         // getInstallation is switched on directly, so a null value throws NullPointerException.
         for (MiniProgramListResponse.MiniProgram program : programs) {
-            String str = program.getInstallation();
+            String str = program.getInstallationStrategy();
             MiniProgramInstallationStrategy installationStrategy;
             // The installation label must match one of these literals exactly. Any other text
             // falls back to Optional.
@@ -37,7 +37,7 @@ public final class MiniProgramMapperKt {
                 default:
                     installationStrategy = MiniProgramInstallationStrategy.Optional;
             }
-            destination.add(new MiniProgramEntity(program.getId(), program.getName(), program.getUrl(), program.getIconUrl(), installationStrategy));
+            destination.add(new MiniProgramEntity(program.getId(), program.getName(), program.getUrl(), program.isFavorite(), installationStrategy));
         }
         return destination;
     }

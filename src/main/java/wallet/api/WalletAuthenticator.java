@@ -4,7 +4,7 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface類：nanpy関連の認証処理を委譲する

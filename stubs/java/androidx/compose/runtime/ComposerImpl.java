@@ -148,7 +148,7 @@ public class ComposerImpl implements b_2 {
         }
     }
 
-    private Object nextSlot() {
+    public Object nextSlot() {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
         if (frame.slot == slots.size()) {

@@ -6,7 +6,7 @@ import app.api.error.ApiException2
 import app.api.error.BelveviaApiException
 import app.api.error.SocketFailureException
 import app.api.error.UnauthorizedException
-import app.storage.WalletUserPreferencesDataSource
+import app.repository3.WalletUserPreferencesDataSource
 import app.util.DebugLog
 import jp.co.lanvelor.eltarex.core.api.requests.BelveviaAuthTokenRequest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
@@ -84,7 +84,7 @@ class RefreshBelveviaTokenAuthenticator(
             DebugLog.log("Saving refresh token in SharedPref FROM Refesh API")
             // The new refresh token is persisted before tokenStore is updated, so a later refresh,
             // including the widget one that reads walletStorage, uses it.
-            walletStorage.saveRefreshToken(walletAuthInfo!!.refreshToken)
+            walletStorage.saveBelveviaRefreshToken(walletAuthInfo!!.refreshToken)
             tokenStore.authenticate(walletAuthInfo!!)
         }
 

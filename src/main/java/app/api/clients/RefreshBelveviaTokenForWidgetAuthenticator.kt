@@ -6,7 +6,7 @@ import app.api.error.ApiException2
 import app.api.error.BelveviaApiException
 import app.api.error.SocketFailureException
 import app.api.error.UnauthorizedException
-import app.storage.WalletUserPreferencesDataSource
+import app.repository3.WalletUserPreferencesDataSource
 import app.util.DebugLog
 import jp.co.lanvelor.eltarex.core.api.requests.BelveviaAuthTokenRequest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
@@ -43,7 +43,7 @@ class RefreshBelveviaTokenForWidgetAuthenticator(
             var walletAuthInfo: WalletAuthInfo? = null
             // Read from persisted storage, not tokenStore.sessionId, so it works where only the
             // saved refresh token is available.
-            val refreshToken = walletStorage.getRefreshToken()
+            val refreshToken = walletStorage.getCurrentBelveviaRefreshToken()
             DebugLog.log("\n-----------Refresh Belvevia Token From Interceptor for Widget-----------")
             DebugLog.log("Refresh Belvevia Token API Request ${response.request.method} - ${response.request.url}")
             DebugLog.log("-----------------------------------------------------")
@@ -78,7 +78,7 @@ class RefreshBelveviaTokenForWidgetAuthenticator(
             DebugLog.log("\n-----------Refresh Belvevia Token Api-----------")
             DebugLog.log("Saving refresh token in SharedPref FROM Refresh API for Widget")
             // The refresh token is saved first so the next widget refresh reads the rotated value.
-            walletStorage.saveRefreshToken(walletAuthInfo!!.refreshToken)
+            walletStorage.saveBelveviaRefreshToken(walletAuthInfo!!.refreshToken)
             tokenStore.authenticate(walletAuthInfo!!)
         }
 

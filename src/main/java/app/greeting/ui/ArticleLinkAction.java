@@ -3,7 +3,7 @@ package app.greeting.ui;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle;
-import util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Tracks an analytics event keyed by the article id, then passes only the article's link URL

@@ -19,7 +19,7 @@ import executors.InAppMessagingStarter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 import Ca.LambdaBase;

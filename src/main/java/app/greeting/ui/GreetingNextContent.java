@@ -396,7 +396,7 @@ public final class GreetingNextContent {
                                 boolean serviceChanged = ctaStatusChanged | innerComposer.G(serviceClick);
                                 Object serviceCache = innerComposer.f();
                                 if (serviceChanged || serviceCache == androidx.compose.runtime.a_2.a_3.a()) {
-                                    serviceCache = new ServiceBenefitsClickHandler(status, serviceClick);
+                                    serviceCache = new PremiumStatusClickAction(status, serviceClick);
                                     innerComposer.A(serviceCache);
                                 }
                                 innerComposer.E();
@@ -412,7 +412,7 @@ public final class GreetingNextContent {
                                 boolean simulationChanged = innerComposer.G(simulationClick);
                                 Object simulationCache = innerComposer.f();
                                 if (simulationChanged || simulationCache == androidx.compose.runtime.a_2.a_3.a()) {
-                                    simulationCache = new SimulationClickHandler(simulationClick);
+                                    simulationCache = new SimulationClickAction(simulationClick);
                                     innerComposer.A(simulationCache);
                                 }
                                 innerComposer.E();
@@ -433,7 +433,7 @@ public final class GreetingNextContent {
                                     boolean campaignChanged = innerComposer.G(campaignClick);
                                     Object campaignCache = innerComposer.f();
                                     if (campaignChanged || campaignCache == androidx.compose.runtime.a_2.a_3.a()) {
-                                        campaignCache = new CampaignInfoClickHandler(campaignClick);
+                                        campaignCache = new ArticleLinkAction(campaignClick);
                                         innerComposer.A(campaignCache);
                                     }
                                     innerComposer.E();
@@ -512,8 +512,8 @@ public final class GreetingNextContent {
         // The whole item is clickable, and the same callback is also exposed through semantics
         // together with the title and date.
         i0.f_2 itemModifier = G0.q_2.a(ClickModifiers.clickableItem(modifierCompanion, null, null,
-                new ArticleClickHandler(onArticleClick, article), 7),
-                new ArticleSemanticsBuilder(article, date, onArticleClick));
+                new ArticleClickAction(onArticleClick, article), 7),
+                new ArticleSemanticsBlock(article, date, onArticleClick));
         composerImpl.e(-483455358);
         C_2 measurePolicy = B.k_2.h(K.f_2.h(), composerImpl, -1323940314);
         W0.c_2 density = (W0.c_2) composerImpl.I(i0_2.g());
@@ -544,7 +544,7 @@ public final class GreetingNextContent {
         e2.l_2.a(imageUrl, title,
                 H.u_2.d(H.g_2.d(k4.a_2.j(imageModifier, Q.h_2.b(smallSpacing)),
                         v_2.k(AppColors.imagePlaceholder(), 0.2F)), false, null, null,
-                new ArticleImageClickHandler(onArticleClick, article), 7), contentScale, composerImpl, 1572864, 952);
+                new ArticleDismissAction(onArticleClick, article), 7), contentScale, composerImpl, 1572864, 952);
         K.j_2.c(z0_2.j(modifierCompanion, smallSpacing), composerImpl, 6);
         // The title and the description are each limited to two lines.
         M2_2.b(article.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -564,7 +564,7 @@ public final class GreetingNextContent {
         B.k_2.p(composerImpl);
         androidx.compose.runtime.C_2 scope = composerImpl.p0();
         if (scope != null) {
-            scope.E(new ArticleItemRestarter(article, onArticleClick, changed));
+            scope.E(new ArticleItemContent(article, onArticleClick, changed));
         }
     }
 
@@ -615,7 +615,7 @@ public final class GreetingNextContent {
             K.j_2.c(z0_2.j(modifierCompanion, gap), composerImpl, 6);
             i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.i();
             // The row is read as one element by accessibility services
-            i0.f_2 rowModifier = G0.q_2.g(modifierCompanion, true, BenefitRowSemantics.INSTANCE);
+            i0.f_2 rowModifier = G0.q_2.g(modifierCompanion, true, EmptySemanticsBlock.INSTANCE);
             C_2 rowPolicy = B.l_2.j(composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
             W0.c_2 rowDensity = (W0.c_2) composerImpl.I(i0_2.g());
             W0.n_2 rowLayoutDirection = (W0.n_2) composerImpl.I(i0_2.l());
@@ -655,7 +655,7 @@ public final class GreetingNextContent {
         if (scope != null) {
             // The restart keeps the original change flags and therefore re-runs the comparisons
             // for title and count.
-            scope.E(new BenefitSectionRestarter(title, count, changed));
+            scope.E(new ArticleLabelContent(title, count, changed));
         }
     }
 }

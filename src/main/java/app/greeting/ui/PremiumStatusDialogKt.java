@@ -317,7 +317,7 @@ public final class PremiumStatusDialogKt {
                         float closeSize = 24;
                         // The row is 24dp tall and full width. Its semantics merge its children so
                         // accessibility reads the close control as one element.
-                        Modifier closeRowModifier = SemanticsModifierKt.g(SizeKt.i(SizeKt.j(closeRowPadding, closeSize)), true, CloseRowSemantics.INSTANCE);
+                        Modifier closeRowModifier = SemanticsModifierKt.g(SizeKt.i(SizeKt.j(closeRowPadding, closeSize)), true, SemanticsBlock.instance);
                         composer3.startReplaceableGroup(693286680);
                         MeasurePolicy closeRowPolicy = RowKt.a(Arrangement.g(), i0.a_2.a_3.l(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
@@ -432,8 +432,8 @@ public final class PremiumStatusDialogKt {
             }
             composer2.endReplaceableGroup();
             Pair resources = (Pair) rememberedValue;
-            Integer iconResId = (Integer) resources.a();
-            Integer descriptionResId = (Integer) resources.b();
+            Integer iconResId = (Integer) resources.getFirst();
+            Integer descriptionResId = (Integer) resources.getSecond();
             // An image is drawn only when both the image and its description exist, so it is never
             // shown unlabeled.
             if (iconResId != null && descriptionResId != null) {

@@ -17,14 +17,26 @@ import kotlin.Unit;
  */
 final class NavigateBackAction extends LambdaBase implements Function0 {
     final NavController navController;
+    final androidx.navigation.d_2 controller;
 
     NavigateBackAction(NavController navController) {
         super(0);
         this.navController = navController;
+        this.controller = null;
+    }
+
+    NavigateBackAction(androidx.navigation.d_2 navController) {
+        super(0);
+        this.navController = null;
+        this.controller = navController;
     }
 
     @Override
     public final Object invoke() {
+        if (this.navController == null) {
+            this.controller.J();
+            return Unit.INSTANCE;
+        }
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.sendEvent("SpotStaffComments_Back", null);
         this.navController.navigateUp();

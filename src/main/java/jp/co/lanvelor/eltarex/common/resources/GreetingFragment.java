@@ -156,7 +156,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             composer.z();
         }
         LayoutContentHelper.emitContent(0, content, ComposeUpdater.applyLayoutProperties(composer, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-        renderBaseContent(composer, 8);
+        super.composeContent(composer, 8);
         // Nothing is drawn until the display language is known, because user names depend on it.
         composer.e(1821601935);
         if (getViewModel().getDisplayLanguage() != null) {

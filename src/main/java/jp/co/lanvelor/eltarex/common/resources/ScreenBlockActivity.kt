@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import androidx.navigation.NavController
 import binding.ActivityScreenBlockBinding
 import jp.co.lanvelor.eltarex.features.webview.WebViewActivityArgs
-import navigation.findNavController
+import androidx.navigation.findNavController
 
 class ScreenBlockActivity : BaseHiltActivity(), UrlHandler {
 
@@ -47,7 +47,7 @@ class ScreenBlockActivity : BaseHiltActivity(), UrlHandler {
     override fun handleUrl(urlOrId: String, intercept: Boolean, forcePopInGraph: Boolean) {
         navController.navigate(
             R.id.webview_activity,
-            WebViewActivityArgs(urlOrId = urlOrId).toBundle(),
+            WebViewActivityArgs(urlOrId, false, false).toBundle(),
             null
         )
     }

@@ -2,10 +2,10 @@ package jp.co.lanvelor.eltarex.common.resources;
 
 import androidx.camera.camera2.internal.t_2;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
-import internal.ParameterChecks;
+import intrinsics.ParameterChecks;
 
 import java.io.Serializable;
 

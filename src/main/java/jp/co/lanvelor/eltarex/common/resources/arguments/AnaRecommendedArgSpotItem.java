@@ -1,12 +1,10 @@
 package jp.co.lanvelor.eltarex.common.resources.arguments;
 
-import app.ui.AdobeConfigHelper;
-
-import numbers.IntHashCombiner;
+import node.IntHashCombiner;
 
 import hashing.HashCombiner;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 
@@ -270,7 +268,7 @@ public final class AnaRecommendedArgSpotItem implements Parcelable {
         int result = Integer.hashCode(this.spotId) * 31;
         result = HashCombiner.combineString(this.name, result, 31);
         result = HashCombiner.combineString(this.description, result, 31);
-        result = AdobeConfigHelper.combineListHash(this.categories, result, 31);
+        result = HashCombiner.combine(this.categories, result, 31);
         // prefecture is nullable, so it is guarded rather than hashed directly.
         result = (result + (this.prefecture == null ? 0 : this.prefecture.hashCode())) * 31;
         // Doubles are combined by value, in step with equals using Double.compare, so NaN equals

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.common.resources.arguments;
 
 import hashing.HashCombiner;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.Intrinsics;
 

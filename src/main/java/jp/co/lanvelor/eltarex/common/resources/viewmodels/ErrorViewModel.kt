@@ -111,8 +111,8 @@ abstract class ErrorViewModel(
             title = null,
             message = message ?: getStringRes(this, R.string.error_default_msg),
             errorCode = null,
-            primaryCallbackText = null,
-            primaryCallbackAction = DismissErrorAction
+            positiveButtonLabel = null,
+            positiveButtonCallbackAction = DismissErrorAction.INSTANCE
         )
         currentError = data
     }
@@ -308,8 +308,8 @@ abstract class ErrorViewModel(
                     errorType = ErrorViewData.ErrorType.Default,
                     title = getStringRes(this, R.string.error_connect_title),
                     message = getStringRes(this, R.string.error_no_connection_msg),
-                    primaryCallbackText = getStringRes(this, R.string.btn_label_cancel),
-                    primaryCallbackAction = ErrorViewData.NavigateBelveviaHome
+                    positiveButtonLabel = getStringRes(this, R.string.btn_label_cancel),
+                    positiveButtonCallbackAction = ErrorViewData.NavigateBelveviaHome
                 )
                 return
             }
@@ -321,8 +321,8 @@ abstract class ErrorViewModel(
                     errorType = ErrorViewData.ErrorType.Default,
                     title = getStringRes(this, R.string.error_connect_title),
                     message = getStringRes(this, R.string.error_status_msg),
-                    primaryCallbackText = getStringRes(this, R.string.btn_label_cancel),
-                    primaryCallbackAction = ErrorViewData.CloseAsModal
+                    positiveButtonLabel = getStringRes(this, R.string.btn_label_cancel),
+                    positiveButtonCallbackAction = ErrorViewData.CloseAsModal
                 )
                 return
             }
@@ -453,7 +453,7 @@ abstract class ErrorViewModel(
             }
             // Dismissing the default error reloads the mileage balance in viewModelScope, so the
             // work is cancelled when the view model is cleared.
-            DismissErrorAction -> {
+            DismissErrorAction.INSTANCE -> {
                 viewModelScope.launch {
                     val useCase = _useCaseProvider.createMileageBalancePresenter(createCallbacks())
                     useCase.execute()

@@ -1,0 +1,26 @@
+package eltarex.mapping
+
+import account.model.WalletStatus
+import jp.co.lanvelor.eltarex.core.entities.article.Article
+import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle
+import jp.co.lanvelor.eltarex.core.entities.article.Recommend
+import jp.co.lanvelor.eltarex.core.entities.cam.AnaMilesStatus
+import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+import jp.co.lanvelor.eltarex.core.entities.cam.LifetimeMilesStatus
+import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionStatus
+
+// The Kotlin callers import these mappers as top-level functions; each hands on to the Java mapper.
+
+fun matchesMemberConditions(recommend: Recommend, articleId: String, memberInfo: CamUser, walletStatus: WalletStatus): Boolean =
+    ArticleMappingKt.matchesMemberConditions(recommend, articleId, memberInfo, walletStatus)
+
+fun sortArticles(list: List<Article>): List<Article> = ArticleMappingKt.sortArticles(ArrayList(list))
+
+@JvmName("sortArticlesOf")
+fun List<Article>.sortArticles(): List<Article> = ArticleMappingKt.sortArticles(ArrayList(this))
+
+fun Article.toInfoArticle(): InfoArticle = ArticleMappingKt.toInfoArticle(this)
+
+fun AnaMilesStatus.toGreetingMillionStatus(): GreetingMillionStatus = GreetingMillionStatusMapper.toGreetingMillionStatus(this)
+
+fun LifetimeMilesStatus.toGreetingMillionStatus(): GreetingMillionStatus = GreetingMillionStatusMapperKt.toGreetingMillionStatus(this)

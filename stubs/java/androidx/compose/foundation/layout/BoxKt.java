@@ -1,0 +1,15 @@
+/*
+ * Stand-in: Compose's rememberBoxMeasurePolicy (d) under BoxKt's real name; it is K.m_2.d.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public class BoxKt {
+    protected BoxKt() {
+    }
+
+    public static A0.C_2 d(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return K.m_2.d(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: Compose's rowMeasurePolicy (a) under RowKt's real name; it is K.r0_2.a.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public class RowKt {
+    protected RowKt() {
+    }
+
+    public static A0.C_2 a(Object arrangement, Object alignment, Composer composer) {
+        return K.r0_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Stand-in: Compose's ContentScale under its real name (A0.f_2 implements it); Companion gives A0.f_2's scales by their real getters and
+ * by the short names (a Crop, c FillBounds, d Fit, e FillWidth, f Inside).
+ */
+package androidx.compose.ui.layout;
+
+public interface ContentScale {
+    Scales Companion = new Scales();
+
+    final class Scales {
+        private Scales() {
+        }
+
+        public A0.f_2 a() {
+            return A0.f_2.a_2.a();
+        }
+
+        public A0.f_2 c() {
+            return A0.f_2.a_2.c();
+        }
+
+        public A0.f_2 d() {
+            return A0.f_2.a_2.d();
+        }
+
+        public A0.f_2 e() {
+            return A0.f_2.a_2.e();
+        }
+
+        public A0.f_2 f() {
+            return A0.f_2.a_2.f();
+        }
+
+        public A0.f_2 getCrop() {
+            return A0.f_2.a_2.a();
+        }
+
+        public A0.f_2 getFillBounds() {
+            return A0.f_2.a_2.c();
+        }
+
+        public A0.f_2 getFit() {
+            return A0.f_2.a_2.d();
+        }
+
+        public A0.f_2 getFillWidth() {
+            return A0.f_2.a_2.e();
+        }
+
+        public A0.f_2 getInside() {
+            return A0.f_2.a_2.f();
+        }
+    }
+}

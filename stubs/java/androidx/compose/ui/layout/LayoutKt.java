@@ -1,0 +1,19 @@
+/*
+ * Stand-in: Compose UI's LayoutKt under its real name: materializerOf (also b) is A0.r_2.b.
+ */
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class LayoutKt {
+    protected LayoutKt() {
+    }
+
+    public static d0.a_2 materializerOf(Modifier modifier) {
+        return A0.r_2.b(modifier);
+    }
+
+    public static d0.a_2 b(Modifier modifier) {
+        return A0.r_2.b(modifier);
+    }
+}

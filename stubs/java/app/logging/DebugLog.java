@@ -1,0 +1,9 @@
+/*
+ * Stand-in: logging.DebugLog under another package the project's files import.
+ */
+package app.logging;
+
+public final class DebugLog extends logging.DebugLog {
+    private DebugLog() {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: Lottie's LottieComposition. The animation is not parsed or drawn here; the composition names the
+ * asset it comes from. It is also every alias under which the project's files cast it.
+ */
+package com.airbnb.lottie;
+
+public class LottieComposition implements lottie.LottieComposition, animation.AnimationComposition {
+    private final String assetName;
+
+    public LottieComposition(String assetName) {
+        this.assetName = assetName;
+    }
+
+    public final String getAssetName() {
+        return assetName;
+    }
+
+    @Override
+    public String toString() {
+        return assetName;
+    }
+}

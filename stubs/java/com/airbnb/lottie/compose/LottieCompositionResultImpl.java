@@ -1,0 +1,20 @@
+/*
+ * Stand-in: Lottie Compose's LottieCompositionResultImpl, also under each alias the project's files cast it to.
+ */
+package com.airbnb.lottie.compose;
+
+import com.airbnb.lottie.LottieComposition;
+
+public final class LottieCompositionResultImpl implements LottieCompositionResult, animation.LottieCompositionResult,
+        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl {
+    private final LottieComposition value;
+
+    public LottieCompositionResultImpl(LottieComposition value) {
+        this.value = value;
+    }
+
+    @Override
+    public LottieComposition getValue() {
+        return value;
+    }
+}

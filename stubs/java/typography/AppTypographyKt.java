@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the app's text styles under the name typography.AppTypographyKt: each names a style of the current
+ * Typography, as TextStyles does.
+ */
+package typography;
+
+public final class AppTypographyKt extends TextStyles {
+    private AppTypographyKt() {
+    }
+
+    public static I0.z_2 bodyStyle(Object... args) {
+        return style("bodyStyle", args);
+    }
+
+    public static I0.z_2 headlineStyle(Object... args) {
+        return style("headlineStyle", args);
+    }
+}
