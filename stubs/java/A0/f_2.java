@@ -4,7 +4,7 @@
  */
 package A0;
 
-public class f_2 implements f_2$a_2$a, measure.ContentScale {
+public class f_2 implements f_2$a_2$a, measure.ContentScale, A0.f_2$a_2$e, A0.f_2$a_2$d, A0.f_2$a_2$c {
     private final String name;
 
     f_2(String name) {

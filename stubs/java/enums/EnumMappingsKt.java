@@ -4,11 +4,15 @@
  */
 package enums;
 
-public final class EnumMappingsKt {
-    private EnumMappingsKt() {
+public class EnumMappingsKt {
+    protected EnumMappingsKt() {
     }
 
     public static String getPaymentTypeName(int value) {
         return IntEnumNames.name("PaymentType", value);
+    }
+
+    public static void endBox(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
     }
 }

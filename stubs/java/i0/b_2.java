@@ -12,7 +12,7 @@ public interface b_2 extends a_2 {
     }
 
     final class Named implements b_2, a_2, b_3, i0.a_2.c_2, ui.Alignment, i0.Alignment,
-            androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+            androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, ui.FixedAlignment {
         private final String name;
 
         public Named(String name) {

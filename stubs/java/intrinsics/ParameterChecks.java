@@ -1,5 +1,6 @@
 /*
- * Stand-in: the compiler's null check for an int-backed enum parameter, where 0 stands for null.
+ * Stand-in: the compiler's null check for an int-backed enum parameter, where 0 stands for null, and
+ * its parameter null check (checkNotNull).
  */
 package intrinsics;
 
@@ -13,5 +14,9 @@ public final class ParameterChecks {
 
     public static void checkEnum(int value, String name) {
         checkIntParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -6,8 +6,8 @@ package layout;
 
 import K.f_2;
 
-public final class Arrangements {
-    private Arrangements() {
+public class Arrangements {
+    protected Arrangements() {
     }
 
     public static f_2.h_2 top() {
@@ -28,5 +28,9 @@ public final class Arrangements {
 
     public static f_2.h_2 vertical() {
         return f_2.h();
+    }
+
+    public static K.f_2.h_2 getTop() {
+        return K.f_2.h();
     }
 }

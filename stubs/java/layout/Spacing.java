@@ -48,4 +48,12 @@ public class Spacing {
     public static void Spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         K.j_2.c(modifier, composer, changed);
     }
+
+    public static Q.g_2 circle() {
+        return Q.h_2.a(50);
+    }
+
+    public static Q.g_2 rounded(float value) {
+        return Q.h_2.b(value);
+    }
 }

@@ -4,8 +4,8 @@ package node;
  * Stand-in: the compiler's outlined hashCode step of data classes for an int field, (hash +
  * value) times the multiplier.
  */
-public final class IntHashCombiner {
-    private IntHashCombiner() {
+public class IntHashCombiner {
+    protected IntHashCombiner() {
     }
 
     public static int combine(int value, int hash, int multiplier) {
@@ -22,5 +22,60 @@ public final class IntHashCombiner {
             androidx.compose.runtime.Composer configurationComposer, Object viewConfiguration,
             androidx.compose.runtime.Composer updaterComposer) {
         return androidx.compose.ui.node.NodeSteps.setAll(composer, policy, density, direction, viewConfiguration);
+    }
+
+    public static W.U_2 setNodeProperties(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
+    }
+
+    public static W.U_2 updateNode(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
+    }
+
+    public static String spacerAndString(androidx.compose.ui.Modifier modifierValue, float value, androidx.compose.runtime.Composer composer, int n, int n2, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
+        return k4.a_2.B(n2, composer2);
+    }
+
+    public static String widthSpacerAndString(androidx.compose.ui.Modifier modifierValue, float value, androidx.compose.runtime.Composer composer, int n, int n2, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.width(modifierValue, value), composer, n);
+        return k4.a_2.B(n2, composer2);
+    }
+
+    public static W.U_2 applyLocals(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
+    }
+
+    public static A0.C_2 boxMeasurePolicy(boolean flag, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), flag, composer);
+        composer.e(n);
+        return policy;
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static String labelText(androidx.compose.ui.Modifier modifierValue, float value, androidx.compose.runtime.Composer composer, int n, int n2, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
+        return k4.a_2.B(n2, composer2);
+    }
+
+    public static String stringResource(androidx.compose.ui.Modifier modifierValue, int n, androidx.compose.runtime.Composer composer, int n2, int n3, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, n), composer, n2);
+        return k4.a_2.B(n3, composer2);
+    }
+
+    public static String stringResourceWithPadding(androidx.compose.ui.Modifier modifierValue, float value, androidx.compose.runtime.Composer composer, int n, int n2, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
+        return k4.a_2.B(n2, composer2);
+    }
+
+    public static boolean hasArgument(android.os.Bundle bundle, String textValue, Class classValue, String textValue2) {
+        return C0.B_2.t(bundle, textValue, classValue, textValue2);
+    }
+
+    public static boolean containsArgument(android.os.Bundle bundle, String textValue, Class classValue, String textValue2) {
+        return C0.B_2.t(bundle, textValue, classValue, textValue2);
     }
 }

@@ -7,13 +7,21 @@ package node;
 
 import android.os.Bundle;
 
-public final class SharedOutlines {
-    private SharedOutlines() {
+public class SharedOutlines {
+    protected SharedOutlines() {
     }
 
     public static boolean hasArgument(Bundle bundle, String name, Class<?> argsClass, String key) {
         Ca.Intrinsics.f(bundle, name);
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl showLoadingAndEndRestartGroup(Boolean v, androidx.compose.runtime.Composer composer, int n, int n2) {
+        return D5.d_2.j(v, composer, n, n2);
+    }
+
+    public static void beginComposed(Number number, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
+        D5.d_2.q(number, modifierValue, textValue, composer, n);
     }
 }

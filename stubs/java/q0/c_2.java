@@ -4,7 +4,7 @@
  */
 package q0;
 
-public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements painter.Painter, painter.ResourcePainter {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements painter.Painter, painter.ResourcePainter, graphics.Painter, graphics.Paintable, painting.Painter, q0.Painter {
     private final int resourceId;
 
     public c_2(int resourceId) {

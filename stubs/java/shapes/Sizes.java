@@ -3,7 +3,23 @@
  */
 package shapes;
 
-public final class Sizes extends layout.SizeModifiers {
-    private Sizes() {
+public class Sizes extends layout.SizeModifiers {
+    protected Sizes() {
+    }
+
+    public static i0.f_2 fillMaxWidth(androidx.compose.ui.Modifier modifierValue, float value) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 height(androidx.compose.ui.Modifier modifierValue, float value) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 size(androidx.compose.ui.Modifier modifierValue, int n) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 width(androidx.compose.ui.Modifier modifierValue, int n) {
+        return (i0.f_2) modifierValue;
     }
 }

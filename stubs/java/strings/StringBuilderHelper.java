@@ -5,8 +5,8 @@ package strings;
  * capacity forms build the given text with a StringBuilder of that capacity; the append forms add a
  * value and a suffix to a builder and return the text.
  */
-public final class StringBuilderHelper {
-    private StringBuilderHelper() {
+public class StringBuilderHelper {
+    protected StringBuilderHelper() {
     }
 
     public static String buildString(int capacity, String text, String message) {
@@ -101,5 +101,17 @@ public final class StringBuilderHelper {
     public static void composeNode(int changed, Object materializer, W.U_2 updater, androidx.compose.runtime.Composer composer,
             int key) {
         androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer, key);
+    }
+
+    public static void invokeContent(int n, Object contentLambda, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) contentLambda, (W.U_2) u_2, composer, n2);
+    }
+
+    public static void invokeMaterializer(int n, d0.a_2 arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
+
+    public static void materialize(int n, Object composedNode, Object nodeUpdater, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) composedNode, (W.U_2) nodeUpdater, composer, n2);
     }
 }

@@ -3,8 +3,8 @@
  */
 package style;
 
-public final class TextAlignment {
-    private TextAlignment() {
+public class TextAlignment {
+    protected TextAlignment() {
     }
 
     public static T0.h_2 of(int value) {

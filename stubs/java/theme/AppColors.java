@@ -409,4 +409,60 @@ public class AppColors {
     }
 
     public static int stable;
+
+    public static long errorBorder() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long fieldBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long focusedBorder() {
+        return theme.AppColors.primary();
+    }
+
+    public static long getAdBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long getOutline() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long getPrimary() {
+        return theme.AppColors.primary();
+    }
+
+    public static long getSurfaceBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long getSurfaceVariant() {
+        return theme.AppColors.cardBackground();
+    }
+
+    public static long getVariant() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long memberColor() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long superFlyersColor() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long tierColor() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long unfocusedBorder() {
+        return theme.AppColors.primary();
+    }
+
+    public static long cardContent() {
+        return theme.AppColors.cardBackground();
+    }
 }

@@ -329,4 +329,48 @@ public class ColorScheme {
     public static int focusColorIndex;
 
     public static int stable;
+
+    public static long getBrand() {
+        return theme.AppColors.primary();
+    }
+
+    public static long getBrandBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long getButtonAreaBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long getCommentBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long getHeadingText() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long getPrimaryText() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long getSecondaryText() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long getText() {
+        return theme.AppColors.textColor();
+    }
+
+    public static long cardBorder() {
+        return theme.AppColors.cardBackground();
+    }
+
+    public static long primaryText() {
+        return theme.AppColors.primaryText();
+    }
+
+    public static long secondaryText() {
+        return theme.AppColors.secondaryText();
+    }
 }

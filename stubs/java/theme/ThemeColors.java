@@ -3,11 +3,15 @@
  */
 package theme;
 
-public final class ThemeColors extends AppColors {
-    private ThemeColors() {
+public class ThemeColors extends AppColors {
+    protected ThemeColors() {
     }
 
     public static long getOnSurfaceColor() {
         return onSurface();
+    }
+
+    public static long getSurface() {
+        return theme.AppColors.getSurface();
     }
 }

@@ -231,4 +231,24 @@ public class AppTypography {
     }
 
     public static int styleId;
+
+    public static I0.z_2 buttonText(T.O2_2 o2_2, androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("buttonText", composer);
+    }
+
+    public static I0.z_2 getBodyText(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getBodyText", composer);
+    }
+
+    public static I0.z_2 inputTextStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("inputTextStyle", composer);
+    }
+
+    public static I0.z_2 placeholderTextStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("placeholderTextStyle", composer);
+    }
+
+    public static I0.z_2 named(String name, androidx.compose.runtime.Composer composer) {
+        return style(name, new Object[] {composer});
+    }
 }

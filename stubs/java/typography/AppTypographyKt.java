@@ -4,8 +4,8 @@
  */
 package typography;
 
-public final class AppTypographyKt extends TextStyles {
-    private AppTypographyKt() {
+public class AppTypographyKt extends TextStyles {
+    protected AppTypographyKt() {
     }
 
     public static I0.z_2 bodyStyle(Object... args) {
@@ -14,5 +14,9 @@ public final class AppTypographyKt extends TextStyles {
 
     public static I0.z_2 headlineStyle(Object... args) {
         return style("headlineStyle", args);
+    }
+
+    public static I0.z_2 titleStyle(Object typographyValue, androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("titleStyle", composer);
     }
 }

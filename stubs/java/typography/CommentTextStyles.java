@@ -3,7 +3,15 @@
  */
 package typography;
 
-public final class CommentTextStyles extends typography.AppTypography {
-    private CommentTextStyles() {
+public class CommentTextStyles extends typography.AppTypography {
+    protected CommentTextStyles() {
+    }
+
+    public static I0.z_2 textStyle(T.O2_2 o2_2, androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("textStyle", composer);
+    }
+
+    public static I0.z_2 fromTypography(T.O2_2 o2_2, androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("fromTypography", composer);
     }
 }

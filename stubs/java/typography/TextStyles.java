@@ -101,4 +101,44 @@ public class TextStyles {
     public static I0.z_2 secondary(Object... args) {
         return style("secondary", args);
     }
+
+    public static I0.z_2 getBodyStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getBodyStyle", composer);
+    }
+
+    public static I0.z_2 getHeadingStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getHeadingStyle", composer);
+    }
+
+    public static I0.z_2 getTitleStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getTitleStyle", composer);
+    }
+
+    public static I0.z_2 defaultStyle(T.O2_2 o2_2, androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("defaultStyle", composer);
+    }
+
+    public static I0.z_2 getCaptionStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getCaptionStyle", composer);
+    }
+
+    public static I0.z_2 getInputStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getInputStyle", composer);
+    }
+
+    public static I0.z_2 getLabelStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getLabelStyle", composer);
+    }
+
+    public static I0.z_2 getUnitStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("getUnitStyle", composer);
+    }
+
+    public static I0.z_2 sectionTitle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("sectionTitle", composer);
+    }
+
+    public static I0.z_2 noteStyle(Object typographyValue, androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("noteStyle", composer);
+    }
 }

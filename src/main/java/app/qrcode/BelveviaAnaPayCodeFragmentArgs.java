@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.util.IntHashCombiner;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaAnaPayCodeFromType;
 

@@ -7,7 +7,7 @@ import common.ArgumentBundles;
 /**
  * Navigation arguments for the pay-with-Google-Pay screen, holding one flag.
  */
-public final class BelveviaPayWithGooglePayFragmentArgs implements navigation.NavArgs {
+public final class BelveviaPayWithGooglePayFragmentArgs implements androidx.navigation.NavArgs {
 
     private final boolean needNavigateGooglePay;
 

@@ -1,8 +1,9 @@
 package app.qrcode;
 
 import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 import Ca.Intrinsics;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import nodes.IntHashCombiner;
 import strings.StringBuilderHelper;
 
@@ -42,6 +43,24 @@ public final class BelveviaPaymentHistoryDetailFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"descriptionTypeId\" is missing and does not have an android:defaultValue");
         }
         return new BelveviaPaymentHistoryDetailFragmentArgs(string2, string);
+    }
+
+    public static final BelveviaPaymentHistoryDetailFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("walletSettlementNo")) {
+            throw new IllegalArgumentException("Required argument \"walletSettlementNo\" is missing and does not have an android:defaultValue");
+        }
+        String walletSettlementNo = (String) savedStateHandle.get("walletSettlementNo");
+        if (walletSettlementNo == null) {
+            throw new IllegalArgumentException("Argument \"walletSettlementNo\" is marked as non-null but was passed a null value");
+        }
+        if (!savedStateHandle.contains("descriptionTypeId")) {
+            throw new IllegalArgumentException("Required argument \"descriptionTypeId\" is missing and does not have an android:defaultValue");
+        }
+        String descriptionTypeId = (String) savedStateHandle.get("descriptionTypeId");
+        if (descriptionTypeId == null) {
+            throw new IllegalArgumentException("Argument \"descriptionTypeId\" is marked as non-null but was passed a null value");
+        }
+        return new BelveviaPaymentHistoryDetailFragmentArgs(walletSettlementNo, descriptionTypeId);
     }
 
     public final String getDescriptionTypeId() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
 
-import kotlin.Unit;
+import Ca.Unit;
 
 /**
  * Adapts the repository's two-argument callback into a call on the presenter's view.

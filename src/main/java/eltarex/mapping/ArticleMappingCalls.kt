@@ -4,10 +4,7 @@ import account.model.WalletStatus
 import jp.co.lanvelor.eltarex.core.entities.article.Article
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle
 import jp.co.lanvelor.eltarex.core.entities.article.Recommend
-import jp.co.lanvelor.eltarex.core.entities.cam.AnaMilesStatus
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
-import jp.co.lanvelor.eltarex.core.entities.cam.LifetimeMilesStatus
-import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionStatus
 
 // The Kotlin callers import these mappers as top-level functions; each hands on to the Java mapper.
 
@@ -20,7 +17,3 @@ fun sortArticles(list: List<Article>): List<Article> = ArticleMappingKt.sortArti
 fun List<Article>.sortArticles(): List<Article> = ArticleMappingKt.sortArticles(ArrayList(this))
 
 fun Article.toInfoArticle(): InfoArticle = ArticleMappingKt.toInfoArticle(this)
-
-fun AnaMilesStatus.toGreetingMillionStatus(): GreetingMillionStatus = GreetingMillionStatusMapper.toGreetingMillionStatus(this)
-
-fun LifetimeMilesStatus.toGreetingMillionStatus(): GreetingMillionStatus = GreetingMillionStatusMapperKt.toGreetingMillionStatus(this)

@@ -68,3 +68,29 @@ fun SpotsSearchConditions.removeGenre(selectedGenreId : Int) : SpotsSearchCondit
     val removedGenre = genres.filter { it.genre.id != selectedGenreId }
     return copy(genres = removedGenre)
 }
+
+object SpotsSearchConditionsFilter {
+    @JvmStatic
+    fun selectCategory(conditions: SpotsSearchConditions, parentGenre: SpotsGenreShowModel, category: SpotsCategory): SpotsSearchConditions =
+        conditions.selectCategory(parentGenre, category)
+
+    @JvmStatic
+    fun replaceGenreCategories(conditions: SpotsSearchConditions, genre: SpotsGenreShowModel, selectedCategories: List<SpotsCategory>): SpotsSearchConditions =
+        conditions.replaceGenreCategories(genre, selectedCategories)
+
+    @JvmStatic
+    fun hasCategorySelected(conditions: SpotsSearchConditions, parentGenre: SpotsGenre, targetCategory: SpotsCategory): Boolean =
+        conditions.hasCategorySelected(parentGenre, targetCategory)
+
+    @JvmStatic
+    fun containsGenre(conditions: SpotsSearchConditions, genre: SpotsGenre): Boolean =
+        conditions.containsGenre(genre)
+
+    @JvmStatic
+    fun removeCategory(conditions: SpotsSearchConditions, parentGenre: SpotsGenreShowModel, selectedCategoryId: Int): SpotsSearchConditions =
+        conditions.removeCategory(parentGenre, selectedCategoryId)
+
+    @JvmStatic
+    fun removeGenre(conditions: SpotsSearchConditions, selectedGenreId: Int): SpotsSearchConditions =
+        conditions.removeGenre(selectedGenreId)
+}

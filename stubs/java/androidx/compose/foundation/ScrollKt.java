@@ -22,4 +22,8 @@ public class ScrollKt {
     public static i0.f_2 verticalScroll(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }
+
+    public static H.a1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return H.Z0_2.b(composer);
+    }
 }

@@ -487,7 +487,7 @@ public final class BelveviaSettingScreen {
         }
         int runtimeFlag = androidx.compose.runtime.t_2.l;
         ErrorDialogs.showErrorDialog(belveviaSettingViewModel, null, null, started, 8, 6);
-        Function0<Unit> backClickAction = new BackClickAction(navController);
+        Function0<Unit> backClickAction = new SettingsBackClickAction(navController);
         Function0<Unit> accountClickAction = new AccountClickAction(navController);
         Function0<Unit> securityClickAction = new SecurityClickAction(navController);
         Function0<Unit> bankPayClickAction = new BankPayClickAction(belveviaSettingViewModel);

@@ -6,7 +6,7 @@ import composables.ComposableBlocks;
 import foundation.ColumnScopeDefault;
 import functions.Action1;
 import Ca.LambdaBase;
-import jvm.ParameterChecks;
+import intrinsics.ParameterChecks;
 import kotlin.Unit;
 import lazy.LazyItemsScope;
 import model.PaymentSource;

@@ -27,7 +27,7 @@ import functions.Action1;
 import functions.Action2;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel;
 import Ca.LambdaBase;
-import jvm.ParameterChecks;
+import intrinsics.ParameterChecks;
 import kotlin.Unit;
 import lazy.LazyLists;
 import measure.Materializers;

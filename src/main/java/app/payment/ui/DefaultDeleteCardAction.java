@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import functions.Action1;
 import Ca.LambdaBase;
-import jvm.ParameterChecks;
+import intrinsics.ParameterChecks;
 import kotlin.Unit;
 
 /**

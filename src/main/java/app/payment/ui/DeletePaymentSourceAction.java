@@ -7,7 +7,7 @@ import executors.InAppMessagingStarter;
 import functions.Action1;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel;
 import Ca.LambdaBase;
-import jvm.ParameterChecks;
+import intrinsics.ParameterChecks;
 import kotlin.Unit;
 
 /**

@@ -6,8 +6,9 @@ import Ca.LambdaBase;
 /**
  * Stateless no-op click action, shared through one instance.
  */
-final class EmptyAction extends LambdaBase implements Function0 {
+final class EmptyAction extends LambdaBase implements Function0, Ba.a_2 {
     public static final EmptyAction instance = new EmptyAction();
+    public static final EmptyAction INSTANCE = instance;
 
     EmptyAction() {
         super(0);
@@ -15,6 +16,6 @@ final class EmptyAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import Ca.LambdaBase;
  */
 final class EmptyCallback extends LambdaBase implements Function0 {
     public static final EmptyCallback instance = new EmptyCallback();
+    public static final EmptyCallback INSTANCE = instance;
 
     EmptyCallback() {
         super(0);
@@ -15,6 +16,6 @@ final class EmptyCallback extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
  */
 final class NoOpAction extends Ca.o_2 implements Ba.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
+    public static final NoOpAction instance = INSTANCE;
 
     NoOpAction() {
         super(0);

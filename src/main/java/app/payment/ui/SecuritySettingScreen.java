@@ -163,7 +163,7 @@ public final class SecuritySettingScreen {
         boolean virtualCardShowing = viewModel.isVirtualCardShowing();
         // changed << 12 moves this screen's bits into the bits that Content reads for
         // onToggleVirtualCardShowing.
-        Content(changed << 12 & 3670016, 0, composer, toggleStartUpLock, new VirtualCardToggleRef(viewModel), new IdPinClickAction(navController), new BackClickAction(navController), startUpLockEnabled, virtualCardShowing);
+        Content(changed << 12 & 3670016, 0, composer, toggleStartUpLock, new VirtualCardToggleRef(viewModel), new IdPinClickAction(navController), new SecurityBackClickAction(navController), startUpLockEnabled, virtualCardShowing);
         androidx.compose.runtime.C_2 scope = composer.p0();
         if (scope != null) {
             // Recomposes this screen with the same arguments

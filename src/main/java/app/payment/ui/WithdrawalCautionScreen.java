@@ -178,7 +178,7 @@ public final class WithdrawalCautionScreen {
             // inside ConfirmCheckedAction.
             c.a_2.a(true, (Function0) backHandler, restartComposer, 6, 0);
             i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
-            i0.f_2 rootModifier = i0.e_2.b(K.z0_2.f(modifierCompanion, 1.0F), new PaddingModifier());
+            i0.f_2 rootModifier = i0.e_2.b(K.z0_2.f(modifierCompanion, 1.0F), new WithdrawalCautionPaddingModifier());
             restartComposer.e(-483455358);
             A0.C_2 rootPolicy = B.k_2.h(K.f_2.h(), restartComposer, -1323940314);
             W0.c_2 rootDensity = (W0.c_2) restartComposer.I(androidx.compose.ui.platform.i0_2.g());

@@ -1,6 +1,6 @@
 package app.spots.usecase;
 
-import app.models.AreaDetail;
+import app.model.AreaDetail;
 import app.usecases.BaseView;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult;
 
-import app.models.AreaDetail;
+import app.model.AreaDetail;
 import app.usecases.BaseView;
 import app.usecases.ErrorView;
 

@@ -17,4 +17,16 @@ public class Arrangement {
     public static K.f_2.h_2 h() {
         return layout.Arrangements.defaultArrangement();
     }
+
+    public static K.f_2.h_2 getStart() {
+        return layout.Arrangements.start();
+    }
+
+    public static K.f_2.h_2 getTop() {
+        return K.f_2.h();
+    }
+
+    public static K.f_2.h_2 top() {
+        return K.f_2.h();
+    }
 }

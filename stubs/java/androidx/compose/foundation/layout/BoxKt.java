@@ -12,4 +12,8 @@ public class BoxKt {
     public static A0.C_2 d(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return K.m_2.d(alignment, propagateMinConstraints, composer);
     }
+
+    public static void Box(androidx.compose.ui.Modifier modifierValue, androidx.compose.runtime.Composer composer, int n) {
+        K.m_2.a(modifierValue, composer, n);
+    }
 }

@@ -5,8 +5,8 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
+public class ComposableLambdaKt {
+    protected ComposableLambdaKt() {
     }
 
     public static d0.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
@@ -15,5 +15,9 @@ public final class ComposableLambdaKt {
 
     public static d0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new d0.a_2(key, block);
+    }
+
+    public static d0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int n, kotlin.jvm.functions.Function2 contentValue) {
+        return d0.b_2.b(composer, n, contentValue);
     }
 }

@@ -16,4 +16,12 @@ public class LayoutKt {
     public static d0.a_2 b(Modifier modifier) {
         return A0.r_2.b(modifier);
     }
+
+    public static i0.f_2 paddingHorizontalVertical(androidx.compose.ui.Modifier modifierValue, int n, float value, int n2) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifierValue, androidx.compose.runtime.Composer composer, int n) {
+        K.j_2.c((androidx.compose.ui.Modifier) modifierValue, composer, n);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class BaseComposeFragment extends BaseFragment {
         }
         useExternalBrowser = (mask & 4) != 0 ? false : useExternalBrowser;
         Ca.n_2.f(urlOrAnaUrlId, "urlOrAnaUrlId");
-        androidx.fragment.app.n_2 activity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         // Only an activity that implements UrlHandler can open the url; any other host, or a
         // detached fragment with a null activity, falls to the else branch and nothing is opened.
         UrlHandler handler = activity instanceof UrlHandler ? (UrlHandler) activity : null;
@@ -164,7 +164,7 @@ public abstract class BaseComposeFragment extends BaseFragment {
                 @Override
                 public final Object W(Object o) {
                     if (((Event2<?>) o).getContentIfNotHandled() != null) {
-                        androidx.fragment.app.n_2 activity = BaseComposeFragment.this.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = BaseComposeFragment.this.getActivity();
                         // The activity can be null if the fragment is no longer attached; the
                         // event is then consumed without any action.
                         if (activity != null) {

@@ -30,7 +30,7 @@ import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;

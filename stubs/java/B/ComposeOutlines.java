@@ -1,0 +1,31 @@
+/*
+ * Stand-in: compiled Compose helpers under the name B.ComposeOutlines that the project's Java files call: columnPolicy = opens the Column group, remembers its policy and opens the layout group; endColumn = closes the layout: content groups, the node, and the layout's groups; materializeNode = runs the materializer with the updater and opens the content group.
+ */
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodeSteps;
+
+public class ComposeOutlines {
+    protected ComposeOutlines() {
+    }
+
+    public static void endColumn(Composer composer) {
+        NodeSteps.endLayout(composer);
+    }
+
+    public static void materializeNode(int n, d0.ComposableLambda composableLambda, Object updaterValue, Composer composer, int n2) {
+        NodeSteps.materialize(n, (d0.a_2) composableLambda, (W.U_2) updaterValue, composer, n2);
+    }
+
+    public static A0.C_2 columnPolicy(Composer composer, int n, Object horizontal, Composer composer2, int n2) {
+        composer.e(n);
+        A0.C_2 policy = K.u_2.a(layout.Arrangements.top(), horizontal, composer2);
+        composer2.e(n2);
+        return policy;
+    }
+
+    public static void startComposed(Number number, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
+        D5.d_2.q(number, modifierValue, textValue, composer, n);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: resources.PainterResources under the name app.res.PainterResources that the project's Java files use; the members are PainterResources's.
+ */
+package app.res;
+
+public class PainterResources extends resources.PainterResources {
+    protected PainterResources() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: typography.AppTypographyKt under the name app.theme.AppTypographyKt that the project's Java files use; the members are AppTypographyKt's.
+ */
+package app.theme;
+
+public class AppTypographyKt extends typography.AppTypographyKt {
+    protected AppTypographyKt() {
+    }
+}

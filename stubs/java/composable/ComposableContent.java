@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a composable lambda (ComposableLambdaImpl) under the name composable.ComposableContent that the project's Java files use; d0.a_2 implements it.
+ */
+package composable;
+
+public interface ComposableContent extends d0.ComposedNode {
+}

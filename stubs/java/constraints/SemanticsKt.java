@@ -1,0 +1,9 @@
+/*
+ * Stand-in: semantics.SemanticsKt under the name constraints.SemanticsKt that the project's Java files use; the members are SemanticsKt's.
+ */
+package constraints;
+
+public class SemanticsKt extends semantics.SemanticsKt {
+    protected SemanticsKt() {
+    }
+}

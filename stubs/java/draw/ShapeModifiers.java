@@ -1,0 +1,15 @@
+/*
+ * Stand-in: compiled Compose helpers under the name draw.ShapeModifiers that the project's Java files call: shadow = inert modifier (nothing is laid out or drawn).
+ */
+package draw;
+
+import androidx.compose.ui.Modifier;
+
+public class ShapeModifiers {
+    protected ShapeModifiers() {
+    }
+
+    public static i0.f_2 shadow(Modifier modifierValue, float value, Object arg, int n) {
+        return (i0.f_2) modifierValue;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: compiled Compose helpers under the name extensions.UiExtensions that the project's Java files call: stringResource = stringResource.
+ */
+package extensions;
+
+import androidx.compose.runtime.Composer;
+
+public class UiExtensions {
+    protected UiExtensions() {
+    }
+
+    public static String stringResource(int n, Composer composer) {
+        return k4.a_2.B(n, composer);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in: compiled Compose helpers under the name foundation.PaddingModifiers that the project's Java files call: apply = inert modifier (nothing is laid out or drawn); padding = inert modifier (nothing is laid out or drawn); pagerSized = inert modifier (nothing is laid out or drawn); rememberScroll = rememberScrollState; rememberScrollState = rememberScrollState; scroll = inert modifier (nothing is laid out or drawn).
+ */
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class PaddingModifiers {
+    protected PaddingModifiers() {
+    }
+
+    public static i0.f_2 apply(Modifier modifierValue, Object modifierState) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 pagerSized(Modifier modifierValue, Object pagerState) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static H.a1_2 rememberScroll(Composer composer) {
+        return H.Z0_2.b(composer);
+    }
+
+    public static H.a1_2 rememberScrollState(Composer composer) {
+        return H.Z0_2.b(composer);
+    }
+
+    public static i0.f_2 scroll(Modifier modifierValue, Object pagerState) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 padding(Modifier modifierValue, int n, Object arg, int n2) {
+        return (i0.f_2) modifierValue;
+    }
+}

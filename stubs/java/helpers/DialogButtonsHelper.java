@@ -1,0 +1,15 @@
+/*
+ * Stand-in: compiled Compose helpers under the name helpers.DialogButtonsHelper that the project's Java files call: endWithLoading = the loading indicator, then endRestartGroup.
+ */
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+public class DialogButtonsHelper {
+    protected DialogButtonsHelper() {
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl endWithLoading(Boolean v, Composer composer, int n, int n2) {
+        return D5.d_2.j(v, composer, n, n2);
+    }
+}

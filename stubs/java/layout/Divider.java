@@ -1,0 +1,19 @@
+/*
+ * Stand-in: compiled Compose helpers under the name layout.Divider that the project's Java files call: box = rememberBoxMeasurePolicy; boxMeasurePolicy = rememberBoxMeasurePolicy.
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public class Divider {
+    protected Divider() {
+    }
+
+    public static A0.C_2 box(Object alignmentType, boolean flag, Composer composer) {
+        return K.m_2.d(alignmentType, flag, composer);
+    }
+
+    public static A0.C_2 boxMeasurePolicy(Object arg, boolean flag, Composer composer) {
+        return K.m_2.d(arg, flag, composer);
+    }
+}

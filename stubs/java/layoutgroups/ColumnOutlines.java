@@ -1,0 +1,22 @@
+/*
+ * Stand-in: compiled Compose helpers under the name layoutgroups.ColumnOutlines that the project's Java files call: columnMeasurePolicy = column measure policy, then opens the layout group; endColumn = closes the layout: content groups, the node, and the layout's groups.
+ */
+package layoutgroups;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.NodeSteps;
+
+public class ColumnOutlines {
+    protected ColumnOutlines() {
+    }
+
+    public static void endColumn(Composer composer) {
+        NodeSteps.endLayout(composer);
+    }
+
+    public static A0.C_2 columnMeasurePolicy(Object arg, Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
+}

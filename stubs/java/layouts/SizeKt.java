@@ -1,0 +1,9 @@
+/*
+ * Stand-in: layout.SizeKt under the name layouts.SizeKt that the project's Java files use; the members are SizeKt's.
+ */
+package layouts;
+
+public class SizeKt extends layout.SizeKt {
+    protected SizeKt() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: compiled Compose helpers under the name outline.BoxOutline that the project's Java files call: boxMeasurePolicy = remembers the box policy and opens the layout group.
+ */
+package outline;
+
+import androidx.compose.runtime.Composer;
+
+public class BoxOutline {
+    protected BoxOutline() {
+    }
+
+    public static A0.C_2 boxMeasurePolicy(boolean flag, Composer composer, int n) {
+        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), flag, composer);
+        composer.e(n);
+        return policy;
+    }
+
+    public static String concat(String textValue, float value, String textValue2) {
+        return textValue + value + textValue2;
+    }
+}

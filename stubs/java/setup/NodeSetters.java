@@ -1,0 +1,9 @@
+/*
+ * Stand-in: setters.NodeSetters under the name setup.NodeSetters that the project's Java files use; the members are NodeSetters's.
+ */
+package setup;
+
+public class NodeSetters extends setters.NodeSetters {
+    protected NodeSetters() {
+    }
+}
