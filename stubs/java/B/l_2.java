@@ -37,4 +37,10 @@ public final class l_2 {
     public static String p(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Opens the group keyed key and reads the current Typography (T.P2_2.b). */
+    public static Object m(Composer composer, int key) {
+        composer.e(key);
+        return composer.I(T.P2_2.b());
+    }
 }

@@ -4,7 +4,7 @@
  */
 package H;
 
-public class a1_2 implements foundation.ScrollState, androidx.compose.foundation.ScrollState {
+public class a1_2 implements foundation.ScrollState, androidx.compose.foundation.ScrollState, foundation.ScrollStatus {
     private final androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> value =
             new androidx.compose.runtime.ParcelableSnapshotMutableState<>(0);
 
@@ -14,5 +14,10 @@ public class a1_2 implements foundation.ScrollState, androidx.compose.foundation
 
     public final void setValue(int position) {
         value.setValue(position);
+    }
+
+    @Override
+    public final int getPosition() {
+        return getValue();
     }
 }

@@ -21,4 +21,9 @@ public final class g_2 {
     public static i0.f_2 d(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }
+
+    /** BorderStroke(width, color). */
+    public static r_2 a(float width, long color) {
+        return new r_2(width, color);
+    }
 }

@@ -7,10 +7,10 @@ package K;
 
 import androidx.compose.ui.Modifier;
 
-public final class u0_2 extends p_2 implements t0_2, w_2, o_2, s_2 {
+public class u0_2 extends p_2 implements t0_2, w_2, o_2, s_2, layout.ColumnScope, layout.RowScope, layouts.BoxScope, layouts.ColumnScope {
     public static final u0_2 a = new u0_2();
 
-    private u0_2() {
+    protected u0_2() {
     }
 
     public i0.f_2 a(Modifier modifier, float weight, boolean fill) {
@@ -18,6 +18,10 @@ public final class u0_2 extends p_2 implements t0_2, w_2, o_2, s_2 {
     }
 
     public i0.f_2 b(Modifier modifier, Object alignment) {
+        return (i0.f_2) modifier;
+    }
+
+    public i0.f_2 weight(Modifier modifier, float weight, boolean fill) {
         return (i0.f_2) modifier;
     }
 }

@@ -12,4 +12,10 @@ public class f_2 {
     public static i0.f_2 a(Modifier modifierValue, boolean flag) {
         return (i0.f_2) modifierValue;
     }
+
+    /** clickable$default with a role (enabled and label defaulted): the handler goes into the shown tree. */
+    public static i0.f_2 b(Modifier modifierValue, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            int defaults) {
+        return H.u_2.d(modifierValue, true, onClickLabel, role, onClick, 1);
+    }
 }

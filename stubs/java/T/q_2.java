@@ -24,7 +24,8 @@ public final class q_2 {
         return K.j_2.a(16, 8);
     }
 
-    public static Object e() {
-        return K.j_2.a(8, 8);
+    /** ButtonDefaults.MinWidth. */
+    public static float e() {
+        return 64;
     }
 }

@@ -12,4 +12,8 @@ public class BackgroundModifiers {
     public static i0.f_2 background(Modifier modifierValue, long color) {
         return (i0.f_2) modifierValue;
     }
+
+    public static i0.f_2 background(androidx.compose.ui.Modifier modifierValue, long color, Q.g_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
 }

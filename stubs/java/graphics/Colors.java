@@ -18,4 +18,8 @@ public class Colors {
     public static long withAlpha(long color, float value) {
         return n0.v_2.k(color, value);
     }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -92,4 +92,10 @@ public class HashCombiner {
         K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
         return layout.SizeModifiers.fillMaxWidth(modifierValue2, value2);
     }
+
+    public static A0.C_2 rememberMeasurePolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.ModifierImpl;
 import java.util.Collections;
 import java.util.List;
 
-public interface f_2 extends Modifier, ui.Modifier, i0.Modifier, modifier.Modifier, modifiers.Modifier, uicore.Modifier {
+public interface f_2 extends Modifier, ui.Modifier, i0.Modifier, modifier.Modifier, modifiers.Modifier, uicore.Modifier, ui.UiModifier.Empty, ui.UiModifier.Root, modifier.UiModifier, modifiers.UiModifier {
     a_2 l0 = new a_2();
 
     f_2 Z(Modifier other);

@@ -17,4 +17,8 @@ public class LayoutFunctions {
     public static void spacer(Object arg, Composer composer, int n) {
         K.j_2.c((Modifier) arg, composer, n);
     }
+
+    public static i0.f_2 padding(Modifier modifierValue, Object paddingValues) {
+        return (i0.f_2) modifierValue;
+    }
 }

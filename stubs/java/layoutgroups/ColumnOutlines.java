@@ -19,4 +19,8 @@ public class ColumnOutlines {
         composer.e(n);
         return policy;
     }
+
+    public static void materializeAndStartGroup(int n, kotlin.jvm.functions.Function3 factory, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) factory, (W.U_2) u_2, composer, n2);
+    }
 }

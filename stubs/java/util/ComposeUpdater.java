@@ -28,6 +28,17 @@ public class ComposeUpdater {
         return getFileName(id);
     }
 
+    public static String statusCode(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return String.valueOf(value);
+    }
+
+    public static String accountStatusName(int value) {
+        return enums.IntEnumNames.name("AccountStatus", value);
+    }
+
     public static String getSettlementTypeName(int value) {
         return enums.IntEnumNames.name("SettlementType", value);
     }

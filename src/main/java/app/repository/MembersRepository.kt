@@ -25,7 +25,7 @@ class MembersRepository(
     private val camSessionPreferencesDataSource: CamSessionPreferences,
     private val camUserPreferencesDataSource: CamUserPreferences,
     private val camUserCredentialsPreferencesDataSource: UserCredentialsDataSource,
-) : repository.MembersRepository {
+) : app.repository2.MembersRepository {
     private var camUser: CamUser? = null
 
     override suspend fun getCamUserInformation(
@@ -37,8 +37,8 @@ class MembersRepository(
             val response = membersApi.getCamUserInformation(
                 request =
                     GetCamUserInformationRequest(
-                        memberId = memberId,
-                        password = password,
+                        memberId,
+                        password,
                     ),
             )
             // The mapper receives the current local time along with the response.
@@ -46,7 +46,7 @@ class MembersRepository(
             // With saveData false the result is returned without touching preferences or the
             // in-memory user.
             if (saveData) {
-                camUserPreferencesDataSource.save(user)
+                camUserPreferencesDataSource.saveCamUser(user)
                 camUser = user
             }
             user
@@ -55,19 +55,19 @@ class MembersRepository(
 
     override suspend fun saveCamSession(session: CamSession) {
         withContext(Dispatchers.IO) {
-            camSessionPreferencesDataSource.save(session = session)
+            camSessionPreferencesDataSource.saveCamSession(session)
         }
     }
 
     override suspend fun clearCamSession() {
-        camSessionPreferencesDataSource.clear()
+        camSessionPreferencesDataSource.clearCamSession()
     }
 
     override suspend fun getCamSession(): CamSession? =
-        withContext(Dispatchers.IO) { camSessionPreferencesDataSource.get() }
+        withContext(Dispatchers.IO) { camSessionPreferencesDataSource.getCamSession() }
 
     override suspend fun getCamCredentials(): CamCredentials? =
-        camUserCredentialsPreferencesDataSource.get()
+        camUserCredentialsPreferencesDataSource.getLastCredentials()
 
     override suspend fun getCachedCamUser(): CamUser? {
         // A missing in-memory user triggers a network fetch, which saves to preferences but does
@@ -79,12 +79,12 @@ class MembersRepository(
         // Clears the in-memory user together with stored user data and credentials, so
         // getCachedCamUser must refetch afterwards and will fail without credentials.
         camUser = null
-        camUserPreferencesDataSource.clear()
-        camUserCredentialsPreferencesDataSource.clear()
+        camUserPreferencesDataSource.clearCamUser()
+        camUserCredentialsPreferencesDataSource.clearCamUserCredentials()
     }
 
     override suspend fun saveCamCredentials(credentials: CamCredentials) {
-        camUserCredentialsPreferencesDataSource.save(credentials = credentials)
+        camUserCredentialsPreferencesDataSource.saveCurrentCredentials(credentials)
     }
 
     override suspend fun loginCamUser(memberId: String, password: String): CamSession {
@@ -93,8 +93,8 @@ class MembersRepository(
                 val response = membersApi.loginCam(
                     request =
                         LoginCamRequest(
-                            userId = memberId,
-                            password = password,
+                            memberId,
+                            password,
                         ),
                 )
                 CamSession(
@@ -115,7 +115,7 @@ class MembersRepository(
                 membersApi.logoutCam(
                     request =
                         LogoutCamRequest(
-                            refreshToken = refreshToken,
+                            refreshToken,
                         ),
                 )
             } catch (e: BffApiException) {
@@ -135,7 +135,7 @@ class MembersRepository(
             // Preferences are written only when a user was obtained, so a failed refresh keeps the
             // previously stored user.
             getCamUserInformationWithoutSaveData()?.also {
-                camUserPreferencesDataSource.save(it)
+                camUserPreferencesDataSource.saveCamUser(it)
             }
         }
     }
@@ -147,13 +147,13 @@ class MembersRepository(
                     // Missing stored credentials throw a RuntimeException, which is not caught
                     // below and reaches the caller.
                     val credentials =
-                        camUserCredentialsPreferencesDataSource.get()
+                        camUserCredentialsPreferencesDataSource.getLastCredentials()
                             ?: throw RuntimeException("No credentials available but a data refresh is required.")
                     membersApi.getCamUserInformation(
                         request =
                             GetCamUserInformationRequest(
-                                memberId = credentials.memberId,
-                                password = credentials.password,
+                                credentials.memberId,
+                                credentials.password,
                             ),
                     )
                 } catch (e: BffApiException) {
@@ -173,7 +173,7 @@ class MembersRepository(
 
     override suspend fun getCamUserFromPreferences(): CamUser? {
         return withContext(Dispatchers.IO) {
-            camUserPreferencesDataSource.get()
+            camUserPreferencesDataSource.getCamUser()
         }
     }
 }

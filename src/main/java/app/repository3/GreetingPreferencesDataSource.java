@@ -1,70 +1,53 @@
 package app.repository3;
 
-import app.coroutines.internal.ContinuationImpl;
-
-import coroutines.Continuation;
-
-import java.time.LocalDateTime;
 import java.util.LinkedHashSet;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Set;
-
 import jp.co.lanvelor.eltarex.core.entities.greeting.AvailableGreeting;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodDisplay;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodRead;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionDisplay;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingMillionRead;
-
+import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingNeighborhoodCardRead;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Getters are synchronous. Every save and clear completes through a Continuation typed for Unit.
  */
 public interface GreetingPreferencesDataSource {
-    GreetingAchieveNeighborhoodDisplay getAchieveNeighborhoodDisplay();
+    Object saveAchieveMillionRead(GreetingMillionRead read, Continuation<? super Unit> continuation);
+
+    Object saveAchieveMillionDisplay(GreetingMillionDisplay display, Continuation<? super Unit> continuation);
+
+    Object saveAchieveNeighborhoodRead(GreetingAchieveNeighborhoodRead read, Continuation<? super Unit> continuation);
+
+    Object saveAchieveNeighborhoodDisplay(GreetingAchieveNeighborhoodDisplay display, Continuation<? super Unit> continuation);
+
+    GreetingMillionRead getAchieveMillionRead();
+
+    GreetingMillionDisplay getAchieveMillionDisplay();
 
     GreetingAchieveNeighborhoodRead getAchieveNeighborhoodRead();
 
+    GreetingAchieveNeighborhoodDisplay getAchieveNeighborhoodDisplay();
+
+    Set<Integer> getBirthdayReads();
+
+    Object saveBirthdayReads(Set<Integer> set, Continuation<? super Unit> continuation);
+
     Object getAvailableGreetings(Continuation<? super List<AvailableGreeting>> continuation);
 
-    /**
-     * LocalDateTime carries no time zone, so reads and saves must agree on one.
-     */
-    LocalDateTime getLastShownTime();
+    Object saveAvailableGreeting(AvailableGreeting greeting, Continuation<? super Unit> continuation);
 
-    GreetingMillionDisplay getMillionDisplay();
+    Object deleteAllData(Continuation<? super Unit> continuation);
 
-    GreetingMillionRead getMillionRead();
+    LocalDateTime getNeighborhoodCardResetTime();
 
-    /**
-     * Raw Set: the element type is unchecked, so callers cast elements themselves.
-     */
-    Set getReadGreetings();
+    Set<GreetingNeighborhoodCardRead> getNeighborhoodCardReads();
 
-    Set getShownGreetings();
+    Object saveNeighborhoodCardReads(LinkedHashSet<GreetingNeighborhoodCardRead> set, Continuation<? super Unit> continuation);
 
-    Object saveAchieveNeighborhoodDisplay(GreetingAchieveNeighborhoodDisplay greetingAchieveNeighborhoodDisplay, Continuation<? super Unit> continuation);
-
-    Object saveAchieveNeighborhoodRead(GreetingAchieveNeighborhoodRead greetingAchieveNeighborhoodRead, Continuation<? super Unit> continuation);
-
-    Object saveAvailableGreeting(AvailableGreeting availableGreeting, Continuation<? super Unit> continuation);
-
-    Object saveLastShownTime(LocalDateTime localDateTime, Continuation<? super Unit> continuation);
-
-    Object saveMillionDisplay(GreetingMillionDisplay greetingMillionDisplay, Continuation<? super Unit> continuation);
-
-    Object saveMillionRead(GreetingMillionRead greetingMillionRead, Continuation<? super Unit> continuation);
-
-    /**
-     * Takes a LinkedHashSet, which keeps insertion order, and an untyped Continuation.
-     */
-    Object saveShownGreetings(LinkedHashSet linkedHashSet, Continuation continuation);
-
-    Object clearGreetings(Continuation<? super Unit> continuation);
-
-    /**
-     * Takes ContinuationImpl rather than Continuation, so only that implementation type can be
-     * passed.
-     */
-    Object markRead(Set set, ContinuationImpl continuationImpl);
+    Object saveNeighborhoodCardResetTime(LocalDateTime time, Continuation<? super Unit> continuation);
 }

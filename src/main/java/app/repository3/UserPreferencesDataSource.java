@@ -1,88 +1,74 @@
 package app.repository3;
 
 import account.model.AutoChargeAmount;
-
-import coroutines.Continuation;
-
+import settings.BiometricsLoginUse;
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus;
 import jp.co.lanvelor.eltarex.core.entities.startup.TermsOfServiceInfo;
-
 import kotlin.Unit;
-
-import settings.BiometricsLoginUse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Getters are synchronous. Each save, clearPreferences and logout completes through a Continuation
  * typed for Unit.
  */
 public interface UserPreferencesDataSource {
-    Object clearPreferences(Continuation<? super Unit> continuation);
+    Object saveResidencePlacePreferences(int residencePlace, Continuation<? super Unit> continuation);
 
-    /**
-     * The boxed Integer and Boolean getters may return null, so unboxing them without a check can
-     * throw NullPointerException.
-     */
-    Integer getLaunchCount();
+    Object saveMemberIdAutoFillPreference(boolean isAutoFill, Continuation<? super Unit> continuation);
 
-    Integer getStep();
+    Object saveIsPayStartedAfterUpdatePreference(boolean isStarted, Continuation<? super Unit> continuation);
 
-    Integer getStoredVersion();
+    Object saveTempEmailAddress(String tempEmailAddress, Continuation<? super Unit> continuation);
 
-    Boolean isGuideShown();
+    Object saveIsTouchSettingBubbleChecked(boolean isChecked, Continuation<? super Unit> continuation);
 
-    Boolean isDataMigrated();
+    Object saveIsBelveviaStartUpLockedPreferences(boolean isLocked, Continuation<? super Unit> continuation);
 
-    Boolean isReviewShown();
-
-    AutoLoginStatus getAutoLoginStatus();
-
-    AutoChargeAmount getAutoChargeAmount();
-
-    String getUserId();
-
-    TermsOfServiceInfo getTermsOfServiceInfo();
-
-    Boolean isFirstLaunch();
-
-    Boolean isNotificationEnabled();
-
-    Boolean isTermsAccepted();
-
-    Object logout(Continuation<? super Unit> continuation);
-
-    Object saveAutoLoginStatus(AutoLoginStatus autoLoginStatus, Continuation<? super Unit> continuation);
-
-    Object saveLaunchCount(int i, Continuation<? super Unit> continuation);
-
-    Object saveFirstLaunch(boolean z, Continuation<? super Unit> continuation);
-
-    Object saveNotificationEnabled(boolean z, Continuation<? super Unit> continuation);
-
-    Object saveTermsAccepted(boolean z, Continuation<? super Unit> continuation);
-
-    Object saveGuideShown(boolean z, Continuation<? super Unit> continuation);
-
-    Object saveDataMigrated(boolean z, Continuation<? super Unit> continuation);
-
-    Object saveReviewShown(boolean z, Continuation<? super Unit> continuation);
-
-    /**
-     * Stores the biometrics choice. This interface has no matching getter.
-     */
-    Object saveSetting(BiometricsLoginUse biometricsLoginUse, Continuation<? super Unit> continuation);
-
-    Object saveStep(int i, Continuation<? super Unit> continuation);
+    Object saveBiometricsLoginUsePreference(BiometricsLoginUse biometricsLoginUse, Continuation<? super Unit> continuation);
 
     Object saveTermsOfServiceInfo(TermsOfServiceInfo termsOfServiceInfo, Continuation<? super Unit> continuation);
 
-    /**
-     * Write-only here: there is no getter for the token or for the login-skipped flag.
-     */
-    Object saveToken(String str, Continuation<? super Unit> continuation);
+    Object saveHomeScreenShowedTimes(int homeScreenShowedTimes, Continuation<? super Unit> continuation);
 
-    Object saveVersion(int i, Continuation<? super Unit> continuation);
+    Object saveCanBelveviaShowVirtualCardPreferences(boolean canShow, Continuation<? super Unit> continuation);
 
-    Object saveLoginSkipped(boolean z, Continuation<? super Unit> continuation);
+    Object clearTempEmailAddress(Continuation<? super Unit> continuation);
+
+    Object saveReadSystemMessageId(int readSystemMessageId, Continuation<? super Unit> continuation);
+
+    Object saveCardNumberRedBatchShown(boolean isShown, Continuation<? super Unit> continuation);
+
+    Integer getResidencePlace();
+
+    boolean getMemberIdAutoFill();
+
+    boolean getPayStartedAfterUpdate();
+
+    String getTempEmailAddress();
+
+    boolean getBelveviaStartUpLocked();
+
+    TermsOfServiceInfo getTermsOfServiceInfo();
+
+    int getHomeScreenShowedTimes();
+
+    boolean getCanBelveviaShowVirtualCard();
+
+    Integer getReadSystemMessageId();
+
+    boolean getCardNumberRedBatchShown();
+
+    Object saveAmcAutoLoginStatusPreference(AutoLoginStatus autoLoginStatus, Continuation<? super Unit> continuation);
+
+    AutoLoginStatus getAmcAutoLoginStatus();
 
     Object saveAutoChargeAmount(AutoChargeAmount autoChargeAmount, Continuation<? super Unit> continuation);
+
+    Object clearAutoChargeAmount(Continuation<? super Unit> continuation);
+
+    AutoChargeAmount getAutoChargeAmount();
+
+    Object saveLocationPermissionConfirmDialogShown(boolean isShown, Continuation<? super Unit> continuation);
+
+    boolean getLocationPermissionConfirmDialogShown();
 }

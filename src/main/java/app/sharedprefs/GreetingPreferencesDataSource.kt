@@ -3,7 +3,7 @@ package app.sharedprefs
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import datasource.GreetingDataSource
+import app.repository3.GreetingPreferencesDataSource as GreetingDataSource
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatus
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay
@@ -88,7 +88,7 @@ class GreetingPreferencesDataSource(
     }
   }
 
-  override val preferencesName = "greeting_preferences"
+  override fun getPreferencesName() = "greeting_preferences"
 
   override suspend fun saveAchieveMillionRead(read: GreetingMillionRead) {
     withContext(Dispatchers.IO) {
@@ -258,7 +258,7 @@ class GreetingPreferencesDataSource(
     // PremiumStatusForDisplay.fromId.
     val card = sharedPrefs.getInt("key_available_card_display_status", -1).let {
       getAvailableGreeting(it != -1) {
-        val display = PremiumStatusForDisplay.fromId(it)
+        val display = PremiumStatusForDisplay.Companion.fromId(it)
         val premiumPoint = sharedPrefs.getInt("key_available_card_premium_point_next_goal", -1)
             .let { if (it == -1) null else it }
         val anaPoint = sharedPrefs.getInt("key_available_card_ana_point_next_goal", -1)
@@ -312,7 +312,7 @@ class GreetingPreferencesDataSource(
       getAvailableGreeting(it != -1) {
         val japaneseUserName = sharedPrefs.getString("key_available_japanese_user_name", null) ?: ""
         val englishUserName = sharedPrefs.getString("key_available_english_user_name", null) ?: ""
-        val display = PremiumStatusForDisplay.fromId(it)
+        val display = PremiumStatusForDisplay.Companion.fromId(it)
         val diamond = sharedPrefs.getInt("key_available_neighborhood_diamond_status", -1)
             .let { if (it == -1) null else it }
         // No presence check on year or premium status: a missing year yields -1, and a missing

@@ -3,17 +3,17 @@ package app.sharedprefs
 import account.model.AutoChargeAmount
 import android.content.Context
 import androidx.core.content.edit
-import biometrics.BiometricsLoginUse
+import settings.BiometricsLoginUse
 import com.squareup.moshi.Moshi
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
 import jp.co.lanvelor.eltarex.core.entities.startup.TermsOfServiceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.DebugLog
-import preferences.UserPreferencesDataSource
+import app.repository3.UserPreferencesDataSource
 
 class SharedPrefsUserPreferences(context: Context) : SharedPreferencesSource(context), UserPreferencesDataSource {
-    override val preferencesName = "user_preferences"
+    override fun getPreferencesName() = "user_preferences"
 
     override suspend fun saveResidencePlacePreferences(residencePlace: Int) {
         withContext(Dispatchers.IO) {
@@ -265,8 +265,8 @@ class SharedPrefsUserPreferences(context: Context) : SharedPreferencesSource(con
      */
     override fun getAutoChargeAmount(): AutoChargeAmount? {
         return AutoChargeAmount(
-                threshold = sharedPrefs.getLong(KEY_AUTO_CHARGE_AMOUNT_THRESHOLD, 3000),
-                chargeAmount = sharedPrefs.getLong(KEY_AUTO_CHARGE_AMOUNT_CHARGE_AMOUNT, 5000)
+                sharedPrefs.getLong(KEY_AUTO_CHARGE_AMOUNT_THRESHOLD, 3000),
+                sharedPrefs.getLong(KEY_AUTO_CHARGE_AMOUNT_CHARGE_AMOUNT, 5000)
             )
     }
 

@@ -10,7 +10,7 @@ public interface CamUserView
 
    void onCamComplete();
 
-   void showCamUser(cam.CamSession session,
+   void showCamUser(app.model.CamSession session,
       jp.co.lanvelor.eltarex.core.entities.cam.CamUser camUser,
       String updatedAt);
 }

@@ -5,7 +5,9 @@ package app.usecases;
  */
 public interface ErrorView {
 
-   void hideProgress();
+   default void hideProgress() {
+   }
 
-   void showProgress();
+   default void showProgress() {
+   }
 }

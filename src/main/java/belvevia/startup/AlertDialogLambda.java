@@ -11,9 +11,9 @@ final class AlertDialogLambda extends Ca.o_2 implements Ba.p_2 {
     final int flags;
 
     AlertDialogLambda(Ba.a_2<Unit> content, int flags) {
+        super(2);
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -6,16 +6,30 @@ package belvevia.startup;
  */
 public final class ComposedPaddingModifier extends Ca.o_2 implements Ba.q_2 {
 
-    public static final ComposedPaddingModifier INSTANCE = new ComposedPaddingModifier();
+    public static final ComposedPaddingModifier INSTANCE = new ComposedPaddingModifier(true);
+
+    private final boolean combined;
 
     public ComposedPaddingModifier() {
+        this(false);
+    }
+
+    private ComposedPaddingModifier(boolean combined) {
         super(3);
+        this.combined = combined;
     }
 
     @Override
     public final Object T(Object p0, Object p1, Object p2) {
         i0.f_2 modifier = (i0.f_2) p0;
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) p1;
+        if (!combined) {
+            D5.d_2.q((Number) p2, modifier, "$this$composed", composer, 102551908);
+            int integer = androidx.compose.runtime.t_2.l;
+            i0.f_2 padded = K.j_2.i(modifier, C3.k_2.a(((C3.r_2) composer.I(C3.s_2.b())).a(), true, false, true, true, composer, 484));
+            composer.E();
+            return padded;
+        }
         D5.d_2.q((Number) p2, modifier, "$this$composed", composer, -849407493);
         int traceFlag = androidx.compose.runtime.t_2.l;
         C3.r_2.b_2 insets = ((C3.r_2) composer.I(C3.s_2.b())).b();

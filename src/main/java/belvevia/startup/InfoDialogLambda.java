@@ -11,9 +11,9 @@ final class InfoDialogLambda extends Ca.o_2 implements Ba.p_2 {
     final int flags;
 
     InfoDialogLambda(Ba.a_2<Unit> content, int flags) {
+        super(2);
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ final class IssueClickAction extends Ca.o_2 implements Ba.a_2 {
 	final androidx.navigation.d_2 navController;
 
 	IssueClickAction(androidx.navigation.d_2 navController) {
-		this.navController = navController;
 		super(0);
+		this.navController = navController;
 	}
 
 	@Override

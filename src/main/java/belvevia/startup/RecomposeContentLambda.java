@@ -12,11 +12,11 @@ final class RecomposeContentLambda extends Ca.o_2 implements Ba.p_2 {
 	final int defaultFlags;
 
 	RecomposeContentLambda(NoTouchPaymentSupportScreen outer, Ba.a_2<kotlin.n_2> content, int changed, int defaultFlags) {
+		super(2);
 		this.outer = outer;
 		this.content = content;
 		this.changed = changed;
 		this.defaultFlags = defaultFlags;
-		super(2);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ final class VirtualCardDescriptionClickAction extends Ca.o_2 implements Ba.a_2 {
     final androidx.navigation.d_2 navController;
 
     VirtualCardDescriptionClickAction(androidx.navigation.d_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

@@ -13,11 +13,11 @@ final class VirtualCardDescriptionContentLambda extends Ca.o_2 implements Ba.p_2
 
     VirtualCardDescriptionContentLambda(VirtualCardDescriptionScreen screen, Ba.a_2<Unit> content,
             int changed, int flags) {
+        super(2);
         this.screen = screen;
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -11,10 +11,10 @@ final class WalletPageLambda extends Ca.o_2 implements Ba.p_2 {
     final int flags;
 
     WalletPageLambda(Ba.a_2<Unit> content, int changed, int flags) {
+        super(2);
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

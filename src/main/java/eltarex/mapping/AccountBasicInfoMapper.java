@@ -166,7 +166,7 @@ public final class AccountBasicInfoMapper {
         // A register status of 0 means an absent block or field. A present code that matches none
         // of the values throws. The same lookup repeats for each of the five services.
         if (serviceRegisterStatus != null) {
-            String housePrepaid = serviceRegisterStatus.housePrepaid();
+            String housePrepaid = serviceRegisterStatus.getHousePrepaid();
             if (housePrepaid != null) {
                 // The candidate array is fetched again for each field. A match compares
                 // registerStatusCode of each value with the raw string.
@@ -196,7 +196,7 @@ public final class AccountBasicInfoMapper {
         ServiceRegisterStatus serviceRegisterStatus2 = getAccountBasicInformationResponse.getServiceRegisterStatus();
         int statusCode3;
         if (serviceRegisterStatus2 != null) {
-            String linkSettlement = serviceRegisterStatus2.linkSettlement();
+            String linkSettlement = serviceRegisterStatus2.getLinkSettlement();
             if (linkSettlement != null) {
                 int[] registerStatusCodes = t_2.d(3);
                 int count = registerStatusCodes.length;
@@ -224,7 +224,7 @@ public final class AccountBasicInfoMapper {
         ServiceRegisterStatus serviceRegisterStatus3 = getAccountBasicInformationResponse.getServiceRegisterStatus();
         int statusCode4;
         if (serviceRegisterStatus3 != null) {
-            String brandPrepaid = serviceRegisterStatus3.brandPrepaid();
+            String brandPrepaid = serviceRegisterStatus3.getBrandPrepaid();
             if (brandPrepaid != null) {
                 int[] registerStatusCodes = t_2.d(3);
                 int count = registerStatusCodes.length;
@@ -252,7 +252,7 @@ public final class AccountBasicInfoMapper {
         ServiceRegisterStatus serviceRegisterStatus4 = getAccountBasicInformationResponse.getServiceRegisterStatus();
         int statusCode5;
         if (serviceRegisterStatus4 != null) {
-            String crankUp = serviceRegisterStatus4.crankUp();
+            String crankUp = serviceRegisterStatus4.getCrankUp();
             if (crankUp != null) {
                 int[] registerStatusCodes = t_2.d(3);
                 int count = registerStatusCodes.length;
@@ -280,7 +280,7 @@ public final class AccountBasicInfoMapper {
         ServiceRegisterStatus serviceRegisterStatus5 = getAccountBasicInformationResponse.getServiceRegisterStatus();
         int statusCode6;
         if (serviceRegisterStatus5 != null) {
-            String eKyc = serviceRegisterStatus5.eKyc();
+            String eKyc = serviceRegisterStatus5.getEKyc();
             if (eKyc != null) {
                 int[] registerStatusCodes = t_2.d(3);
                 int count = registerStatusCodes.length;
@@ -306,7 +306,7 @@ public final class AccountBasicInfoMapper {
             statusCode6 = 0;
         }
         ServiceRegisterStatus serviceRegisterStatus6 = getAccountBasicInformationResponse.getServiceRegisterStatus();
-        String eKycResult = serviceRegisterStatus6 != null ? serviceRegisterStatus6.eKycResult() : null;
+        String eKycResult = serviceRegisterStatus6 != null ? serviceRegisterStatus6.getEKycResult() : null;
         // The eKYC result is true only for "2", false for any other value, and null when absent.
         // The first-auth flag is true only for "1", so null gives false, unlike the "0"-based
         // flags above.

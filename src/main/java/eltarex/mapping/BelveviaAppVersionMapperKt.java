@@ -14,9 +14,9 @@ public final class BelveviaAppVersionMapperKt {
     public static final BelveviaServerSupportedAppVersionData toSupportedAppVersion(BelveviaAppVersionResponse response) {
         // The first entry whose os equals "android" exactly (case-sensitive) wins. Any later
         // entries for the same os are ignored.
-        for (BelveviaAppVersionResponse.UpdateInfo info : response.getUpdateInfos()) {
+        for (BelveviaAppVersionResponse.UpdateInfo info : response.getUpdates()) {
             if (Intrinsics.areEqual(info.getOs(), "android")) {
-                return new BelveviaServerSupportedAppVersionData(info.getMinimumVersion(), info.getLatestVersion());
+                return new BelveviaServerSupportedAppVersionData(info.getRequireVersion(), info.getLatestVersion());
             }
         }
         // When there is no android entry, the call throws instead of returning a default.

@@ -60,7 +60,7 @@ public final class CamUserMapper {
         // Fails fast on a null receiver; everything below also assumes getUser() returns a
         // non-null user.
         Intrinsics.checkNotNullParameter($this$toCamUser, "<this>");
-        CamUserResponse it = $this$toCamUser.getUser();
+        CamUserResponse it = $this$toCamUser.getCamUser();
         String memberId = it.getMemberId();
         String memberNameJapanese = it.getMemberNameJapanese();
         String memberNameEnglish = it.getMemberNameEnglish();

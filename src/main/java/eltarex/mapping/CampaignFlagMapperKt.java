@@ -11,7 +11,7 @@ public final class CampaignFlagMapperKt {
         CampaignFlagResponse.SpotDetailsBannerData bannerResponse = response.getSpotDetailsBanner();
         // When a banner exists, its share contents and accessibility data are read without null
         // checks, so a banner missing either of them throws NullPointerException.
-        SpotCampaign.CampaignDetails.SpotDetailsBanner bannerToSpotDetailsBanner = bannerResponse != null ? new SpotCampaign.CampaignDetails.SpotDetailsBanner(bannerResponse.getImageUrl(), new SpotCampaign.CampaignDetails.SpotDetailsBanner.ShareContents(bannerResponse.getShareContents().getText(), bannerResponse.getShareContents().getUrl(), bannerResponse.getShareContents().getImageUrl()), new SpotCampaign.AccessibilityReading(bannerResponse.getAccessibility().getText(), bannerResponse.getAccessibility().getLabel())) : null;
-        return new SpotCampaign.CampaignDetails(spotId, response.getCampaignType(), response.getCampaignName(), bannerToSpotDetailsBanner);
+        SpotCampaign.CampaignDetails.SpotDetailsBanner bannerToSpotDetailsBanner = bannerResponse != null ? new SpotCampaign.CampaignDetails.SpotDetailsBanner(bannerResponse.getBannerUrl(), new SpotCampaign.CampaignDetails.SpotDetailsBanner.ShareContents(bannerResponse.getShareContents().getText(), bannerResponse.getShareContents().getHashTag(), bannerResponse.getShareContents().getLinkUrl()), new SpotCampaign.AccessibilityReading(bannerResponse.getAccessibilityReading().getJapanese(), bannerResponse.getAccessibilityReading().getEnglish())) : null;
+        return new SpotCampaign.CampaignDetails(spotId, response.getPinUrl(), response.getPinUrlFocus(), bannerToSpotDetailsBanner);
     }
 }

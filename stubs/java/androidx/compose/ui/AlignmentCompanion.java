@@ -108,6 +108,14 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.l();
     }
 
+    public i0.b_2.Named columnAlignment() {
+        return getStart();
+    }
+
+    public i0.b_2.Named rowAlignment() {
+        return getTop();
+    }
+
     public i0.b_2.Named getStart() {
         return i0.a_2.a_3.j();
     }

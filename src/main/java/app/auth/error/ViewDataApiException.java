@@ -326,4 +326,52 @@ public abstract class ViewDataApiException extends AppException {
 
         public final String getMessageFromApi() { return messageFromApi; }
     }
+
+    public static final class BelveviaNetworkErrorException extends ViewDataApiException {
+        public BelveviaNetworkErrorException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class AccountBalanceProcessingIncompleteException extends ViewDataApiException {
+        public AccountBalanceProcessingIncompleteException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class AccountBalanceHasDebtException extends ViewDataApiException {
+        public AccountBalanceHasDebtException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class SubAccountMileChargeException extends ViewDataApiException {
+        public SubAccountMileChargeException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class AutoChargeInfoNotFoundException extends ViewDataApiException {
+        public AutoChargeInfoNotFoundException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class AlreadyAppliedPrepaidCardException extends ViewDataApiException {
+        public AlreadyAppliedPrepaidCardException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class MealOrInsuranceApiException extends ViewDataApiException {
+        public MealOrInsuranceApiException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
+
+    public static final class GeneralApiException extends ViewDataApiException {
+        public GeneralApiException(String statusCode, String errorCode) {
+            super(statusCode, errorCode);
+        }
+    }
 }

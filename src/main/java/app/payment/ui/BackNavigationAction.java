@@ -13,8 +13,8 @@ final class BackNavigationAction extends Lambda implements Function0 {
     final androidx.navigation.d_2 navController;
 
     BackNavigationAction(androidx.navigation.d_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

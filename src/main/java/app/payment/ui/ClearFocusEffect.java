@@ -17,8 +17,8 @@ final class ClearFocusEffect extends i_2 implements Function2 {
     final l0.m_2 focusRequester;
 
     ClearFocusEffect(l0.m_2 $focusRequester, d_2<? super ClearFocusEffect> $completion) {
-        this.focusRequester = $focusRequester;
         super(2, (d_2) $completion);
+        this.focusRequester = $focusRequester;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class ClearTextAction extends Lambda implements Function0 {
     final W.I_2<String> emailState;
 
     ClearTextAction(W.I_2<String> emailState) {
-        this.emailState = emailState;
         super(0);
+        this.emailState = emailState;
     }
 
     @Override

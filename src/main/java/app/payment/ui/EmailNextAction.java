@@ -19,8 +19,8 @@ final class EmailNextAction extends Lambda implements Function1 {
     final BelveviaEmailChangeViewModel viewModel;
 
     EmailNextAction(BelveviaEmailChangeViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,12 +17,12 @@ final class EmailScreenContent extends Lambda implements Function2 {
     final int defaultMask;
 
     EmailScreenContent(r8.h_2 state, String email, Function0<Unit> onDone, int changed, int defaultMask) {
+        super(2);
         this.state = state;
         this.email = email;
         this.onDone = onDone;
         this.changed = changed;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class LengthLimitedTextSetter extends Lambda implements Function1 {
     final W.I_2<String> emailState;
 
     LengthLimitedTextSetter(W.I_2<String> emailState) {
-        this.emailState = emailState;
         super(1);
+        this.emailState = emailState;
     }
 
     @Override

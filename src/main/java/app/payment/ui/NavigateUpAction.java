@@ -18,7 +18,7 @@ final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navController.J();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ final class NavigateUpFallbackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navController.J();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ final class SubmitClickAction extends Lambda implements Function0 {
     final W.I_2<String> emailState;
 
     SubmitClickAction(W.I_2 emailState, Function1 onDone) {
+        super(0);
         this.onDone = onDone;
         this.emailState = emailState;
-        super(0);
     }
 
     @Override

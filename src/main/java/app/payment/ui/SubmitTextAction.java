@@ -15,9 +15,9 @@ final class SubmitTextAction extends Lambda implements Function1 {
     final W.I_2<String> emailState;
 
     SubmitTextAction(W.I_2 emailState, Function1 onDone) {
+        super(1);
         this.onDone = onDone;
         this.emailState = emailState;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.features.spots.R;
+
 /**
  * Coupon states, each paired with a title and description string resource.
  */

@@ -20,6 +20,6 @@ final class DefaultSearchConditionsProvider extends Lambda implements Function0 
     public final Object invoke() {
         // The trailing numbers are Kotlin default-argument masks. They mark which parameters take
         // their default values.
-        return new SpotsSearchConditions(new SpotsSearchConditions.AnaService(false, false, false, false, true, false, 47, null), null, 2, null);
+        return new SpotsSearchConditions(new SpotsSearchConditions.AnaService(false, false, false, false, true, false), kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -7,4 +7,10 @@ import app.usecases.ErrorView;
  */
 public interface ErrorScreenView extends ErrorView {
   void onRetry2();
+
+  default void onDismiss() {
+  }
+
+  default void onCancel() {
+  }
 }

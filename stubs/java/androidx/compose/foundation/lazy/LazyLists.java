@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyLists {
+public class LazyLists {
     static final class Scope implements L.M_2, L.LazyListScope, lazy.LazyListScope {
         final List<Object[]> intervals = new ArrayList<>();
 
@@ -34,7 +34,7 @@ public final class LazyLists {
         static final ItemScope INSTANCE = new ItemScope();
     }
 
-    private LazyLists() {
+    protected LazyLists() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -60,5 +60,13 @@ public final class LazyLists {
                 }
             }
         }, "List", Boolean.TRUE);
+    }
+
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        L.e_2.a((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        L.e_2.a((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

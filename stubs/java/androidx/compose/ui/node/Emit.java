@@ -1,5 +1,5 @@
 /*
- * Stand-in: how the kit's leaf composables (text, image, icon, spacer) put a node into the shown tree.
+ * Stand-in: how the kit's composables (text, image, icon, spacer, button, dialog) put a node into the shown tree.
  */
 package androidx.compose.ui.node;
 
@@ -49,5 +49,23 @@ public final class Emit {
         composer.F();
         composer.E();
         return node;
+    }
+
+    /** A text node (the kit's texts, labels and titles). */
+    public static LayoutNode text(Composer composer, int key, Modifier modifier, Object text) {
+        return leaf(composer, key, modifier, LayoutNode.TEXT, text == null ? null : text.toString());
+    }
+
+    /** A clickable node holding its label's text node (the kit's buttons and links). */
+    public static LayoutNode button(Composer composer, int key, Modifier modifier, Object text, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        return container(composer, key, base.then(new UiElement.Clickable(enabled, onClick, null)),
+                () -> text(composer, key + 1, null, text));
+    }
+
+    /** A dialog node that holds its content and the dismiss handler. */
+    public static LayoutNode dialog(Composer composer, int key, kotlin.jvm.functions.Function0<?> onDismiss, Runnable content) {
+        return container(composer, key, null, content, "Dialog", Boolean.TRUE, "OnDismiss", onDismiss);
     }
 }

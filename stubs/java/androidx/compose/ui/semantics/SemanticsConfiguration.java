@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics;
 import java.util.Map;
 
 public final class SemanticsConfiguration implements G0.y_2, G0.SemanticsPropertyReceiver,
-        semantics.SemanticsPropertyReceiver {
+        semantics.SemanticsPropertyReceiver, semantics.SemanticsReceiver {
     private final Map<String, Object> properties;
 
     public SemanticsConfiguration(Map<String, Object> properties) {

@@ -4,4 +4,8 @@
 package androidx.compose.ui.text;
 
 public interface TextStyle {
+    /** copy$default: the style with the given changes, as I0.z_2.b. */
+    static I0.z_2 b(Object style, Object... changes) {
+        return I0.z_2.b((I0.z_2) style, changes);
+    }
 }

@@ -416,6 +416,7 @@ abstract class ErrorViewModel(
                 closeScreenAction()
                 return
             }
+            else -> exception.errorViewData.message
         }
 
         val errorViewData = exception.errorViewData

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
+import jp.co.lanvelor.eltarex.features.belvevia.R
 
 /**
  * Navigation directions from the pay screen; always sends goToHomeAfterProvisioning as true.

@@ -58,9 +58,9 @@ public final class BelveviaMileageViewModel extends LoadingViewModel implements 
     };
 
     public BelveviaMileageViewModel(final Application application, final SavedStateHandle savedStateHandle, final PresenterFactory useCaseProvider) {
+        super(application, savedStateHandle);
         n_2.f(savedStateHandle, "savedStateHandle");
         n_2.f(useCaseProvider, "useCaseProvider");
-        super(application, savedStateHandle);
         this.useCaseProvider = useCaseProvider;
         // Each property is backed by savedStateHandle rather than a plain field.
         this.camUserState = SavedStateDelegates.create(savedStateHandle, null).a(this, BelveviaMileageViewModel.propertyDelegates[0]);

@@ -46,10 +46,10 @@ public final class BelveviaSettingViewModel extends LoadingViewModel implements 
     public BelveviaSettingViewModel(Application application,
                                  SavedStateHandle savedStateHandle,
                                  PresenterFactory useCaseProvider) {
+        super(application, savedStateHandle);
 
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(useCaseProvider, "useCaseProvider");
-        super(application, savedStateHandle);
         this.useCases = useCaseProvider;
 
         // Both dialog flags start hidden, false, unless saved state already holds a value.

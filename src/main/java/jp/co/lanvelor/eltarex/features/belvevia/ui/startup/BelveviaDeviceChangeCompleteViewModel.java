@@ -22,10 +22,10 @@ public final class BelveviaDeviceChangeCompleteViewModel extends ErrorViewModel 
         SavedStateHandle savedStateHandle,
         PresenterFactory useCaseProvider
     ) {
+        super(application, savedStateHandle);
         // The use case provider is checked for null but not kept; this screen needs nothing beyond
         // the base error handling.
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(useCaseProvider, "useCaseProvider");
-        super(application, savedStateHandle);
     }
 }

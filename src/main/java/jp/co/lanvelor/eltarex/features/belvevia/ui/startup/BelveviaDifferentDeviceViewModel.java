@@ -50,9 +50,9 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
     private final ObservableDelegate isSmsAuthCodeError;
 
     public BelveviaDifferentDeviceViewModel(Application application, SavedStateHandle savedStateHandle, PresenterFactory useCaseProvider) {
+        super(application, savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(useCaseProvider, "useCaseProvider");
-        super(application, savedStateHandle);
         this.useCaseProvider = useCaseProvider;
         MutableLiveData<Event<Unit>> liveData = new MutableLiveData<>();
         this.resultLiveData = liveData;

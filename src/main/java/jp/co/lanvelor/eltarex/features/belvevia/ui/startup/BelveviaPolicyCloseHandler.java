@@ -15,8 +15,8 @@ final class BelveviaPolicyCloseHandler extends Lambda<Unit> implements Function0
     final /* synthetic */ BelveviaPolicyFragment this$0;
 
     BelveviaPolicyCloseHandler(BelveviaPolicyFragment belveviaPolicyFragment) {
-        this.this$0 = belveviaPolicyFragment;
         super(0);
+        this.this$0 = belveviaPolicyFragment;
     }
 
     @Override

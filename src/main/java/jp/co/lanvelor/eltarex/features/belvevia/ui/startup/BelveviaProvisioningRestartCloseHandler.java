@@ -13,8 +13,8 @@ final class BelveviaProvisioningRestartCloseHandler extends Lambda<Unit> impleme
     final /* synthetic */ BelveviaProvisioningRestartFragment this$0;
 
     BelveviaProvisioningRestartCloseHandler(BelveviaProvisioningRestartFragment belveviaProvisioningRestartFragment) {
-        this.this$0 = belveviaProvisioningRestartFragment;
         super(0);
+        this.this$0 = belveviaProvisioningRestartFragment;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class BelveviaTutorialCloseHandler extends Lambda<Unit> implements Functio
     final /* synthetic */ BelveviaTutorialFragment this$0;
 
     BelveviaTutorialCloseHandler(BelveviaTutorialFragment belveviaTutorialFragment) {
-        this.this$0 = belveviaTutorialFragment;
         super(0);
+        this.this$0 = belveviaTutorialFragment;
     }
 
     @Override

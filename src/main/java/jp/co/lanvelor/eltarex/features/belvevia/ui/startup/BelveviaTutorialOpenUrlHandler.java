@@ -11,8 +11,8 @@ final class BelveviaTutorialOpenUrlHandler extends Lambda<Unit> implements Funct
     final /* synthetic */ BelveviaTutorialFragment this$0;
 
     BelveviaTutorialOpenUrlHandler(BelveviaTutorialFragment belveviaTutorialFragment) {
-        this.this$0 = belveviaTutorialFragment;
         super(1);
+        this.this$0 = belveviaTutorialFragment;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import extras.CreationExtras;
@@ -15,8 +15,8 @@ public final class CreationExtrasGetter extends LambdaBase implements Function0 
     final Lazy lazy;
 
     public CreationExtrasGetter(Lazy lazy) {
-        this.lazy = lazy;
         super(0);
+        this.lazy = lazy;
     }
 
     @Override

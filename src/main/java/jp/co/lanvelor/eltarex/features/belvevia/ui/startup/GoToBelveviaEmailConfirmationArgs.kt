@@ -11,9 +11,9 @@ class GoToBelveviaEmailConfirmationArgs(
     private val id: String?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.go_to_belveviaEmailConfirmation
+    override val actionId: Int get() = R.id.go_to_belveviaEmailConfirmation
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // A null id is stored as a null entry under "id", not left out.
         putString("id", id)
         // Parcelable is tested first, so a type that implements both interfaces is sent as

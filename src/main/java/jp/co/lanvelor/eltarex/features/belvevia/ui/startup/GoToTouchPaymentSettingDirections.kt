@@ -14,7 +14,7 @@ data class GoToTouchPaymentSettingDirections(
     /**
      * Parcelable is tried before Serializable; an enum NfcType takes the Serializable branch.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(NfcType::class.java)) {
             result.putParcelable("nfcType", this.nfcType as Parcelable?)
@@ -33,7 +33,7 @@ data class GoToTouchPaymentSettingDirections(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.goToBelveviaTouchPaymentSetting
     }
 

@@ -11,9 +11,9 @@ class GoToWalletRegistrationCompleteArgs(
     private val requireAskAnotherProvisioning: Boolean
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.go_to_wallet_registration_complete
+    override val actionId: Int get() = R.id.go_to_wallet_registration_complete
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // Parcelable wins over Serializable when both apply. Enum WalletType values go through
         // putSerializable.
         if (Parcelable::class.java.isAssignableFrom(WalletType::class.java)) {

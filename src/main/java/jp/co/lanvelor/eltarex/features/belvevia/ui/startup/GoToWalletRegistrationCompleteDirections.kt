@@ -15,7 +15,7 @@ data class GoToWalletRegistrationCompleteDirections(
      * Picks Parcelable over Serializable when WalletType implements both; an enum is Serializable,
      * so it passes the second check.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(WalletType::class.java)) {
             result.putParcelable("walletType", this.walletType as Parcelable?)
@@ -35,7 +35,7 @@ data class GoToWalletRegistrationCompleteDirections(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.goToBelveviaWalletRegistrationCompleteFromBelveviaWalletTypeAppend
     }
 

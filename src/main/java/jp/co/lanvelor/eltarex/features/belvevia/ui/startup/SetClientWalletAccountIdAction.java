@@ -17,9 +17,9 @@ final class SetClientWalletAccountIdAction extends SuspendLambda implements Func
     final /* synthetic */ BelveviaTouchPaymentSettingViewModel this$0;
 
     SetClientWalletAccountIdAction(BelveviaTouchPaymentSettingViewModel belveviaTouchPaymentSettingViewModel, String str, Continuation<? super SetClientWalletAccountIdAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = belveviaTouchPaymentSettingViewModel;
         this.$walletAccountId = str;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ final class SetDeviceIdAction extends SuspendLambda implements Function2<Corouti
     final /* synthetic */ BelveviaTouchPaymentSettingViewModel this$0;
 
     SetDeviceIdAction(BelveviaTouchPaymentSettingViewModel belveviaTouchPaymentSettingViewModel, String str, Continuation<? super SetDeviceIdAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = belveviaTouchPaymentSettingViewModel;
         this.$deviceId = str;
-        super(2, (Continuation) continuation);
     }
 
     @Override

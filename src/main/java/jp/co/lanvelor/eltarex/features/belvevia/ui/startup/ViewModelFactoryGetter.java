@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,9 +19,9 @@ public final class ViewModelFactoryGetter extends LambdaBase implements Function
     final Lazy lazy;
 
     public ViewModelFactoryGetter(Fragment fragment, Lazy lazy) {
+        super(0);
         this.fragment = fragment;
         this.lazy = lazy;
-        super(0);
     }
 
     @Override

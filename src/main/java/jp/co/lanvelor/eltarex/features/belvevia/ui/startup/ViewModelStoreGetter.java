@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import Ca.LambdaBase;
 import kotlin.Lazy;
@@ -13,8 +13,8 @@ public final class ViewModelStoreGetter extends LambdaBase implements Function0 
     final Lazy lazy;
 
     public ViewModelStoreGetter(Lazy lazy) {
-        this.lazy = lazy;
         super(0);
+        this.lazy = lazy;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ViewModelStoreOwnerGetter extends LambdaBase implements Funct
     final Function0 getter;
 
     public ViewModelStoreOwnerGetter(Function0 function0) {
-        this.getter = function0;
         super(0);
+        this.getter = function0;
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwne
         this.ownerProducer = ownerProducer;
     }
 
+    public ViewModelStoreOwnerProvider(FragmentProvider ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
     @Override
     public final ViewModelStoreOwner invoke() {
         // The cast holds for FragmentOwnerProvider, since every androidx Fragment is a

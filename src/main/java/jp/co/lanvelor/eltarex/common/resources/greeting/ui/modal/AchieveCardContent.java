@@ -49,7 +49,7 @@ final class AchieveCardContent extends Ca.o_2 implements Ba.p_2 {
                 composer.A(reviewCached);
             }
             composer.E();
-            Ba.a_2 reviewAction = (Ba.a_2) reviewCached;
+            kotlin.jvm.functions.Function0 reviewAction = (kotlin.jvm.functions.Function0) reviewCached;
 
             // The share action is not remembered, so a new one is created on every recomposition.
             DiamondShareImageAction shareAction = new DiamondShareImageAction(badgeDef, gFrag);
@@ -61,17 +61,17 @@ final class AchieveCardContent extends Ca.o_2 implements Ba.p_2 {
                 composer.A(premiumCached);
             }
             composer.E();
-            Ba.l_2 premiumUrlOpener = (Ba.l_2) premiumCached;
+            kotlin.jvm.functions.Function1 premiumUrlOpener = (kotlin.jvm.functions.Function1) premiumCached;
 
             composer.e(1157296644);
             boolean pageChanged = composer.G(gFrag);
             Object pageCached = composer.f();
             if (pageChanged || pageCached == androidx.compose.runtime.a_2.a_3.a()) {
-                pageCached = new OpenPageAction(gFrag);
+                pageCached = new OpenAnaUrlAction(gFrag);
                 composer.A(pageCached);
             }
             composer.E();
-            Ba.a_2 openPageAction = (Ba.a_2) pageCached;
+            kotlin.jvm.functions.Function0 openPageAction = (kotlin.jvm.functions.Function0) pageCached;
 
             composer.e(1157296644);
             boolean platinumChanged = composer.G(gFrag);
@@ -81,7 +81,7 @@ final class AchieveCardContent extends Ca.o_2 implements Ba.p_2 {
                 composer.A(platinumCached);
             }
             composer.E();
-            Ba.l_2 platinumUrlOpener = (Ba.l_2) platinumCached;
+            kotlin.jvm.functions.Function1 platinumUrlOpener = (kotlin.jvm.functions.Function1) platinumCached;
 
             composer.e(1157296644);
             boolean firstLinkChanged = composer.G(gFrag);
@@ -91,7 +91,7 @@ final class AchieveCardContent extends Ca.o_2 implements Ba.p_2 {
                 composer.A(firstLinkCached);
             }
             composer.E();
-            Ba.a_2 firstLinkAction = (Ba.a_2) firstLinkCached;
+            kotlin.jvm.functions.Function0 firstLinkAction = (kotlin.jvm.functions.Function0) firstLinkCached;
 
             composer.e(1157296644);
             boolean secondLinkChanged = composer.G(gFrag);
@@ -103,7 +103,7 @@ final class AchieveCardContent extends Ca.o_2 implements Ba.p_2 {
             composer.E();
             // The argument order must match GreetingContent; the lambdas share types, so swapping
             // two of them still compiles.
-            GreetingModalKt.GreetingContent(userName, statusForDisplay, diamondList, reviewAction, shareAction, premiumUrlOpener, openPageAction, platinumUrlOpener, firstLinkAction, (Ba.a_2) secondLinkCached, composer, 512, 0);
+            GreetingModalKt.GreetingContent(userName, statusForDisplay, diamondList, reviewAction, shareAction, premiumUrlOpener, openPageAction, platinumUrlOpener, firstLinkAction, (kotlin.jvm.functions.Function0) secondLinkCached, composer, 512, 0);
         }
         return kotlin.n_2.a;
     }

@@ -27,7 +27,7 @@ final class DiamondListContent extends Ca.o_2 implements Ba.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 forces recomposition of the restarted call.
         int updatedFlags = N_2.B(columnCount | 1);
-        GreetingModalKt.showDiamondRow(rowCount, updatedFlags, composer, diamonds);
+        GreetingModalKt.drawDiamondRow(rowCount, updatedFlags, composer, diamonds);
         return kotlin.n_2.a;
     }
 }

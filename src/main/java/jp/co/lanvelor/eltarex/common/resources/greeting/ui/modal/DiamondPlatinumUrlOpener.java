@@ -30,11 +30,11 @@ final class DiamondPlatinumUrlOpener extends Lambda implements Function1 {
                 s = null;
             }
             else {
-                s = AnaUrl.PremiumUrl.ExclusiveBenefitsPlatinumUrl.INSTANCE.getKey();
+                s = AnaUrl.HtmlPageUrl.ExclusiveBenefitsPlatinumUrl.INSTANCE.getKey();
             }
         }
         else {
-            s = AnaUrl.PremiumUrl.ExclusiveBenefitsDiamondUrl.INSTANCE.getKey();
+            s = AnaUrl.HtmlPageUrl.ExclusiveBenefitsDiamondUrl.INSTANCE.getKey();
         }
         if (s != null) {
             BaseComposeFragment.openUrl$default(this.this$0, s, false, false, 6);

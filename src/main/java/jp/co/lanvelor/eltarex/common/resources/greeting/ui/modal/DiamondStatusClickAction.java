@@ -11,12 +11,12 @@ import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
 final class DiamondStatusClickAction extends Ca.o_2 implements Ba.a_2 {
     final PremiumStatusForDisplay status;
 
-    final Ba.l_2<PremiumStatusForDisplay, kotlin.n_2> onSelected;
+    final kotlin.jvm.functions.Function1<PremiumStatusForDisplay, kotlin.Unit> onSelected;
 
-    DiamondStatusClickAction(PremiumStatusForDisplay statusP, Ba.l_2<? super PremiumStatusForDisplay, kotlin.n_2> onSelectedP) {
+    DiamondStatusClickAction(PremiumStatusForDisplay statusP, kotlin.jvm.functions.Function1<? super PremiumStatusForDisplay, kotlin.Unit> onSelectedP) {
         super(0);
         this.status = statusP;
-        this.onSelected = (Ba.l_2<PremiumStatusForDisplay, kotlin.n_2>) onSelectedP;
+        this.onSelected = (kotlin.jvm.functions.Function1<PremiumStatusForDisplay, kotlin.Unit>) onSelectedP;
     }
 
     @Override
@@ -42,7 +42,7 @@ final class DiamondStatusClickAction extends Ca.o_2 implements Ba.a_2 {
             InAppMessagingStarter.publishEvent(event, null);
         }
         // The callback always runs, whether or not an event was logged.
-        onSelected.W(status);
+        onSelected.invoke(status);
         return kotlin.n_2.a;
     }
 }

@@ -8,10 +8,10 @@ import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
  * Logs the gifts event for every status, then forwards the status.
  */
 final class GiftsClickAction extends Ca.o_2 implements Ba.a_2 {
-    final Ba.l_2<PremiumStatusForDisplay, kotlin.n_2> onSelected;
+    final kotlin.jvm.functions.Function1<PremiumStatusForDisplay, kotlin.Unit> onSelected;
     final PremiumStatusForDisplay status;
 
-    GiftsClickAction(PremiumStatusForDisplay status, Ba.l_2 onSelected) {
+    GiftsClickAction(PremiumStatusForDisplay status, kotlin.jvm.functions.Function1 onSelected) {
         super(0);
         this.onSelected = onSelected;
         this.status = status;
@@ -21,7 +21,7 @@ final class GiftsClickAction extends Ca.o_2 implements Ba.a_2 {
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("GreetingStatus_ClickView_GiftsfoeExclusive", null);
-        onSelected.W(status);
+        onSelected.invoke(status);
         return kotlin.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import hilt.ActivityComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.activities.AnalyticsLifecycleActivity;
 

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs the owner's one-time injection as soon as the activity context becomes available.

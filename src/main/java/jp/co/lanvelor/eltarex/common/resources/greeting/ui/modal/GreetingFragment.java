@@ -151,7 +151,7 @@ public final class GreetingFragment extends BaseComposeFragment {
             // reads the complete PNG.
             fileOutputStream.flush();
             fileOutputStream.close();
-            Uri uri = FileProvider.b(activity, file2);
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file2);
             androidx.core.app.x_2 builder = new androidx.core.app.x_2(activity);
             builder.b(uri);
             builder.c();

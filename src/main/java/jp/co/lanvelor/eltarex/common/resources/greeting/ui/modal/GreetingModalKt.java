@@ -81,6 +81,7 @@ import rowgroups.RowOutlines;
 import style.DisplayStyle;
 
 import tracking.TrackingOutlines;
+import tracking.EventTracker;
 
 import typography.CommentTextStyles;
 
@@ -374,7 +375,7 @@ public final class GreetingModalKt {
                         @Override
                         public final Object invoke() {
                             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
-                            TrackingOutlines.trackEvent("GreetingStatus_Close", null);
+                            EventTracker.trackEvent("GreetingStatus_Close", null);
                             onCloseClick.invoke();
                             return Unit.INSTANCE;
                         }
@@ -396,7 +397,7 @@ public final class GreetingModalKt {
                         @Override
                         public final Object invoke() {
                             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
-                            TrackingOutlines.trackEvent("GreetingStatus_ClickView_Share", null);
+                            EventTracker.trackEvent("GreetingStatus_ClickView_Share", null);
                             onShareClick.invoke();
                             return Unit.INSTANCE;
                         }
@@ -519,7 +520,7 @@ public final class GreetingModalKt {
                             if (serviceChanged || serviceAction == Composer.Companion.getEmpty()) {
                                 // The wrapper is keyed on both display and the handler, so the
                                 // status handed to the callback always matches the one drawn.
-                                serviceAction = new ServiceBenefitsClick(display, serviceBenefitsClick);
+                                serviceAction = new DiamondStatusClickAction(display, serviceBenefitsClick);
                                 contentComposer.updateRememberedValue(serviceAction);
                             }
                             contentComposer.endReplaceableGroup();
@@ -536,7 +537,7 @@ public final class GreetingModalKt {
                                         | contentComposer.changed(display);
                                 Object exclusiveAction = contentComposer.rememberedValue();
                                 if (exclusiveChanged || exclusiveAction == Composer.Companion.getEmpty()) {
-                                    exclusiveAction = new ExclusiveBenefitsClick(display, exclusiveBenefitsClick);
+                                    exclusiveAction = new GiftsClickAction(display, exclusiveBenefitsClick);
                                     contentComposer.updateRememberedValue(exclusiveAction);
                                 }
                                 contentComposer.endReplaceableGroup();
@@ -554,7 +555,7 @@ public final class GreetingModalKt {
                                 boolean milesChanged = contentComposer.changed(milesInfoClick);
                                 Object milesAction = contentComposer.rememberedValue();
                                 if (milesChanged || milesAction == Composer.Companion.getEmpty()) {
-                                    milesAction = new MilesInfoClick(milesInfoClick);
+                                    milesAction = new MileClickAction(milesInfoClick);
                                     contentComposer.updateRememberedValue(milesAction);
                                 }
                                 contentComposer.endReplaceableGroup();
@@ -564,7 +565,7 @@ public final class GreetingModalKt {
                                 boolean lanmeRixChanged = contentComposer.changed(earnLanmeRixClick);
                                 Object lanmeRixAction = contentComposer.rememberedValue();
                                 if (lanmeRixChanged || lanmeRixAction == Composer.Companion.getEmpty()) {
-                                    lanmeRixAction = new EarnLanmeRixClick(earnLanmeRixClick);
+                                    lanmeRixAction = new ClickViewLanmerixAction(earnLanmeRixClick);
                                     contentComposer.updateRememberedValue(lanmeRixAction);
                                 }
                                 contentComposer.endReplaceableGroup();
@@ -735,7 +736,7 @@ public final class GreetingModalKt {
         Function0 onHelpersChanged = (Function0) policyAndHelpers.component2();
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new SemanticsTagModifier(measurer)),
                 d0.b_2.b(restartComposer, -819894182,
-                        new DiamondRowContent(layoutScope, onHelpersChanged, maxRowWidth, rowHeight, screenWidth,
+                        new StatusRowContent(layoutScope, (Ba.a_2) onHelpersChanged, maxRowWidth, rowHeight, screenWidth,
                                 diamondCount, changed, diamondLines, bigCount, smallCount, bigDiamondSize,
                                 smallDiamondSize)),
                 measurePolicy, restartComposer, 48, 0);
@@ -744,7 +745,7 @@ public final class GreetingModalKt {
         if (recomposeScope != null) {
             // The restart lambda captures only the count, the flags and the list. The sizes are
             // recomputed from the screen width on every run.
-            recomposeScope.updateScope(new DiamondRowRecompose(diamondCount, changed, diamondLines));
+            recomposeScope.updateScope(new DiamondListContent(diamondCount, changed, diamondLines));
         }
     }
 
@@ -816,7 +817,7 @@ public final class GreetingModalKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CountDigitsRecompose(modifier, count, changed));
+            scope.updateScope(new TitleContent((i0.f_2) modifier, count, changed));
         }
     }
 
@@ -999,7 +1000,7 @@ public final class GreetingModalKt {
         int endMarker = androidx.compose.runtime.t_2.l;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DiamondLinesRecompose(modifier, diamondLines, totalCount, columnCount,
+            scope.updateScope(new DiamondListSectionContent((i0.f_2) modifier, diamondLines, totalCount, columnCount,
                     bigDiamondSize, smallDiamondSize, changed));
         }
     }
@@ -1113,7 +1114,7 @@ public final class GreetingModalKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRecompose(display, textColor, onExclusiveBenefitsClick, changed));
+            scope.updateScope(new PremiumStatusModalContent(display, textColor, onExclusiveBenefitsClick, changed));
         }
     }
 
@@ -1210,7 +1211,7 @@ public final class GreetingModalKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BodyTextRecompose(display, hasDiamonds, textColor, onMilesInfoClick,
+            scope.updateScope(new PremiumStatusModalWithActionsContent(display, hasDiamonds, textColor, onMilesInfoClick,
                     onEarnLanmeRixClick, changed));
         }
     }
@@ -1343,7 +1344,7 @@ public final class GreetingModalKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DisplayAnimationRecompose(display, changed));
+            scope.updateScope(new PremiumStatusBadgeContent(display, changed));
         }
     }
 
@@ -1498,7 +1499,7 @@ public final class GreetingModalKt {
                 boolean cardClickChanged = restartComposer.changed(onDigitalCardUsageClick);
                 Object cardAction = restartComposer.A0();
                 if (cardClickChanged || cardAction == Composer.Companion.getEmpty()) {
-                    cardAction = new SkipAction(onDigitalCardUsageClick);
+                    cardAction = new QrClickTrackingAction(onDigitalCardUsageClick);
                     restartComposer.h1(cardAction);
                 }
                 restartComposer.endReplaceableGroup();
@@ -1511,7 +1512,7 @@ public final class GreetingModalKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BenefitItemsRecompose(display, diamondCount, textColor, onServiceBenefitsClick,
+            scope.updateScope(new DiamondStatusModalContent(display, diamondCount, textColor, onServiceBenefitsClick,
                     onDigitalCardUsageClick, changed));
         }
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.Preconditions;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.GetContextFix;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import jp.co.lanvelor.eltarex.common.resources.BaseFragment;
 import viewmodels.DefaultViewModelFactories;
 
@@ -20,7 +20,7 @@ import viewmodels.DefaultViewModelFactories;
  * exactly once.
  */
 public abstract class HiltGreetingFragment extends BaseFragment implements GeneratedComponentManager {
-    private ViewComponentManager$FragmentContextWrapper componentContext;
+    private ViewComponentManager.FragmentContextWrapper componentContext;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean disableContextAttachCheck;

@@ -8,9 +8,9 @@ import executors.InAppMessagingStarter;
  * navigates away.
  */
 final class MileClickAction extends Ca.o_2 implements Ba.a_2 {
-    final Ba.a_2<kotlin.n_2> onClick;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    MileClickAction(Ba.a_2<kotlin.n_2> onClick) {
+    MileClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

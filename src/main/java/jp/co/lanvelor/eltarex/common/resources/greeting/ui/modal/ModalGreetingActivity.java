@@ -31,7 +31,7 @@ public final class ModalGreetingActivity extends GreetingActivityBase implements
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492894);
-        navController = z1.n_2.a(this, 2131296849);
+        navController = new androidx.navigation.d_2(z1.n_2.a(this, 2131296849));
         Bundle bundleId = new Bundle();
         // Maps the intent key "achieve_neighborhood" to the fragment key "achieveNeighborhood"; if
         // the extra is missing, the fragment closes itself.
@@ -46,7 +46,7 @@ public final class ModalGreetingActivity extends GreetingActivityBase implements
             // Registers a result listener for each key on the nav host child manager; if there is
             // no host, nothing is listened for.
             for (String key : ModalGreetingActivity.RESULT_KEYS) {
-                manager.W0(key, this, new MergedLambda(23, this));
+                manager.setFragmentResultListener(key, this, new MergedLambda(23, this));
             }
         }
     }

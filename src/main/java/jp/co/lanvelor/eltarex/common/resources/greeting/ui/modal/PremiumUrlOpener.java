@@ -27,13 +27,13 @@ final class PremiumUrlOpener extends Lambda implements Function1 {
         String s;
         switch (premiumStatusForDisplay) {
             case Bronze:
-                s = AnaUrl.PremiumUrl.BenefitsBronzeUrl.INSTANCE.getKey();
+                s = AnaUrl.HtmlPageUrl.BenefitsBronzeUrl.INSTANCE.getKey();
                 break;
             case Platinum:
-                s = AnaUrl.PremiumUrl.BenefitsPlatinumUrl.INSTANCE.getKey();
+                s = AnaUrl.HtmlPageUrl.BenefitsPlatinumUrl.INSTANCE.getKey();
                 break;
             case Diamond:
-                s = AnaUrl.PremiumUrl.BenefitsDiamondUrl.INSTANCE.getKey();
+                s = AnaUrl.HtmlPageUrl.BenefitsDiamondUrl.INSTANCE.getKey();
                 break;
             // DiamondPlusMore and any other status map to no URL, so the click does nothing.
             default:

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
-import N4.Task;
+import com.google.android.gms.tasks.Task;
 import callbacks.IndexedCallback;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -29,7 +29,7 @@ final class ReviewRequestAction extends Lambda implements Function0 {
         Intrinsics.e(task, "reviewManager.requestReviewFlow()");
         // The callback runs once the review-flow request completes and gets both the manager and
         // the fragment.
-        task.c(new IndexedCallback(9, reviewManager, this$0));
+        task.addOnCompleteListener(new IndexedCallback(9, reviewManager, this$0));
         // Navigation happens right away without waiting for the review task, so the callback may
         // run after the fragment has left.
         GreetingFragment.popOrFinish(this$0);

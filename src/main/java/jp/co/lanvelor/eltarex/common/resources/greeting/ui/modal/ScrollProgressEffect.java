@@ -1,9 +1,9 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
-import app.mapper.CoroutineScope;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import foundation.ScrollStatus;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import state.MutableState;
  * Effect that converts the current scroll position into the scrim fraction.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.GreetingKt$GreetingAppBar$2$1", f = "Greeting.kt", l = {}, m = "invokeSuspend")
-final class ScrollProgressEffect extends SuspendLambda implements Function2 {
+final class ScrollProgressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final MutableState<Float> scrollFraction;
     final ScrollStatus scrollStatus;
     final float threshold;

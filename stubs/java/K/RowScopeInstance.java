@@ -1,0 +1,12 @@
+/*
+ * Stand-in: a Row, Column or Box scope receiver under the name K.RowScopeInstance that the project's Java files use; it is K.u0_2
+ * (weight, align and matchParentSize hand back the modifier given).
+ */
+package K;
+
+public class RowScopeInstance extends K.u0_2 {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    protected RowScopeInstance() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Compose's DialogProperties under the name the project's compiled Compose code uses (dismissOnBackPress and
+ * the defaults mask); Y0.b_2 shows a dialog node whatever the properties are.
+ */
+package Y0;
+
+public class q_2 {
+    private final boolean dismissOnBackPress;
+
+    public q_2(boolean dismissOnBackPress, int defaults) {
+        this.dismissOnBackPress = (defaults & 1) != 0 || dismissOnBackPress;
+    }
+
+    public final boolean getDismissOnBackPress() {
+        return dismissOnBackPress;
+    }
+}

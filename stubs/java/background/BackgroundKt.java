@@ -1,0 +1,9 @@
+/*
+ * Stand-in: androidx.compose.foundation.BackgroundKt under the name background.BackgroundKt that the project's Java files use; the members are BackgroundKt's.
+ */
+package background;
+
+public class BackgroundKt extends androidx.compose.foundation.BackgroundKt {
+    protected BackgroundKt() {
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in: the kit's dialogs: a dialog node with the title, the message and a button for each label given (secondary,
+ * then primary); dismissing it runs onDismiss.
+ */
+package components;
+
+public class Dialogs {
+    protected Dialogs() {
+    }
+
+    public static void dialog(String title, Object titleStyle, Object message, Object messageStyle, Object modifier, Object shape, Object colors, Object icon, Object secondaryLabel, Object primaryLabel, boolean vertical, Object onSecondary, Object onPrimary, Object onDismiss, Object onClose, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.dialog(composer, -1513080, (kotlin.jvm.functions.Function0<?>) onDismiss, () -> {
+            androidx.compose.ui.node.Emit.text(composer, -1513079, null, title);
+            androidx.compose.ui.node.Emit.text(composer, -1513078, null, message);
+            if (secondaryLabel != null) {
+                androidx.compose.ui.node.Emit.button(composer, -1513077, null, secondaryLabel, true, (kotlin.jvm.functions.Function0<?>) onSecondary);
+            }
+            if (primaryLabel != null) {
+                androidx.compose.ui.node.Emit.button(composer, -1513076, null, primaryLabel, true, (kotlin.jvm.functions.Function0<?>) onPrimary);
+            }
+        });
+    }
+
+    public static void TwoButtonDialog(String title, Object titleStyle, Object message, Object messageStyle, Object modifier, Object shape, Object colors, Object icon, Object secondaryLabel, Object primaryLabel, boolean vertical, Object onSecondary, Object onPrimary, Object onDismiss, Object onClose, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.dialog(composer, -1513090, (kotlin.jvm.functions.Function0<?>) onDismiss, () -> {
+            androidx.compose.ui.node.Emit.text(composer, -1513089, null, title);
+            androidx.compose.ui.node.Emit.text(composer, -1513088, null, message);
+            if (secondaryLabel != null) {
+                androidx.compose.ui.node.Emit.button(composer, -1513087, null, secondaryLabel, true, (kotlin.jvm.functions.Function0<?>) onSecondary);
+            }
+            if (primaryLabel != null) {
+                androidx.compose.ui.node.Emit.button(composer, -1513086, null, primaryLabel, true, (kotlin.jvm.functions.Function0<?>) onPrimary);
+            }
+        });
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in: the kit's top app bar: a node with the title text and, for each action given (three actions, then the
+ * navigation icon), a clickable node described by its label.
+ */
+package components;
+
+public class TopBars {
+    protected TopBars() {
+    }
+
+    public static void TitleBar(Object modifier, Object title, long backgroundColor, long titleColor, Object icon1, Object label1, Object action1, long tint1, Object icon2, Object label2, Object action2, long tint2, Object icon3, Object label3, Object action3, long tint3, Object navigationIcon, Object navigationLabel, kotlin.jvm.functions.Function0 navigationAction, long navigationTint, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.container(composer, -691300, (androidx.compose.ui.Modifier) modifier, () -> {
+            androidx.compose.ui.node.Emit.text(composer, -691299, null, title);
+            action(composer, -691298, label1, action1);
+            action(composer, -691297, label2, action2);
+            action(composer, -691296, label3, action3);
+            action(composer, -691295, navigationLabel, navigationAction);
+        });
+    }
+
+    public static void b(Object modifier, Object title, long backgroundColor, long titleColor, Object icon1, Object label1, Object action1, long tint1, Object icon2, Object label2, Object action2, long tint2, Object icon3, Object label3, Object action3, long tint3, Object navigationIcon, Object navigationLabel, kotlin.jvm.functions.Function0 navigationAction, long navigationTint, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.container(composer, -330450, (androidx.compose.ui.Modifier) modifier, () -> {
+            androidx.compose.ui.node.Emit.text(composer, -330449, null, title);
+            action(composer, -330448, label1, action1);
+            action(composer, -330447, label2, action2);
+            action(composer, -330446, label3, action3);
+            action(composer, -330445, navigationLabel, navigationAction);
+        });
+    }
+
+    public static void topBar(Object modifier, Object title, long backgroundColor, long titleColor, Object icon1, Object label1, Object action1, long tint1, Object icon2, Object label2, Object action2, long tint2, Object icon3, Object label3, Object action3, long tint3, Object navigationIcon, Object navigationLabel, kotlin.jvm.functions.Function0 navigationAction, long navigationTint, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.container(composer, -758070, (androidx.compose.ui.Modifier) modifier, () -> {
+            androidx.compose.ui.node.Emit.text(composer, -758069, null, title);
+            action(composer, -758068, label1, action1);
+            action(composer, -758067, label2, action2);
+            action(composer, -758066, label3, action3);
+            action(composer, -758065, navigationLabel, navigationAction);
+        });
+    }
+
+    static void action(androidx.compose.runtime.Composer composer, int key, Object label, Object onClick) {
+        if (onClick != null) {
+            androidx.compose.ui.node.Emit.container(composer, key, androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.node.UiElement.Clickable(true, (kotlin.jvm.functions.Function0<?>) onClick, null)), null,
+                    androidx.compose.ui.node.LayoutNode.CONTENT_DESCRIPTION, label);
+        }
+    }
+}

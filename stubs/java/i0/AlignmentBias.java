@@ -1,0 +1,7 @@
+/*
+ * Stand-in: androidx.compose.ui.BiasAlignment under the name i0.AlignmentBias (its nested kinds are androidx.compose.ui.BiasAlignment's); i0.b_2.Named implements it.
+ */
+package i0;
+
+public interface AlignmentBias extends androidx.compose.ui.BiasAlignment {
+}

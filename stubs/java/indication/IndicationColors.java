@@ -1,0 +1,28 @@
+/*
+ * Stand-in: accompanist's WindowInsets under the name indication.IndicationColors that the project's Java files read from the insets local; C3.r_2
+ * implements it and every kind it names is an empty C3.r_2.b_2.
+ */
+package indication;
+
+public interface IndicationColors {
+    interface State {
+    }
+
+    C3.r_2.b_2 color();
+
+    C3.r_2.b_2 getColor();
+
+    C3.r_2.b_2 getIndication();
+
+    C3.r_2.b_2 getInsets();
+
+    C3.r_2.b_2 getPrimaryColor();
+
+    C3.r_2.b_2 getRippleColor();
+
+    C3.r_2.b_2 getSecondaryColor();
+
+    C3.r_2.b_2 focusedState();
+
+    C3.r_2.b_2 pressedState();
+}

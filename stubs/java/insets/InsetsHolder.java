@@ -1,0 +1,9 @@
+/*
+ * Stand-in: accompanist's WindowInsets under the name insets.InsetsHolder that the project's Java files read from the insets local; C3.r_2
+ * implements it and every kind it names is an empty C3.r_2.b_2.
+ */
+package insets;
+
+public interface InsetsHolder {
+    C3.r_2.b_2 getBars();
+}

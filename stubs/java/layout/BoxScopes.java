@@ -1,0 +1,12 @@
+/*
+ * Stand-in: a Row, Column or Box scope receiver under the name layout.BoxScopes that the project's Java files use; it is K.u0_2
+ * (weight, align and matchParentSize hand back the modifier given).
+ */
+package layout;
+
+public class BoxScopes extends K.u0_2 {
+    public static final BoxScopes INSTANCE = new BoxScopes();
+
+    protected BoxScopes() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: Compose's Brush companion under the name the project's compiled Compose code uses (a_2.a: the gradient
+ * of the given colours).
+ */
+package n0;
+
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static E_2 a(List<?> colors) {
+            return new E_2(colors);
+        }
+    }
+}

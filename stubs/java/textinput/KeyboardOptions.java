@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Compose's KeyboardOptions (R.S_2) under the name textinput.KeyboardOptions (capitalization, keyboard type, IME action).
+ */
+package textinput;
+
+public class KeyboardOptions extends R.S_2 {
+    private final int capitalization;
+    private final int keyboardType;
+    private final int imeAction;
+
+    public KeyboardOptions(int capitalization, int keyboardType, int imeAction) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: androidx.compose.ui.BiasAlignment under the name ui.AlignBias (its nested kinds are androidx.compose.ui.BiasAlignment's); i0.b_2.Named implements it.
+ */
+package ui;
+
+public interface AlignBias extends androidx.compose.ui.BiasAlignment {
+}
