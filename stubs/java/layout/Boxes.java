@@ -6,4 +6,9 @@ package layout;
 public class Boxes extends foundation.Boxes {
     protected Boxes() {
     }
+
+    /** An empty Box with the modifier (K.m_2.a). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        K.m_2.a(modifier, composer, changed);
+    }
 }

@@ -23,4 +23,17 @@ public class ColumnOutlines {
     public static void materializeAndStartGroup(int n, kotlin.jvm.functions.Function3 factory, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
         androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) factory, (W.U_2) u_2, composer, n2);
     }
+
+    /** Runs the materializer with the updater and opens the content group (NodeSteps.materialize). */
+    public static void materialize(int changed, d0.a_2 materializer, W.U_2 updater, Composer composer, int key) {
+        NodeSteps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Sets the node's policy, density, direction and view configuration, then materializes as above. */
+    public static void setPropertiesAndMaterialize(Composer composer, Composer composer2, Object policy, Composer composer3,
+            Object density, Composer composer4, Object direction, Composer composer5, Object viewConfiguration,
+            Composer composer6, d0.a_2 materializer, Composer composer7, Integer changed, int key) {
+        W.U_2 updater = NodeSteps.setAll(composer, policy, density, direction, viewConfiguration);
+        NodeSteps.materialize(changed, materializer, updater, composer, key);
+    }
 }

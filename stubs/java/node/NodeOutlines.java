@@ -6,4 +6,11 @@ package node;
 public class NodeOutlines extends F.NodeOutlines {
     protected NodeOutlines() {
     }
+
+    /** Materializes (NodeSteps.materialize with the first key), then opens a group with the second key. */
+    public static void materializeInGroups(int changed, d0.a_2 materializer, W.U_2 updater,
+            androidx.compose.runtime.Composer composer, int key, int key2) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, materializer, updater, composer, key);
+        composer.e(key2);
+    }
 }

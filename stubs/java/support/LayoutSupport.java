@@ -18,4 +18,12 @@ public class LayoutSupport {
     public static String concat(String textValue, float value, String textValue2) {
         return textValue + value + textValue2;
     }
+
+    /** Opens the Row group, remembers its policy and opens the layout group. */
+    public static A0.C_2 rowPolicy(Composer composer, int key, Object alignment, Composer composer2, int key2) {
+        composer.e(key);
+        A0.C_2 policy = K.r0_2.a(layout.Arrangements.start(), alignment, composer2);
+        composer2.e(key2);
+        return policy;
+    }
 }

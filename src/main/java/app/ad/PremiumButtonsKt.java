@@ -1444,4 +1444,47 @@ public final class PremiumButtonsKt {
         }
         return accentColor;
     }
+
+    // The buttons under the names and parameter types the greeting screens call them by.
+
+    public static final void PremiumPrimaryButton(i0.f_2 modifier, i0.f_2 labelModifier, String buttonText,
+            PremiumStatusForDisplay premiumStatusForDisplay, Ba.a_2<kotlin.n_2> onClick,
+            androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+        PremiumButton(modifier, labelModifier, buttonText, premiumStatusForDisplay, onClick, composer, changed, defaults);
+    }
+
+    public static final void PremiumSecondaryButton(i0.f_2 modifier, String buttonText,
+            PremiumStatusForDisplay premiumStatusForDisplay, Ba.a_2<kotlin.n_2> onClick,
+            androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+        OutlinedPremiumButton(modifier, buttonText, premiumStatusForDisplay, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, String buttonText, boolean enabled,
+            Integer icon, int maxLines, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FilledIconButton((i0.f_2) modifier, buttonText, enabled, icon, maxLines, click(onClick),
+                (androidx.compose.runtime.a_2) composer, changed, defaults);
+    }
+
+    public static final void PremiumButton(androidx.compose.ui.Modifier modifier, String buttonText,
+            PremiumStatusForDisplay premiumStatusForDisplay, Integer icon, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedPremiumButtonWithIcon((i0.f_2) modifier, buttonText, premiumStatusForDisplay, icon, click(onClick),
+                (androidx.compose.runtime.a_2) composer, changed, defaults);
+    }
+
+    public static final void PremiumWideButton(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Modifier labelModifier, String buttonText, PremiumStatusForDisplay premiumStatusForDisplay,
+            Integer icon, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        NumberedPremiumButton((i0.f_2) modifier, (i0.f_2) labelModifier, buttonText, premiumStatusForDisplay, icon,
+                click(onClick), (androidx.compose.runtime.a_2) composer, changed, defaults);
+    }
+
+    private static Ba.a_2<kotlin.n_2> click(kotlin.jvm.functions.Function0<?> onClick) {
+        return () -> {
+            onClick.invoke();
+            return kotlin.n_2.a;
+        };
+    }
 }

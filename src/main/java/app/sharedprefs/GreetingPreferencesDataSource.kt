@@ -319,7 +319,7 @@ class GreetingPreferencesDataSource(
         // status id -1 is passed to PremiumStatus.fromId as is.
         val neighborhoodStatus = sharedPrefs.getInt("key_available_neighborhood_year", -1)
         val statusId = sharedPrefs.getInt("key_available_neighborhood_premium_status", -1)
-        val status = PremiumStatus.fromId(statusId)
+        val status = PremiumStatus.Companion.fromId(statusId)
         val neighborhoodDisplayData = sharedPrefs.getString(
             "key_available_neighborhood_local_date_time",
             null

@@ -19,6 +19,6 @@ final class OnCheckedChangeAction extends LambdaBase implements Function1 {
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         this.onCheckedChange.invoke();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,4 +24,11 @@ public class LayoutKt {
     public static void spacer(androidx.compose.ui.Modifier modifierValue, androidx.compose.runtime.Composer composer, int n) {
         K.j_2.c((androidx.compose.ui.Modifier) modifierValue, composer, n);
     }
+
+    /** MultiMeasureLayout: a node with the modifier and the policy, its content composed inside (A0.r_2.a). */
+    @SuppressWarnings("rawtypes")
+    public static void MultiMeasureLayout(Modifier modifier, kotlin.jvm.functions.Function2 content, Object measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        A0.r_2.a(modifier, (Ba.p_2) content, measurePolicy, composer, changed, defaults);
+    }
 }

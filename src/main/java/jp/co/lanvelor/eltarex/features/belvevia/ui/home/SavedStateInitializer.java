@@ -20,7 +20,7 @@ final class SavedStateInitializer extends Ca.o_2 implements Ba.a_2 {
     public final Object invoke() {
         SavedStateHandle handle = this.savedStateHandle;
         Ca.n_2.f(handle, "savedStateHandle");
-        Boolean bool = handle.contains("needNavigateGooglePay") ? (Boolean) handle.c("needNavigateGooglePay") : Boolean.FALSE;
+        Boolean bool = handle.contains("needNavigateGooglePay") ? (Boolean) handle.get("needNavigateGooglePay") : Boolean.FALSE;
         if (bool != null) {
             return new BelveviaPayWithGooglePayFragmentArgs(bool.booleanValue());
         }
