@@ -65,4 +65,22 @@ public class LayoutOutlines {
     public static String concat(String textValue, float value, String textValue2) {
         return textValue + value + textValue2;
     }
+
+    public static A0.C_2 columnMeasurePolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
+
+    public static void invokeMaterializer(int n, androidx.compose.runtime.internal.ComposableLambda composableLambda, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) composableLambda, (W.U_2) u_2, composer, n2);
+    }
+
+    public static void invokeContent(int n, androidx.compose.runtime.internal.ComposableLambda composableLambda, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) composableLambda, (W.U_2) u_2, composer, n2);
+    }
+
+    public static void materialize(int n, d0.a_2 arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.node.NodeSteps;
 
 import java.util.List;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static int i(List<?> value, int hash, int multiplier) {
@@ -42,5 +42,11 @@ public final class l_2 {
     public static Object m(Composer composer, int key) {
         composer.e(key);
         return composer.I(T.P2_2.b());
+    }
+
+    public static A0.C_2 l(boolean flag, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), flag, composer);
+        composer.e(n);
+        return policy;
     }
 }

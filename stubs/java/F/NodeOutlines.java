@@ -33,4 +33,8 @@ public class NodeOutlines {
     public static String concat(String textValue, String textValue2) {
         return textValue + textValue2;
     }
+
+    public static void startContent(int n, d0.a_2 arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
 }

@@ -4,8 +4,8 @@
  */
 package composable;
 
-public final class ComposableLambdaFactory extends d0.b_2 {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory extends d0.b_2 {
+    protected ComposableLambdaFactory() {
     }
 
     public static d0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {

@@ -12,4 +12,8 @@ public class UiExtensions {
     public static String stringResource(int n, Composer composer) {
         return k4.a_2.B(n, composer);
     }
+
+    public static i0.f_2 clip(androidx.compose.ui.Modifier modifierValue, Q.g_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -3,7 +3,15 @@
  */
 package foundation;
 
-public final class Backgrounds extends foundation.BorderModifiers {
-    private Backgrounds() {
+public class Backgrounds extends foundation.BorderModifiers {
+    protected Backgrounds() {
+    }
+
+    public static i0.f_2 background(androidx.compose.ui.Modifier modifierValue, long color, Q.g_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 background(androidx.compose.ui.Modifier modifierValue, long color) {
+        return (i0.f_2) modifierValue;
     }
 }

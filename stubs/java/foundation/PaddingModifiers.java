@@ -33,4 +33,16 @@ public class PaddingModifiers {
     public static i0.f_2 padding(Modifier modifierValue, int n, Object arg, int n2) {
         return (i0.f_2) modifierValue;
     }
+
+    public static i0.f_2 applyPagerState(androidx.compose.ui.Modifier modifierValue, Object pagerState) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 pagerScroll(androidx.compose.ui.Modifier modifierValue, Object pagerState) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 padding(androidx.compose.ui.Modifier modifierValue, K.k0_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -45,4 +45,17 @@ public class LayoutGroups {
     public static String concat(String textValue, float value, String textValue2) {
         return textValue + value + textValue2;
     }
+
+    public static A0.C_2 rowMeasurePolicy(androidx.compose.runtime.Composer composer, int n, Object verticalAlignment, androidx.compose.runtime.Composer composer2, int n2) {
+        composer.e(n);
+        A0.C_2 policy = K.r0_2.a(layout.Arrangements.start(), verticalAlignment, composer2);
+        composer2.e(n2);
+        return policy;
+    }
+
+    public static A0.C_2 columnPolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
 }

@@ -98,4 +98,19 @@ public class HashCombiner {
         composer.e(n);
         return policy;
     }
+
+    public static A0.C_2 rememberColumnPolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
+
+    public static void closeGroups(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static i0.f_2 weightedBox(androidx.compose.ui.Modifier modifierValue, int n, androidx.compose.runtime.Composer composer, int n2, androidx.compose.ui.Modifier modifierValue2, float value) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, n), composer, n2);
+        return layout.SizeModifiers.fillMaxWidth(modifierValue2, value);
+    }
 }

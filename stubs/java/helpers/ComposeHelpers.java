@@ -64,4 +64,10 @@ public class ComposeHelpers {
     public static String concat(String textValue, float value, String textValue2) {
         return textValue + value + textValue2;
     }
+
+    public static A0.C_2 columnMeasurePolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
 }

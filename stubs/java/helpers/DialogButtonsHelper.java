@@ -12,4 +12,8 @@ public class DialogButtonsHelper {
     public static androidx.compose.runtime.RecomposeScopeImpl endWithLoading(Boolean v, Composer composer, int n, int n2) {
         return D5.d_2.j(v, composer, n, n2);
     }
+
+    public static void composedStart(Number number, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
+        D5.d_2.q(number, modifierValue, textValue, composer, n);
+    }
 }

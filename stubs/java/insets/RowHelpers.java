@@ -13,4 +13,10 @@ public class RowHelpers {
     public static void endNodeGroups(Composer composer) {
         NodeSteps.endLayout(composer);
     }
+
+    public static A0.C_2 rowMeasurePolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.r0_2.a(arg, i0.a_2.a_3.l(), composer);
+        composer.e(n);
+        return policy;
+    }
 }

@@ -14,4 +14,8 @@ public class ColumnSupport {
         composer.e(n);
         return policy;
     }
+
+    public static void materialize(int n, d0.a_2 arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
 }

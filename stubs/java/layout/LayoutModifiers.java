@@ -49,4 +49,12 @@ public class LayoutModifiers {
     public static i0.f_2 paddingHorizontal(Modifier modifierValue, float value, float value2, int n) {
         return (i0.f_2) modifierValue;
     }
+
+    public static i0.f_2 paddingAll(androidx.compose.ui.Modifier modifierValue, float value) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static i0.f_2 aspectRatio(androidx.compose.ui.Modifier modifierValue, float value) {
+        return (i0.f_2) modifierValue;
+    }
 }

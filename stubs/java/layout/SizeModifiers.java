@@ -124,4 +124,8 @@ public class SizeModifiers {
     public static i0.f_2 fillFraction(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }
+
+    public static i0.f_2 weight(androidx.compose.ui.Modifier modifierValue, float value) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -17,4 +17,8 @@ public class Spacings {
     public static void spacer(Modifier modifierValue, Composer composer, int n) {
         K.j_2.c((Modifier) modifierValue, composer, n);
     }
+
+    public static i0.f_2 padding(androidx.compose.ui.Modifier modifierValue, K.k0_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
 }

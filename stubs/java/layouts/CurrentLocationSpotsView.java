@@ -19,4 +19,8 @@ public class CurrentLocationSpotsView {
     public static void endLayoutGroups(Composer composer) {
         NodeSteps.endLayout(composer);
     }
+
+    public static void applyMaterializer(int n, d0.a_2 arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
 }

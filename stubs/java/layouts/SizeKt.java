@@ -6,4 +6,8 @@ package layouts;
 public class SizeKt extends layout.SizeKt {
     protected SizeKt() {
     }
+
+    public static i0.f_2 e(androidx.compose.ui.Modifier modifierValue) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -24,6 +24,10 @@ public class DebugLog {
         write();
     }
 
+    public static void d() {
+        write();
+    }
+
     public static void trace() {
         write();
     }

@@ -5,11 +5,15 @@ package measure;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    protected ModifierMaterializer() {
     }
 
     public static d0.a_2 materialize(Modifier modifier) {
         return A0.r_2.b(modifier);
+    }
+
+    public static d0.a_2 b(androidx.compose.ui.Modifier modifierValue) {
+        return A0.r_2.b(modifierValue);
     }
 }

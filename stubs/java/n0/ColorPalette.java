@@ -26,4 +26,8 @@ public class ColorPalette {
     public static long getProgress() {
         return theme.AppColors.primary();
     }
+
+    public static long copy(long color, float value) {
+        return n0.v_2.k(color, value);
+    }
 }

@@ -78,4 +78,39 @@ public class IntHashCombiner {
     public static boolean containsArgument(android.os.Bundle bundle, String textValue, Class classValue, String textValue2) {
         return C0.B_2.t(bundle, textValue, classValue, textValue2);
     }
+
+    public static void endNode(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endNodeGroup(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static String paddedStringResource(androidx.compose.ui.Modifier modifierValue, int n, androidx.compose.runtime.Composer composer, int n2, int n3, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, n), composer, n2);
+        return k4.a_2.B(n3, composer2);
+    }
+
+    public static W.U_2 setAll(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
+    }
+
+    public static String spacedString(androidx.compose.ui.Modifier modifierValue, float value, androidx.compose.runtime.Composer composer, int n, int n2, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
+        return k4.a_2.B(n2, composer2);
+    }
+
+    public static boolean t(android.os.Bundle bundle, String textValue, Class classValue, String textValue2) {
+        return C0.B_2.t(bundle, textValue, classValue, textValue2);
+    }
+
+    public static String u(androidx.compose.ui.Modifier modifierValue, float value, androidx.compose.runtime.Composer composer, int n, int n2, androidx.compose.runtime.Composer composer2) {
+        K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
+        return k4.a_2.B(n2, composer2);
+    }
+
+    public static W.U_2 updaterSet(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
+    }
 }

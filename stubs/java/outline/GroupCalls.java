@@ -13,4 +13,10 @@ public class GroupCalls {
     public static void endGroups(Composer composer) {
         NodeSteps.endLayout(composer);
     }
+
+    public static A0.C_2 columnPolicy(Object arg, androidx.compose.runtime.Composer composer, int n) {
+        A0.C_2 policy = K.u_2.a(arg, i0.a_2.a_3.k(), composer);
+        composer.e(n);
+        return policy;
+    }
 }

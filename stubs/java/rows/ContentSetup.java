@@ -13,4 +13,8 @@ public class ContentSetup {
     public static void endColumn(Composer composer) {
         NodeSteps.endLayout(composer);
     }
+
+    public static void startContent(int n, androidx.compose.runtime.internal.ComposableLambda composableLambda, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) composableLambda, (W.U_2) u_2, composer, n2);
+    }
 }

@@ -14,4 +14,16 @@ public class ThemeColors extends AppColors {
     public static long getSurface() {
         return theme.AppColors.getSurface();
     }
+
+    public static long getOnPrimary() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    public static long getPlaceholderColor() {
+        return theme.AppColors.hintColor();
+    }
+
+    public static long getSecondary() {
+        return theme.AppColors.textColor();
+    }
 }

@@ -6,7 +6,7 @@ import app.location2.LocationState;
 import jp.co.lanvelor.eltarex.core.entities.location.UserLocation;
 import jp.co.lanvelor.eltarex.core.entities.spots.GeofenceLocation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface GeofenceManager {
 

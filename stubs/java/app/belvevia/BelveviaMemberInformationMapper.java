@@ -28,4 +28,8 @@ public class BelveviaMemberInformationMapper {
     public static String string(int n, Composer composer) {
         return k4.a_2.B(n, composer);
     }
+
+    public static i0.f_2 clip(androidx.compose.ui.Modifier modifierValue, Q.g_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -7,4 +7,8 @@ public class ContentPadding extends K.k0_2 {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public static i0.f_2 contentPadding(androidx.compose.ui.Modifier modifierValue) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -6,4 +6,8 @@ package app.theme;
 public class AppTypographyKt extends typography.AppTypographyKt {
     protected AppTypographyKt() {
     }
+
+    public static I0.z_2 headingStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("headingStyle", composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.datasource.GreetingPreferencesDataSource
+import app.repository3.GreetingPreferencesDataSource
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.entities.greeting.AvailableGreeting
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodDisplay
@@ -21,51 +21,51 @@ class GreetingRepository(
     }
 
     override suspend fun saveMillionRead(read: GreetingMillionRead) {
-        greetingPreferencesDataSource.saveMillionRead(read)
+        greetingPreferencesDataSource.saveAchieveMillionRead(read)
     }
 
     override suspend fun saveMillionDisplay(display: GreetingMillionDisplay) {
-        greetingPreferencesDataSource.saveMillionDisplay(display)
+        greetingPreferencesDataSource.saveAchieveMillionDisplay(display)
     }
 
     override suspend fun saveNeighborhoodDisplay(display: GreetingAchieveNeighborhoodDisplay) {
-        greetingPreferencesDataSource.saveNeighborhoodDisplay(display)
+        greetingPreferencesDataSource.saveAchieveNeighborhoodDisplay(display)
     }
 
     override suspend fun saveNeighborhoodRead(read: GreetingAchieveNeighborhoodRead) {
-        greetingPreferencesDataSource.saveNeighborhoodRead(read)
+        greetingPreferencesDataSource.saveAchieveNeighborhoodRead(read)
     }
 
     override suspend fun getLastUpdateTime(): LocalDateTime? =
-        greetingPreferencesDataSource.getLastUpdateTime()
+        greetingPreferencesDataSource.getNeighborhoodCardResetTime()
 
     override suspend fun clearGreetingsCache() {
-        greetingPreferencesDataSource.clearGreetingsCache()
+        greetingPreferencesDataSource.deleteAllData()
     }
 
     override suspend fun getMillionRead(): GreetingMillionRead? =
-        greetingPreferencesDataSource.getMillionRead()
+        greetingPreferencesDataSource.getAchieveMillionRead()
 
     override suspend fun setLastSyncTime(time: LocalDateTime?) {
-        greetingPreferencesDataSource.setLastSyncTime(time)
+        greetingPreferencesDataSource.saveNeighborhoodCardResetTime(time)
     }
 
     override suspend fun isBirthdayGreetingRead(id: Int): Boolean =
-        id in greetingPreferencesDataSource.getBirthdayGreetingRead()
+        id in greetingPreferencesDataSource.getBirthdayReads()
 
-    override suspend fun getMillionDisplay(): GreetingMillionDisplay? = greetingPreferencesDataSource.getMillionDisplay()
+    override suspend fun getMillionDisplay(): GreetingMillionDisplay? = greetingPreferencesDataSource.getAchieveMillionDisplay()
 
     override suspend fun setBirthdayGreetingRead(id: Int, isRead: Boolean) {
-        val birthdayGreetingReads = greetingPreferencesDataSource.getBirthdayGreetingRead()
+        val birthdayGreetingReads = greetingPreferencesDataSource.getBirthdayReads()
         if (isRead) {
             // Both branches skip the write when the set already matches, so repeated calls cause
             // no extra save. Reading, then writing the whole set, is not atomic, and overlapping
             // calls may lose an update.
             if (id in birthdayGreetingReads) return
-            greetingPreferencesDataSource.saveBirthdayGreetingRead(birthdayGreetingReads + id)
+            greetingPreferencesDataSource.saveBirthdayReads(birthdayGreetingReads + id)
         } else {
             if (id !in birthdayGreetingReads) return
-            greetingPreferencesDataSource.saveBirthdayGreetingRead(birthdayGreetingReads - id)
+            greetingPreferencesDataSource.saveBirthdayReads(birthdayGreetingReads - id)
         }
     }
 
@@ -82,8 +82,8 @@ class GreetingRepository(
     }
 
     override suspend fun isGreetingAchieveNeighborhoodRead(): Boolean {
-        val display = greetingPreferencesDataSource.getNeighborhoodDisplay()
-        val read = greetingPreferencesDataSource.getNeighborhoodRead()
+        val display = greetingPreferencesDataSource.getAchieveNeighborhoodDisplay()
+        val read = greetingPreferencesDataSource.getAchieveNeighborhoodRead()
         // With nothing to display there is nothing to read, so a missing display counts as read. A
         // missing read record with a display present counts as unread.
         if (display == null) return true

@@ -9,7 +9,6 @@ import app.api.AppInfoApi
 import app.api.AssetApi
 import app.api.NotificationApi
 import com.squareup.moshi.Moshi
-import domain.SystemRepository
 import apierror.mapBffError
 import java.time.Instant
 import java.time.LocalDateTime
@@ -28,7 +27,7 @@ class ServerSystemRepository(
     private val systemApi: AssetApi,
     private val systemRequiresAuthApi: NotificationApi,
     private val belveviaInfoArticlesApi: AppInfoApi,
-) : SystemRepository {
+) : app.repository2.ServerSystemRepository {
 
     private var lastSystemMessageFetch: LocalDateTime? = null
     private var lastAppVersionFetch: LocalDateTime? = null
@@ -90,20 +89,20 @@ class ServerSystemRepository(
         val mypageFlag3 = parseResponse(CampaignFlagResponse::class.java, mypageFlag3Json) as CampaignFlagResponse?
 
         val result = SpotCampaign(
-            spotTopInfo = spotTops?.let {
+            spotTop = spotTops?.let {
                 SpotCampaign.SpotTop(
-                    imageUrl = it.iconUrl,
+                    iconUrl = it.iconUrl,
                     backgroundUrl = it.backgroundUrl,
-                    url = it.linkUrl,
-                    accessibility = SpotCampaign.AccessibilityReading(
-                        text = it.accessibilityReading.text,
-                        colorCode = it.accessibilityReading.colorCode
+                    linkUrl = it.linkUrl,
+                    accessibilityReading = SpotCampaign.AccessibilityReading(
+                        ja = it.accessibilityReading.japanese,
+                        en = it.accessibilityReading.english
                     )
                 )
             },
-            mypageFlag1 = mypageFlag1?.toCampaignDetails(state = 1),
-            mypageFlag2 = mypageFlag2?.toCampaignDetails(state = 2),
-            mypageFlag3 = mypageFlag3?.toCampaignDetails(state = 3)
+            campaignFlag1 = mypageFlag1?.toCampaignDetails(state = 1),
+            campaignFlag2 = mypageFlag2?.toCampaignDetails(state = 2),
+            campaignFlag3 = mypageFlag3?.toCampaignDetails(state = 3)
         )
 
         DebugLog.d()

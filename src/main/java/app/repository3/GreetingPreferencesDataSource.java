@@ -1,6 +1,5 @@
 package app.repository3;
 
-import java.util.LinkedHashSet;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +46,7 @@ public interface GreetingPreferencesDataSource {
 
     Set<GreetingNeighborhoodCardRead> getNeighborhoodCardReads();
 
-    Object saveNeighborhoodCardReads(LinkedHashSet<GreetingNeighborhoodCardRead> set, Continuation<? super Unit> continuation);
+    Object saveNeighborhoodCardReads(Set<? extends GreetingNeighborhoodCardRead> set, Continuation<? super Unit> continuation);
 
     Object saveNeighborhoodCardResetTime(LocalDateTime time, Continuation<? super Unit> continuation);
 }

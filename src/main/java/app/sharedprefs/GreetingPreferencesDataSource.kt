@@ -457,7 +457,7 @@ class GreetingPreferencesDataSource(
     return setOf<GreetingNeighborhoodCardRead>()
   }
 
-  override suspend fun saveNeighborhoodCardReads(set: LinkedHashSet<GreetingNeighborhoodCardRead>) {
+  override suspend fun saveNeighborhoodCardReads(set: Set<GreetingNeighborhoodCardRead>) {
     withContext(Dispatchers.IO) {
       sharedPrefs.edit()
         .putStringSet("key_neighborhood_card_read", set.mapNotNull { cardReadCodes[it] }.toSet())

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import C0.IntHashCombiner;
 import Ca.Intrinsics;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaPhoneNumberEditFromType;
-import z1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the phone number input screen; fromType is never null and defaults to

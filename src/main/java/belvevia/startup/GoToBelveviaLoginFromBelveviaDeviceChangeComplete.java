@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import Ca.Intrinsics;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.FromType;
-import z1.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to login after a device change; fromType may be null, so getArguments can

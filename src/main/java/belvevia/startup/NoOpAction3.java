@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NoOpAction3 extends Lambda implements Function0 {
     public static final NoOpAction3 $instance = new NoOpAction3();
+    public static final NoOpAction3 instance = $instance;
 
     NoOpAction3() {
         super(0);

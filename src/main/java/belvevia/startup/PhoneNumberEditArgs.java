@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaPhoneNumberEditFromType;
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 import Ca.Intrinsics;
 import node.IntHashCombiner;
 

@@ -17,4 +17,8 @@ public class BackgroundKt {
     public static i0.f_2 d(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }
+
+    public static i0.f_2 c(androidx.compose.ui.Modifier modifierValue, long color, Q.g_2 arg) {
+        return (i0.f_2) modifierValue;
+    }
 }

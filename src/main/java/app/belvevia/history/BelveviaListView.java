@@ -3,7 +3,7 @@ package app.belvevia.history;
 import app.usecases.BaseView;
 import app.usecases.ErrorView;
 import java.util.List;
-import belvevia.BelveviaInfoArticle;
+import app.belvevia.model.BelveviaInfoArticle;
 
 /**
  * Either a list of articles or the empty state is shown.

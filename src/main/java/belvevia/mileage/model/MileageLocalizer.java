@@ -1,6 +1,6 @@
 package belvevia.mileage.model;
 
-import location.LocationHomeViewRef;
+import region.AnaRegionCode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,5 +11,5 @@ import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage;
  * Turns a raw list of miles into a display map for the given location view and display language.
  */
 public interface MileageLocalizer {
-    public HashMap toLocalizedMap(List miles, LocationHomeViewRef locationHomeViewRef, AppDisplayLanguage language);
+    public HashMap toLocalizedMap(List miles, AnaRegionCode locationHomeViewRef, AppDisplayLanguage language);
 }

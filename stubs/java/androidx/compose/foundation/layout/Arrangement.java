@@ -29,4 +29,8 @@ public class Arrangement {
     public static K.f_2.h_2 top() {
         return K.f_2.h();
     }
+
+    public static K.f_2.h_2 getCenter() {
+        return K.f_2.g();
+    }
 }

@@ -12,4 +12,8 @@ public class ColumnKt {
     public static A0.C_2 a(Object arrangement, Object alignment, Composer composer) {
         return K.u_2.a(arrangement, alignment, composer);
     }
+
+    public static A0.C_2 columnMeasurePolicy(Object arg, Object arg2, androidx.compose.runtime.Composer composer) {
+        return K.u_2.a(arg, arg2, composer);
+    }
 }

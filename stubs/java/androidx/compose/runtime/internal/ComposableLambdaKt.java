@@ -20,4 +20,8 @@ public class ComposableLambdaKt {
     public static d0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int n, kotlin.jvm.functions.Function2 contentValue) {
         return d0.b_2.b(composer, n, contentValue);
     }
+
+    public static d0.a_2 c(int n, Object arg, boolean flag) {
+        return d0.b_2.c(n, arg, flag);
+    }
 }

@@ -7,8 +7,8 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 
-public final class NodeSteps {
-    private NodeSteps() {
+public class NodeSteps {
+    protected NodeSteps() {
     }
 
     public static W.U_2 setAll(Composer composer, Object policy, Object density, Object direction, Object viewConfiguration) {
@@ -40,5 +40,9 @@ public final class NodeSteps {
         composer.e(key);
         inner.e(innerKey);
         return A0.C_2.named(policy);
+    }
+
+    public static W.U_2 apply(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
     }
 }

@@ -219,7 +219,7 @@ public final class BelveviaMainActivity extends BelveviaBaseActivity implements 
             bundle.putSerializable("key_email_auth_code_input_from_type", key);
             // The graph is set once here, with the start arguments, so navController is non-null
             // for every later call.
-            navController.setGraph(R.navigation.activity_belvevia_main_graph, bundle);
+            navController.setGraph(R.xml.activity_belvevia_main_graph, bundle);
             // Content draws behind the system bars; the layouts handle the insets themselves.
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         }

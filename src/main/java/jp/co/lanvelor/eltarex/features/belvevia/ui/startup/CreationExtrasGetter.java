@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import Ca.LambdaBase;
 import kotlin.Lazy;

@@ -20,7 +20,7 @@ final class PopUpToCurrentAction extends Lambda<Unit> implements Function1<PopUp
     @Override
     public final Unit invoke(PopUpToBuilder popUpToBuilder) {
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.c();
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }
