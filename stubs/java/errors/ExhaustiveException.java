@@ -10,4 +10,8 @@ public final class ExhaustiveException extends NoWhenBranchMatchedException {
     public ExhaustiveException(int marker) {
         super();
     }
+
+    public ExhaustiveException(String message) {
+        super(message);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Empty click handler that returns Unit.
  */
-final class NoOpAction extends Lambda implements Function0 {
+final class NoOpAction extends Lambda implements Function0, Ba.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -17,9 +17,9 @@ import app.ui.EnumMappingsKt;
 
 import app.viewmodel.LoadingViewModel;
 
-import greeting.manager.ObservableDelegate;
+import delegates.ObservableDelegate;
 import greeting.manager.PhoneNumberValidator;
-import greeting.manager.SavedStateDelegates;
+import delegates.SavedStateDelegates;
 
 import android.app.Application;
 

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
+import jp.co.lanvelor.eltarex.features.belvevia.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
