@@ -14,7 +14,7 @@ public final class Z0_2 {
     public static a1_2 b(Composer composer) {
         composer.e(-1464256199);
         Object state = composer.A0();
-        if (state == Composer.Companion.Empty) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new a1_2();
             composer.h1(state);
         }

@@ -82,7 +82,7 @@ public class w_2 {
             changed |= composer.changed(k);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == Composer.Companion.Empty) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ public interface f_2 extends Modifier, ui.Modifier, i0.Modifier, modifier.Modifi
     @Override
     f_2 then(Modifier other);
 
-    final class a_2 extends Modifier.Companion {
+    final class a_2 extends Modifier.ModifierCompanion {
     }
 
     final class Combined extends ModifierImpl {

@@ -52,6 +52,10 @@ public class DebugLog {
         write();
     }
 
+    public static boolean isEnabled() {
+        return Log.isLoggable("DebugLog", TAG);
+    }
+
     private static void write() {
         for (StackTraceElement element : new Throwable().getStackTrace()) {
             if (!element.getClassName().endsWith("DebugLog")) {

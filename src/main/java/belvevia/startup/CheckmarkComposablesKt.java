@@ -37,7 +37,7 @@ public final class CheckmarkComposablesKt {
      * Plays the checkmark animation once inside a box overlay and calls onFinished when progress
      * reaches the end. Bit 1 of defaults means the caller passed no modifier, bit 2 no callback.
      */
-    public static final void ShowCheckmark(Modifier modifier, Function0 onFinished, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+    public static final void ShowCheckmark(Modifier modifier, Function0 onFinished, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.b_2 restartComposer = composer.p(-1146309520);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -163,7 +163,7 @@ public final class CheckmarkComposablesKt {
      * Fills the screen with a surface whose content receives the flag and both callbacks; the
      * dirty bits go along so the content can skip unchanged parts.
      */
-    public static final void CheckmarkSurface(final boolean z, final Function0 onFirstAction, final Function0 onSecondAction, androidx.compose.runtime.a_2 composer, final int changed) {
+    public static final void CheckmarkSurface(final boolean z, final Function0 onFirstAction, final Function0 onSecondAction, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         androidx.compose.runtime.b_2 restartComposer = composer.p(761902235);
         if ((changed & 14) == 0) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import Ca.LambdaBase;
 import kotlin.Unit;
-import ui.Modifier;
+import i0.Modifier;
 
 /**
  * Restart block for ShowCheckmark; note the constructor stores its third argument in flags and its

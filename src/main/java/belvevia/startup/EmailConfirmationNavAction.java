@@ -21,7 +21,7 @@ final class EmailConfirmationNavAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         EmailConfirmationArgs emailConfirmationArgs = new EmailConfirmationArgs(BelveviaEmailConfirmationFromType.FromHome, null);
         // The destination id must exist in the current navigation graph, or navigation throws.
-        navController.E(2131296582, emailConfirmationArgs.toBundle(), null);
+        navController.navigate(2131296582, emailConfirmationArgs.toBundle(), null);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class PopBackStackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.I();
+        navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TermsSurfaceKt {
         if ((dirty & 0xb) != 2 || !restarted.s()) {
             int marker = androidx.compose.runtime.t_2.l;
             Z1_2.a(K.z0_2.h(i0.f_2.l0, 1.0F), null, AppColors.getSurfaceBackground(), 0L, null, 16,
-                    d0.b_2.b(restarted, 636136313, new TermsSurfaceContent(onClick, dirty)), restarted, 1769478, 26);
+                    d0.b_2.b(restarted, 636136313, new TermsDialogContent(onClick, dirty)), restarted, 1769478, 26);
         } else {
             restarted.x();
         }

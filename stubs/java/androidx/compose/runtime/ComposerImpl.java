@@ -152,7 +152,7 @@ public class ComposerImpl implements b_2 {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
         if (frame.slot == slots.size()) {
-            slots.add(Composer.Companion.Empty);
+            slots.add(Composer.Companion.getEmpty());
         }
         return slots.get(frame.slot++);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the type of Composer.Companion.Empty (the marker of a slot that holds nothing yet) under the name the
+ * Stand-in: the type of Composer.Companion.getEmpty() (the marker of a slot that holds nothing yet) under the name the
  * project's compiled Compose code declares it with.
  */
 package androidx.compose.runtime;

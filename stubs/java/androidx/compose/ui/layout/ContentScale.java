@@ -6,6 +6,12 @@ package androidx.compose.ui.layout;
 
 public interface ContentScale {
     Scales Companion = new Scales();
+    A0.f_2 Crop = A0.f_2.a_2.a();
+    A0.f_2 FillBounds = A0.f_2.a_2.c();
+    A0.f_2 Fit = A0.f_2.a_2.d();
+    A0.f_2 FillWidth = A0.f_2.a_2.e();
+    A0.f_2 Inside = A0.f_2.a_2.f();
+    A0.f_2 FillHeight = A0.f_2.a_2.e();
 
     final class Scales {
         private Scales() {

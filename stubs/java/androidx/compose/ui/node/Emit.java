@@ -68,4 +68,26 @@ public final class Emit {
     public static LayoutNode dialog(Composer composer, int key, kotlin.jvm.functions.Function0<?> onDismiss, Runnable content) {
         return container(composer, key, null, content, "Dialog", Boolean.TRUE, "OnDismiss", onDismiss);
     }
+
+    /** Opens a node with the modifier and semantics pairs (key, value, ...); end closes it (for Kotlin callers). */
+    public static LayoutNode start(Composer composer, int key, Modifier modifier, Object... semantics) {
+        composer.e(key);
+        composer.r();
+        composer.H(C0.g_2.a_2.a());
+        LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
+        if (modifier != null) {
+            node.setValue(UiElement.materialize(modifier, composer));
+        }
+        for (int i = 0; i + 1 < semantics.length; i += 2) {
+            if (semantics[i + 1] != null) {
+                node.set((String) semantics[i], semantics[i + 1]);
+            }
+        }
+        return node;
+    }
+
+    public static void end(Composer composer) {
+        composer.F();
+        composer.E();
+    }
 }

@@ -15,7 +15,7 @@ public class RememberLottieCompositionKt {
             int changed, int defaults) {
         composer.e(-1248473602);
         Object remembered = composer.A0();
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             String assetName = spec instanceof LottieCompositionSpec.Asset ? ((LottieCompositionSpec.Asset) spec).getAssetName() : null;
             remembered = new LottieCompositionResultImpl(assetName == null ? null : new LottieComposition(assetName));
             composer.h1(remembered);
