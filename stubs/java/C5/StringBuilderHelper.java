@@ -6,4 +6,8 @@ package C5;
 public final class StringBuilderHelper extends s_2 {
     private StringBuilderHelper() {
     }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return n(builder, value, suffix);
+    }
 }

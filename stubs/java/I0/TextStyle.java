@@ -3,5 +3,5 @@
  */
 package I0;
 
-public interface TextStyle {
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
 }

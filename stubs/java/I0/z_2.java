@@ -24,4 +24,9 @@ public class z_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, 
     public String toString() {
         return name;
     }
+
+    /** lineHeight: Unspecified (the stand-in's styles carry no metrics). */
+    public final long m() {
+        return 0L;
+    }
 }

@@ -7,7 +7,7 @@ package K;
 
 import androidx.compose.ui.Modifier;
 
-public class u0_2 extends p_2 implements t0_2, w_2, o_2, s_2, layout.ColumnScope, layout.RowScope, layouts.BoxScope, layouts.ColumnScope {
+public class u0_2 extends p_2 implements K.RowScope, t0_2, w_2, o_2, s_2, layout.ColumnScope, layout.RowScope, layouts.BoxScope, layouts.ColumnScope {
     public static final u0_2 a = new u0_2();
 
     protected u0_2() {

@@ -5,4 +5,8 @@
 package K;
 
 public interface w_2 {
+    /** ColumnScope.align: the stand-in measures nothing, so the modifier comes back as it is. */
+    default i0.f_2 b(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return (i0.f_2) modifier;
+    }
 }

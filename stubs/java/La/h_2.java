@@ -17,4 +17,8 @@ public final class h_2 {
     public static boolean p0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    public static String J0(String text, kotlin.ranges.IntRange range) {
+        return StringsKt.substring(text, range);
+    }
 }

@@ -18,4 +18,10 @@ public class f_2 {
             int defaults) {
         return H.u_2.d(modifierValue, true, onClickLabel, role, onClick, 1);
     }
+
+    /** clickable$default with a role (enabled and label defaulted): the handler goes into the shown tree. */
+    public static i0.f_2 c(Modifier modifierValue, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            int defaults) {
+        return H.u_2.d(modifierValue, (defaults & 1) != 0 || enabled, null, role, onClick, 1);
+    }
 }

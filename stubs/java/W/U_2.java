@@ -3,7 +3,7 @@
  */
 package W;
 
-public final class U_2 {
+public final class U_2 implements appliers.NodeUpdater {
     private final androidx.compose.runtime.Composer composer;
 
     private U_2(androidx.compose.runtime.Composer composer) {

@@ -4,7 +4,7 @@
  */
 package W0;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends androidx.compose.ui.unit.LayoutDirection {
     W0.n_2 Ltr = W0.n_2.Ltr;
     W0.n_2 Rtl = W0.n_2.Rtl;
 

@@ -28,4 +28,9 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** The unboxed value. */
+    public float g() {
+        return value;
+    }
 }

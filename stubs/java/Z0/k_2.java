@@ -5,6 +5,16 @@
 package Z0;
 
 public class k_2 {
+    final Object id;
+
+    public k_2() {
+        this("ref");
+    }
+
+    public k_2(Object id) {
+        this.id = id;
+    }
+
     public final Anchor b() {
         return new Anchor("top");
     }

@@ -20,8 +20,23 @@ public final class r_2 {
         return new kotlin.Pair<>(A0.C_2.named("ConstraintLayout"), onHelpersChanged);
     }
 
-    public static Object a(Object constraintSet) {
-        return constraintSet;
+    /** d with the measurer first, giving the pair as kotlin.h_2. */
+    public static kotlin.h_2<A0.C_2, Ba.a_2<kotlin.n_2>> d(S_2 measurer, W.I_2<?> remeasure, t_2 scope,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.Pair<A0.C_2, Ba.a_2<kotlin.n_2>> pair = d(scope, remeasure, measurer, composer);
+        return new kotlin.h_2<>(pair.getFirst(), pair.getSecond());
+    }
+
+    public static J_2 a(Object constraintSet) {
+        return new DescribedSet(constraintSet);
+    }
+
+    static final class DescribedSet implements J_2 {
+        final Object description;
+
+        DescribedSet(Object description) {
+            this.description = description;
+        }
     }
 
     public static A0.C_2 c(Object remeasure, Object constraintSet, S_2 measurer, androidx.compose.runtime.Composer composer) {

@@ -5,7 +5,7 @@
  */
 package Z0;
 
-public class t_2 {
+public class t_2 extends n_2 {
     private b_2 references = new b_2();
 
     public final int d() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Hilt's FragmentGetContextFix under its short name (a: isFragmentGetContextFixDisabled; a_3 its
- * entry point), handing on to the real one.
+ * entry point, getDefaultFlags its getDisableFragmentGetContextFix), handing on to the real one.
  */
 package f7;
 
@@ -17,5 +17,11 @@ public final class a_2 {
     }
 
     public interface a_3 extends FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        java.util.Set<Boolean> getDefaultFlags();
+
+        @Override
+        default java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+            return getDefaultFlags();
+        }
     }
 }

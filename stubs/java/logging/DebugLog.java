@@ -52,6 +52,10 @@ public class DebugLog {
         write();
     }
 
+    public static void logMissing() {
+        write();
+    }
+
     public static boolean isEnabled() {
         return Log.isLoggable("DebugLog", TAG);
     }

@@ -3,5 +3,5 @@
  */
 package text;
 
-public interface TextStyle {
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
 }

@@ -3,5 +3,5 @@
  */
 package textstyle;
 
-public interface TextStyle {
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
 }

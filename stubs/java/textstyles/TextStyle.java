@@ -3,5 +3,5 @@
  */
 package textstyles;
 
-public interface TextStyle {
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
 }

@@ -17,6 +17,11 @@ public class AppTheme {
         return typography.AppTypography.named("boldTextStyle", composer);
     }
 
+    /** The app theme around content (AppThemeKt.AppTheme). */
+    public static void apply(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        AppThemeKt.AppTheme(content, composer, changed);
+    }
+
     public static long footerBackground() {
         return theme.AppColors.backgroundColor();
     }

@@ -3,5 +3,5 @@
  */
 package typography;
 
-public interface TextStyle {
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
 }

@@ -4,7 +4,7 @@
  */
 package unit;
 
-public interface LayoutDir {
+public interface LayoutDir extends androidx.compose.ui.unit.LayoutDirection {
     W0.n_2 Ltr = W0.n_2.Ltr;
     W0.n_2 Rtl = W0.n_2.Rtl;
 

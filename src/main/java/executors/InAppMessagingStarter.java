@@ -337,6 +337,49 @@ public final class InAppMessagingStarter implements SuccessListener
         return policy;
     }
 
+    // Members the wallet-entry screens call under other names (same steps as the ones above).
+    public static int scaleSum(Object value, int previous, int multiplier)
+    {
+        return ((value == null ? 0 : value.hashCode()) + previous) * multiplier;
+    }
+
+    public static void beginComposed(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
+    {
+        number.intValue();
+        Intrinsics.f(modifier, name);
+        composer.e(key);
+    }
+
+    public static void applyAndRecord(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
+    {
+        beginComposed(number, modifier, name, composer, key);
+    }
+
+    public static androidx.compose.runtime.C_2 updateAndGetState(Boolean value, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return endBooleanSection(value, (androidx.compose.runtime.b_2) composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.C_2 endWithLoading(Boolean value, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return endBooleanSection(value, (androidx.compose.runtime.b_2) composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.C_2 showLoadingAndEnd(Boolean value, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return endBooleanSection(value, (androidx.compose.runtime.b_2) composer, changed, defaults);
+    }
+
+    public static A0.C_2 columnMeasurePolicy(androidx.compose.runtime.Composer composer, int startKey, Object alignment, androidx.compose.runtime.Composer policyComposer, int endKey)
+    {
+        return createCompositionValue(composer, startKey, alignment, policyComposer, endKey);
+    }
+
+    public static String joinWithFragment(String prefix, Fragment fragment, String suffix)
+    {
+        return joinFragment(prefix, fragment, suffix);
+    }
+
     @Override
     public void onSuccess(Object props)
     {

@@ -1319,8 +1319,8 @@ public final class AppBarKt {
             impl.E();
             // Returns the measure policy and a callback to run when the constraint helpers change.
             kotlin.Pair measureResult = Z0.r_2.d(constraintScope, (W.I_2) rememberedState, measurer, impl);
-            A0.C_2 constraintPolicy = (A0.C_2) measureResult.a();
-            Ba.a_2 onHelpersChanged = (Ba.a_2) measureResult.b();
+            A0.C_2 constraintPolicy = (A0.C_2) measureResult.getFirst();
+            Ba.a_2 onHelpersChanged = (Ba.a_2) measureResult.getSecond();
             i0.f_2 modifierValue = curModifier;
             long backgroundValue = backgroundColor;
             Integer primaryIconValue = curPrimaryIcon;

@@ -13,7 +13,7 @@ public final class InfoArticleKt {
      * was omitted; both then fall back to callbacks that do nothing.
      */
     public static final void InfoArticle(
-            app.ad.InfoArticle infoArticle,
+            jp.co.lanvelor.eltarex.core.entities.article.InfoArticle infoArticle,
             Ba.a_2<kotlin.Unit> onPrimaryAction,
             Ba.a_2<kotlin.Unit> onSecondaryAction,
             androidx.compose.runtime.a_2 composer,

@@ -1487,4 +1487,30 @@ public final class PremiumButtonsKt {
             return kotlin.n_2.a;
         };
     }
+
+    /** FilledIconButton under the name DialogButtons and PanelKt call (same parameters). */
+    public static final void ColoredIconButton(androidx.compose.ui.Modifier modifier, String buttonText, boolean enabled, Integer icon,
+            int maxLines, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        FilledIconButton((i0.f_2) modifier, buttonText, enabled, icon, maxLines, asAction(onClick),
+                (androidx.compose.runtime.a_2) composer, changed, defaults);
+    }
+
+    /** BorderedButton under the name DialogButtons and ButtonContentWrapper call (same parameters). */
+    public static final void SelectableButton(int maxLines, int changed, int defaults, long backgroundColor,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String buttonText,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        BorderedButton(maxLines, changed, defaults, backgroundColor, (androidx.compose.runtime.a_2) composer, (i0.f_2) modifier,
+                buttonText, asAction(onClick), enabled);
+    }
+
+    private static Ba.a_2<kotlin.n_2> asAction(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Ba.a_2) {
+            return (Ba.a_2<kotlin.n_2>) onClick;
+        }
+        return () -> {
+            onClick.invoke();
+            return kotlin.n_2.a;
+        };
+    }
 }

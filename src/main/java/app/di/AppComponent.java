@@ -408,9 +408,9 @@ final class AppComponent extends MoveEventView {
      */
     @Override
     public void injectGeofenceReceiver(GeofenceBroadcastReceiver geofenceBroadcastReceiver) {
-        geofenceBroadcastReceiver.context = j7.b_2.b(applicationModule);
-        geofenceBroadcastReceiver.presenterFactory = workerDependenciesProvider.get();
-        geofenceBroadcastReceiver.permissionStore = permissionStoreProvider.get();
+        geofenceBroadcastReceiver.appContext = j7.b_2.b(applicationModule);
+        geofenceBroadcastReceiver.useCaseProvider = workerDependenciesProvider.get();
+        geofenceBroadcastReceiver.locationSystem = (GeofenceManager) permissionStoreProvider.get();
     }
 
     @Override
@@ -421,6 +421,11 @@ final class AppComponent extends MoveEventView {
         // Both worker factories are collected together, so a new worker type needs a factory
         // field, a SwitchingProvider case and an entry here.
         anaMileageApplication.workerFactory = t1.c_2.a(j5.g_2.i(expiringMileageWorkerFactory, updateGeofenceWorkerFactory));
+    }
+
+    @Override
+    M7.a_2<PresenterFactory> workerDependencies() {
+        return workerDependenciesProvider;
     }
 
     // Builds the binding selected by its index; the scoped wrappers above cache the results.

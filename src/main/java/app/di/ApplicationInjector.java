@@ -7,4 +7,6 @@ import jp.co.lanvelor.eltarex.AnaMileageApplication;
  */
 public interface ApplicationInjector {
 	void inject(AnaMileageApplication anaMileageApplication);
+
+	void injectApplication(AnaMileageApplication anaMileageApplication);
 }

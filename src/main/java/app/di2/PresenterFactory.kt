@@ -1,15 +1,13 @@
 package app.di2
 
-import app.greeting.SetGreetingReadUseCase
 import app.repository2.GreetingRepository
 import app.repository2.LanguageSettings
 import app.ui.contract.ErrorScreenView
 import app.ui.contract.LogoutUseCase
-import jp.co.lanvelor.eltarex.common.resources.viewmodels.GreetingViewModel
 import provider.UseCaseProvider
-import repository.MembersRepository
-import repository.NanpyRepository
-import repository.UserPreferencesRepository
+import app.repository2.BelveviaRepository as NanpyRepository
+import app.repository2.MembersRepository
+import app.repository2.UserPreferencesRepository
 import usecases.home.GetAppDisplayLanguageUseCase
 import usecases.home.LanguageView
 import wallet.api.Refreshable
@@ -29,9 +27,6 @@ class PresenterFactory(
 
     override fun createMileageBalancePresenter(view: ErrorScreenView): LogoutUseCase =
         LogoutUseCase(view, membersRepository, refreshable, userPreferencesRepository, belveviaRepository)
-
-    fun createGreetingScreenPresenter(view: GreetingViewModel): SetGreetingReadUseCase =
-        SetGreetingReadUseCase(greetingRepository, view)
 
     fun createDisplayLanguageUseCase(view: LanguageView): GetAppDisplayLanguageUseCase =
         GetAppDisplayLanguageUseCase(languageSettings, view)

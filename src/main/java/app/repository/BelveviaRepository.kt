@@ -616,4 +616,9 @@ class BelveviaRepository(
     override suspend fun clearStartUpPreferences() {
         anaPayStartUpPreferencesDataSource.clear()
     }
+
+    override suspend fun clearBelveviaData() {
+        codePaymentInfoDataSource.clear()
+        anaPayStartUpPreferencesDataSource.clear()
+    }
 }

@@ -171,6 +171,21 @@ class MembersRepository(
         }
     }
 
+    /**
+     * Signs the stored session out at the BFF when it is the one holding this access token.
+     */
+    override suspend fun unregisterDevice(accessToken: String) {
+        val session = getCamSession() ?: return
+        if (session.accessToken == accessToken) {
+            logoutCamUser(session.refreshToken)
+        }
+    }
+
+    override suspend fun clearMemberData() {
+        clearCamSession()
+        clearMemberInfo()
+    }
+
     override suspend fun getCamUserFromPreferences(): CamUser? {
         return withContext(Dispatchers.IO) {
             camUserPreferencesDataSource.getCamUser()

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.model.BelveviaInfoArticle;
+import app.belvevia.model.BelveviaInfoArticle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

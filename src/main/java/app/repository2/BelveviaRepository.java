@@ -113,4 +113,7 @@ public interface BelveviaRepository {
     Object getCachedItems(Continuation<? super List<Object>> continuation);
 
     Object clearStartUpPreferences(Continuation<? super Unit> continuation);
+
+    /** Clears the wallet data kept on this device: the code payment cache and the start-up preferences. */
+    Object clearBelveviaData(Continuation<? super Unit> continuation);
 }

@@ -34,4 +34,10 @@ public interface MembersRepository {
     Object getCamUserInformationWithoutSaveData(Continuation<? super CamUser> continuation);
 
     Object getCamUserFromPreferences(Continuation<? super CamUser> continuation);
+
+    /** Signs this device's member session out at the server; the session is the one holding accessToken. */
+    Object unregisterDevice(String accessToken, Continuation<? super Unit> continuation);
+
+    /** Clears the member's local data: session, user and credentials. */
+    Object clearMemberData(Continuation<? super Unit> continuation);
 }

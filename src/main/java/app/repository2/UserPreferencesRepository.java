@@ -87,4 +87,7 @@ public interface UserPreferencesRepository {
     Object storeUseBiometrics(boolean useBiometrics, Continuation<? super Unit> continuation);
 
     Object clearBioMetricsFlag(Continuation<? super Unit> continuation);
+
+    /** Clears the signed-in user's stored preferences (wallet user, wallet auth, volatile session, temporary e-mail). */
+    Object clearPreferences(Continuation<? super Unit> continuation);
 }

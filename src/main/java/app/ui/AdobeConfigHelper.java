@@ -279,6 +279,95 @@ public final class AdobeConfigHelper implements AdobeCallback {
         return "null";
     }
 
+
+    // Outlined Compose steps under the names other callers use (the same steps as the members above).
+
+    public static A0.C_2 boxMeasurePolicy(androidx.compose.runtime.Composer composer, int firstKey, boolean propagate,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        composer.e(firstKey);
+        return boxMeasurePolicy(propagate, policyComposer, secondKey);
+    }
+
+    public static A0.C_2 boxMeasurePolicy(boolean propagate, androidx.compose.runtime.Composer composer, int key) {
+        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), propagate, composer);
+        composer.e(key);
+        return policy;
+    }
+
+    public static A0.C_2 createBooleanState(androidx.compose.runtime.Composer composer, int firstKey, boolean propagate,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        return boxMeasurePolicy(composer, firstKey, propagate, policyComposer, secondKey);
+    }
+
+    public static A0.C_2 createFlaggedGroup(androidx.compose.runtime.Composer composer, int firstKey, boolean propagate,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        return boxMeasurePolicy(composer, firstKey, propagate, policyComposer, secondKey);
+    }
+
+    public static A0.C_2 createFlaggedGrouped(androidx.compose.runtime.Composer composer, int firstKey, boolean propagate,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        return boxMeasurePolicy(composer, firstKey, propagate, policyComposer, secondKey);
+    }
+
+    public static A0.C_2 createFlagged(boolean propagate, androidx.compose.runtime.Composer composer, int key) {
+        return boxMeasurePolicy(propagate, composer, key);
+    }
+
+    public static A0.C_2 createMeasurePolicy(boolean propagate, androidx.compose.runtime.Composer composer, int key) {
+        return boxMeasurePolicy(propagate, composer, key);
+    }
+
+    public static A0.C_2 createWithDefault(androidx.compose.runtime.Composer composer, int firstKey, Object alignment,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        return rowMeasurePolicy(composer, firstKey, alignment, policyComposer, secondKey);
+    }
+
+    public static A0.C_2 rowMeasurePolicy(androidx.compose.runtime.Composer composer, int firstKey, Object alignment,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        composer.e(firstKey);
+        A0.C_2 policy = r0_2.a(K.f_2.g(), alignment, policyComposer);
+        composer.e(secondKey);
+        return policy;
+    }
+
+    public static A0.C_2 startBox(androidx.compose.runtime.Composer composer, int firstKey, boolean propagate,
+            androidx.compose.runtime.Composer policyComposer, int secondKey) {
+        return boxMeasurePolicy(composer, firstKey, propagate, policyComposer, secondKey);
+    }
+
+    public static Object currentValue(androidx.compose.runtime.Composer composer, int key) {
+        composer.e(key);
+        return composer.I(P2_2.b());
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endRestartGroups(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static String concat(String prefix, float f, String suffix) {
+        return concatFloat(prefix, f, suffix);
+    }
+
+    public static String concatWithFloat(String prefix, float f, String suffix) {
+        return concatFloat(prefix, f, suffix);
+    }
+
+    public static String concatWithInt(String prefix, int value) {
+        return concatInt(prefix, value);
+    }
+
+    public static StringBuilder concat5Builder(String first, String second, String third, String fourth, String fifth) {
+        return appendFiveStrings(first, second, third, fourth, fifth);
+    }
+
+    public static String getPriorityName(int value) {
+        return priorityName(value);
+    }
+
     /**
      * Both state fields are read, but the values are not used. Dispatches a configuration event
      * carrying only the app ID.

@@ -118,7 +118,7 @@ public final class EnumMappingsKt {
      * The policy is built before the composer call with the key, so it is created inside the
      * caller's open group.
      */
-    public static MeasurePolicy measurePolicy(K.f_2.j arrangement, androidx.compose.runtime.b_2 composer, int key) {
+    public static MeasurePolicy measurePolicy(K.f_2$j arrangement, androidx.compose.runtime.b_2 composer, int key) {
         MeasurePolicy policy = K.u_2.a(arrangement, i0.a_2.a_3.k(), composer);
         composer.e(key);
         return policy;
@@ -351,5 +351,92 @@ public final class EnumMappingsKt {
             return "RAW";
         }
         return "null";
+    }
+
+    // Outlined Compose steps under the names other callers use: column and box policies, the node's
+    // materialized modifier and content group, and the closing of content, node and layout groups.
+
+    public static A0.C_2 columnMeasurePolicy(Object arrangement, androidx.compose.runtime.Composer composer, int key) {
+        A0.C_2 policy = K.u_2.a(arrangement, i0.a_2.a_3.k(), composer);
+        composer.e(key);
+        return policy;
+    }
+
+    public static A0.C_2 createComposable(Object arrangement, androidx.compose.runtime.Composer composer, int key) {
+        return columnMeasurePolicy(arrangement, composer, key);
+    }
+
+    public static A0.C_2 h(Object arrangement, androidx.compose.runtime.Composer composer, int key) {
+        return columnMeasurePolicy(arrangement, composer, key);
+    }
+
+    public static A0.C_2 createFlagged(boolean propagate, androidx.compose.runtime.Composer composer, int key) {
+        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), propagate, composer);
+        composer.e(key);
+        return policy;
+    }
+
+    public static void renderItem(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
+    }
+
+    public static void composeNode(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        renderItem(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        renderItem(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        renderItem(changed, materializer, updater, composer, key);
+    }
+
+    public static void applyMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        renderItem(changed, materializer, updater, composer, key);
+    }
+
+    public static void n(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        renderItem(changed, materializer, updater, composer, key);
+    }
+
+    public static void endComposition(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void closeLayout(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void closeRow(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endBox(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endComposable(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endItem(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static String concatWithFloat(String prefix, float f, String suffix) {
+        return new StringBuilder(prefix).append(f).append(suffix).toString();
     }
 }

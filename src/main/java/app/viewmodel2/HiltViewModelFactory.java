@@ -8,7 +8,7 @@ import app.provider2.Provider;
 
 import components.ScopedComponentBuilder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;

@@ -6,7 +6,7 @@ import collections.NameSet;
 
 import components.ScopedComponentBuilder;
 
-public final class ViewModelComponentBuilderModule implements Provider {
+public final class ViewModelComponentBuilderModule {
     /**
      * Static factory that wraps the name set and registry in a ViewModelComponentBuilder.
      */

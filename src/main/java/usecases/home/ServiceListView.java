@@ -8,7 +8,7 @@ import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry;
  * Shows one category's entries, or an error if it cannot be resolved.
  */
 public interface ServiceListView {
-    void showServiceCategory(AnaServiceListEntry.Category category, List<? extends AnaServiceListEntry> list);
+    void showServiceCategory(AnaServiceListEntry.AnaServiceCategory category, List<? extends AnaServiceListEntry> list);
 
     void showError();
 }

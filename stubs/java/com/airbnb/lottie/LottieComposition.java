@@ -4,7 +4,8 @@
  */
 package com.airbnb.lottie;
 
-public class LottieComposition implements lottie.LottieComposition, animation.AnimationComposition {
+public class LottieComposition implements lottie.LottieComposition, animation.AnimationComposition,
+        animationmodel.Composition {
     private final String assetName;
 
     public LottieComposition(String assetName) {

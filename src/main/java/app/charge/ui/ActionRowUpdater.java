@@ -19,12 +19,12 @@ final class ActionRowUpdater extends LambdaBase implements Function2 {
     final Modifier $subtitle;
 
     ActionRowUpdater(Modifier subtitle, boolean checked, Function0<Unit> onClick, int changed, int defaults) {
+        super(2);
         this.$subtitle = subtitle;
         this.$checked = checked;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class ActionRowUpdater extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) force).intValue();
         // Setting the low bit of changed forces the call to recompose instead of skipping.
-        BankPayComposables.PaymentSourceItem(this.$subtitle, this.$checked, this.$onClick, composer, N_2.B(this.$$changed | 1), this.$$default);
+        BankPayComposables.PaymentSourceItem((i0.f_2) this.$subtitle, this.$checked, this.$onClick, composer, N_2.B(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

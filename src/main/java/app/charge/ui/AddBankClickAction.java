@@ -17,8 +17,8 @@ final class AddBankClickAction extends LambdaBase implements Function0 {
 	final BankPaySelectViewModel viewModel;
 
 	AddBankClickAction(final BankPaySelectViewModel viewModel) {
-		this.viewModel = viewModel;
 		super(0);
+		this.viewModel = viewModel;
 	}
 
 	@Override

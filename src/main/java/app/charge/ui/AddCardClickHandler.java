@@ -13,8 +13,8 @@ final class AddCardClickHandler extends LambdaBase implements Function0 {
     final androidx.navigation.d_2 navController;
 
     AddCardClickHandler(androidx.navigation.d_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

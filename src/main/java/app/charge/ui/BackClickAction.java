@@ -15,8 +15,8 @@ final class BackClickAction extends LambdaBase implements Function0 {
 	final d_2 navController;
 
 	BackClickAction(final d_2 navController) {
-		this.navController = navController;
 		super(0);
+		this.navController = navController;
 	}
 
 	@Override

@@ -17,9 +17,9 @@ final class BackClickHandler extends LambdaBase implements Function0 {
     final androidx.navigation.d_2 navController;
 
     BackClickHandler(CreditCardSelectViewModel viewModel, androidx.navigation.d_2 navController) {
+        super(0);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(0);
     }
 
     @Override

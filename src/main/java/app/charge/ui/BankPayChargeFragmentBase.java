@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPayChargeFragment;
@@ -19,9 +19,9 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPayChargeFragment;
 /**
  * Base that wires Hilt injection into this fragment through a lazily built component.
  */
-public abstract class BankPayChargeFragmentBase extends BaseComposeFragment implements Provider
+public abstract class BankPayChargeFragmentBase extends BaseComposeFragment implements GeneratedComponentManager
 {
-    private ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    private ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     private boolean contextInitialized;
     private volatile FragmentComponentManager generatedComponentHolder;
     private final Object componentLock;
@@ -35,7 +35,7 @@ public abstract class BankPayChargeFragmentBase extends BaseComposeFragment impl
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ViewComponentManager$FragmentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        final ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContextWrapper;
         // A second attach must come from the same activity; a retained fragment moving to a new
         // activity fails this check.
         app.mapper.ApiMappersKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,6 +1,7 @@
 package app.charge.ui;
 
 import T.M2_2;
+import androidx.compose.runtime.Composer;
 import T.O2_2;
 import T.P2_2;
 import T.Z1_2;
@@ -15,7 +16,7 @@ import theme.CommentTextStyles;
  * constant and re-registers itself so it can be recomposed on its own.
  */
 public final class BankPayComposables {
-    public static final void PaymentSourceItem(i0.f_2 modifier, boolean isSelected, Function0 onClick, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+    public static final void PaymentSourceItem(i0.f_2 modifier, boolean isSelected, Function0 onClick, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.b_2 composerStartRestartGroup = composer.p(1086144361);
         // Bit flags recording which parameters changed or fall back to their defaults.
         int dirty;
@@ -75,7 +76,7 @@ public final class BankPayComposables {
      * Row with a check icon and the confirmation label; the whole row toggles the value through a
      * single click handler.
      */
-    public static final void BankPayCheckItem(boolean checked, Function1 onCheckedChange, androidx.compose.runtime.a_2 composer, int changed) {
+    public static final void BankPayCheckItem(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         androidx.compose.runtime.b_2 composerStartRestartGroup = composer.p(-1251591950);
         int dirty;
         // checked uses bits 1-3 and onCheckedChange bits 4-6; 18 under mask 91 means both are
@@ -152,7 +153,7 @@ public final class BankPayComposables {
      * Info card with a title and detail text; it takes no parameters, so it is skipped whenever
      * changed is 0 and skipping is allowed.
      */
-    public static final void BankPayInfo(androidx.compose.runtime.a_2 composer, int changed) {
+    public static final void BankPayInfo(Composer composer, int changed) {
         androidx.compose.runtime.b_2 composerStartRestartGroup = composer.p(-1098232629);
         if (changed != 0 || !composerStartRestartGroup.s()) {
             int runtimeFlag = androidx.compose.runtime.t_2.l;

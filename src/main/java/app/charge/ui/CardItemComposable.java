@@ -18,13 +18,13 @@ final class CardItemComposable extends LambdaBase implements Function2 {
     final int extraChanged;
 
     CardItemComposable(BankPayInfo item, String tag, boolean enabled, Function1<? super BankPayInfo, Unit> onSelect, int changed, int extraChanged) {
+        super(2);
         this.item = item;
         this.tag = tag;
         this.enabled = enabled;
         this.onSelect = (Function1<BankPayInfo, Unit>) onSelect;
         this.changed = changed;
         this.extraChanged = extraChanged;
-        super(2);
     }
 
     @Override

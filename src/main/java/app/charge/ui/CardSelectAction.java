@@ -16,9 +16,9 @@ final class CardSelectAction extends LambdaBase implements Function0 {
     final Function1<CreditCard, Unit> onCardSelected;
 
     CardSelectAction(CreditCardInfo item, Function1<? super CreditCard, Unit> onCardSelected) {
+        super(0);
         this.item = item;
         this.onCardSelected = (Function1<CreditCard, Unit>) onCardSelected;
-        super(0);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class ChargeInputContentLambda extends Ca.o_2 implements Ba.p_2 {
 
     public ChargeInputContentLambda(Z0.t_2 state, Ba.a_2 onHelpersChanged, String text, long color, int flags, String hint,
             int iconResId) {
+        super(2);
         this.state = state;
         this.onHelpersChanged = onHelpersChanged;
         this.text = text;
@@ -32,7 +33,6 @@ public final class ChargeInputContentLambda extends Ca.o_2 implements Ba.p_2 {
         this.flags = flags;
         this.hint = hint;
         this.iconResId = iconResId;
-        super(2);
     }
 
     @Override
@@ -116,8 +116,8 @@ public final class ChargeInputContentLambda extends Ca.o_2 implements Ba.p_2 {
                 // Returns both the measure policy for the nested tooltip layout and the callback
                 // it needs when its own helpers change.
                 kotlin.Pair measureResult = Z0.r_2.d(tooltipState, (W.I_2) remeasureSlot, measurer, composer);
-                A0.C_2 tooltipMeasurePolicy = (A0.C_2) measureResult.a();
-                Ba.a_2 onTooltipHelpersChanged = (Ba.a_2) measureResult.b();
+                A0.C_2 tooltipMeasurePolicy = (A0.C_2) measureResult.getFirst();
+                Ba.a_2 onTooltipHelpersChanged = (Ba.a_2) measureResult.getSecond();
                 A0.r_2.a(G0.q_2.g(modifierCompanion, false, new SemanticsLambda(measurer)),
                         d0.b_2.b(composer, -819894182,
                                 new TitledContentLambda(tooltipState, onTooltipHelpersChanged, hint, flags)),

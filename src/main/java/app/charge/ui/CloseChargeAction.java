@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import analytics.AnalyticsTracker;
 import app.analytics.AnalyticsUtils;
 import androidx.navigation.d_2;
 import executors.InAppMessagingStarter;
@@ -24,5 +25,25 @@ final class CloseChargeAction extends Lambda implements Function0 {
         InAppMessagingStarter.logEvent("NP_ChargeByBP_Close", null);
         this.navController.J();
         return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * Logs the close event and then goes back one screen.
+ */
+final class CreditCardCloseChargeAction extends Ca.o_2 implements Ba.a_2 {
+    final androidx.navigation.d_2 navController;
+
+    CreditCardCloseChargeAction(androidx.navigation.d_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        InAppMessagingStarter.publishEvent("NP_ChargeByCC_Close", null);
+        this.navController.J();
+        return kotlin.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ final class ComposableWithLongLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Only changedFlags is altered, with bit 1 set before N_2.B; changedFlags2 goes through as
         // is.
-        InputFieldKt.InputField(this.title, this.style, this.amount, this.modifier, this.onClick, this.subtitle, (androidx.compose.runtime.a_2) composer, androidx.compose.runtime.N_2.B(this.changedFlags | 1), this.changedFlags2);
+        InputFieldKt.InputField(this.title, this.style, this.amount, (i0.f_2) this.modifier, (Ba.a_2) this.onClick, this.subtitle, (androidx.compose.runtime.a_2) composer, androidx.compose.runtime.N_2.B(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import contexts.HiltContextUtils;
 import app.mapper.ApiMappersKt;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodels.HiltViewModelFactories;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ConfirmationPersonalIn
  * Hilt base for ConfirmationPersonalInformationFragment, with the component cast to
  * ScanStopListener.
  */
-public abstract class ConfirmationPersonalInformationFragmentBase extends BaseComposeFragment implements Provider {
+public abstract class ConfirmationPersonalInformationFragmentBase extends BaseComposeFragment implements GeneratedComponentManager {
     private boolean contextInjected;
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean injected = false;

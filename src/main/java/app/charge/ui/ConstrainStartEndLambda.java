@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ConstrainStartEndLambda extends Lambda<Unit> implements Function1<Z0.N_2, Unit> {
     public static final ConstrainStartEndLambda INSTANCE = new ConstrainStartEndLambda();
+    public static final ConstrainStartEndLambda instance = INSTANCE;
 
     ConstrainStartEndLambda() {
         super(1);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ConstrainTopBottomLambda extends Lambda<Unit> implements Function1<Z0.i_2, Unit> {
     public static final ConstrainTopBottomLambda INSTANCE = new ConstrainTopBottomLambda();
+    public static final ConstrainTopBottomLambda instance = INSTANCE;
 
     ConstrainTopBottomLambda() {
         super(1);

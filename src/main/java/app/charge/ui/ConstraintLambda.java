@@ -10,8 +10,8 @@ final class ConstraintLambda extends Ca.o_2 implements Ba.l_2 {
     final Z0.k_2 anchor;
 
     ConstraintLambda(Z0.k_2 anchor) {
-        this.anchor = anchor;
         super(1);
+        this.anchor = anchor;
     }
 
     @Override

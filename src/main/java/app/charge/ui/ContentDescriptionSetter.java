@@ -10,7 +10,7 @@ import semantics.SemanticsPropertyReceiver;
 /**
  * Sets the captured close label as the content description, so accessibility services announce it.
  */
-final class ContentDescriptionSetter extends Lambda implements Function1 {
+final class ContentDescriptionSetter extends Lambda implements Function1, Ba.l_2 {
     final String $closeLabel;
 
     ContentDescriptionSetter(String str) {
@@ -24,5 +24,10 @@ final class ContentDescriptionSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         SemanticsKt.setContentDescription(semanticsPropertyReceiver, this.$closeLabel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel2.ViewModelFactories;
 import context.ContextFlags;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -18,8 +18,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.CreditCardChargeFragme
  * Fragment base that wraps its context and builds one component per instance; the setup in
  * onAttach runs at most once.
  */
-public abstract class CreditCardChargeHiltBase extends BaseComposeFragment implements Provider {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class CreditCardChargeHiltBase extends BaseComposeFragment implements GeneratedComponentManager {
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextChecked;
     private final Object componentLock = new Object();
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -28,7 +28,7 @@ public abstract class CreditCardChargeHiltBase extends BaseComposeFragment imple
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A repeat attach passes only when no wrapper exists yet or f_2.d of the existing wrapper
         // is this same activity; a fragment reattached to another activity gives checkState false.
         ApiMappersKt.checkState(currentWrapper == null || dagger.hilt.android.internal.managers.f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -414,7 +414,7 @@ public final class CreditCardChargeScreen {
         boolean isCreditCardRegisterDialogShown = viewModel.isCreditCardRegisterDialogShown();
         boolean isNotAllowChargeDialogShown = viewModel.isNotAllowChargeDialogShown();
         AccountEKycStatus eKycResult = viewModel.getEKycResult();
-        CloseChargeAction closeChargeAction = new CloseChargeAction(navController);
+        CreditCardCloseChargeAction closeChargeAction = new CreditCardCloseChargeAction(navController);
         // Link actions are remembered per callback so a new wrapper is made only when the callback
         // changes.
         restartComposerStartRestartGroup.e(1157296644);

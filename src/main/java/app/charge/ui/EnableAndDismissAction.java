@@ -13,9 +13,9 @@ final class EnableAndDismissAction extends LambdaBase implements Function0 {
      * Captures the state holder and the confirm callback; nothing else is kept.
      */
     EnableAndDismissAction(MutableState showCreditCardInfo, Function0<Unit> onConfirm) {
+        super(0);
         this.$showCreditCardInfo$delegate = showCreditCardInfo;
         this.$onConfirm = onConfirm;
-        super(0);
     }
 
     @Override

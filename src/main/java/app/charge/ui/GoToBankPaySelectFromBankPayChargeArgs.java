@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import androidx.navigation.NavDirections;
 

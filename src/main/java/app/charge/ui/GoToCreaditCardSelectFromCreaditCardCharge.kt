@@ -3,6 +3,7 @@ package app.charge.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardSelectFromType
 

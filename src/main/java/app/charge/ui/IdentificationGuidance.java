@@ -49,7 +49,7 @@ public final class IdentificationGuidance {
         boolean urlHandlerChanged = restartComposer.G(onOpenUrl);
         Object limitAction = restartComposer.A0();
         if (urlHandlerChanged || limitAction == a_2.a_3.a()) {
-            limitAction = new LimitClickAction(onOpenUrl);
+            limitAction = new IdentificationLimitClickAction(onOpenUrl);
             restartComposer.h1(limitAction);
         }
         restartComposer.E();

@@ -13,9 +13,9 @@ public final class IndexedItemMapper extends LambdaBase implements Function1 {
     final List items;
 
     public IndexedItemMapper(List list, NullItemMapper mapper) {
+        super(1);
         this.mapper = mapper;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class InputFieldKt {
                     2058660585);
             K.p_2 boxScope = K.p_2.a;
             i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
-            i0.f_2 layoutModifier = G0.q_2.a(modifierCompanion, EmptySemantics.INSTANCE);
+            i0.f_2 layoutModifier = G0.q_2.a(modifierCompanion, EmptySemanticsBlock.INSTANCE);
             composerImpl.e(-270267587);
             composerImpl.e(-3687241);
             Object measurerSlot = composerImpl.A0();
@@ -134,11 +134,11 @@ public final class InputFieldKt {
             }
             composerImpl.E();
             kotlin.Pair measureResult = Z0.r_2.d(layoutState, (W.I_2) remeasureSlot, measurer, composerImpl);
-            A0.C_2 layoutMeasurePolicy = (A0.C_2) measureResult.a();
-            Ba.a_2 onHelpersChanged = (Ba.a_2) measureResult.b();
+            A0.C_2 layoutMeasurePolicy = (A0.C_2) measureResult.getFirst();
+            Ba.a_2 onHelpersChanged = (Ba.a_2) measureResult.getSecond();
             ChargeInputContentLambda content = new ChargeInputContentLambda(layoutState, onHelpersChanged, text, color,
                     dirty, actualHint, iconResId);
-            A0.r_2.a(G0.q_2.g(layoutModifier, false, new LayoutSemantics(measurer)),
+            A0.r_2.a(G0.q_2.g(layoutModifier, false, new SemanticsLambda(measurer)),
                     d0.b_2.b(composerImpl, -819894182, content), layoutMeasurePolicy, composerImpl, 48, 0);
             composerImpl.E();
             i0.f_2 touchArea = k4.a_2.j(K.j_2.d(boxScope.a(modifierCompanion), 1.0F), Q.h_2.e());
@@ -147,7 +147,7 @@ public final class InputFieldKt {
             Object descriptionSemantics = composerImpl.A0();
             // The description semantics is rebuilt only when the text changes.
             if (textChanged || descriptionSemantics == Composer.a_3.a()) {
-                descriptionSemantics = new ContentDescriptionSemantics(text);
+                descriptionSemantics = new ContentDescriptionSetter(text);
                 composerImpl.h1(descriptionSemantics);
             }
             composerImpl.E();
@@ -162,7 +162,7 @@ public final class InputFieldKt {
         // original changed and default bits.
         androidx.compose.runtime.C_2 scope = composerImpl.p0();
         if (scope != null) {
-            scope.E(new InputFieldRestart(text, iconResId, color, actualModifier, actualOnClick, actualHint, changed,
+            scope.E(new ComposableWithLongLambda(text, iconResId, color, actualModifier, actualOnClick, actualHint, changed,
                     defaults));
         }
     }

@@ -14,9 +14,9 @@ final class ItemSelectionAction extends LambdaBase implements Function0 {
     final BankPayInfo item;
 
     ItemSelectionAction(Function1<? super BankPayInfo, Unit> onSelect, BankPayInfo item) {
+        super(0);
         this.onSelect = (Function1<BankPayInfo, Unit>) onSelect;
         this.item = item;
-        super(0);
     }
 
     @Override

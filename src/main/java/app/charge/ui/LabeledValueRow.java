@@ -1,6 +1,7 @@
 package app.charge.ui;
 
 import material.AppText;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import layout.PaddingKt;
 import layout.SizeModifiers;
@@ -37,7 +38,7 @@ import painters.PainterResources;
  * Lays out a value badge and a label on one centred row, followed by a spacer and a centred icon.
  */
 public final class LabeledValueRow {
-    public static final void ShowLabeledValue(int value, String label, int iconRes, androidx.compose.runtime.a_2 composer, int i) {
+    public static final void ShowLabeledValue(int value, String label, int iconRes, Composer composer, int i) {
         int i2;
         int i3;
         androidx.compose.runtime.b_2 startRestartGroup = composer.p(1456613165);

@@ -24,12 +24,12 @@ final class LazyListContent extends LambdaBase implements Function1 {
 	final List<BankPayInfo> items;
 
 	LazyListContent(List<BankPayInfo> items, List<BankLogoInfo> logos, BankPay selected, Function1<? super BankPayInfo, Unit> onSelect, int changed) {
+		super(1);
 		this.items = items;
 		this.logos = logos;
 		this.selected = selected;
 		this.onSelect = (Function1<BankPayInfo, Unit>) onSelect;
 		this.changed = changed;
-		super(1);
 	}
 
 	@Override

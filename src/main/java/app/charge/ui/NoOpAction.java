@@ -11,6 +11,7 @@ import kotlin.Unit;
  */
 final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
+    public static final NoOpAction Instance = INSTANCE;
 
     NoOpAction() {
         super(0);

@@ -15,9 +15,9 @@ final class OnDismissBackAction extends LambdaBase implements Function0 {
 	final d_2 navController;
 
 	OnDismissBackAction(final BankPaySelectViewModel viewModel, final d_2 navController) {
+		super(0);
 		this.viewModel = viewModel;
 		this.navController = navController;
-		super(0);
 	}
 
 	@Override

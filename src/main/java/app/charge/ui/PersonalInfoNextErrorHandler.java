@@ -13,8 +13,8 @@ final class PersonalInfoNextErrorHandler extends LambdaBase implements Function1
     final PersonalInformationInputViewModel $viewModel;
 
     PersonalInfoNextErrorHandler(PersonalInformationInputViewModel personalInformationInputViewModel) {
-        this.$viewModel = personalInformationInputViewModel;
         super(1);
+        this.$viewModel = personalInformationInputViewModel;
     }
 
     @Override

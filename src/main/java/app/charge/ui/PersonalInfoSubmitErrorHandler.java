@@ -13,8 +13,8 @@ final class PersonalInfoSubmitErrorHandler extends LambdaBase implements Functio
     final PersonalInformationInputViewModel $viewModel;
 
     PersonalInfoSubmitErrorHandler(PersonalInformationInputViewModel personalInformationInputViewModel) {
-        this.$viewModel = personalInformationInputViewModel;
         super(1);
+        this.$viewModel = personalInformationInputViewModel;
     }
 
     @Override

@@ -14,9 +14,9 @@ final class PopBackIfAllowed extends LambdaBase implements Function0 {
     final androidx.navigation.d_2 navController;
 
     PopBackIfAllowed(CreditCardSelectViewModel viewModel, androidx.navigation.d_2 navController) {
+        super(0);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(0);
     }
 
     @Override

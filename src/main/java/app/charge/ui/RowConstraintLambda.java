@@ -11,8 +11,8 @@ final class RowConstraintLambda extends Ca.o_2 implements Ba.l_2 {
     final Z0.k_2 anchor;
 
     RowConstraintLambda(Z0.k_2 anchor) {
-        this.anchor = anchor;
         super(1);
+        this.anchor = anchor;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class SelectBankItemHandler extends LambdaBase implements Function1 {
 	final BankPaySelectViewModel viewModel;
 
 	SelectBankItemHandler(final BankPaySelectViewModel viewModel) {
-		this.viewModel = viewModel;
 		super(1);
+		this.viewModel = viewModel;
 	}
 
 	@Override

@@ -6,19 +6,40 @@ import executors.InAppMessagingStarter;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardSelectFromType;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.CreditCardChargeViewModel;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeCardSelectViewModel;
 
 /**
  * Logs the tap and opens card selection from the charge flow with the current card's payment
  * source. Nothing happens when there is no card or no payment source.
  */
-final class SelectCardAction extends Ca.o_2 implements Ba.a_2 {
+final class SelectCardAction extends Ca.o_2 implements Ba.a_2, kotlin.jvm.functions.Function1 {
     final CreditCardChargeViewModel $viewModel;
     final androidx.navigation.d_2 $navController;
+    final AutoChargeCardSelectViewModel $autoChargeViewModel;
 
     SelectCardAction(CreditCardChargeViewModel creditCardChargeViewModel, androidx.navigation.d_2 navController) {
         super(0);
         this.$viewModel = creditCardChargeViewModel;
         this.$navController = navController;
+        this.$autoChargeViewModel = null;
+    }
+
+    /**
+     * Stores the tapped card as the view model's selection; a null card fails the not-null check.
+     */
+    SelectCardAction(AutoChargeCardSelectViewModel autoChargeCardSelectViewModel) {
+        super(1);
+        this.$viewModel = null;
+        this.$navController = null;
+        this.$autoChargeViewModel = autoChargeCardSelectViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        account.model.CreditCardInfo creditCardInfo = (account.model.CreditCardInfo) obj;
+        Ca.Intrinsics.checkNotNullParameter(creditCardInfo, "it");
+        this.$autoChargeViewModel.setSelectedCreditCard(creditCardInfo);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +51,7 @@ final class SelectCardAction extends Ca.o_2 implements Ba.a_2 {
             CreditCard paymentSource = selectedCard.getPaymentSource();
             if (paymentSource != null) {
                 CreditCardSelectFromType creditCardSelectFromType = CreditCardSelectFromType.CreditCardCharge;
-                CreditCardSelectFromChargeDirections directions = new CreditCardSelectFromChargeDirections(creditCardSelectFromType, paymentSource);
+                GoToCreaditCardSelectFromCreaditCardCharge directions = new GoToCreaditCardSelectFromCreaditCardCharge(creditCardSelectFromType, paymentSource);
                 this.$navController.G(directions);
             }
         }

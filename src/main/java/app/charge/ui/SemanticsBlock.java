@@ -10,8 +10,8 @@ public final class SemanticsBlock extends Ca.o_2 implements Ba.l_2 {
     final Z0.S_2 state;
 
     public SemanticsBlock(Z0.S_2 state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override

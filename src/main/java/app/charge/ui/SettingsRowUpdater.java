@@ -20,13 +20,13 @@ final class SettingsRowUpdater extends LambdaBase implements Function2 {
     final String $title;
 
     SettingsRowUpdater(String title, String description, boolean checked, Function0<Unit> onClick, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
+        super(2);
         this.$title = title;
         this.$description = description;
         this.$checked = checked;
         this.$onClick = onClick;
         this.$onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel2.ViewModelFactories;
 import context.ContextFlags;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -18,8 +18,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.SevenBankAtmChargeFrag
  * Fragment base that owns a context wrapper and one component for its lifetime; onRetry is called
  * at most once, during the first attach.
  */
-public abstract class SevenBankAtmChargeHiltBase extends BaseComposeFragment implements Provider {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class SevenBankAtmChargeHiltBase extends BaseComposeFragment implements GeneratedComponentManager {
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextChecked;
     private final Object componentLock = new Object();
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -28,7 +28,7 @@ public abstract class SevenBankAtmChargeHiltBase extends BaseComposeFragment imp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A repeat attach must come from the activity that f_2.d gives for the existing wrapper;
         // any other activity gives checkState false.
         ApiMappersKt.checkState(currentWrapper == null || dagger.hilt.android.internal.managers.f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

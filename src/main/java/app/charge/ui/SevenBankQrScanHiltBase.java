@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel2.ViewModelFactories;
 import context.ContextFlags;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -18,8 +18,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.SevenBankAtmChargeQrSc
  * Fragment base that keeps one context wrapper and one component per instance; onDismiss is called
  * only on the first attach.
  */
-public abstract class SevenBankQrScanHiltBase extends BaseComposeFragment implements Provider {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class SevenBankQrScanHiltBase extends BaseComposeFragment implements GeneratedComponentManager {
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextChecked;
     private final Object componentLock = new Object();
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -28,7 +28,7 @@ public abstract class SevenBankQrScanHiltBase extends BaseComposeFragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // Allows a repeat attach only when f_2.d of the existing wrapper is this activity; with no
         // wrapper yet it always passes, otherwise checkState gets false.
         ApiMappersKt.checkState(currentWrapper == null || dagger.hilt.android.internal.managers.f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -13,9 +13,9 @@ public final class SlotContentLambda extends Ca.o_2 implements Ba.p_2 {
     final Ba.p_2 content;
 
     public SlotContentLambda(Z0.S_2 state, d0.a_2 content) {
+        super(2);
         this.state = state;
         this.content = content;
-        super(2);
     }
 
     @Override

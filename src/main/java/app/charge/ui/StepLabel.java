@@ -169,8 +169,17 @@ public final class StepLabel {
         }
         androidx.compose.runtime.C_2 endRestartGroup = startRestartGroup.p0();
         if (endRestartGroup != null) {
-            endRestartGroup.E(new StepCardUpdate(number, label, description, imageRes, content, changed));
+            endRestartGroup.E(new IconTextLambda(number, label, description, imageRes, content, changed));
         }
+    }
+
+    /**
+     * StepCard under the name its callers use; content that is not a Ba.q_2 is wrapped as one.
+     */
+    public static final void BankPayStepSection(int number, String label, String description, int imageRes,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        Ba.q_2 slot = content instanceof Ba.q_2 ? (Ba.q_2) content : (scope, c, flags) -> content.invoke(scope, c, flags);
+        StepCard(number, label, description, imageRes, slot, (androidx.compose.runtime.a_2) composer, changed);
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlin.Unit;
  */
 final class SwitchRowConstraintSet extends LambdaBase implements Function1 {
     public static final SwitchRowConstraintSet INSTANCE = new SwitchRowConstraintSet();
+    public static final SwitchRowConstraintSet definition = INSTANCE;
 
     SwitchRowConstraintSet() {
         super(1);

@@ -17,8 +17,8 @@ final class SwitchRowConstraints extends LambdaBase implements Function1 {
     final ConstrainedRef $titleRef;
 
     SwitchRowConstraints(ConstrainedRef titleRef) {
-        this.$titleRef = titleRef;
         super(1);
+        this.$titleRef = titleRef;
     }
 
     @Override

@@ -32,12 +32,12 @@ final class SwitchSettingRow extends LambdaBase implements Function2 {
      * changed holds the caller's change bits; slices of it are forwarded to each child.
      */
     SwitchSettingRow(String title, int changed, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String description) {
+        super(2);
         this.$title = title;
         this.$changed = changed;
         this.$checked = checked;
         this.$onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         this.$description = description;
-        super(2);
     }
 
     @Override

@@ -15,8 +15,8 @@ final class TestTagSemantics extends LambdaBase implements Function1 {
     final String tag;
 
     TestTagSemantics(String tag) {
-        this.tag = tag;
         super(1);
+        this.tag = tag;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class TitledContentLambda extends Ca.o_2 implements Ba.p_2 {
     final int flags;
 
     public TitledContentLambda(Z0.t_2 state, Ba.a_2 onHelpersChanged, String label, int flags) {
+        super(2);
         this.state = state;
         this.onHelpersChanged = onHelpersChanged;
         this.label = label;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -15,10 +15,10 @@ final class ToggleOnClick extends LambdaBase implements Function0 {
     final boolean $toggle;
 
     ToggleOnClick(MutableState mutableState, Function1<? super Boolean, Unit> onCheckedChange, boolean toggle) {
+        super(0);
         this.$pressed$delegate = mutableState;
         this.$onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         this.$toggle = toggle;
-        super(0);
     }
 
     @Override

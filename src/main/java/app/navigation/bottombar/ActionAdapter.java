@@ -7,13 +7,13 @@ final class ActionAdapter extends Ca.o_2 implements Ba.a_2 {
     final Ba.a_2<kotlin.Unit> action;
 
     ActionAdapter(Ba.a_2<kotlin.Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
         action.invoke();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

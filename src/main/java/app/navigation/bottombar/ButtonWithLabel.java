@@ -17,6 +17,7 @@ public final class ButtonWithLabel extends Ca.o_2 implements Ba.p_2 {
     final Ba.a_2 onSecondaryClick;
 
     public ButtonWithLabel(Z0.t_2 layoutScope, Ba.a_2 onClick, boolean enabled, Ba.a_2 onLongClick, int modifierFlags, Composer composer, String label, Ba.a_2 onSecondaryClick) {
+        super(2);
         this.layoutScope = layoutScope;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -25,7 +26,6 @@ public final class ButtonWithLabel extends Ca.o_2 implements Ba.p_2 {
         this.composer = composer;
         this.label = label;
         this.onSecondaryClick = onSecondaryClick;
-        super(2);
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class ButtonWithLabel extends Ca.o_2 implements Ba.p_2 {
                 onClick.invoke();
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ final class ButtonWithLabelWrapper extends Ca.o_2 implements Ba.p_2 {
     final int stateFlags;
 
     ButtonWithLabelWrapper(int changedFlags, int stateFlags, i0.f_2 modifier, String text, Ba.a_2 onClick) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.stateFlags = stateFlags;
-        super(2);
     }
 
     @Override
@@ -32,6 +32,6 @@ final class ButtonWithLabelWrapper extends Ca.o_2 implements Ba.p_2 {
         // OR-ing in 1 sets the force bit, so the restarted call does not skip; N_2.B then adjusts
         // the flags for the restart.
         BankLogosView.LabelText(N_2.B(changedFlags | 1), stateFlags, composer, modifier, text, onClick);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

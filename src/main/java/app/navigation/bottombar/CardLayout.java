@@ -27,8 +27,8 @@ public final class CardLayout {
         final float extraHeight;
 
         CardContent(float extraHeight) {
-            this.extraHeight = extraHeight;
             super(2);
+            this.extraHeight = extraHeight;
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class CardLayout {
                 composer.E();
                 composer.E();
             }
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -159,10 +159,10 @@ public final class CardLayout {
         final int defaults;
 
         CardRetry(float extraHeight, int changed, int defaults) {
+            super(2);
             this.extraHeight = extraHeight;
             this.changed = changed;
             this.defaults = defaults;
-            super(2);
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class CardLayout {
             int updatedChanged = N_2.B(changed | 1);
             int defaultFlags = defaults;
             CardLayout.CardBackground(extraHeight, composer, updatedChanged, defaultFlags);
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,9 +8,9 @@ final class ConstraintBlock extends Ca.o_2 implements Ba.l_2 {
     final Z0.k_2 parentRef;
 
     ConstraintBlock(Z0.k_2 targetRef, Z0.k_2 parentRef) {
+        super(1);
         this.targetRef = targetRef;
         this.parentRef = parentRef;
-        super(1);
     }
 
     @Override
@@ -25,6 +25,6 @@ final class ConstraintBlock extends Ca.o_2 implements Ba.l_2 {
         // Raises the element to z-index -3, placing it below siblings at the default level of
         // zero.
         constrainAs.k(-3);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ final class ContentWrapper extends Ca.o_2 implements Ba.p_2 {
     final int defaultFlags;
 
     ContentWrapper(i0.f_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -24,6 +24,6 @@ final class ContentWrapper extends Ca.o_2 implements Ba.p_2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the separator to recompose rather than skip on restart.
         BankLogosView.Separator(N_2.B(changedFlags | 1), defaultFlags, composer, modifier);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ final class CornerPathCanvas extends Ca.o_2 implements Ba.l_2 {
         float triangleRadius = canvas.z0(oneEighthHeight);
         CornerPathEffect cornerPathEffect = new CornerPathEffect(triangleRadius);
         fillPaint.s(new n0.i_2(cornerPathEffect));
-        kotlin.Unit drawResult = kotlin.Unit.a;
+        kotlin.Unit drawResult = kotlin.Unit.INSTANCE;
         H_2.a(graphicsTarget, commandBuilder, fillPaint);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ final class PayButtonContent extends Ca.o_2 implements Ba.q_2 {
     final int labelRes;
 
     PayButtonContent(int labelRes, float width) {
+        super(3);
         this.width = width;
         this.labelRes = labelRes;
-        super(3);
     }
 
     @Override
@@ -152,6 +152,6 @@ final class PayButtonContent extends Ca.o_2 implements Ba.q_2 {
             composerRef3.E();
             composerRef3.E();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

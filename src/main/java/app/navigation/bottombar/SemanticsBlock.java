@@ -10,8 +10,8 @@ public final class SemanticsBlock extends Ca.o_2 implements Ba.l_2 {
     final S_2 semanticsConfig;
 
     public SemanticsBlock(S_2 semanticsConfig) {
-        this.semanticsConfig = semanticsConfig;
         super(1);
+        this.semanticsConfig = semanticsConfig;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SemanticsBlock extends Ca.o_2 implements Ba.l_2 {
         // Fails fast if the receiver is null, before the configuration is applied.
         Ca.n_2.f(semantics, "$this$semantics");
         U_2.a(semantics, semanticsConfig);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

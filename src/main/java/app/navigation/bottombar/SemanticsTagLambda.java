@@ -7,8 +7,8 @@ final class SemanticsTagLambda extends Ca.o_2 implements Ba.l_2 {
     final String testTag;
 
     SemanticsTagLambda(String testTag) {
-        this.testTag = testTag;
         super(1);
+        this.testTag = testTag;
     }
 
     @Override
@@ -16,6 +16,6 @@ final class SemanticsTagLambda extends Ca.o_2 implements Ba.l_2 {
         G0.y_2 semantics = (G0.y_2) obj;
         Ca.n_2.f(semantics, "$this$semantics");
         G0.v_2.g(semantics, testTag);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

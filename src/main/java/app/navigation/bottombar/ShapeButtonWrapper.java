@@ -16,6 +16,7 @@ final class ShapeButtonWrapper extends Ca.o_2 implements Ba.p_2 {
     final int defaultFlags;
 
     ShapeButtonWrapper(boolean enabled, i0.f_2 modifier, float elevation, float borderWidth, Ba.a_2<kotlin.Unit> onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.enabled = enabled;
         this.modifier = modifier;
         this.elevation = elevation;
@@ -23,7 +24,6 @@ final class ShapeButtonWrapper extends Ca.o_2 implements Ba.p_2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -32,6 +32,6 @@ final class ShapeButtonWrapper extends Ca.o_2 implements Ba.p_2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition; the default flags pass through unchanged.
         BankLogosView.Card(enabled, modifier, elevation, borderWidth, onClick, composer, N_2.B(changedFlags | 1), defaultFlags);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ final class TestTagLambda extends Ca.o_2 implements Ba.l_2 {
     final String tag;
 
     TestTagLambda(String tag) {
-        this.tag = tag;
         super(1);
+        this.tag = tag;
     }
 
     @Override
@@ -17,6 +17,6 @@ final class TestTagLambda extends Ca.o_2 implements Ba.l_2 {
         // Rejects a null receiver before the tag is set.
         Ca.n_2.f(semantics, "$this$semantics");
         G0.v_2.g(semantics, tag);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BankRowKt {
         // Default-argument mask: only bit 4 is checked here, so data and bankName are always taken
         // as passed.
         if ((defaults & 4) != 0) {
-            function0 = BankRowKt$BankRow$1.INSTANCE;
+            function0 = EmptyAction.INSTANCE;
         } else {
             function0 = onClick;
         }
@@ -106,7 +106,7 @@ public final class BankRowKt {
         // A null institution name renders as empty text rather than failing.
         String nameText = financialInstitutionsName == null ? "" : financialInstitutionsName;
         I0.z_2 nameStyle = TextStyles.getTitleStyle(composer);
-        M2_2.b(nameText, G0.q_2.g(companion, true, BankRowKt$BankRow$3$1.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+        M2_2.b(nameText, G0.q_2.g(companion, true, EmptySemantics.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 0, 0, 65532);
         K.j_2.c(K.z0_2.j(companion, smallSpacing), composer, 6);
         String bankAccountNumber = data.getBankAccountNumber();
@@ -132,7 +132,7 @@ public final class BankRowKt {
         // The semantics object is rebuilt only when the description text changes or nothing is
         // remembered yet; otherwise the stored instance is reused across recompositions.
         if (descriptionChanged || accountSemantics == Composer.Companion.getEmpty()) {
-            accountSemantics = new AccountNumberSemantics(accountDescription);
+            accountSemantics = new DescriptionSemantics(accountDescription);
             composer.updateRememberedValue(accountSemantics);
         }
         composer.endReplaceableGroup();
@@ -162,7 +162,7 @@ public final class BankRowKt {
 
         // Clickable edit button
         Modifier buttonModifier = G0.q_2.g(K.j_2.j(H.u_2.d(k4.a_2.j(rowScope.b(companion, i0.a_2.a_3.i()), Q.h_2.e()), false, null, null, function0, 7),
-                smallSpacing), true, BankRowKt$BankRow$4.INSTANCE);
+                smallSpacing), true, EmptySemantics.INSTANCE);
         MeasurePolicy boxMeasurePolicy = B.l_2.k(composer, 733328855, false, composer, -1323940314);
         Density density3 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -196,7 +196,7 @@ public final class BankRowKt {
         // arguments on invalidation.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BankRowKt$BankRow$6(data, bankName, function0, changed, defaults));
+            endRestartGroup.updateScope(new EmailScreenContent(data, bankName, function0, changed, defaults));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class EKycStatusScreenKt {
      * The low three bits of changed describe message; dirty is 4 when the composer reports message
      * as changed and 2 when it does not.
      */
-    private static final void showDisapprovedContent(int changed, a_2 parentComposer, String message) {
+    private static final void showDisapprovedContent(int changed, androidx.compose.runtime.Composer parentComposer, String message) {
         b_2 composer = parentComposer.p(-1840034849);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -70,7 +70,7 @@ public final class EKycStatusScreenKt {
         // is registered.
         C_2 scope = composer.p0();
         if (scope != null) {
-            scope.E(new DisapprovedContentRestart(message, changed));
+            scope.E(new StringContentLambda(message, changed));
         }
     }
 
@@ -78,7 +78,7 @@ public final class EKycStatusScreenKt {
      * Same layout as the disapproved row, but with a different icon, an 8-unit spacer between icon
      * and text, and another text style and color.
      */
-    private static final void showUnconfirmedContent(int changed, a_2 parentComposer, String message) {
+    private static final void showUnconfirmedContent(int changed, androidx.compose.runtime.Composer parentComposer, String message) {
         b_2 composer = parentComposer.p(602940851);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -121,7 +121,7 @@ public final class EKycStatusScreenKt {
         }
         C_2 scope = composer.p0();
         if (scope != null) {
-            scope.E(new UnconfirmedContentRestart(message, changed));
+            scope.E(new PinTextContent(message, changed));
         }
     }
 
@@ -129,7 +129,7 @@ public final class EKycStatusScreenKt {
      * Bit n of defaults marks parameter n as omitted: 1 is modifier and 8 is onClick. The bits 2
      * and 4 for title and value only mark them as stable.
      */
-    private static final void showActionItem(i0.f_2 modifier, String title, String value, Ba.a_2<kotlin.n_2> onClick, a_2 parentComposer,
+    private static final void showActionItem(i0.f_2 modifier, String title, String value, Ba.a_2<kotlin.n_2> onClick, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         b_2 composer = parentComposer.p(832605151);
@@ -258,7 +258,7 @@ public final class EKycStatusScreenKt {
      * Shows text with padding 16 at start and end, 12 at the top and 8 at the bottom. Bit 1 of
      * defaults means the modifier was omitted.
      */
-    private static final void showCenteredText(i0.f_2 modifier, String text, a_2 parentComposer, int changed, int defaults) {
+    private static final void showCenteredText(i0.f_2 modifier, String text, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         b_2 composer = parentComposer.p(-233516035);
         int modifierDefault = defaults & 1;
@@ -311,11 +311,11 @@ public final class EKycStatusScreenKt {
         }
     }
 
-    public static final void showDisapproved$EKycStatusScreen(int changed, a_2 composer, String message) {
+    public static final void showDisapproved$EKycStatusScreen(int changed, androidx.compose.runtime.Composer composer, String message) {
         showDisapprovedContent(changed, composer, message);
     }
 
-    public static final void showUnconfirmed$EKycStatusScreen(int changed, a_2 composer, String message) {
+    public static final void showUnconfirmed$EKycStatusScreen(int changed, androidx.compose.runtime.Composer composer, String message) {
         showUnconfirmedContent(changed, composer, message);
     }
 
@@ -323,7 +323,7 @@ public final class EKycStatusScreenKt {
      * Unconfirmed and Disapproved each render their own row with a localized message. Every branch
      * opens its own group key so the slot table stays consistent when the status changes.
      */
-    public static final void showStatus(AccountEKycStatus status, a_2 parentComposer, int changed) {
+    public static final void showStatus(AccountEKycStatus status, androidx.compose.runtime.Composer parentComposer, int changed) {
         b_2 composer = parentComposer.p(796039689);
         // dirty is computed inline; status is the only parameter, using bits 0xe.
         if ((((changed & 0xe) == 0 ? (composer.G(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.s()) {
@@ -355,7 +355,7 @@ public final class EKycStatusScreenKt {
         }
         C_2 scope = composer.p0();
         if (scope != null) {
-            scope.E(new StatusRestart(status, changed));
+            scope.E(new EKycStatusContent(status, changed));
         }
     }
 
@@ -363,7 +363,7 @@ public final class EKycStatusScreenKt {
      * A column with a centered header above one clickable label/value row. Defaults bit 8 replaces
      * an omitted onClick with DefaultSectionAction.
      */
-    public static final void showStatusSection(String header, String label, String value, Ba.a_2 onClick, a_2 parentComposer, int changed,
+    public static final void showStatusSection(String header, String label, String value, Ba.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         b_2 composer = parentComposer.p(510535936);
         int dirty;
@@ -399,7 +399,7 @@ public final class EKycStatusScreenKt {
             composer.x();
         } else {
             if (onClickDefault != 0) {
-                actualOnClick = DefaultSectionAction.INSTANCE;
+                actualOnClick = EmptyAction.INSTANCE;
             }
             int traceState = t_2.l;
             composer.e(-483455358);
@@ -432,16 +432,16 @@ public final class EKycStatusScreenKt {
         C_2 scope = composer.p0();
         if (scope != null) {
             // The restart receives the substituted onClick, not the original argument.
-            scope.E(new StatusSectionRestart(header, label, value, actualOnClick, changed, defaults));
+            scope.E(new InputFieldUpdate(header, label, value, actualOnClick, changed, defaults));
         }
     }
 
-    public static final void showActionItem$EKycStatusScreen(i0.f_2 modifier, String title, String value, Ba.a_2 onClick, a_2 composer,
+    public static final void showActionItem$EKycStatusScreen(i0.f_2 modifier, String title, String value, Ba.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         showActionItem(modifier, title, value, onClick, composer, changed, defaults);
     }
 
-    public static final void showCenteredText$EKycStatusScreen(i0.f_2 modifier, String text, a_2 composer, int changed, int defaults) {
+    public static final void showCenteredText$EKycStatusScreen(i0.f_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showCenteredText(modifier, text, composer, changed, defaults);
     }
 }

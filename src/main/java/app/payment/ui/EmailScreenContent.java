@@ -13,10 +13,10 @@ final class EmailScreenContent extends Lambda implements Function2 {
     final int changed;
     final String email;
     final Function0<Unit> onDone;
-    final r8.h_2 state;
+    final account.model.BankPayInfo state;
     final int defaultMask;
 
-    EmailScreenContent(r8.h_2 state, String email, Function0<Unit> onDone, int changed, int defaultMask) {
+    EmailScreenContent(account.model.BankPayInfo state, String email, Function0<Unit> onDone, int changed, int defaultMask) {
         super(2);
         this.state = state;
         this.email = email;

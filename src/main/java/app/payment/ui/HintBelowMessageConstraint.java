@@ -29,6 +29,6 @@ final class HintBelowMessageConstraint extends LambdaBase implements Function1 {
         VerticalAnchors.Links.linkTo(target.end(), this.messageRef.end(), 0.0f, 6);
         HorizontalAnchors.Links.linkTo(target.top(), this.messageRef.bottom(), 8, 4);
         target.setWidth(Dimensions.Factory.fillToConstraints());
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ final class HintConstraintSet extends LambdaBase implements Function1 {
         builder.constrain(messageRef, new SwitchRefConstraint(switchRef));
         builder.constrain(switchRef, new MessageAboveSwitchConstraint(messageRef));
         builder.constrain(hintRef, new HintBelowMessageConstraint(messageRef));
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class InputFieldUpdate extends LambdaBase implements Function2 {
         ((Number) flags).intValue();
         // The low bit of changed is forced on so the restart is treated as forced; index is passed
         // as given.
-        EKycStatusScreenKt.showStatusSection(this.text, this.label, this.hint, this.onDone, composer2, N_2.updateChangedFlags(this.changed | 1), this.index);
+        EKycStatusScreenKt.showStatusSection(this.text, this.label, this.hint, (Ba.a_2) this.onDone, composer2, N_2.updateChangedFlags(this.changed | 1), this.index);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ final class MessageAboveSwitchConstraint extends LambdaBase implements Function1
         VerticalAnchors.Links.linkTo(target.end(), target.parent().end(), 0.0f, 6);
         HorizontalAnchors.Links.linkTo(target.top(), this.messageRef.top(), 0.0f, 6);
         HorizontalAnchors.Links.linkTo(target.bottom(), this.messageRef.bottom(), 0.0f, 6);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

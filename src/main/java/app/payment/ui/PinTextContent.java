@@ -23,7 +23,7 @@ final class PinTextContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
-        EKycStatusScreenKt.showUnconfirmed(N_2.B(changedFlags | 1), $composer, text);
+        EKycStatusScreenKt.showUnconfirmed$EKycStatusScreen(N_2.B(changedFlags | 1), $composer, text);
         return Unit.INSTANCE;
     }
 }

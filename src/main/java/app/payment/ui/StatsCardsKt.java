@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import buttons.AppButtons;
+import app.ad.AppButtons;
 import colors.AppColors;
 import columns.ColumnSetup;
 import content.ContentStart;

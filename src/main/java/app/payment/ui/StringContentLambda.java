@@ -23,7 +23,7 @@ final class StringContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        EKycStatusScreenKt.showDisapproved(androidx.compose.runtime.N_2.B(this.$$changed | 1), composer, this.$text);
+        EKycStatusScreenKt.showDisapproved$EKycStatusScreen(androidx.compose.runtime.N_2.B(this.$$changed | 1), composer, this.$text);
         return Unit.INSTANCE;
     }
 }

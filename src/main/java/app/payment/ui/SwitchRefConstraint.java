@@ -29,6 +29,6 @@ final class SwitchRefConstraint extends LambdaBase implements Function1 {
         VerticalAnchors.Links.linkTo(target.start(), target.parent().start(), 0.0f, 6);
         VerticalAnchors.Links.linkTo(target.end(), this.switchRef.start(), 16, 4);
         target.setWidth(Dimensions.Factory.fillToConstraints());
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import account.model.AutoChargeAmount
 import datasource.UserPreferencesDataSource
 import datasource.VolatileSessionDataSource
 import datasource.WalletUserPreferencesDataSource
-import entity.BiometricsLoginUse
+import settings.BiometricsLoginUse
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
 import jp.co.lanvelor.eltarex.core.entities.startup.TermsOfServiceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.IUserPreferencesRepository
+import app.repository2.UserPreferencesRepository as IUserPreferencesRepository
 
 /**
  * Repository that routes each preference read or write to one of three data sources: general user
@@ -284,4 +284,14 @@ class UserPreferencesRepository(
         }
     }
 
+    /**
+     * Clears what is stored for the signed-in user: wallet user preferences, wallet auth info,
+     * the volatile session and the temporary e-mail address.
+     */
+    override suspend fun clearPreferences() {
+        clearWalletUserPreferences()
+        resetRegistrationState()
+        clearVolatileSession()
+        clearTempEmailAddress()
+    }
 }

@@ -1,9 +1,9 @@
 package app.ui.contract
 
 import logging.DebugLog
-import repository.MembersRepository
-import repository.NanpyRepository
-import repository.UserPreferencesRepository
+import app.repository2.BelveviaRepository as NanpyRepository
+import app.repository2.MembersRepository
+import app.repository2.UserPreferencesRepository
 import wallet.api.Refreshable
 
 class LogoutUseCase(
@@ -14,7 +14,7 @@ class LogoutUseCase(
     private val belveviaRepository: NanpyRepository
 ) {
     suspend fun execute() {
-        view.showLoading()
+        view.showProgress()
 
         // A failure to unregister the device does not stop the logout.
         try {
@@ -32,7 +32,7 @@ class LogoutUseCase(
         belveviaRepository.clearBelveviaData()
 
         // Loading is hidden only after onLogout, and only if none of the clearing steps throw.
-        view.onLogout()
-        view.hideLoading()
+        view.onRetry2()
+        view.hideProgress()
     }
 }

@@ -12,6 +12,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** roundToPx (G0 in the compiled code): dp to whole pixels, rounded. */
+    default int G0(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     default float toDp(float px) {
         return px / getDensity();
     }

@@ -6,7 +6,8 @@ package com.airbnb.lottie.compose;
 import com.airbnb.lottie.LottieComposition;
 
 public final class LottieCompositionResultImpl implements LottieCompositionResult, animation.LottieCompositionResult,
-        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl {
+        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl, N2.CompositionResult,
+        animations.CompositionResult {
     private final LottieComposition value;
 
     public LottieCompositionResultImpl(LottieComposition value) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Hilt's ActivityComponentManager under its short name (j: generatedComponent; a_3 its
- * entry point), handing on to the real one.
+ * entry point, b its activityComponentBuilder), handing on to the real one.
  */
 package dagger.hilt.android.internal.managers;
 
@@ -16,5 +16,11 @@ public class a_2 extends ActivityComponentManager {
     }
 
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder b();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return b();
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import debug.DebugLog
+import logging.DebugLog
 import events.PremiumStatusJob
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.core.entities.PushNotifications

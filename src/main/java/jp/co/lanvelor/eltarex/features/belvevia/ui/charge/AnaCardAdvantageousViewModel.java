@@ -108,9 +108,9 @@ public final class AnaCardAdvantageousViewModel extends LoadingViewModel impleme
     }
 
     public AnaCardAdvantageousViewModel(Application application, SavedStateHandle savedStateHandle, PresenterFactory useCaseProvider) {
+        super(application, savedStateHandle);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(useCaseProvider, "useCaseProvider");
-        super(application, savedStateHandle);
         this.useCaseProvider15 = useCaseProvider;
         this.urlEvent = new x_2<>();
         this.urlLiveData = this.urlEvent;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import app.ui.dialogs.DialogHost;
-import directions.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Ca.Intrinsics;

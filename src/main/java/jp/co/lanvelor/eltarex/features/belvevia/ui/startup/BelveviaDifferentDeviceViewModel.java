@@ -16,7 +16,7 @@ import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData;
 import kotlin.Unit;
 import app.ui.EnumMappingsKt;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.mapper.ApiMappersKt;
 import app.mapper.CoroutineLauncher;
 import text.Regex;

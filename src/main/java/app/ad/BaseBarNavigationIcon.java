@@ -1,0 +1,29 @@
+package app.ad;
+
+/**
+ * The icon of an AppBarKt bar button: the drawable, described by its label, in the bar's tint.
+ */
+final class BaseBarNavigationIcon extends Ca.o_2<kotlin.Unit> implements Ba.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    final int iconId;
+    final int flags;
+    final long tint;
+    final String label;
+
+    BaseBarNavigationIcon(int iconId, int flags, long tint, String label) {
+        super(2);
+        this.iconId = iconId;
+        this.flags = flags;
+        this.tint = tint;
+        this.label = label;
+    }
+
+    @Override
+    public final kotlin.Unit C0(androidx.compose.runtime.Composer composer, Integer changed) {
+        if ((changed.intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            T.A0_2.a(F0.b_2.a(this.iconId, composer), this.label, null, this.tint, composer, 8, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

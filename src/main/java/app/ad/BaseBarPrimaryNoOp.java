@@ -1,0 +1,17 @@
+package app.ad;
+
+/**
+ * The default action of an AppBarKt bar button: does nothing.
+ */
+final class BaseBarPrimaryNoOp extends Ca.o_2<kotlin.Unit> implements Ba.a_2<kotlin.Unit> {
+    static final BaseBarPrimaryNoOp INSTANCE = new BaseBarPrimaryNoOp();
+
+    BaseBarPrimaryNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

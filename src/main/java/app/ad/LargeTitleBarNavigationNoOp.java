@@ -1,0 +1,17 @@
+package app.ad;
+
+/**
+ * The default action of an AppBarKt bar button: does nothing.
+ */
+final class LargeTitleBarNavigationNoOp extends Ca.o_2<kotlin.Unit> implements Ba.a_2<kotlin.Unit> {
+    static final LargeTitleBarNavigationNoOp INSTANCE = new LargeTitleBarNavigationNoOp();
+
+    LargeTitleBarNavigationNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity component type (Hilt's).
+ */
+public interface ActivityComponent extends dagger.hilt.android.components.ActivityComponent {
+}

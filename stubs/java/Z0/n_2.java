@@ -1,0 +1,18 @@
+/*
+ * Stand-in: ConstraintLayout's ConstraintLayoutBaseScope under the short name the compiled code
+ * uses: c(references, chainStyle) createHorizontalChain, b(chain, block) constrain that chain.
+ * Nothing is laid out, so the chain block does not run.
+ */
+package Z0;
+
+public class n_2 {
+    public n_2() {
+    }
+
+    public final Object c(k_2[] references, Object chainStyle) {
+        return new Object[] {references, chainStyle};
+    }
+
+    public final void b(Object chain, Object constrainBlock) {
+    }
+}

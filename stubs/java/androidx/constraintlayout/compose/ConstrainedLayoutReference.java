@@ -1,0 +1,14 @@
+/*
+ * Stand-in: ConstraintLayout's ConstrainedLayoutReference (a reference that a constrain block
+ * targets).
+ */
+package androidx.constraintlayout.compose;
+
+public class ConstrainedLayoutReference extends LayoutReference {
+    public ConstrainedLayoutReference() {
+    }
+
+    public ConstrainedLayoutReference(Object id) {
+        super(id);
+    }
+}

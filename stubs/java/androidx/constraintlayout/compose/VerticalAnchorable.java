@@ -1,0 +1,27 @@
+/*
+ * Stand-in: ConstraintLayout's VerticalAnchorable (start and end edges) with its default linkTo(anchor, target,
+ * margin, defaults mask) under the nested names the compiled code calls. Nothing is laid out, so a
+ * link is not kept.
+ */
+package androidx.constraintlayout.compose;
+
+public class VerticalAnchorable {
+    protected VerticalAnchorable() {
+    }
+
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void linkTo(Object anchor, Object target, float margin, int defaults) {
+        }
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static void linkTo(Object anchor, Object target, float margin, int defaults) {
+        }
+    }
+}

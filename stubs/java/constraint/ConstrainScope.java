@@ -1,0 +1,9 @@
+/*
+ * Stand-in: ConstraintLayout's ConstrainScope under the name the project's compiled code uses.
+ */
+package constraint;
+
+public class ConstrainScope extends androidx.constraintlayout.compose.ConstrainScope {
+    protected ConstrainScope() {
+    }
+}

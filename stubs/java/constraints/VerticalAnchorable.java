@@ -1,0 +1,9 @@
+/*
+ * Stand-in: ConstraintLayout's VerticalAnchorable under the name the project's compiled code uses.
+ */
+package constraints;
+
+public class VerticalAnchorable extends androidx.constraintlayout.compose.VerticalAnchorable {
+    protected VerticalAnchorable() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: Kotlin's map functions under the short name the compiled code uses: i() emptyMap.
+ */
+package qa;
+
+import java.util.Map;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static <K, V> Map<K, V> i() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+}

@@ -1,0 +1,385 @@
+/*
+ * Stand-in for the app's servers (the api, storage, space and mdp hosts that app/api's clients call):
+ * a small HTTP server on loopback, started by the start command and the tests. It keeps its state in
+ * memory (members and their sessions, notification settings, the system message) and computes each
+ * answer from the request. Only the endpoints that the start and its first screens call are served;
+ * any other path answers 404.
+ *
+ * The four hosts are paths of one server: <base>/api/, <base>/storage/, <base>/space/, <base>/mdp/.
+ * setBaseUrlProperties() points app.api.clients.ApiBaseUrls at them (system properties
+ * eltarex.api.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl, eltarex.mdp.baseUrl).
+ */
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class EltarexServer implements AutoCloseable {
+
+    /** A member of the mileage programme as the member servers know them. */
+    public static final class Member {
+        public final String memberId;
+        public final String password;
+        public final String nameJapanese;
+        public final String nameEnglish;
+        public final String dateOfBirth;
+        public volatile int miles;
+        public volatile int premiumPoints;
+        public volatile String premiumStatusCode;
+
+        public Member(String memberId, String password, String nameJapanese, String nameEnglish, String dateOfBirth,
+                int miles, int premiumPoints, String premiumStatusCode) {
+            this.memberId = memberId;
+            this.password = password;
+            this.nameJapanese = nameJapanese;
+            this.nameEnglish = nameEnglish;
+            this.dateOfBirth = dateOfBirth;
+            this.miles = miles;
+            this.premiumPoints = premiumPoints;
+            this.premiumStatusCode = premiumStatusCode;
+        }
+    }
+
+    /** One request as the server saw it (method, path under its host, body). */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final String body;
+
+        Request(String method, String path, String body) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path;
+        }
+    }
+
+    private static final Pattern JSON_STRING = Pattern.compile("\"([A-Za-z0-9_]+)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    private static final Pattern JSON_BOOLEAN = Pattern.compile("\"([A-Za-z0-9_]+)\"\\s*:\\s*(true|false)");
+
+    private final HttpServer server;
+    private final Map<String, Member> members = new ConcurrentHashMap<>();
+    /** access token -> member id */
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    /** refresh token -> member id */
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> notificationSettings = new ConcurrentHashMap<>();
+    private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private volatile String latestVersion = "4.23.0";
+    private volatile String requireVersion = "4.0.0";
+    private volatile String termsVersion = "1.0";
+    private volatile String systemMessageTitle;
+    private volatile String systemMessageBody;
+
+    public EltarexServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        notificationSettings.put("campaign", true);
+        notificationSettings.put("recommended", true);
+        notificationSettings.put("coupon", true);
+        notificationSettings.put("milesExpiration", true);
+        addMember(new Member("1234567890", "pass1234", "全日 太郎", "ZENNICHI TARO", "1980-04-01", 12500, 3200, "2"));
+    }
+
+    /** Starts a server on a free loopback port and points the clients' base URLs at it. */
+    public static EltarexServer startAndSetBaseUrls() throws IOException {
+        EltarexServer s = new EltarexServer();
+        s.start();
+        s.setBaseUrlProperties();
+        return s;
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public String baseUrl() {
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+    }
+
+    public void setBaseUrlProperties() {
+        System.setProperty("eltarex.api.baseUrl", baseUrl() + "api/");
+        System.setProperty("eltarex.storage.baseUrl", baseUrl() + "storage/");
+        System.setProperty("eltarex.space.baseUrl", baseUrl() + "space/");
+        System.setProperty("eltarex.mdp.baseUrl", baseUrl() + "mdp/");
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    public void addMember(Member member) {
+        members.put(member.memberId, member);
+    }
+
+    public Member member(String memberId) {
+        return members.get(memberId);
+    }
+
+    public void setSystemMessage(String title, String body) {
+        systemMessageTitle = title;
+        systemMessageBody = body;
+    }
+
+    public void setVersions(String latest, String required) {
+        latestVersion = latest;
+        requireVersion = required;
+    }
+
+    public List<Request> requests() {
+        return Collections.unmodifiableList(new ArrayList<>(requests));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = read(exchange.getRequestBody());
+        requests.add(new Request(method, path, body));
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Answer answer;
+        try {
+            answer = route(method, path, params(query), body, auth);
+        } catch (RuntimeException e) {
+            answer = new Answer(500, "{\"error\":\"" + escape(String.valueOf(e.getMessage())) + "\"}");
+        }
+        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    private static final class Answer {
+        final int status;
+        final String body;
+
+        Answer(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private Answer route(String method, String path, Map<String, String> query, String body, String auth) {
+        if (path.startsWith("/storage/")) {
+            return storage(method, path.substring("/storage/".length()));
+        }
+        if (path.startsWith("/api/")) {
+            return api(method, path.substring("/api/".length()), query, body, auth);
+        }
+        return notFound();
+    }
+
+    private Answer storage(String method, String path) {
+        if (!"GET".equals(method)) {
+            return new Answer(405, "");
+        }
+        if (path.equals("app-info.json")) {
+            return ok("{\"terms\":{\"version\":\"" + termsVersion + "\",\"messages\":["
+                    + "{\"language\":\"ja\",\"body\":\"利用規約が改定されました。\"},"
+                    + "{\"language\":\"en\",\"body\":\"The terms of use have been updated.\"}]},"
+                    + "\"updates\":[" + update("android") + "," + update("ios") + "]}");
+        }
+        if (path.equals("belvevia/app-version.json")) {
+            return ok("{\"updates\":[" + update("android") + "]}");
+        }
+        Matcher services = Pattern.compile("app-assets/(top-screen|service-list)/services_([a-z]+)\\.json").matcher(path);
+        if (services.matches()) {
+            boolean ja = "ja".equals(services.group(2));
+            return ok("{\"categories\":[{\"id\":1,\"name\":\"" + (ja ? "おすすめ" : "Recommended") + "\"}],"
+                    + "\"services\":["
+                    + service(1, ja ? "マイル" : "Miles", "https://www.example/miles")
+                    + "," + service(2, ja ? "スポット" : "Spots", "https://www.example/spots")
+                    + "],\"servicesList\":[]}");
+        }
+        return notFound();
+    }
+
+    private String update(String os) {
+        return "{\"os\":\"" + os + "\",\"latestVersion\":\"" + latestVersion + "\",\"requireVersion\":\"" + requireVersion + "\"}";
+    }
+
+    private static String service(int id, String title, String url) {
+        return "{\"id\":" + id + ",\"type\":\"web\",\"title\":\"" + escape(title) + "\",\"description\":null,"
+                + "\"iconUrl\":\"" + url + "/icon.png\",\"linkUrl\":\"" + url + "\"}";
+    }
+
+    private Answer api(String method, String path, Map<String, String> query, String body, String auth) {
+        switch (method + " " + path) {
+            case "GET app/system-message":
+                if (systemMessageTitle == null) {
+                    return ok("{\"systemMessage\":null}");
+                }
+                return ok("{\"systemMessage\":{\"id\":1,\"isDisplayOnce\":true,\"open\":\"" + now(-1)
+                        + "\",\"close\":\"" + now(24) + "\",\"message\":[{\"language\":\"ja\",\"title\":\""
+                        + escape(systemMessageTitle) + "\",\"body\":\"" + escape(systemMessageBody) + "\"},"
+                        + "{\"language\":\"en\",\"title\":\"" + escape(systemMessageTitle) + "\",\"body\":\""
+                        + escape(systemMessageBody) + "\"}]}}");
+            case "POST auth/login": {
+                Map<String, String> fields = strings(body);
+                Member member = members.get(String.valueOf(fields.get("amcno")));
+                if (member == null || !member.password.equals(fields.get("password"))) {
+                    return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+                }
+                return ok(session(member));
+            }
+            case "POST auth/refresh": {
+                String refresh = strings(body).get("refreshToken");
+                String memberId = refresh == null ? null : refreshTokens.remove(refresh);
+                if (memberId == null) {
+                    return new Answer(401, "{\"errors\":[{\"code\":\"A0001\",\"message\":\"invalid refresh token\"}]}");
+                }
+                return ok(session(members.get(memberId)));
+            }
+            case "POST auth/logout": {
+                String token = bearer(auth);
+                if (token != null) {
+                    accessTokens.remove(token);
+                }
+                return ok("{}");
+            }
+            case "POST members/information": {
+                Map<String, String> fields = strings(body);
+                Member member = members.get(String.valueOf(fields.get("amcno")));
+                if (member == null || !member.password.equals(fields.get("password"))) {
+                    return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+                }
+                return ok("{\"camUser\":" + camUser(member) + "}");
+            }
+            case "GET app/notifications":
+                return ok(notificationSettingsJson());
+            case "POST app/notifications/update":
+            case "POST app/notifications/create": {
+                Matcher m = JSON_BOOLEAN.matcher(body);
+                while (m.find()) {
+                    if (notificationSettings.containsKey(m.group(1))) {
+                        notificationSettings.put(m.group(1), Boolean.parseBoolean(m.group(2)));
+                    }
+                }
+                return ok(notificationSettingsJson());
+            }
+            case "GET info/articles": {
+                boolean ja = !"en".equals(query.get("lang"));
+                String region = query.getOrDefault("region", "JPN");
+                return ok("{\"infoupdate\":{\"update\":\"" + now(0) + "\"},\"articles\":[{\"id\":\"a1\",\"sort_id\":1,"
+                        + "\"title\":\"" + (ja ? "お知らせ" : "News") + " (" + escape(region) + ")\",\"delivery_date\":\""
+                        + now(0) + "\",\"image_url\":\"https://www.example/articles/a1.png\",\"link_url\":"
+                        + "\"https://www.example/articles/a1\",\"new_flag\":\"1\",\"type\":\"info\"}]}");
+            }
+            default:
+                return notFound();
+        }
+    }
+
+    private String session(Member member) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, member.memberId);
+        refreshTokens.put(refresh, member.memberId);
+        return "{\"accessToken\":\"" + access + "\",\"expiresAt\":\"" + now(1) + "\",\"refreshToken\":\"" + refresh + "\"}";
+    }
+
+    private static String camUser(Member member) {
+        return "{\"amcno\":\"" + member.memberId + "\",\"jname\":\"" + escape(member.nameJapanese) + "\",\"ename\":\""
+                + escape(member.nameEnglish) + "\",\"mile_n\":" + member.miles + ",\"ettscode\":\"" + member.premiumStatusCode
+                + "\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":" + member.premiumPoints + "}";
+    }
+
+    private String notificationSettingsJson() {
+        return "{\"settings\":{\"push\":{\"campaign\":" + notificationSettings.get("campaign") + ",\"recommended\":"
+                + notificationSettings.get("recommended") + "},\"local\":{\"coupon\":" + notificationSettings.get("coupon")
+                + ",\"milesExpiration\":" + notificationSettings.get("milesExpiration") + "}}}";
+    }
+
+    private static String bearer(String auth) {
+        return auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()) : null;
+    }
+
+    private static String now(int plusHours) {
+        return OffsetDateTime.now().plusHours(plusHours).withNano(0).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
+    private static Answer ok(String json) {
+        return new Answer(200, json);
+    }
+
+    private static Answer notFound() {
+        return new Answer(404, "{\"errors\":[{\"code\":\"404\",\"message\":\"not found\"}]}");
+    }
+
+    private static Map<String, String> strings(String json) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Matcher m = JSON_STRING.matcher(json == null ? "" : json);
+        while (m.find()) {
+            fields.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
+        }
+        return fields;
+    }
+
+    private static Map<String, String> params(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (query == null) {
+            return params;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static String escape(String s) {
+        return s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n");
+    }
+
+    /** Runs the server alone, printing its base URL, until stopped. */
+    public static void main(String[] args) throws Exception {
+        EltarexServer s = new EltarexServer();
+        s.start();
+        System.out.println(s.baseUrl());
+        Thread.currentThread().join();
+    }
+}
