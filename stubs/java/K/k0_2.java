@@ -4,7 +4,7 @@
  */
 package K;
 
-public class k0_2 {
+public class k0_2 implements K.j0_2 {
     final float start;
     final float top;
     final float end;

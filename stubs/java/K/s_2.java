@@ -5,4 +5,9 @@
 package K;
 
 public interface s_2 {
+    /** maxWidth in dp. */
+    float b();
+
+    /** maxHeight in dp. */
+    float e();
 }

@@ -10,7 +10,27 @@ import androidx.compose.ui.Modifier;
 public class u0_2 extends p_2 implements K.RowScope, t0_2, w_2, o_2, s_2, layout.ColumnScope, layout.RowScope, layouts.BoxScope, layouts.ColumnScope {
     public static final u0_2 a = new u0_2();
 
+    private final float maxWidth;
+    private final float maxHeight;
+
     protected u0_2() {
+        this(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    }
+
+    /** A BoxWithConstraints scope whose bounds (in dp) are the given ones. */
+    protected u0_2(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    @Override
+    public float b() {
+        return maxWidth;
+    }
+
+    @Override
+    public float e() {
+        return maxHeight;
     }
 
     public i0.f_2 a(Modifier modifier, float weight, boolean fill) {

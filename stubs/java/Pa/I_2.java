@@ -1,6 +1,6 @@
 /*
  * Stand-in: a compiler-outlined helper class under the name the project's Java files call (k: checkState
- * with a message, l: finish the activity). Other parts add the members their files call.
+ * with a message, l: finish the activity, i: a component builder's required value is set). Other parts add the members their files call.
  */
 package Pa;
 
@@ -8,6 +8,12 @@ import android.app.Activity;
 
 public final class I_2 {
     private I_2() {
+    }
+
+    public static void i(Class<?> requiredType, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(requiredType.getCanonicalName() + " must be set");
+        }
     }
 
     public static void k(boolean condition, String message) {
@@ -18,5 +24,15 @@ public final class I_2 {
 
     public static void l(Activity activity) {
         activity.finish();
+    }
+
+    /** A font size of the given sp, as the compiled code reads it through the composer (a packed TextUnit). */
+    public static long Q(int sp, androidx.compose.runtime.Composer composer) {
+        return unit.TextUnitKt.sp(sp);
+    }
+
+    /** The label style as the compiled code reads it through the composer: the style itself. */
+    public static I0.z_2 T(I0.z_2 style, androidx.compose.runtime.Composer composer) {
+        return style;
     }
 }

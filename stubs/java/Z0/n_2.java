@@ -9,6 +9,11 @@ public class n_2 {
     public n_2() {
     }
 
+    /** The hash of the helpers, compared before and after a pass; nothing changes them here. */
+    public int d() {
+        return 0;
+    }
+
     public final Object c(k_2[] references, Object chainStyle) {
         return new Object[] {references, chainStyle};
     }

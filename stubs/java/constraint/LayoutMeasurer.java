@@ -1,9 +1,10 @@
 /*
- * Stand-in: ConstraintLayout's LayoutMeasurer under the name the project's compiled code uses.
+ * Stand-in: ConstraintLayout's Measurer under the name the project's compiled code uses (the same
+ * measurer its layout slots share as constraints.ConstraintState).
  */
 package constraint;
 
-public class LayoutMeasurer extends androidx.constraintlayout.compose.LayoutMeasurer {
+public class LayoutMeasurer extends constraints.ConstraintState {
     public LayoutMeasurer() {
     }
 }

@@ -3,7 +3,5 @@
  */
 package constraint;
 
-public class VerticalAnchorable extends androidx.constraintlayout.compose.VerticalAnchorable {
-    protected VerticalAnchorable() {
-    }
+public interface VerticalAnchorable extends androidx.constraintlayout.compose.VerticalAnchorable {
 }

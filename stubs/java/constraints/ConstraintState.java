@@ -4,7 +4,7 @@
  */
 package constraints;
 
-public class ConstraintState extends androidx.constraintlayout.compose.Measurer {
+public class ConstraintState extends androidx.constraintlayout.compose.LayoutMeasurer {
     public ConstraintState() {
     }
 

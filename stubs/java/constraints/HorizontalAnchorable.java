@@ -3,7 +3,5 @@
  */
 package constraints;
 
-public class HorizontalAnchorable extends androidx.constraintlayout.compose.HorizontalAnchorable {
-    protected HorizontalAnchorable() {
-    }
+public interface HorizontalAnchorable extends androidx.constraintlayout.compose.HorizontalAnchorable {
 }

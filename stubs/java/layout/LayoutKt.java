@@ -6,4 +6,9 @@ package layout;
 public class LayoutKt extends androidx.compose.ui.layout.LayoutKt {
     protected LayoutKt() {
     }
+
+    /** Insets padding (padding(PaddingValues)): inert, like the other paddings. */
+    public static i0.f_2 indicatedPadding(androidx.compose.ui.Modifier modifier, K.k0_2 values) {
+        return (i0.f_2) modifier;
+    }
 }

@@ -34,6 +34,11 @@ public class LayoutModifiers {
         K.j_2.c((Modifier) modifierValue, composer, n);
     }
 
+    /** padding(PaddingValues): inert, like the other paddings. */
+    public static i0.f_2 padding(Modifier modifierValue, K.k0_2 values) {
+        return (i0.f_2) modifierValue;
+    }
+
     public static i0.f_2 padding(Modifier modifierValue, int n) {
         return (i0.f_2) modifierValue;
     }

@@ -52,6 +52,10 @@ public class DebugLog {
         write();
     }
 
+    public static void check() {
+        write();
+    }
+
     public static void logMissing() {
         write();
     }

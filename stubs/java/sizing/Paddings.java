@@ -22,6 +22,11 @@ public class Paddings {
         return (i0.f_2) modifierValue;
     }
 
+    /** padding(PaddingValues): inert, like the other paddings. */
+    public static i0.f_2 padding(Modifier modifierValue, K.k0_2 values) {
+        return (i0.f_2) modifierValue;
+    }
+
     public static i0.f_2 padding(Modifier modifierValue, float value) {
         return (i0.f_2) modifierValue;
     }

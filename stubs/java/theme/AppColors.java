@@ -5,6 +5,9 @@
 package theme;
 
 public class AppColors {
+    /** Compose's stability marker of the colours object, as the compiled code reads it. */
+    public static final int $stable = 0;
+
     protected AppColors() {
     }
 

@@ -19,4 +19,26 @@ public class IndicationHelper {
         composer.e(n);
         return policy;
     }
+
+    // The insets padding values the screens remember (accompanist's rememberInsetsPaddingValues, C3.k_2.a) under
+    // the names they call.
+    public static K.k0_2 paddingValues(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            Composer composer, int changed) {
+        return C3.k_2.a((C3.r_2.b_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
+
+    public static K.k0_2 rememberPadding(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            Composer composer, int changed) {
+        return C3.k_2.a((C3.r_2.b_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
+
+    public static K.k0_2 indicationPadding(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            Composer composer, int changed) {
+        return C3.k_2.a((C3.r_2.b_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
+
+    public static K.k0_2 rememberIndication(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            Composer composer, int changed) {
+        return C3.k_2.a((C3.r_2.b_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
 }

@@ -4,8 +4,10 @@ import os.OsSystem
 import java.time.format.DateTimeFormatter
 import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatus
-import settings.EnumSettingValue
-import model.AnalyticsData
+import region.EnumSettingValue
+import app.dataset.AnalyticsDataSet as AnalyticsData
+import app.dataset.copy
+import app.greeting.getCamUser
 import app.repository2.DeviceIdRepository
 import app.repository2.LanguageSettings
 import app.repository2.MembersRepository

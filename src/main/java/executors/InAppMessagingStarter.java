@@ -218,7 +218,7 @@ public final class InAppMessagingStarter implements SuccessListener
 
     public static void logEvent(String name, Map params)
     {
-        AnalyticsUtils.logEvent(new AnalyticsEvent(name, params));
+        AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(name, params));
     }
 
     public static String workStateName(int value)
@@ -378,6 +378,95 @@ public final class InAppMessagingStarter implements SuccessListener
     public static String joinWithFragment(String prefix, Fragment fragment, String suffix)
     {
         return joinFragment(prefix, fragment, suffix);
+    }
+
+    // Members below: the outlined steps that the wallet and other screens call under this name (the same steps as
+    // the methods above and the Compose stand-in's outlined helpers).
+
+    public static void applyAndRecord(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
+    {
+        D5.d_2.q(number, modifier, name, composer, key);
+    }
+
+    public static void beginComposed(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
+    {
+        D5.d_2.q(number, modifier, name, composer, key);
+    }
+
+    public static void startComposedGroup(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
+    {
+        D5.d_2.q(number, modifier, name, composer, key);
+    }
+
+    public static Object consumeDensity(androidx.compose.runtime.Composer composer, int key)
+    {
+        return D5.d_2.k(composer, key);
+    }
+
+    public static A0.C_2 alignedColumnPolicy(androidx.compose.runtime.Composer composer, int startKey, Object alignment, androidx.compose.runtime.Composer policyComposer, int endKey)
+    {
+        return createCompositionValue(composer, startKey, alignment, policyComposer, endKey);
+    }
+
+    public static A0.C_2 columnMeasurePolicy(androidx.compose.runtime.Composer composer, int startKey, Object alignment, androidx.compose.runtime.Composer policyComposer, int endKey)
+    {
+        return createCompositionValue(composer, startKey, alignment, policyComposer, endKey);
+    }
+
+    // The loading indicator while loading, then the caller's restart group ends (its scope is returned).
+    public static androidx.compose.runtime.RecomposeScopeImpl updateAndGetState(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl showLoadingOverlay(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl showLoading(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl showLoadingAndEnd(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl loadingOverlay(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl endWithLoading(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl endScreenGroup(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        return D5.d_2.j(loading, composer, changed, defaults);
+    }
+
+    public static String joinWithFragment(String prefix, Fragment fragment, String suffix)
+    {
+        return joinFragment(prefix, fragment, suffix);
+    }
+
+    public static String concat(String prefix, Object value, String suffix)
+    {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static int scaleSum(int value, int hash, int multiplier)
+    {
+        return hashStep(value, hash, multiplier);
+    }
+
+    public static void sendEvent(String name, Map params)
+    {
+        AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(name, params));
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.tracking.ViewEvent
 import com.adobe.marketing.mobile.MobileCore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.components.events.EventManager
+import jp.co.lanvelor.eltarex.common.resources.R
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

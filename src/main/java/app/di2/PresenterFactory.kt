@@ -1,9 +1,27 @@
 package app.di2
 
+import app.repository2.ActivitiesApi
+import app.repository2.AirportsApi
+import app.repository2.BelveviaMembersRepository
+import app.repository2.CheckedCouponSpotRepository
+import app.repository2.DeviceIdRepository
+import app.repository2.ExpiringMileCheckDateRepository
 import app.repository2.GreetingRepository
+import app.repository2.InfoArticlesRepository
 import app.repository2.LanguageSettings
+import app.repository2.MdpRepository
+import app.repository2.NoticeRepositoryContract
+import app.repository2.NotificationSettingsRepository
+import app.repository2.NotifiedCouponLocationRepository
+import app.repository2.PushNotificationJournalApi
+import app.repository2.ServerSystemRepository
+import app.repository2.SpotsRepository
+import app.repository2.StartUpRepository
+import app.session.SessionManager
 import app.ui.contract.ErrorScreenView
 import app.ui.contract.LogoutUseCase
+import belvevia.mileage.model.MileageLocalizer
+import geofence.GeofenceManager
 import provider.UseCaseProvider
 import app.repository2.BelveviaRepository as NanpyRepository
 import app.repository2.MembersRepository
@@ -15,14 +33,50 @@ import wallet.api.Refreshable
 /**
  * Creates the use cases (presenters) of the screens' view models, each with the view it reports
  * to and the repositories it works on.
+ *
+ * The constructor takes what the application component (AppComponent, binding 0) passes, in its
+ * order. Parameters typed Any are ones no method uses yet; each gets its repository type when a
+ * method that uses it is added.
  */
+@Suppress("UNUSED_PARAMETER", "unused")
 class PresenterFactory(
     private val membersRepository: MembersRepository,
+    servicesRepository: Any,
+    private val infoArticlesRepository: InfoArticlesRepository,
+    private val activitiesApi: ActivitiesApi,
+    newFeatureCouponRepository: Any,
+    private val spotsRepository: SpotsRepository,
     private val languageSettings: LanguageSettings,
+    private val serverSystemRepository: ServerSystemRepository,
+    private val startUpRepository: StartUpRepository,
+    private val mileageLocalizer: MileageLocalizer,
+    locationSettings: Any,
+    authenticator: Any,
     private val userPreferencesRepository: UserPreferencesRepository,
+    private val geofenceManager: GeofenceManager,
+    systemMessageRepository: Any,
+    private val mdpRepository: MdpRepository,
+    private val sessionManager: SessionManager,
+    private val deviceIdRepository: DeviceIdRepository,
+    walletAccountCache: Any,
     private val greetingRepository: GreetingRepository,
+    osSystem: Any,
+    private val pushNotificationJournalApi: PushNotificationJournalApi,
+    private val noticeRepository: NoticeRepositoryContract,
     private val refreshable: Refreshable,
-    private val belveviaRepository: NanpyRepository
+    private val expiringMileCheckDateRepository: ExpiringMileCheckDateRepository,
+    areaRepository: Any,
+    private val belveviaRepository: NanpyRepository,
+    accountRepository: Any,
+    nfcTypeProvider: Any,
+    private val belveviaMembersRepository: BelveviaMembersRepository,
+    belveviaInfoArticlesRepository: Any,
+    localNotificationRepository: Any,
+    private val airportsApi: AirportsApi,
+    private val checkedCouponSpotRepository: CheckedCouponSpotRepository,
+    private val notifiedCouponLocationRepository: NotifiedCouponLocationRepository,
+    camUserCheck: Any,
+    private val notificationSettingsRepository: NotificationSettingsRepository
 ) : UseCaseProvider {
 
     override fun createMileageBalancePresenter(view: ErrorScreenView): LogoutUseCase =
@@ -30,4 +84,5 @@ class PresenterFactory(
 
     fun createDisplayLanguageUseCase(view: LanguageView): GetAppDisplayLanguageUseCase =
         GetAppDisplayLanguageUseCase(languageSettings, view)
+
 }

@@ -647,3 +647,13 @@ fun AndroidViewModel.getString(stringResId: Int, vararg formatArgs: Any): String
  * isWhitespace rejects.
  */
 fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
+
+/**
+ * A component builder's required value is set (the generated components' builders check it before
+ * they build).
+ */
+fun requireSet(requiredType: Class<*>, value: Any?) {
+    if (value == null) {
+        throw IllegalStateException(requiredType.canonicalName + " must be set")
+    }
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListScreen$Page;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListScreen;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListUi;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ final class PreviewArticleList extends Lambda implements Function2 {
         } else {
             int traceMarker = ComposerKt.traceMarker;
             BelveviaNoticeListUi ui = BelveviaNoticeListUi.INSTANCE;
-            BelveviaNoticeListScreen$Page page = BelveviaNoticeListScreen$Page.NormalNotice;
+            BelveviaNoticeListScreen.Page page = BelveviaNoticeListScreen.Page.NormalNotice;
             // Both articles use the current time, so the preview output differs from one run to
             // the next.
             LocalDateTime time = LocalDateTime.now();

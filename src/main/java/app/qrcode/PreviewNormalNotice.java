@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListScreen$Page;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListScreen;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListUi;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ final class PreviewNormalNotice extends Lambda implements Function2 {
         } else {
             int traceMarker = ComposerKt.traceMarker;
             BelveviaNoticeListUi ui = BelveviaNoticeListUi.INSTANCE;
-            BelveviaNoticeListScreen$Page page = BelveviaNoticeListScreen$Page.NormalNotice;
+            BelveviaNoticeListScreen.Page page = BelveviaNoticeListScreen.Page.NormalNotice;
             EmptyList empty = EmptyList.INSTANCE;
             // Shows the normal-notice page with both lists empty, so this preview covers the empty
             // state.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen appears.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaPhoneNumberInputScreen$Default$Content$5$1", f = "BelveviaPhoneNumberInputScreen.kt", l = {}, m = "invokeSuspend")
-final class ResetStateEffect extends SuspendLambda implements Function2 {
+final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final FocusRequester focusRequester;
 
     ResetStateEffect(FocusRequester focusRequester, Continuation<? super ResetStateEffect> continuation) {

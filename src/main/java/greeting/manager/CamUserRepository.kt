@@ -2,7 +2,7 @@ package greeting.manager
 
 import Pa.U_2
 import androidx.lifecycle.C_2
-import app.di.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import app.greeting.GreetingListener
 import app.greeting.UserChangedListener
 import app.log.DebugLog

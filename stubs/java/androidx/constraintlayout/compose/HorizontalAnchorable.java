@@ -5,11 +5,8 @@
  */
 package androidx.constraintlayout.compose;
 
-public class HorizontalAnchorable {
-    protected HorizontalAnchorable() {
-    }
-
-    public static final class DefaultImpls {
+public interface HorizontalAnchorable {
+    final class DefaultImpls {
         private DefaultImpls() {
         }
 
@@ -17,7 +14,7 @@ public class HorizontalAnchorable {
         }
     }
 
-    public static final class Defaults {
+    final class Defaults {
         private Defaults() {
         }
 

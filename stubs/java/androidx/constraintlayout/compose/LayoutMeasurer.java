@@ -18,6 +18,6 @@ public class LayoutMeasurer extends Measurer {
         this.receiver = receiver;
     }
 
-    public final void drawDebugBounds(Object scope, float scale) {
+    public final void drawDebugBounds(Object scope, float scale, Object composer, int changed) {
     }
 }

@@ -19,39 +19,39 @@ public class LayoutReference {
         return id;
     }
 
-    public final Object getStart() {
-        return id + ".start";
+    public final EdgeAnchor getStart() {
+        return new EdgeAnchor(id, "start");
     }
 
-    public final Object getEnd() {
-        return id + ".end";
+    public final EdgeAnchor getEnd() {
+        return new EdgeAnchor(id, "end");
     }
 
-    public final Object getTop() {
-        return id + ".top";
+    public final EdgeAnchor getTop() {
+        return new EdgeAnchor(id, "top");
     }
 
-    public final Object getBottom() {
-        return id + ".bottom";
+    public final EdgeAnchor getBottom() {
+        return new EdgeAnchor(id, "bottom");
     }
 
-    public final Object getBaseline() {
-        return id + ".baseline";
+    public final EdgeAnchor getBaseline() {
+        return new EdgeAnchor(id, "baseline");
     }
 
-    public final Object start() {
+    public final EdgeAnchor start() {
         return getStart();
     }
 
-    public final Object end() {
+    public final EdgeAnchor end() {
         return getEnd();
     }
 
-    public final Object top() {
+    public final EdgeAnchor top() {
         return getTop();
     }
 
-    public final Object bottom() {
+    public final EdgeAnchor bottom() {
         return getBottom();
     }
 }

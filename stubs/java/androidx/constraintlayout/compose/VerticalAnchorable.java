@@ -5,11 +5,8 @@
  */
 package androidx.constraintlayout.compose;
 
-public class VerticalAnchorable {
-    protected VerticalAnchorable() {
-    }
-
-    public static final class DefaultImpls {
+public interface VerticalAnchorable {
+    final class DefaultImpls {
         private DefaultImpls() {
         }
 
@@ -17,7 +14,7 @@ public class VerticalAnchorable {
         }
     }
 
-    public static final class Defaults {
+    final class Defaults {
         private Defaults() {
         }
 

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import androidx.compose.runtime.Composer;
 import T.O2_2;
@@ -68,7 +69,7 @@ public final class BankPayComposables {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures the resolved modifier2 plus the original flags, so a
             // recomposition repeats this call with the same inputs.
-            scopeUpdateScopeEndRestartGroup.E(new PaymentSourceItemRestart(modifier2, isSelected, onClick, changed, defaults));
+            scopeUpdateScopeEndRestartGroup.E(new ActionRowUpdater(modifier2, isSelected, onClick, changed, defaults));
         }
     }
 
@@ -145,7 +146,7 @@ public final class BankPayComposables {
         }
         androidx.compose.runtime.C_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.p0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.E(new BankPayCheckItemRestart(checked, onCheckedChange, changed));
+            scopeUpdateScopeEndRestartGroup.E(new ChargeCompleteWrapper(checked, onCheckedChange, changed));
         }
     }
 
@@ -189,7 +190,7 @@ public final class BankPayComposables {
         }
         androidx.compose.runtime.C_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.p0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.E(new BankPayInfoRestart(changed));
+            scopeUpdateScopeEndRestartGroup.E(new ChargeCompleteUpdater(changed));
         }
     }
 }

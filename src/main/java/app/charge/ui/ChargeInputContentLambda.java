@@ -135,7 +135,7 @@ public final class ChargeInputContentLambda extends Ca.o_2 implements Ba.p_2 {
             boolean tooltipRefChanged = composer.G(tooltipRef);
             Object iconConstraints = composer.f();
             if (tooltipRefChanged || iconConstraints == Composer.a_3.a()) {
-                iconConstraints = new IconConstraints(tooltipRef);
+                iconConstraints = new RowConstraintLambda(tooltipRef);
                 composer.A(iconConstraints);
             }
             composer.E();
@@ -180,7 +180,7 @@ public final class ChargeInputContentLambda extends Ca.o_2 implements Ba.p_2 {
             boolean iconRefChanged = composer.G(iconRef);
             Object labelConstraints = composer.f();
             if (iconRefChanged || labelConstraints == Composer.a_3.a()) {
-                labelConstraints = new LabelConstraints(iconRef);
+                labelConstraints = new ConstraintLambda(iconRef);
                 composer.A(labelConstraints);
             }
             composer.E();

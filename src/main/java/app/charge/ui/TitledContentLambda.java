@@ -82,11 +82,11 @@ public final class TitledContentLambda extends Ca.o_2 implements Ba.p_2 {
             // The arrow constraints are rebuilt only when the bubble reference changes or the slot
             // is still empty.
             if (bubbleRefChanged || arrowConstraints == Composer.a_3.a()) {
-                arrowConstraints = new TooltipArrowConstraints(bubbleRef);
+                arrowConstraints = new RowConstraintLambda(bubbleRef);
                 composer.A(arrowConstraints);
             }
             composer.E();
-            H.s_2.a(Z0.t_2.g(arrowSize, arrowRef, (Ba.l_2) arrowConstraints), ArrowDrawing.INSTANCE, composer, 48);
+            H.s_2.a(Z0.t_2.g(arrowSize, arrowRef, (Ba.l_2) arrowConstraints), CanvasTriangleDraw.INSTANCE, composer, 48);
             // When the helpers changed while the bubble was laid out, the owner is told so it can
             // measure again.
             if (layoutScope.d() != helpersHashCode) {

@@ -22,7 +22,7 @@ final class BackCautionAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         DialogButtonsHelper.publishEvent("NP_SettingsWithdrawalCaution_Back", null);
-        this.navController.J();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class CancelCautionAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         DialogButtonsHelper.publishEvent("NP_SettingsWithdrawalCaution_Click_Cancel", null);
-        this.navController.E(2131296612, null, null);
+        this.navController.navigate(2131296612, null, null);
         return Unit.INSTANCE;
     }
 }

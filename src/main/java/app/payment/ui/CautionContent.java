@@ -41,7 +41,7 @@ final class CautionContent extends Lambda implements Function2 {
             boolean nextChanged = composer.G(next);
             Object nextHandler = composer.f();
             if (nextChanged || nextHandler == androidx.compose.runtime.a_2.a_3.a()) {
-                nextHandler = new InvokeAction(next);
+                nextHandler = new InvokeCallbackAction(next);
                 composer.A(nextHandler);
             }
             composer.E();
@@ -51,11 +51,11 @@ final class CautionContent extends Lambda implements Function2 {
             boolean cancelChanged = composer.G(cancel);
             Object cancelHandler = composer.f();
             if (cancelChanged || cancelHandler == androidx.compose.runtime.a_2.a_3.a()) {
-                cancelHandler = new InvokeOnceAction(cancel);
+                cancelHandler = new InvokeCallbackAction(cancel);
                 composer.A(cancelHandler);
             }
             composer.E();
-            DialogButtons.ButtonPair(firstLabel, secondLabel, enabled, nextCallback, (Function0) cancelHandler,
+            DialogButtons.OutlinedButtons(firstLabel, secondLabel, enabled, nextCallback, (Function0) cancelHandler,
                     composer, this.flags & 0x380, 0);
         }
         return Unit.INSTANCE;

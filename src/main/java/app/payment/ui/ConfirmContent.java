@@ -57,7 +57,7 @@ final class ConfirmContent extends Ca.o_2 implements Ba.p_2 {
             $composer.E();
             // flags << 6 & 0x380 moves isAgree's slot from bits 0–2 to bits 6–8, the position of
             // the third argument.
-            DialogButtons.OutlinedButtons(title, message, isAgree, onNextClick, (Ba.a_2) it$iv2, $composer, flags << 6 & 0x380, 0);
+            DialogButtons.OutlinedButtons(title, message, isAgree, onNextClick, (Ba.a_2) it$iv2, (androidx.compose.runtime.a_2) $composer, flags << 6 & 0x380, 0);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

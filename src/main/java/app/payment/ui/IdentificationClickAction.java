@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
@@ -32,7 +33,7 @@ final class IdentificationClickAction extends Lambda implements Function0 {
             case Unconfirmed: {
                 AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                 InAppMessagingStarter.logEvent("NP_SettingsAccount_Click_IdentificationUndone", null);
-                this.$navController.E(R.id.action_settingsRootFragment_to_ekycConfirmationFragment, null, null);
+                this.$navController.navigate(R.id.action_settingsRootFragment_to_ekycConfirmationFragment, null, null);
                 break;
             }
             // A rejected status shows the dialog and does not navigate. This event goes through

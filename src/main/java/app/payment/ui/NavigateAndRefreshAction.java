@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.AccountInfoViewModel;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ final class NavigateAndRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigates first and then closes the dialog, so the dialog state is cleared even once the
         // screen has left.
-        this.$navController.E(R.id.action_refreshSettingsAccountInfoFragment_to_bankAcctInputFirstContactFragment, null, null);
+        this.$navController.navigate(R.id.action_refreshSettingsAccountInfoFragment_to_bankAcctInputFirstContactFragment, null, null);
         this.$accountInfoModel.dismissEKycDisapprovalDialog();
         return Unit.INSTANCE;
     }

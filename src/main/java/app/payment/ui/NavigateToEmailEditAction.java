@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import app.analytics.AnalyticsUtils;
 import executors.InAppMessagingStarter;
@@ -22,7 +23,7 @@ final class NavigateToEmailEditAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.logEvent("NP_SettingsAccount_Click_Email", null);
-        this.$navController.E(R.id.emailInputTopFragment, null, null);
+        this.$navController.navigate(R.id.emailInputTopFragment, null, null);
         return Unit.INSTANCE;
     }
 }

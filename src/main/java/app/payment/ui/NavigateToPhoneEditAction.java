@@ -29,7 +29,7 @@ final class NavigateToPhoneEditAction extends Lambda implements Function0 {
         BelveviaPhoneNumberEditFromType fromType = BelveviaPhoneNumberEditFromType.FromSetting;
         Intrinsics.f(fromType, "fromType");
         GoToBelveviaPhoneNumberInputFromAccountInfo g = new GoToBelveviaPhoneNumberInputFromAccountInfo(fromType);
-        this.$navController.G(g);
+        this.$navController.navigate(g);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ final class PinSettingContent extends LambdaBase implements Function2 {
             $composer.A(objRememberedValue);
         }
         $composer.E();
-        DialogButtons.SingleButton(strStringResource, null, z, (Function0) objRememberedValue, $composer, 0, 2);
+        DialogButtons.SingleButton(strStringResource, null, z, (Function0) objRememberedValue, (androidx.compose.runtime.a_2) $composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ final class SettingDoneBodyLambda extends LambdaBase implements Function2 {
         int i = this.changed;
         // Shifting by 9 moves the callback's two-bit change state into the slot SingleButton reads
         // for its fourth argument; the 7168 mask keeps just those bits.
-        DialogButtons.SingleButton(stringResource, null, false, this.content, composer2, (i << 9) & 7168, 6);
+        DialogButtons.SingleButton(stringResource, null, false, this.content, (androidx.compose.runtime.a_2) composer2, (i << 9) & 7168, 6);
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
         
         // Each event is handled once; contentIfNotHandled returns null on redelivery, such as
         // after rotation, so the navigation does not run twice.
-        viewModel.tabLiveData.observe(this) { event ->
+        viewModel.getTabLiveData().observe(this) { event ->
             val (deepLinkType, navigationIdList) = event.contentIfNotHandled ?: return@observe
 
             when (deepLinkType) {
@@ -320,7 +320,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
             }
         }
 
-        viewModel.emptyLinkEvent.observe(this) { event ->
+        viewModel.getEmptyLinkEvent().observe(this) { event ->
             event.contentIfNotHandled
                 ?.let {
                     // isReLogin is captured from the launching intent in onCreate, so while this
@@ -338,7 +338,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
         // marks the link that launched the activity, false is used for links arriving later.
         viewModel.receiveDeepLink(intent.data, true)
 
-        viewModel.doneEvent.observe(this) { event ->
+        viewModel.getDoneEvent().observe(this) { event ->
             event.contentIfNotHandled?.let {
                 // The entry point is cleared after use so a later done event opens Belvevia with no
                 // origin instead of reusing this one.
@@ -355,7 +355,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
             }
         }
 
-        viewModel.urlEvent.observe(this) { event ->
+        viewModel.getUrlEvent().observe(this) { event ->
             event.contentIfNotHandled?.let {
                 navController.navigate(
                     R.id.webView,

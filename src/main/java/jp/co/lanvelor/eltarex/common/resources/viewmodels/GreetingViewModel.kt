@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.greeting.DiamondLinesCallback
-import data.CamUserRepository
-import data.savedState
+import greeting.manager.CamUserRepository
+import savedstate.savedState
 import app.di2.PresenterFactory
 import diamond.DiamondLinesUseCase
 import flow.GreetingCollector

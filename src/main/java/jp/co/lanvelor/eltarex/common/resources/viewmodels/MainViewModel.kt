@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.common.resources.viewmodels
 import android.app.Application
 import android.net.Uri
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.x_2 as MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
@@ -17,8 +17,8 @@ import app.spots.usecase.RetryCallback
 import usecases.CurrentLocationSpotsView
 import usecases.NanpyInfoArticlesView
 import usecases.StartupView
-import util.CamUserRepository
-import util.savedStateProperty
+import greeting.manager.CamUserRepository
+import savedstate.savedStateProperty
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 
@@ -63,7 +63,8 @@ class MainViewModel(
      * calls keep reading it.
      */
     private var deepLinkUri: Uri? = null
-    private var belveviaEntryPoint: String? = null
+    var belveviaEntryPoint: String? = null
+        private set
     /**
      * Set by an account deep link and consumed when onAuthCodeReceived is called.
      */
@@ -472,6 +473,21 @@ class MainViewModel(
             issueDeviceIdUseCase.execute()
         }
     }
+
+    // MainActivity's names for the bottom bar's visibility, the spot id of the link and the link entry.
+    val isBottomNavBarVisible2: Boolean
+        get() = isBottomNavBarVisible
+
+    @JvmName("updateBottomNavBarVisible")
+    fun setBottomNavBarVisible(visible: Boolean) {
+        isBottomNavBarVisible = visible
+    }
+
+    @get:JvmName("queryIdValue")
+    val queryId: Int
+        get() = getQueryId()
+
+    fun receiveDeepLink(dl: Uri?, singleTaskFlag: Boolean) = handleDeepLink(dl, singleTaskFlag)
 
     fun handleDeepLink(dl: Uri?, singleTaskFlag: Boolean) {
         // A bare scheme link on a single-task launch only signals an empty link

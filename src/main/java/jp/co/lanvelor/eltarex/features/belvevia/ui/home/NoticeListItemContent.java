@@ -10,7 +10,7 @@ import column.ColumnHelper;
 
 import layout.MeasurePolicyHelper;
 
-import model.BelveviaInfoArticle;
+import app.belvevia.model.BelveviaInfoArticle;
 
 import util.StringBuilderHelper;
 

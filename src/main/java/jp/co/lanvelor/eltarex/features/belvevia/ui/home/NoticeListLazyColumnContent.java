@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
-import model.BelveviaInfoArticle;
+import app.belvevia.model.BelveviaInfoArticle;
 
 import kotlin.Unit;
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose's PaddingValues interface under the name the project's compiled Compose code uses; K.k0_2 (the
+ * values) implements it.
+ */
+package K;
+
+public interface j0_2 {
+}

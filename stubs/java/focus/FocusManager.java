@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose UI's FocusManager under the name focus.FocusManager (the value of the focus-manager local).
+ */
+package focus;
+
+public interface FocusManager {
+    void clearFocus(boolean force);
+}
