@@ -41,4 +41,9 @@ public class b_2 {
         optionsBuilder.invoke(options);
         return options.build();
     }
+
+    /** Rethrows the failure that a resumed coroutine result carries (kotlin.ResultKt.throwOnFailure). */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package Q;
 
-public class g_2 implements androidx.compose.foundation.shape.RoundedCornerShape, Q.CornerShape, Q.RoundedCornerShape, shapes.CornerShape {
+public class g_2 implements androidx.compose.foundation.shape.RoundedCornerShape, Q.CornerShape, Q.RoundedCornerShape, shapes.CornerShape, shapes.RoundedShape {
     private final String name;
 
     public g_2(String name) {

@@ -4,7 +4,7 @@
  */
 package T0;
 
-public final class h_2 implements textlayout.TextAlign, textstyle.TextAlign, T0.TextAlign {
+public final class h_2 implements textlayout.TextAlign, textstyle.TextAlign, T0.TextAlign, style.TextAlign {
     private final int value;
 
     private h_2(int value) {

@@ -5,4 +5,9 @@ package focus;
 
 public interface FocusManager {
     void clearFocus(boolean force);
+
+    /** clearFocus under the short name the compiled code calls. */
+    default void f(boolean force) {
+        clearFocus(force);
+    }
 }

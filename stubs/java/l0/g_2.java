@@ -6,4 +6,8 @@
 package l0;
 
 public interface g_2 extends focus.FocusManager, MutableState<Boolean> {
+    /** clearFocus under its short name. */
+    default void f(boolean force) {
+        clearFocus(force);
+    }
 }

@@ -6,4 +6,9 @@ package lambdas;
 public class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {
     protected ComposableLambdaKt() {
     }
+
+    /** composableLambdaInstance with the block before the tracked flag (d0.b_2.c). */
+    public static d0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return d0.b_2.c(key, block, tracked);
+    }
 }

@@ -16,4 +16,9 @@ public class Divider {
     public static A0.C_2 boxMeasurePolicy(Object arg, boolean flag, Composer composer) {
         return K.m_2.d(arg, flag, composer);
     }
+
+    /** An empty Box with the modifier (K.m_2.a): the PIN field's dots and dashes. */
+    public static void line(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        K.m_2.a(modifier, composer, changed);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in: Compose's Modifier under the name ui.Modifier that the project's Java files use; it adds nothing to androidx.compose.ui.Modifier.
+ * Stand-in: Compose's Modifier under the name ui.Modifier that the project's Java files use; it adds the type Empty (the companion is one).
  */
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** The type the compiled code gives the empty modifier (EMPTY, the companion) under this name. */
+    interface Empty extends androidx.compose.ui.Modifier {
+    }
 }

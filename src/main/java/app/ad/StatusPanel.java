@@ -371,4 +371,17 @@ public final class StatusPanel {
             scope.E(new LabelRestart(changed, defaults, actualModifier, text, actualOnClick));
         }
     }
+
+    /** showStatus under the names the spots and home screens call (same parameters). */
+    public static final void render(androidx.compose.ui.Modifier modifier, String title, String message, boolean showButton,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showStatus((ui.Modifier) modifier, title, message, showButton, onClick, composer, changed, defaults);
+    }
+
+    public static final void panel(androidx.compose.ui.Modifier modifier, String title, String message, boolean showButton,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showStatus((ui.Modifier) modifier, title, message, showButton, onClick, composer, changed, defaults);
+    }
 }

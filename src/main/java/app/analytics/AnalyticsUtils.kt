@@ -194,6 +194,8 @@ object AnalyticsUtils {
         }
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun trackView(pageName: String, customDict: Map<String, String>? = null) =
         CoroutineScope(Dispatchers.Default).launch {
             DebugLog.log()
@@ -224,6 +226,7 @@ object AnalyticsUtils {
             }
         }
 
+    @JvmStatic
     fun trackEvent(event: AnalyticsEvent) = CoroutineScope(Dispatchers.Default).launch {
         DebugLog.log()
         awaitDataSet()
@@ -243,11 +246,27 @@ object AnalyticsUtils {
         tealium.track(ViewEvent(event.event, data.salesforceViewData))
     }
 
+    @JvmStatic
     fun sendEvent(e: AnalyticsEvent) {
         // Returns immediately. The launched coroutine only starts trackEvent, which launches its
         // own coroutine, so completion is not observable here.
         CoroutineScope(Dispatchers.Default).launch { trackEvent(e) }
     }
+
+    /** trackEvent under the names other callers give it: an event name with its custom data. */
+    @JvmStatic
+    @JvmOverloads
+    fun logEvent(event: String, customData: Map<String, String>? = null) = trackEvent(AnalyticsEvent(event, customData))
+
+    @JvmStatic
+    @JvmOverloads
+    fun publishEvent(event: String, customData: Map<String, String>? = null) = trackEvent(AnalyticsEvent(event, customData))
+
+    @JvmStatic
+    fun track(event: AnalyticsEvent) = trackEvent(event)
+
+    @JvmStatic
+    fun sendAction(event: AnalyticsEvent) = trackEvent(event)
 
     private lateinit var analyticsDataSet: AnalyticsDataSet
 

@@ -36,17 +36,19 @@ import wallet.api.Refreshable
  *
  * The constructor takes what the application component (AppComponent, binding 0) passes, in its
  * order. Parameters typed Any are ones no method uses yet; each gets its repository type when a
- * method that uses it is added.
+ * method that uses it is added. Factories whose use cases are not yet in the build are extension
+ * functions beside their callers (for example app/analytics/AnalyticsUtilsCalls.kt); they use the
+ * internal properties.
  */
 @Suppress("UNUSED_PARAMETER", "unused")
 class PresenterFactory(
-    private val membersRepository: MembersRepository,
+    internal val membersRepository: MembersRepository,
     servicesRepository: Any,
-    private val infoArticlesRepository: InfoArticlesRepository,
+    internal val infoArticlesRepository: InfoArticlesRepository,
     private val activitiesApi: ActivitiesApi,
     newFeatureCouponRepository: Any,
     private val spotsRepository: SpotsRepository,
-    private val languageSettings: LanguageSettings,
+    internal val languageSettings: LanguageSettings,
     private val serverSystemRepository: ServerSystemRepository,
     private val startUpRepository: StartUpRepository,
     private val mileageLocalizer: MileageLocalizer,
@@ -56,11 +58,11 @@ class PresenterFactory(
     private val geofenceManager: GeofenceManager,
     systemMessageRepository: Any,
     private val mdpRepository: MdpRepository,
-    private val sessionManager: SessionManager,
-    private val deviceIdRepository: DeviceIdRepository,
+    internal val sessionManager: SessionManager,
+    internal val deviceIdRepository: DeviceIdRepository,
     walletAccountCache: Any,
-    private val greetingRepository: GreetingRepository,
-    osSystem: Any,
+    internal val greetingRepository: GreetingRepository,
+    internal val osSystem: Any,
     private val pushNotificationJournalApi: PushNotificationJournalApi,
     private val noticeRepository: NoticeRepositoryContract,
     private val refreshable: Refreshable,
@@ -69,7 +71,7 @@ class PresenterFactory(
     private val belveviaRepository: NanpyRepository,
     accountRepository: Any,
     nfcTypeProvider: Any,
-    private val belveviaMembersRepository: BelveviaMembersRepository,
+    internal val belveviaMembersRepository: BelveviaMembersRepository,
     belveviaInfoArticlesRepository: Any,
     localNotificationRepository: Any,
     private val airportsApi: AirportsApi,

@@ -172,7 +172,7 @@ public final class BelveviaPaymentIntroScreen {
             String backDescription = NanpyMemberInformationMapper.stringResource(2131887296, composer3);
             // Shifting dirty left by 18 and masking 0xe000000 moves the onBack slot, bits 6 to 8,
             // up to bits 24 to 26, where AppBar keeps its back click slot.
-            AppBarKt.AppBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
+            AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
                     2131231085, backDescription, onBackButtonClick, 0L, composer3, 0, dirty << 18 & 0xe000000, 589821);
             Modifier fillModifier = SizeModifiers.fillMaxHeight(companion, 1.0f);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");

@@ -21,7 +21,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
-import composable.ComposableBlock;
+import composables.ComposableBlock;
 import composable.ComposableBlocks;
 
 import draw.Shadows;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 
-import buttons.AppButtons;
+import app.ad.AppButtons;
 
 import columnsetup.ColumnSetup;
 
-import composable.ComposableBlock;
+import composables.ComposableBlock;
 
 import contentsteps.ContentSteps;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.mapper.ApiMappersKt;
 import app.provider.Provider;
 import context.ContextUtils;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import hilt.HiltViewModelFactory;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaVirtualCardDescriptionFragment;
@@ -18,7 +18,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaVirtualCardDe
  */
 public abstract class HiltVirtualCardDescriptionFragmentBase extends BaseComposeFragment implements l7.b_2 {
 
-    private ViewComponentManager$FragmentContextWrapper componentContext;
+    private ViewComponentManager.FragmentContextWrapper componentContext;
 
     private boolean detachedContextAllowed;
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -93,7 +93,7 @@ public abstract class HiltVirtualCardDescriptionFragmentBase extends BaseCompose
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is reattached to a different activity than the one its wrapper
         // was built for; a retained fragment would keep a stale context.
         Pa.I_2.k(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

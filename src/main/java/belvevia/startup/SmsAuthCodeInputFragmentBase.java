@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaSmsAuthCodeInputFragment;
@@ -17,7 +17,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaSmsAuthCodeIn
 public abstract class SmsAuthCodeInputFragmentBase extends BaseComposeFragment implements l7.b_2 {
 
 	private final Object componentLock;
-	private ViewComponentManager$FragmentContextWrapper componentContext;
+	private ViewComponentManager.FragmentContextWrapper componentContext;
 	private boolean injected;
 	private boolean disableGetContextFix;
 	private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class SmsAuthCodeInputFragmentBase extends BaseComposeFragment i
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+		ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
 		// A fragment is bound to one activity. Reattaching with a different one fails this check
 		// rather than reusing a stale component context.
 		Pa.I_2.k(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,

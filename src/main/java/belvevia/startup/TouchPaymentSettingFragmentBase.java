@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTouchPaymentSettingFragment;
@@ -17,7 +17,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTouchPaymentS
 public abstract class TouchPaymentSettingFragmentBase extends BaseComposeFragment implements l7.b_2 {
 
 	private final Object componentLock;
-	private ViewComponentManager$FragmentContextWrapper componentContext;
+	private ViewComponentManager.FragmentContextWrapper componentContext;
 	private boolean injected;
 	private boolean disableGetContextFix;
 	private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class TouchPaymentSettingFragmentBase extends BaseComposeFragmen
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+		ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
 		// Reattaching to a different activity fails here, because the fragment must not be
 		// retained across hosts.
 		Pa.I_2.k(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTutorialFragment;
@@ -17,7 +17,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTutorialFragm
 public abstract class TutorialFragmentBase extends BaseComposeFragment implements l7.b_2 {
 
 	private final Object componentLock;
-	private ViewComponentManager$FragmentContextWrapper componentContext;
+	private ViewComponentManager.FragmentContextWrapper componentContext;
 	private boolean injected;
 	private boolean disableGetContextFix;
 	private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class TutorialFragmentBase extends BaseComposeFragment implement
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+		ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
 		// The fragment must not be retained across activities, so a reattach with a different
 		// activity fails.
 		Pa.I_2.k(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,

@@ -201,7 +201,7 @@ class SnackbarHostState {
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
+open class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
     var currentValue: ModalBottomSheetValue = initialValue
         private set
 

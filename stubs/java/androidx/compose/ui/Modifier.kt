@@ -16,7 +16,7 @@ interface Modifier {
 
     interface Element : i0.f_2
 
-    open class ModifierCompanion : ModifierImpl() {
+    open class ModifierCompanion : ModifierImpl(), ui.Modifier.Empty {
         override fun elements(): List<Element> = emptyList()
     }
 

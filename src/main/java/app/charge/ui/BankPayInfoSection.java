@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 /**
@@ -52,7 +53,7 @@ public final class BankPayInfoSection {
             startRestartGroup.x();
         } else {
             if (onClickDefault != 0) {
-                resolvedOnClick = PaymentInfoDefaultClick.INSTANCE;
+                resolvedOnClick = UnitLambda.INSTANCE;
             }
             // Reading this marker only triggers the runtime tracing hook; the value is unused.
             int compositionMarker = androidx.compose.runtime.t_2.l;
@@ -127,7 +128,7 @@ public final class BankPayInfoSection {
             String stringResource = title == null ? k4.a_2.B(R.string.bank_pay_faster_payments_id, startRestartGroup) : title;
             startRestartGroup.E();
             I0.z_2 bodyStyle = x5.b_2.I(startRestartGroup);
-            M2_2.b(stringResource, G0.q_2.g(companion, true, PaymentInfoTitleSemantics.INSTANCE), 0L, 0L, null, null, null, 0L,
+            M2_2.b(stringResource, G0.q_2.g(companion, true, SemanticsConfigurator.INSTANCE), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
             K.j_2.c(K.z0_2.j(companion, f2), startRestartGroup, 6);
             startRestartGroup.e(214656098);
@@ -169,7 +170,7 @@ public final class BankPayInfoSection {
         if (endRestartGroup != null) {
             // Recomposition restarts with the resolved handler, so a defaulted click stays the
             // no-op instance.
-            endRestartGroup.E(new IconTextLambda(title, imageLabel, subtitle, resolvedOnClick, changed, defaultMask));
+            endRestartGroup.E(new TitleButtonLambda(title, imageLabel, subtitle, resolvedOnClick, changed, defaultMask));
         }
     }
 }

@@ -34,7 +34,7 @@ final class TitleButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         a_2 composer = (a_2) composerArg;
         ((Number) changedArg).intValue();
-        BankPayInfoSection.ShowPaymentInfo(this.title, this.subtitle, this.buttonLabel, this.onClick, composer,
+        BankPayInfoSection.ShowPaymentInfo(this.title, this.subtitle, this.buttonLabel, (Ba.a_2) this.onClick, composer,
                 N_2.B(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }

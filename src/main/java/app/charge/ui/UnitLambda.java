@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-argument callback that does nothing. It is a singleton, so no new object is made per
  * use.
  */
-final class UnitLambda extends Lambda<Unit> implements Function0<Unit> {
+final class UnitLambda extends Lambda<Unit> implements Function0<Unit>, Ba.a_2<Unit> {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     UnitLambda() {

@@ -167,7 +167,7 @@ public final class AccountInfoScreen {
             // Shifting by 3 moves onBackClick's change bits from slot 8 to slot 9, which is where
             // titledAppBar expects that argument.
             int i2 = $changed2 << 3;
-            AppBarKt.titledAppBar(null, string, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, icon, string2, onBackClick, 0L, $composer2, 0, i2 & 234881024, 589821);
+            AppBarKt.TitleTopBar(null, string, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, icon, string2, onBackClick, 0L, $composer2, 0, i2 & 234881024, 589821);
             // The phone and email rows share the same description string resource.
             EKycStatusScreenKt.showStatusSection(C0.B_2.u(companion, 12, $composer2, 6, 2131887746, $composer2), phoneNumber, k4.a_2.B(2131887741, $composer2), onPhoneNumberClick, $composer2, (i2 & 112) | (($changed2 >> 3) & 7168), 0);
             String emailLabel = k4.a_2.B(2131887744, $composer2);

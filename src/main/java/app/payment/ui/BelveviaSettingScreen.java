@@ -309,7 +309,7 @@ public final class BelveviaSettingScreen {
             B.k_2.n(0, skippableUpdate, F.g_2.k(started, started, measurePolicy, started, density, started, layoutDirection, started, viewConfiguration, started), started, 2058660585);
             // The shift moves backClick's change bits into the TopBar parameter slot that receives
             // it. This lets TopBar skip when the callback is unchanged.
-            AppBarKt.TopBar(null, k4.a_2.B(2131887737, started), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+            AppBarKt.TitleTopBar(null, k4.a_2.B(2131887737, started), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0L, 2131231085, k4.a_2.B(2131886277, started), backClick, 0L, started, 0, dirty << 24 & 0xe000000, 589821);
             SettingListItems.SectionHeader(null, k4.a_2.B(2131887730, started), started, 0, 1);
             // Each shift lines up one callback's slot with SettingItem's callback slot (0x1c00).

@@ -10,17 +10,17 @@ import androidx.compose.runtime.N_2;
  * its recompose scope is invalidated.
  */
 final class EKycStatusContentLambda extends Ca.o_2 implements Ba.p_2 {
-    final i0.f_2 modifier;
+    final ui.Modifier modifier;
     final String title;
     final String message;
-    final S_2 style;
-    final Q_2 config;
+    final textinput.TextFieldColors style;
+    final textinput.TextFieldStyle config;
     final boolean enabled;
     final Ba.l_2<String, kotlin.n_2> onClick;
     final int changed;
     final int defaultFlags;
 
-    EKycStatusContentLambda(int changed, int defaultFlags, Q_2 config, S_2 style, i0.f_2 modifier, String title, String message,
+    EKycStatusContentLambda(int changed, int defaultFlags, textinput.TextFieldStyle config, textinput.TextFieldColors style, ui.Modifier modifier, String title, String message,
             Ba.l_2 onClick, boolean enabled) {
         super(2);
         this.modifier = modifier;

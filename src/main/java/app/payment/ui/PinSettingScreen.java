@@ -204,7 +204,7 @@ public final class PinSettingScreen {
             // mask 234881024 forwards it to the app bar.
             int i17 = $dirty << 12;
 
-            AppBarKt.titledAppBar(null, strStringResource, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, strStringResource2, onBack, 0L, composerStartRestartGroup, 0, i17 & 234881024, 589821);
+            AppBarKt.TitleTopBar(null, strStringResource, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, strStringResource2, onBack, 0L, composerStartRestartGroup, 0, i17 & 234881024, 589821);
 
             PagerState pagerState = PagerStateKt.rememberPagerState(composerStartRestartGroup);
             Modifier modifierPadding = LayoutKt.paddingHorizontalVertical(Modifier.Companion, 16, 0.0f, 2);

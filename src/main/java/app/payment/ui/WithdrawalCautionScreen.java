@@ -207,7 +207,7 @@ public final class WithdrawalCautionScreen {
             K.x_2 columnScope = K.x_2.a;
             // dirty1 << 24 moves onBackClick's slot bits into the slot this call expects for the
             // back callback.
-            AppBarKt.AppBar(null, k4.a_2.B(2131887814, restartComposer), 0L, 0L, null, null, null, 0L, null, null,
+            AppBarKt.TitleTopBar(null, k4.a_2.B(2131887814, restartComposer), 0L, 0L, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0L, 2131231085, k4.a_2.B(2131887296, restartComposer), backClick, 0L,
                     restartComposer, 0, dirty1 << 24 & 0xe000000, 589821);
             H.a1_2 scrollState = H.Z0_2.b(restartComposer);

@@ -71,7 +71,7 @@ public final class WithdrawalCompletedScreen {
 			}
 			B.k_2.n(0, columnContent, F.g_2.k($composer2, $composer2, columnMeasurePolicy, $composer2, density, $composer2,
 					layoutDirection, $composer2, viewConfig, $composer2), $composer2, 2058660585);
-			AppBarKt.AppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+			AppBarKt.TitleTopBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
 					null, 0L, $composer2, 0, 0, 1048575);
 			float padding = 16;
 			K.j_2.c(K.z0_2.j(modifier, padding), $composer2, 6);

@@ -129,7 +129,7 @@ public final class WithdrawalScreen {
             K.x_2 columnScope = K.x_2.a;
             // dirty << 12 & 0xe000000 moves the back callback's slot (0xe000) into the position
             // TopBar expects for its onBack parameter.
-            AppBarKt.TopBar(null, NanpyMemberInformationMapper.stringResource(2131887814, composerImpl), 0L, 0L, null, null,
+            AppBarKt.TitleTopBar(null, NanpyMemberInformationMapper.stringResource(2131887814, composerImpl), 0L, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085,
                     NanpyMemberInformationMapper.stringResource(2131887296, composerImpl), back, 0L, composerImpl, 0,
                     dirty << 12 & 0xe000000, 589821);

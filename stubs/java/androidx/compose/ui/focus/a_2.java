@@ -12,4 +12,11 @@ public class a_2 {
     public static i0.f_2 b(Modifier modifierValue, Object arg) {
         return (i0.f_2) modifierValue;
     }
+
+    /** onFocusChanged: the handler goes into the tree (LayoutNode.focus calls it). */
+    @SuppressWarnings("unchecked")
+    public static i0.f_2 c(Modifier modifierValue, Object onFocusChanged) {
+        return (i0.f_2) modifierValue.then(new androidx.compose.ui.node.UiElement.FocusChanged(
+                (kotlin.jvm.functions.Function1<Object, ?>) onFocusChanged));
+    }
 }

@@ -26,8 +26,8 @@ public class NodeCompanion {
         return getConstructor();
     }
 
-    public Ba.a_2<LayoutNode> create() {
-        return getConstructor();
+    public NodeFactory<LayoutNode> create() {
+        return NodeFactory.CONSTRUCTOR;
     }
 
     public Ba.a_2<LayoutNode> get() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import Ca.Intrinsics;
 import Ca.LambdaBase;
 import Ca.Reflection;
@@ -69,9 +69,9 @@ import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
 import jp.co.lanvelor.eltarex.core.entities.greeting.Greeting;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodCard;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Base fragment that shows greeting dialogs over the base content and launches the neighborhood
@@ -218,7 +218,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                 composer.e(1610595472);
                 AnalyticsUtils.INSTANCE.trackView("GreetingNext", null);
                 Greeting.NeighborhoodCard neighborhoodCard = (Greeting.NeighborhoodCard) greeting;
-                final class OnNeighborhoodCardDismiss extends LambdaBase implements Function0 {
+                final class OnNeighborhoodCardDismiss extends LambdaBase implements Ba.a_2 {
                     OnNeighborhoodCardDismiss() {
                         super(0);
                     }
@@ -229,7 +229,12 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         return Unit.INSTANCE;
                     }
                 }
-                final class OnStatusClick extends LambdaBase implements Function1 {
+                final class OnStatusClick extends LambdaBase implements Ba.l_2 {
+                    @Override
+                    public final Object W(Object obj) {
+                        return invoke(obj);
+                    }
+
                     OnStatusClick() {
                         super(1);
                     }
@@ -242,13 +247,13 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         // Statuses without a matching page map to null and open nothing.
                         switch (premiumStatusForDisplay) {
                             case Diamond:
-                                key = AnaUrl.HtmlPageUrl.DiamondStatusUrl.INSTANCE.getKey();
+                                key = AnaUrl.HtmlPageUrl.BenefitsDiamondUrl.INSTANCE.getKey();
                                 break;
                             case Platinum:
-                                key = AnaUrl.HtmlPageUrl.PlatinumStatusUrl.INSTANCE.getKey();
+                                key = AnaUrl.HtmlPageUrl.BenefitsPlatinumUrl.INSTANCE.getKey();
                                 break;
                             case Bronze:
-                                key = AnaUrl.HtmlPageUrl.BronzeStatusUrl.INSTANCE.getKey();
+                                key = AnaUrl.HtmlPageUrl.BenefitsBronzeUrl.INSTANCE.getKey();
                                 break;
                             default:
                                 key = null;
@@ -260,7 +265,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         return Unit.INSTANCE;
                     }
                 }
-                final class OnSimulationClick extends LambdaBase implements Function0 {
+                final class OnSimulationClick extends LambdaBase implements Ba.a_2 {
                     OnSimulationClick() {
                         super(0);
                     }
@@ -272,7 +277,12 @@ public abstract class GreetingFragment extends BaseComposeFragment {
                         return Unit.INSTANCE;
                     }
                 }
-                final class OnArticleClick extends LambdaBase implements Function1 {
+                final class OnArticleClick extends LambdaBase implements Ba.l_2 {
+                    @Override
+                    public final Object W(Object obj) {
+                        return invoke(obj);
+                    }
+
                     OnArticleClick() {
                         super(1);
                     }
@@ -487,7 +497,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             this.function.invoke(obj);
         }
 
-        @Override // jvminternal.FunctionAdapter
+        @Override // kotlin.jvm.internal.FunctionAdapter
         public final kotlin.Function<?> getFunctionDelegate() {
             return this.function;
         }

@@ -1,5 +1,7 @@
 package jp.co.lanvelor.eltarex.common.resources.viewmodels
 
+import app.di2.PresenterFactory
+import app.greeting.SetGreetingReadUseCase
 import greeting.manager.CamUserRepository
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.core.entities.greeting.Greeting
@@ -13,3 +15,9 @@ internal fun CamUserRepository.collect(scope: CoroutineScope, key: Any, collecto
     collectGreeting(scope, key, collector)
 
 internal fun CamUserRepository.setGreeting(greeting: Greeting) = updateGreeting(greeting)
+
+/**
+ * PresenterFactory's factory for marking a greeting read.
+ */
+internal fun PresenterFactory.createGreetingScreenPresenter(view: GreetingViewModel): SetGreetingReadUseCase =
+    SetGreetingReadUseCase(greetingRepository, view)

@@ -72,6 +72,14 @@ class GreetingViewModel(
         greetingsManager.setGreeting(Greeting.None)
     }
 
+    /**
+     * Checks whether a greeting is due (the greeting manager's check; its result reaches this
+     * model through the collector in init).
+     */
+    fun loadGreeting() {
+        greetingsManager.autoCheckGreeting(false)
+    }
+
     fun refreshDisplayLanguage() {
         // Cleared first so readers see null until showLanguage delivers the fresh value.
         displayLanguage = null

@@ -12,14 +12,14 @@ import jp.co.lanvelor.eltarex.common.resources.Event
 import kotlinx.coroutines.launch
 import nanpyusecase.GetAccountBasicInfoListener
 import app.charge.ui.AutoChargeCardSelectFragmentArgs
-import savedstate.toAndroidPos
+import savedstate.savedState as toAndroidPos
 import selection.SelectionListener
 import app.viewmodel.LoadingViewModel
 
 public class AutoChargeCardSelectViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory
+    internal val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle), GetAccountBasicInfoListener, SelectionListener {
   /**
    * Lazy, so a missing argument throws only on first use, not when the view model is built.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class AutoChargeSettingViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory)
+    internal val useCaseProvider: PresenterFactory)
     : LoadingViewModel(application, savedStateHandle),
     GetAccountBasicInfoView, AutoChargeInfoView, RegisterAutoChargeView, AutoChargeSettingScreenListener{
 

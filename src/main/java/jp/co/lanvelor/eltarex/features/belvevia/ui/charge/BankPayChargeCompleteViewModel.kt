@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import delegate.savedState
+import savedstate.savedState
 import app.di2.PresenterFactory
 import kotlinx.coroutines.launch
 import presenter.BankPayCashBalanceHolder

@@ -22,7 +22,7 @@ import app.viewmodel.LoadingViewModel
 class BankPayChargeViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory
+    internal val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle),
     BankPayChargeNavigator,
     BankPayChargeView,

@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
-import app.delegates.savedState
+import savedstate.savedState
 import app.di2.PresenterFactory
-import app.mapper.getStringRes
+import mapper.getStringRes
 import app.belvevia.usecase.ChargeCallbacks
 import app.viewmodel.LoadingViewModel
 import account.model.AccountBasicInformation
@@ -50,7 +50,7 @@ class ChargeViewModel(
     }
 
 
-    private val useCases: PresenterFactory = useCaseProvider
+    internal val useCases: PresenterFactory = useCaseProvider
 
     /**
      * NANPYチャージ処理の現在の状態。

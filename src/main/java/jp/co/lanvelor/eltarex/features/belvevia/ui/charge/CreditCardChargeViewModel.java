@@ -30,7 +30,7 @@ public final class CreditCardChargeViewModel extends LoadingViewModel implements
      * saved keys.
      */
     static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{B.k_2.i(CreditCardChargeViewModel.class, "isFinishCreditCardChargeWebView", "isFinishCreditCardChargeWebView()Z", 0), B.k_2.i(CreditCardChargeViewModel.class, "selectCreditCard", "getSelectCreditCard()Ljp/co/lanvelor/eltarex/core/entities/belvevia/CreditCardInfo;", 0), B.k_2.i(CreditCardChargeViewModel.class, "chargeUpperLimit", "getChargeUpperLimit()Ljava/lang/Long;", 0), B.k_2.i(CreditCardChargeViewModel.class, "chargeLowerLimit", "getChargeLowerLimit()Ljava/lang/Long;", 0), B.k_2.i(CreditCardChargeViewModel.class, "eKycResult", "getEKycResult()Ljp/co/lanvelor/eltarex/core/entities/belvevia/setting/AccountEKycStatus;", 0), B.k_2.i(CreditCardChargeViewModel.class, "currentBalance", "getCurrentBalance()Ljava/lang/Long;", 0), B.k_2.i(CreditCardChargeViewModel.class, "isCreditCardRegisterDialogShown", "isCreditCardRegisterDialogShown()Z", 0), B.k_2.i(CreditCardChargeViewModel.class, "isNotAllowChargeDialogShown", "isNotAllowChargeDialogShown()Z", 0), B.k_2.i(CreditCardChargeViewModel.class, "isInitDataFinish", "isInitDataFinish()Z", 0)};
-    private final PresenterFactory useCaseProvider;
+    public final PresenterFactory useCaseProvider;
     private final MutableLiveData<Event<String>> urlEvent;
     private final MutableLiveData<Event<String>> urlEventLive;
 

@@ -36,7 +36,7 @@ import java.util.List;
 public final class PersonalInformationInputViewModel extends LoadingViewModel implements EKycResultHandler {
     public static final InputRules inputRules = new InputRules();
 
-    private final PresenterFactory useCases;
+    public final PresenterFactory useCases;
     private final androidx.lifecycle.x_2<Event2<LocalDate>> dateOfBirthLiveData = new androidx.lifecycle.x_2<>();
     private final androidx.lifecycle.x_2<Event2<LocalDate>> dateOfBirthLiveDataView;
     private final androidx.lifecycle.x_2<Event2<String>> eKycAddressLiveData = new androidx.lifecycle.x_2<>();

@@ -245,7 +245,7 @@ public final class BelveviaAnaPayCodeContent {
             String title = NanpyMemberInformationMapper.getString(2131887303, composerImpl2);
             // Only onClose2 is wired here. Its dirty bits are moved from group 9 down to group 0
             // for this call.
-            AppBarKt.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, logoRes, title, onClose2, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl2, 0, $dirty22 >> 27 & 14, 1046783);
+            AppBarKt.TitleTopBar(null, null, 0L, 0L, null, null, null, 0L, logoRes, title, onClose2, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl2, 0, $dirty22 >> 27 & 14, 1046783);
             ScrollState columnState = ScrollModifiers.rememberScrollState(composerImpl2);
             Modifier modifierScroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(companion, 1.0F), columnState);
             composerImpl2.e(-483455358);

@@ -109,7 +109,7 @@ public final class PaymentHistoryDetailPage {
             String backLabel = k4.a_2.B(2131887296, composer);
             // The app bar's back control runs backAction, which is EmptyAction when the caller
             // gave none.
-            AppBarKt.titledAppBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0L, 2131231085, backLabel, backAction, 0L, composer, 0, changed << 15 & 0xe000000, 589821);
             composer.e(-620944791);
             // A null in either value shows no content at all rather than a partial screen.
