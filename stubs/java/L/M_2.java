@@ -9,4 +9,9 @@ public interface M_2 extends androidx.compose.foundation.lazy.LazyListScope {
             kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** item(key, contentType, content): one item. */
+    default void b(Object key, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
+        item(key, contentType, content);
+    }
 }

@@ -20,6 +20,11 @@ public class ComposableLambdaFactory extends d0.b_2 {
         return b(composer, key, block);
     }
 
+    /** create outside a composition (composableLambdaInstance), as the singletons' holders call it. */
+    public static d0.a_2 create(int key, Object block, boolean tracked) {
+        return d0.b_2.c(key, block, tracked);
+    }
+
     public static d0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return c(key, block, tracked);
     }

@@ -36,4 +36,9 @@ public class ColumnOutlines {
         W.U_2 updater = NodeSteps.setAll(composer, policy, density, direction, viewConfiguration);
         NodeSteps.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** Runs the materializer with the updater and opens the content group (NodeSteps.materialize). */
+    public static void applyContent(int changed, Object materializer, W.U_2 updater, Composer composer, int key) {
+        NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer, key);
+    }
 }

@@ -16,4 +16,13 @@ public class Layouts {
     public static void Spacer(androidx.compose.ui.Modifier modifierValue, androidx.compose.runtime.Composer composer, int n) {
         K.j_2.c((androidx.compose.ui.Modifier) modifierValue, composer, n);
     }
+
+    /** Layout(content, modifier, measurePolicy) under the name the project's Java files call (A0.r_2.a). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void layout(androidx.compose.ui.Modifier modifierValue, Object content, Object measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Ba.p_2 slot = content instanceof Ba.p_2 ? (Ba.p_2) content
+                : (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
+        A0.r_2.a(modifierValue, slot, measurePolicy, composer, changed, defaults);
+    }
 }

@@ -239,7 +239,9 @@ public final class EltarexServer implements AutoCloseable {
         switch (method + " " + path) {
             case "GET app/system-message":
                 if (systemMessageTitle == null) {
-                    return ok("{\"systemMessage\":null}");
+                    // No message to show: the last one's window has closed.
+                    return ok("{\"systemMessage\":{\"id\":0,\"isDisplayOnce\":false,\"open\":\"" + now(-2)
+                            + "\",\"close\":\"" + now(-1) + "\",\"message\":[]}}");
                 }
                 return ok("{\"systemMessage\":{\"id\":1,\"isDisplayOnce\":true,\"open\":\"" + now(-1)
                         + "\",\"close\":\"" + now(24) + "\",\"message\":[{\"language\":\"ja\",\"title\":\""
@@ -275,7 +277,7 @@ public final class EltarexServer implements AutoCloseable {
                 if (member == null || !member.password.equals(fields.get("password"))) {
                     return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
                 }
-                return ok("{\"camUser\":" + camUser(member) + "}");
+                return ok("{\"user\":" + camUser(member) + "}");
             }
             case "GET app/notifications":
                 return ok(notificationSettingsJson());
@@ -313,7 +315,11 @@ public final class EltarexServer implements AutoCloseable {
     private static String camUser(Member member) {
         return "{\"amcno\":\"" + member.memberId + "\",\"jname\":\"" + escape(member.nameJapanese) + "\",\"ename\":\""
                 + escape(member.nameEnglish) + "\",\"mile_n\":" + member.miles + ",\"ettscode\":\"" + member.premiumStatusCode
-                + "\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":" + member.premiumPoints + "}";
+                + "\",\"mebrkindcod\":\"1\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":"
+                + member.premiumPoints + ",\"pptnh_n\":" + member.premiumPoints + ",\"ltm_n\":" + member.miles
+                + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":0,\"nugp_n\":0,\"nugp_e\":0"
+                + ",\"needppt_n\":" + Math.max(0, 30000 - member.premiumPoints) + ",\"needpptnh_n\":"
+                + Math.max(0, 15000 - member.premiumPoints) + ",\"expmile\":[],\"expcoin\":[]}";
     }
 
     private String notificationSettingsJson() {

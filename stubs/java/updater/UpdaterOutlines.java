@@ -13,4 +13,11 @@ public class UpdaterOutlines {
     public static W.U_2 setNodeProperties(Composer composer, Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer3, androidx.compose.ui.unit.Density density, Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer6) {
         return NodeSteps.setAll(composer, measurePolicy, density, layoutDirection, viewConfiguration);
     }
+
+    /** Runs the materializer with the updater, opens the content group (NodeSteps.materialize), then the inner group. */
+    public static void invokeMaterializer(int changed, Object materializer, W.U_2 updater, Composer composer, int key,
+            int innerKey) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer, key);
+        composer.e(innerKey);
+    }
 }

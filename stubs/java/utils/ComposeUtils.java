@@ -16,4 +16,9 @@ public class ComposeUtils {
     public static i0.f_2 clip(androidx.compose.ui.Modifier modifierValue, Q.g_2 arg) {
         return (i0.f_2) modifierValue;
     }
+
+    /** A scale modifier: nothing is drawn here, so it hands back the modifier. */
+    public static i0.f_2 scale(androidx.compose.ui.Modifier modifierValue, float scale) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -383,19 +383,9 @@ public final class InAppMessagingStarter implements SuccessListener
     // Members below: the outlined steps that the wallet and other screens call under this name (the same steps as
     // the methods above and the Compose stand-in's outlined helpers).
 
-    public static void applyAndRecord(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
-    {
-        D5.d_2.q(number, modifier, name, composer, key);
-    }
-
-    public static void beginComposed(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
-    {
-        D5.d_2.q(number, modifier, name, composer, key);
-    }
-
     public static void startComposedGroup(Number number, Object modifier, String name, androidx.compose.runtime.Composer composer, int key)
     {
-        D5.d_2.q(number, modifier, name, composer, key);
+        beginComposed(number, modifier, name, composer, key);
     }
 
     public static Object consumeDensity(androidx.compose.runtime.Composer composer, int key)
@@ -408,60 +398,31 @@ public final class InAppMessagingStarter implements SuccessListener
         return createCompositionValue(composer, startKey, alignment, policyComposer, endKey);
     }
 
-    public static A0.C_2 columnMeasurePolicy(androidx.compose.runtime.Composer composer, int startKey, Object alignment, androidx.compose.runtime.Composer policyComposer, int endKey)
+    // The loading section, then the caller's restart group ends (its scope is returned): updateAndGetState.
+
+    public static androidx.compose.runtime.C_2 showLoadingOverlay(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
     {
-        return createCompositionValue(composer, startKey, alignment, policyComposer, endKey);
+        return updateAndGetState(loading, composer, changed, defaults);
     }
 
-    // The loading indicator while loading, then the caller's restart group ends (its scope is returned).
-    public static androidx.compose.runtime.RecomposeScopeImpl updateAndGetState(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    public static androidx.compose.runtime.C_2 showLoading(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
     {
-        return D5.d_2.j(loading, composer, changed, defaults);
+        return updateAndGetState(loading, composer, changed, defaults);
     }
 
-    public static androidx.compose.runtime.RecomposeScopeImpl showLoadingOverlay(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    public static androidx.compose.runtime.C_2 loadingOverlay(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
     {
-        return D5.d_2.j(loading, composer, changed, defaults);
+        return updateAndGetState(loading, composer, changed, defaults);
     }
 
-    public static androidx.compose.runtime.RecomposeScopeImpl showLoading(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    public static androidx.compose.runtime.C_2 endScreenGroup(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
     {
-        return D5.d_2.j(loading, composer, changed, defaults);
-    }
-
-    public static androidx.compose.runtime.RecomposeScopeImpl showLoadingAndEnd(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
-    {
-        return D5.d_2.j(loading, composer, changed, defaults);
-    }
-
-    public static androidx.compose.runtime.RecomposeScopeImpl loadingOverlay(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
-    {
-        return D5.d_2.j(loading, composer, changed, defaults);
-    }
-
-    public static androidx.compose.runtime.RecomposeScopeImpl endWithLoading(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
-    {
-        return D5.d_2.j(loading, composer, changed, defaults);
-    }
-
-    public static androidx.compose.runtime.RecomposeScopeImpl endScreenGroup(Boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults)
-    {
-        return D5.d_2.j(loading, composer, changed, defaults);
-    }
-
-    public static String joinWithFragment(String prefix, Fragment fragment, String suffix)
-    {
-        return joinFragment(prefix, fragment, suffix);
+        return updateAndGetState(loading, composer, changed, defaults);
     }
 
     public static String concat(String prefix, Object value, String suffix)
     {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
-    public static int scaleSum(int value, int hash, int multiplier)
-    {
-        return hashStep(value, hash, multiplier);
     }
 
     public static void sendEvent(String name, Map params)

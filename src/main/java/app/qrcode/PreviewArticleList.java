@@ -12,8 +12,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListUi;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import article.NanpyInfoArticle;
 

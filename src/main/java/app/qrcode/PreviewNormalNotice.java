@@ -12,7 +12,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListUi;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 final class PreviewNormalNotice extends Lambda implements Function2 {
     public static final PreviewNormalNotice INSTANCE = new PreviewNormalNotice();

@@ -11,7 +11,7 @@ class GetIsPayStartedAfterUpdateUseCase(
      */
     suspend fun execute() {
         try {
-            val isPayStarted = repository.isPayStartedAfterUpdate()
+            val isPayStarted = repository.getIsPayStartedAfterUpdate()
             view.showPayStarted(isPayStarted)
         } catch (e: Exception) {
             view.showPayStarted(false)

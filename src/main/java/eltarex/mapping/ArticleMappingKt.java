@@ -320,11 +320,11 @@ public final class ArticleMappingKt {
             articleCategory = ArticleCategory.Unknown;
         }
         RecommendResponse recommendResponse = article.getRecommend();
-        return new Article(article.getId(), parseDateTime(article.getDeliveryDate()), article.getTitle(),
-                article.getDescription(), article.getImageUrl(), article.getLinkUrl(), article.getLinkType(),
+        return new Article(article.getCategory(), parseDateTime(article.getDeliveryDate()), article.getDescription(),
+                article.getId(), article.getImageUrl(), article.isLarge(), article.getLinkUrl(),
                 Intrinsics.areEqual(article.getNewFlag(), "true"),
-                recommendResponse != null ? toRecommend(recommendResponse) : null, article.getTargetedFlag(),
-                article.getDisplayOrder(), articleCategory, article.getCampaignId());
+                recommendResponse != null ? toRecommend(recommendResponse) : null,
+                article.getSortId(), article.getTitle(), articleCategory, article.getTargetedFlag());
     }
 
     /**
@@ -332,10 +332,10 @@ public final class ArticleMappingKt {
      * whose entries are all unknown becomes an empty set, which no member value can match.
      */
     public static final Recommend toRecommend(RecommendResponse response) {
-        List<String> ageList = response.getAgeList();
+        List<String> ageList = response.getAge();
         Set ageSet = ageList != null ? qa.p_2.t0((Iterable) ageList) : null;
 
-        List<String> anaPayStatusList = response.getAnaPayStatusList();
+        List<String> anaPayStatusList = response.getAnaPayStatus();
         Set anaPayStatusSet;
         if (anaPayStatusList != null) {
             ArrayList<JoinStatus> anaPayStatuses = new ArrayList<>();
@@ -368,7 +368,7 @@ public final class ArticleMappingKt {
             anaPayStatusSet = null;
         }
 
-        List<String> creditCardBrandList = response.getCreditCardBrandList();
+        List<String> creditCardBrandList = response.getCreditCardBrandCodes();
         Set creditCardBrandSet;
         if (creditCardBrandList != null) {
             ArrayList<CreditCardBrand> brands = new ArrayList<>();
@@ -405,7 +405,7 @@ public final class ArticleMappingKt {
             creditCardBrandSet = null;
         }
 
-        List<String> creditCardTypeList = response.getCreditCardTypeList();
+        List<String> creditCardTypeList = response.getCreditCardTypeCodes();
         Set creditCardTypeSet;
         if (creditCardTypeList != null) {
             ArrayList<CreditCardType> cardTypes = new ArrayList<>();
@@ -436,7 +436,7 @@ public final class ArticleMappingKt {
             creditCardTypeSet = null;
         }
 
-        List<String> premiumStatusList = response.getPremiumStatusList();
+        List<String> premiumStatusList = response.getPremiumStatusCodes();
         Set premiumStatusSet;
         if (premiumStatusList != null) {
             ArrayList<PremiumStatus> premiumStatuses = new ArrayList<>();
@@ -451,7 +451,7 @@ public final class ArticleMappingKt {
             premiumStatusSet = null;
         }
 
-        List<String> memberTypeList = response.getMemberTypeList();
+        List<String> memberTypeList = response.getMemberTypeCodes();
         Set memberTypeSet;
         if (memberTypeList != null) {
             ArrayList<MemberType> memberTypes = new ArrayList<>();
@@ -476,7 +476,7 @@ public final class ArticleMappingKt {
         Integer maxMile = response.getMaxMile();
         Integer minMile = response.getMinMile();
 
-        List<String> superFlyersList = response.getSuperFlyersList();
+        List<String> superFlyersList = response.getSuperFlyersCodes();
         Set superFlyersSet;
         if (superFlyersList != null) {
             // Nulls are removed first, but unknown codes still add null to the set, unlike the
@@ -506,15 +506,15 @@ public final class ArticleMappingKt {
             superFlyersSet = null;
         }
 
-        List<String> myCampaignIdList = response.getMyCampaignIdList();
+        List<String> myCampaignIdList = response.getMyCampaignIdSet();
         // Campaign ids and entry codes are kept as raw strings, with only null entries removed.
         Set myCampaignIdSet = myCampaignIdList != null ? qa.p_2.t0(qa.p_2.F((Iterable) myCampaignIdList)) : null;
         Boolean isMyCampaignEntry = response.isMyCampaignEntry();
-        List<String> myCampaignEntryCodeList = response.getMyCampaignEntryCodeList();
+        List<String> myCampaignEntryCodeList = response.getMyCampaignEntryCodes();
         Set myCampaignEntryCodeSet = myCampaignEntryCodeList != null
                 ? qa.p_2.t0(qa.p_2.F((Iterable) myCampaignEntryCodeList)) : null;
 
-        List<String> neighboringPremiumStatusList = response.getNeighboringPremiumStatusList();
+        List<String> neighboringPremiumStatusList = response.getNeighboringPremiumStatusCodes();
         Set neighboringPremiumStatusSet = null;
         if (neighboringPremiumStatusList != null) {
             ArrayList<PremiumStatus> neighboringStatuses = new ArrayList<>();
@@ -532,10 +532,10 @@ public final class ArticleMappingKt {
     }
 
     public static final InfoArticles toInfoArticles(InfoArticlesResponse response) {
-        // getHeader is dereferenced directly, so the response must carry a header.
-        LocalDateTime updatedAt = parseDateTime(response.getHeader().getUpdatedAt());
+        // getInfoupdate is dereferenced directly, so the response must carry an update date.
+        LocalDateTime updatedAt = parseDateTime(response.getInfoupdate().getUpdateDate());
 
-        List<InfoArticlesResponse.Article> noticeList = response.getNoticeList();
+        List<InfoArticlesResponse.Article> noticeList = response.getArticles();
         ArrayList<Article> notices;
         // The four article lists are mapped the same way. A null list stays null, distinct from an
         // empty list, and null entries are dropped.
@@ -551,7 +551,7 @@ public final class ArticleMappingKt {
             notices = null;
         }
 
-        List<InfoArticlesResponse.Article> recommendList = response.getRecommendList();
+        List<InfoArticlesResponse.Article> recommendList = response.getCampaigns();
         ArrayList<Article> recommends;
         if (recommendList != null) {
             recommends = new ArrayList<>();
@@ -565,7 +565,7 @@ public final class ArticleMappingKt {
             recommends = null;
         }
 
-        List<InfoArticlesResponse.Article> campaignList = response.getCampaignList();
+        List<InfoArticlesResponse.Article> campaignList = response.getDmids();
         ArrayList<Article> campaigns;
         if (campaignList != null) {
             campaigns = new ArrayList<>();
@@ -579,7 +579,7 @@ public final class ArticleMappingKt {
             campaigns = null;
         }
 
-        List<InfoArticlesResponse.Article> topicList = response.getTopicList();
+        List<InfoArticlesResponse.Article> topicList = response.getNeighbors();
         ArrayList<Article> topics;
         if (topicList != null) {
             topics = new ArrayList<>();
@@ -593,7 +593,7 @@ public final class ArticleMappingKt {
             topics = null;
         }
 
-        List<InfoArticlesResponse.GreetingMessage> greetingMessageList = response.getGreetingMessageList();
+        List<InfoArticlesResponse.GreetingMessage> greetingMessageList = response.getGreetingMessage();
         ArrayList<GreetingMessage> greetingMessages;
         if (greetingMessageList != null) {
             greetingMessages = new ArrayList<>();
@@ -601,8 +601,8 @@ public final class ArticleMappingKt {
                 GreetingMessage mapped;
                 if (message != null) {
                     RecommendResponse recommendResponse = message.getRecommend();
-                    mapped = new GreetingMessage(message.getId(), message.getMessage(),
-                            recommendResponse != null ? toRecommend(recommendResponse) : null, message.getType());
+                    mapped = new GreetingMessage(message.getBody(), message.getId(),
+                            recommendResponse != null ? toRecommend(recommendResponse) : null, message.getSortId());
                 } else {
                     mapped = null;
                 }
@@ -619,7 +619,7 @@ public final class ArticleMappingKt {
         LocalDateTime greetingTime;
         // With no greeting or no delivery date the greeting time is null. A date that is present
         // but malformed becomes LocalDateTime.MIN instead.
-        if (greeting != null && (greetingDate = greeting.getDeliveryDate()) != null) {
+        if (greeting != null && (greetingDate = greeting.getReset()) != null) {
             greetingTime = parseDateTime(greetingDate);
         } else {
             greetingTime = null;
@@ -694,13 +694,13 @@ public final class ArticleMappingKt {
                 if (ifNull4 == null) {
                     ifNull4 = "";
                 }
-                String ifNull5 = article.getLinkType();
+                String ifNull5 = article.getScClick();
                 if (ifNull5 == null) {
                     ifNull5 = "";
                 }
                 RecommendResponse recommendResponse = article.getRecommend();
                 Recommend recommendToRecommend = recommendResponse != null ? toRecommend(recommendResponse) : null;
-                mapped.add(new LimitedItem(sortIdValue, dateParse, dateEndParse, ifNull, ifNull2, ifNull3, ifNull4, ifNull5, recommendToRecommend));
+                mapped.add(new LimitedItem(sortIdValue, dateParse, dateEndParse, ifNull, ifNull2, ifNull4, ifNull3, ifNull5, recommendToRecommend));
             }
             // Keep only items whose publication period contains the current time
             ArrayList<LimitedItem> filtered = new ArrayList<>();

@@ -189,13 +189,24 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState {
-    var currentMessage: String? = null
-        private set
+class SnackbarHostState : T.SnackbarHostState {
+    private val current = androidx.compose.runtime.mutableStateOf<T.SnackbarData?>(null)
+
+    /** The message shown now (the last one shown: nothing times out here). */
+    val currentMessage: String?
+        get() = current.value?.message
+
+    override fun getCurrentSnackbarData(): T.SnackbarData? = current.value
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
-        currentMessage = message
+        current.value = SnackbarMessage(message, actionLabel)
         return SnackbarResult.Dismissed
+    }
+
+    private class SnackbarMessage(private val text: String, private val label: String?) : T.SnackbarData {
+        override fun getMessage(): String = text
+
+        override fun getActionLabel(): String? = label
     }
 }
 

@@ -166,7 +166,7 @@ public final class AmountFormatter {
             // stops the label from stretching the row.
             Modifier labelSize = Sizes.sizeIn(companion, 0.0F, 18, 13);
             Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally();
-            Modifier labelModifier = labelSize.then(new HorizontalAlignModifier(centerHorizontally, androidx.compose.ui.platform.w0_2.a()));
+            Modifier labelModifier = (Modifier) labelSize.then(new HorizontalAlignModifier(centerHorizontally, androidx.compose.ui.platform.w0_2.a()));
             Alignment center = Alignments.Defaults.center();
             startRestartGroup.e(733328855);
             MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(center, false, startRestartGroup);
@@ -215,7 +215,7 @@ public final class AmountFormatter {
      * Draws a clickable bordered row laid out by the constraint set in SwitchRowConstraintSet. The
      * boolean and function1 are handed to SwitchSettingRow together with the title and subtitle.
      */
-    public static final void drawProgress(final String title, final String str, final boolean z, final Function0 function0, final Function1 function1, androidx.compose.runtime.a_2 composer, final int i) {
+    public static final void drawProgress(final String title, final String str, final boolean z, final Function0 function0, final Function1 function1, androidx.compose.runtime.Composer composer, final int i) {
         androidx.compose.runtime.b_2 startRestartGroup = composer.p(1757190207);
         int i2;
         // This method has no defaults mask, so each of the five parameter slots is filled only
@@ -309,7 +309,7 @@ public final class AmountFormatter {
                 startRestartGroup.g();
                 UpdaterOutlines.invokeMaterializer(0, materializer, SkippableUpdaters.wrap(startRestartGroup), startRestartGroup, 2058660585, -1253629305);
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                Layouts.layout(SemanticsModifiers.semantics(scaledModifier, false, new SemanticsStateLambda(measurer)), ComposableLambdas.composableLambda(startRestartGroup, -819900598, new SlotContentLambda(measurer, content)), measurePolicy, startRestartGroup, 48, 0);
+                Layouts.layout(SemanticsModifiers.semantics(scaledModifier, false, new SemanticsStateLambda(measurer)), ComposableLambdas.composableLambda(startRestartGroup, -819900598, new SlotContentLambda(measurer, (d0.a_2) content)), measurePolicy, startRestartGroup, 48, 0);
                 // The debug bounds are drawn after the layout, so they appear above the row
                 // content within the same box.
                 measurer.drawDebugBounds(boxScope, forcedScaleFactor, startRestartGroup, 518);
@@ -320,7 +320,7 @@ public final class AmountFormatter {
                 startRestartGroup.E();
             } else {
                 startRestartGroup.e(-270259702);
-                Layouts.layout(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(measurer)), ComposableLambdas.composableLambda(startRestartGroup, -819901122, new ComposableSlotLambda(measurer, content)), measurePolicy, startRestartGroup, 48, 0);
+                Layouts.layout(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(measurer)), ComposableLambdas.composableLambda(startRestartGroup, -819901122, new ComposableSlotLambda(measurer, (composables.ComposedNode) content)), measurePolicy, startRestartGroup, 48, 0);
             }
             startRestartGroup.E();
             startRestartGroup.E();

@@ -32,7 +32,7 @@ final class CardItemComposable extends LambdaBase implements Function2 {
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 forces recomposition of the row. extraChanged is passed through unchanged.
-        BankPayItemKt.PaymentSourceItem(item, tag, enabled, onSelect, composer, androidx.compose.runtime.N_2.B(changed | 1), extraChanged);
+        PaymentSourceItemKt.PaymentSourceItem(item, tag, enabled, onSelect, composer, androidx.compose.runtime.N_2.B(changed | 1), extraChanged);
         return Unit.INSTANCE;
     }
 }

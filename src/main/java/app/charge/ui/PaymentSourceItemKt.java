@@ -114,7 +114,7 @@ public final class PaymentSourceItemKt {
         boolean descriptionChanged = group.G(description);
         Object semantics = group.A0();
         if (descriptionChanged || semantics == Composer.Companion.a()) {
-            semantics = new AccountNumberSemantics(description);
+            semantics = new ContentDescriptionSetter(description);
             group.h1(semantics);
         }
         group.E();
@@ -137,7 +137,7 @@ public final class PaymentSourceItemKt {
         // replays with the same defaults mask.
         androidx.compose.runtime.C_2 scope = group.p0();
         if (scope != null) {
-            scope.E(new PaymentSourceItemRestart(bankPayInfo, logoUrl, selected, onSelect, changed, defaults));
+            scope.E(new CardItemComposable(bankPayInfo, logoUrl, selected, onSelect, changed, defaults));
         }
     }
 }

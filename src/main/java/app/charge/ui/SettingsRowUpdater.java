@@ -35,7 +35,7 @@ final class SettingsRowUpdater extends LambdaBase implements Function2 {
         ((Number) force).intValue();
         // OR-ing 1 into changed forces recomposition; argument order must match drawProgress's
         // signature.
-        SwitchComposables.drawProgress(this.$title, this.$description, this.$checked, this.$onClick, this.$onCheckedChange, composer, N_2.B(this.$$changed | 1));
+        AmountFormatter.drawProgress(this.$title, this.$description, this.$checked, this.$onClick, this.$onCheckedChange, composer, N_2.B(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

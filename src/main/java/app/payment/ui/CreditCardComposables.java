@@ -6,12 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import applier.ApplierNode;
-import app.ad.PremiumButtonsKt;
+import app.ad.AppButtons;
 import composable.ComposableLambdaFactory;
 import composable.ContentLambda;
 import content.StringBuilderHelper;
 import dialog.Dialogs;
-import exceptions.ExhaustiveException;
+import errors.ExhaustiveException;
 import foundation.BorderModifiers;
 import foundation.ClickableModifiers;
 import foundation.ImageKt;
@@ -164,11 +164,11 @@ public final class CreditCardComposables {
 						// Shifting by 12 moves the onDelete slot (bits 4-6) into the button's
 						// sixth-parameter slot (mask 458752, bits 16-18); 6 marks the modifier as
 						// static.
-						PremiumButtonsKt.primaryButton(modifierD2, strB3, false, null, 0, function04, composer2, ((i6 << 12) & 458752) | 6, 28);
+						AppButtons.primaryButton(modifierD2, strB3, false, null, 0, function04, composer2, ((i6 << 12) & 458752) | 6, 28);
 						PaddingKt.spacer(SizeModifiers.height(Modifier.Companion, 12), composer2, 6);
 						// Shifting by 9 moves the onGoToAutoChargeSetting slot (bits 7-9) into the
 						// same bits 16-18 for this button.
-						PremiumButtonsKt.secondaryButton(0, ((i6 << 9) & 458752) | 6, 28, 0L, composer2, SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1), NanpyMemberInformationMapper.stringResource(2131887778, composer2), function05, false);
+						AppButtons.secondaryButton(0, ((i6 << 9) & 458752) | 6, 28, 0L, composer2, SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1), NanpyMemberInformationMapper.stringResource(2131887778, composer2), function05, false);
 						PaddingKt.spacer(SizeModifiers.height(Modifier.Companion, 12), composer2, 6);
 						Modifier modifierD3 = SizeModifiers.defaultMinSize(BorderModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.neutral()), 0.0f, 48, 1);
 						BiasedAlignment alignment = Alignments.Defaults.center();

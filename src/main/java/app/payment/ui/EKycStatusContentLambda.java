@@ -16,12 +16,12 @@ final class EKycStatusContentLambda extends Ca.o_2 implements Ba.p_2 {
     final textinput.TextFieldColors style;
     final textinput.TextFieldStyle config;
     final boolean enabled;
-    final Ba.l_2<String, kotlin.n_2> onClick;
+    final kotlin.jvm.functions.Function1 onClick;
     final int changed;
     final int defaultFlags;
 
     EKycStatusContentLambda(int changed, int defaultFlags, textinput.TextFieldStyle config, textinput.TextFieldColors style, ui.Modifier modifier, String title, String message,
-            Ba.l_2 onClick, boolean enabled) {
+            kotlin.jvm.functions.Function1 onClick, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -41,6 +41,29 @@ public abstract class BaseComposeFragment extends BaseFragment {
     }
 
     /**
+     * openUrl under the name the compiled callers use (Kotlin's default-arguments helper).
+     */
+    public static void openUrl$default(BaseComposeFragment fragment, String urlOrAnaUrlId, boolean pushToCurrentFlow,
+            boolean useExternalBrowser, int mask) {
+        openUrl(fragment, urlOrAnaUrlId, pushToCurrentFlow, useExternalBrowser, mask);
+    }
+
+    /**
+     * openUrl as the Kotlin screens call it: pushToCurrentFlow and useExternalBrowser default to false.
+     */
+    public void openUrl(String urlOrAnaUrlId, boolean pushToCurrentFlow, boolean useExternalBrowser) {
+        openUrl(this, urlOrAnaUrlId, pushToCurrentFlow, useExternalBrowser, 0);
+    }
+
+    public void openUrl(String urlOrAnaUrlId, boolean pushToCurrentFlow) {
+        openUrl(this, urlOrAnaUrlId, pushToCurrentFlow, false, 4);
+    }
+
+    public void openUrl(String urlOrAnaUrlId) {
+        openUrl(this, urlOrAnaUrlId, false, false, 6);
+    }
+
+    /**
      * Implemented by each screen to emit its composable UI; it is called from composeContent with
      * changed flags 8.
      */

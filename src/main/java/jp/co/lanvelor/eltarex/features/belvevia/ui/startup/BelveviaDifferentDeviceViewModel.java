@@ -236,12 +236,12 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
         Intrinsics.checkNotNullParameter(walletToken, "walletToken");
         // Both success paths post a fresh one-shot event; posting sets the value asynchronously
         // from any thread.
-        this.resultLiveData.m(new Event<>(Unit.INSTANCE));
+        this.resultLiveData.postValue(new Event<>(Unit.INSTANCE));
     }
 
     @Override
     public final void onAuthSucceeded() {
-        this.resultLiveData.m(new Event<>(Unit.INSTANCE));
+        this.resultLiveData.postValue(new Event<>(Unit.INSTANCE));
     }
 
     /**

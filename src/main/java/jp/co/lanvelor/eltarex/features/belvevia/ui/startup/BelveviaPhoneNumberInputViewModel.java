@@ -51,7 +51,7 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
      * isPhoneNumberVerifiable. Every getValue and setValue below must pass the index of its own
      * property.
      */
-    static final KProperty<Object>[] $$delegatedProperties = {EnumMappingsKt.createAndRegister(BelveviaPhoneNumberInputViewModel.class, "phoneNumber", "getPhoneNumber()Ljava/lang/String;", 0), EnumMappingsKt.createAndRegister(BelveviaPhoneNumberInputViewModel.class, "isPhoneNumberInvalid", "isPhoneNumberInvalid()Z", 0), EnumMappingsKt.createAndRegister(BelveviaPhoneNumberInputViewModel.class, "isPhoneNumberVerifiable", "isPhoneNumberVerifiable()Z", 0)};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{EnumMappingsKt.createAndRegister(BelveviaPhoneNumberInputViewModel.class, "phoneNumber", "getPhoneNumber()Ljava/lang/String;", 0), EnumMappingsKt.createAndRegister(BelveviaPhoneNumberInputViewModel.class, "isPhoneNumberInvalid", "isPhoneNumberInvalid()Z", 0), EnumMappingsKt.createAndRegister(BelveviaPhoneNumberInputViewModel.class, "isPhoneNumberVerifiable", "isPhoneNumberVerifiable()Z", 0)};
 
     private final Lazy fromTypeLazy;
     private final MutableLiveData<Event2<String>> phoneNumberEvent;
@@ -102,12 +102,12 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
     @Override
     public final void postPhoneNumber(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.phoneNumberEvent.o(new Event2<>(id));
+        this.phoneNumberEvent.setValue(new Event2<>(id));
     }
 
     @Override
     public final void emitNextEvent() {
-        this.nextEvent.o(new Event2<>(Unit.INSTANCE));
+        this.nextEvent.setValue(new Event2<>(Unit.INSTANCE));
     }
 
     public final String getPhoneNumber() {
@@ -131,14 +131,14 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
         Intrinsics.checkNotNullParameter(newPhoneNumber, "newPhoneNumber");
         // Keep digits only, at most 11 with a leading zero and 10 otherwise
         String result = new Regex("[^(\\d)]").replace(newPhoneNumber, "");
-        boolean startsZero = StringsKt.H0(result, '0');
+        boolean startsZero = StringsKt.startsWith(result, '0', false);
         // startsZero allows one extra character: 11 for a number such as 09012345678, otherwise 10
         // for one such as 9012345678.
         int max = startsZero ? 11 : 10;
         // until excludes its end, so 0 until 10 covers indices 0 to 9, which is ten characters.
         // Shorter input is left as it is.
         if (result.length() > max) {
-            result = StringsKt.J0(result, RangesKt.until(0, max));
+            result = StringsKt.substring(result, RangesKt.until(0, max));
         }
         this.phoneNumberProperty.setValue(this, $$delegatedProperties[0], result);
         // Verifiability is computed from the stored value after it is saved, not from the raw
@@ -170,12 +170,12 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
             return;
         }
         // Normalize to a leading zero, then split into three parts
-        String preparedPhoneNumber = StringsKt.H0(phoneNumber, '0') ? phoneNumber : "0".concat(phoneNumber);
+        String preparedPhoneNumber = StringsKt.startsWith(phoneNumber, '0', false) ? phoneNumber : "0".concat(phoneNumber);
         // The ranges are inclusive: 0..2, 3..6 and 7..10 cover an eleven-character number, so for
         // 09012345678 they cover 090, 1234 and 5678.
-        String areaCode = StringsKt.J0(preparedPhoneNumber, new IntRange(0, 2));
-        String exchangeCode = StringsKt.J0(preparedPhoneNumber, new IntRange(3, 6));
-        String lineCode = StringsKt.J0(preparedPhoneNumber, new IntRange(7, 10));
+        String areaCode = StringsKt.substring(preparedPhoneNumber, new IntRange(0, 2));
+        String exchangeCode = StringsKt.substring(preparedPhoneNumber, new IntRange(3, 6));
+        String lineCode = StringsKt.substring(preparedPhoneNumber, new IntRange(7, 10));
         BelveviaPhoneNumberEditFromType fromType = ((BelveviaPhoneNumberInputFragmentArgs) this.fromTypeLazy.getValue()).getFromType();
         // Each branch logs its own analytics event before launching. The coroutine runs in
         // viewModelScope and is cancelled when the ViewModel is cleared. Other fromType values do

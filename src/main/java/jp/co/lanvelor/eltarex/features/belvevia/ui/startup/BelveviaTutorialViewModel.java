@@ -86,11 +86,11 @@ public final class BelveviaTutorialViewModel extends LoadingViewModel implements
 
       // A failing address marks email as unregistered and emits no result, so the tutorial stays
       // open.
-      if (!emailPattern.c(emailAddress)) {
+      if (!emailPattern.matches(emailAddress)) {
          this.setEmailRegistered(false);
       } else {
          // Emits a one-shot event wrapper so the fragment navigates once for this result.
-         this.mutableResult.m(new Event2<>(Unit.INSTANCE));
+         this.mutableResult.postValue(new Event2<>(Unit.INSTANCE));
       }
    }
 }

@@ -39,7 +39,7 @@ final class SetDeviceIdCoroutine extends SuspendLambda implements Function2<Coro
         B2.b_2.h0(result);
         BelveviaWalletTypeAppendViewModel.setEmailAddress(this.this$0, this.$deviceId);
         // A new Event wrapper on each run lets observers consume every emission exactly once.
-        BelveviaWalletTypeAppendViewModel.getTouchPaymentSettingEvent(this.this$0).o(new Event<>(Unit.INSTANCE));
+        BelveviaWalletTypeAppendViewModel.getTouchPaymentSettingEvent(this.this$0).setValue(new Event<>(Unit.INSTANCE));
         return Unit.INSTANCE;
     }
 }

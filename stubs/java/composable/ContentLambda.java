@@ -1,0 +1,9 @@
+/*
+ * Stand-in: a composable lambda under the name composable.ContentLambda that the project's Java files use (a
+ * materializer's content, invoked with the node's updater, the composer and the changed flags); d0.a_2 implements it.
+ */
+package composable;
+
+public interface ContentLambda extends d0.ComposedNode {
+    Object invoke(Object... args);
+}
