@@ -37,4 +37,9 @@ public final class d_2 {
         composer.E();
         return composer.p0();
     }
+
+    /** r: an analytics event with its custom data (AnalyticsUtils.publishEvent). */
+    public static void r(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.publishEvent(event, customData);
+    }
 }

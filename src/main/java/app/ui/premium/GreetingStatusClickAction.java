@@ -2,9 +2,9 @@ package app.ui.premium;
 
 import Ca.LambdaBase;
 
-import D5.InAppMessagingStarter;
+import executors.InAppMessagingStarter;
 
-import P7.AnalyticsUtils;
+import app.analytics.AnalyticsUtils;
 
 import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDetailViewModel;
 

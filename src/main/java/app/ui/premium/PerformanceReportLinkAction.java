@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import Ca.LambdaBase;
 
-import D5.InAppMessagingStarter;
+import executors.InAppMessagingStarter;
 
-import P7.AnalyticsUtils;
+import app.analytics.AnalyticsUtils;
 
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
