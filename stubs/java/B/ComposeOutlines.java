@@ -40,4 +40,9 @@ public class ComposeOutlines {
         composer.e(n);
         return policy;
     }
+
+    /** materializeContent: the node's materialized modifier and content group (NodeSteps.materialize). */
+    public static void materializeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
+    }
 }

@@ -27,4 +27,13 @@ public final class k_2 {
     public static void p(Composer composer) {
         NodeSteps.endLayout(composer);
     }
+
+    /** q: set the node's policy, density, direction and view configuration, then run its content and open the key's group. */
+    public static void q(Composer composer, Composer policyComposer, Object measurePolicy, Composer densityComposer,
+            Object density, Composer directionComposer, Object direction, Composer configComposer, Object config,
+            Composer stateComposer, d0.a_2 content, Composer contentComposer, Integer changed, int key) {
+        W.U_2 updater = androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, density, direction, config);
+        content.T(updater, contentComposer, changed);
+        composer.e(key);
+    }
 }

@@ -4,5 +4,6 @@
  */
 package functions;
 
-public interface ItemBlock extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ItemBlock extends kotlin.jvm.functions.Function4 {
 }

@@ -113,4 +113,11 @@ public class HashCombiner {
         K.j_2.c(layout.SizeModifiers.height(modifierValue, n), composer, n2);
         return layout.SizeModifiers.fillMaxWidth(modifierValue2, value);
     }
+
+    /** Appends the value and the closing text to the builder and gives the whole text (toString step). */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -70,4 +70,9 @@ public class ComposeHelpers {
         composer.e(n);
         return policy;
     }
+
+    /** The analytics event step (AnalyticsUtils.trackEvent). */
+    public static void logEvent(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
+    }
 }

@@ -16,4 +16,9 @@ public class DialogButtonsHelper {
     public static void composedStart(Number number, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
         D5.d_2.q(number, modifierValue, textValue, composer, n);
     }
+
+    /** publishEvent: an analytics event with its custom data (AnalyticsUtils.publishEvent, as D5.d_2.r). */
+    public static void publishEvent(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.publishEvent(event, customData);
+    }
 }

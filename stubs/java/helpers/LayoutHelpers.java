@@ -29,4 +29,9 @@ public class LayoutHelpers {
     public static String concat(String textValue, float value, String textValue2) {
         return textValue + value + textValue2;
     }
+
+    /** applyMaterializer: the node's materialized modifier and content group (NodeSteps.materialize). */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
+    }
 }

@@ -16,4 +16,10 @@ public class ScreenHelpers {
     public static void startComposed(Number number, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
         D5.d_2.q(number, modifierValue, textValue, composer, n);
     }
+
+    /** Sends an analytics event (D5.d_2.r) under the name the project's Java files call. */
+    @SuppressWarnings("unchecked")
+    public static void events(String event, java.util.Map customData) {
+        D5.d_2.r(event, customData);
+    }
 }

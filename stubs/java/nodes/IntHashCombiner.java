@@ -18,4 +18,8 @@ public final class IntHashCombiner {
     public static boolean containsArgument(Bundle bundle, String name, Class<?> argsClass, String key) {
         return node.SharedOutlines.hasArgument(bundle, name, argsClass, key);
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return node.IntHashCombiner.combine(value, hash, multiplier);
+    }
 }

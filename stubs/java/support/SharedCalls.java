@@ -16,4 +16,9 @@ public class SharedCalls {
     public static void startComposedGroup(Number number, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
         D5.d_2.q(number, modifierValue, textValue, composer, n);
     }
+
+    /** The analytics event step (AnalyticsUtils.trackEvent). */
+    public static void sendAnalyticsEvent(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
+    }
 }

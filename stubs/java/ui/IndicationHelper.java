@@ -41,4 +41,9 @@ public class IndicationHelper {
             Composer composer, int changed) {
         return C3.k_2.a((C3.r_2.b_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
     }
+
+    public static K.k0_2 toPadding(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            Composer composer, int changed) {
+        return C3.k_2.a((C3.r_2.b_2) insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
 }

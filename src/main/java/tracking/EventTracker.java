@@ -19,4 +19,8 @@ public final class EventTracker {
     public static void trackEvent(String event, Map<String, String> customData) {
         AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(event, customData));
     }
+
+    public static void publishEvent(String event, Map<String, String> customData) {
+        AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(event, customData));
+    }
 }

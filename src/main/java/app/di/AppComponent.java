@@ -36,6 +36,7 @@ import app.api.SpaceApiErrorInterceptor;
 import app.api.SpaceTokenApi;
 import app.api.SpotApi;
 import app.api.TimeoutConfig;
+import app.api.clients.ApiBaseUrls;
 import app.api.clients.ApiFactoryKt;
 import app.api.clients.RefreshBelveviaTokenAuthenticator;
 import app.api.clients.RefreshBelveviaTokenForWidgetAuthenticator;
@@ -564,7 +565,7 @@ final class AppComponent extends MoveEventView {
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         // Same host as id 69, but this client carries the user's session token
                         // while id 69 carries only the client id.
-                        retrofitBuilder.b("https://space.airline.example/");
+                        retrofitBuilder.b(ApiBaseUrls.space());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(ISpaceApi.class);
@@ -617,7 +618,7 @@ final class AppComponent extends MoveEventView {
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         // Unlike the other base URLs here, this one has no trailing slash.
-                        retrofitBuilder.b("https://api-pub.mdp.airline.example");
+                        retrofitBuilder.b(ApiBaseUrls.mdp());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(IMdpApi.class);
@@ -676,7 +677,7 @@ final class AppComponent extends MoveEventView {
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
-                        retrofitBuilder.b("https://teikei1.api.partner.example/");
+                        retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(BelveviaVerificationApi.class);
@@ -713,7 +714,7 @@ final class AppComponent extends MoveEventView {
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         // Same host as ids 54 and 59; only the reactive API in id 60 uses a
                         // different host.
-                        retrofitBuilder.b("https://teikei1.api.partner.example/");
+                        retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(BelveviaTokenApi.class);
@@ -735,7 +736,7 @@ final class AppComponent extends MoveEventView {
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
-                        retrofitBuilder.b("https://teikei1.api.partner.example/");
+                        retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(BelveviaApi.class);
@@ -758,7 +759,7 @@ final class AppComponent extends MoveEventView {
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         // Only this binding targets the reactive host.
-                        retrofitBuilder.b("https://teikei1.reactive.partner.example/");
+                        retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(BelveviaReactiveApi.class);
@@ -804,7 +805,7 @@ final class AppComponent extends MoveEventView {
                         clientBuilder.a(new SpaceApiErrorInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
-                        retrofitBuilder.b("https://space.airline.example/");
+                        retrofitBuilder.b(ApiBaseUrls.space());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(SpaceTokenApi.class);
