@@ -35,4 +35,9 @@ public class SharedHelpers {
     public static void startComposedModifier(Integer integer, androidx.compose.ui.Modifier modifierValue, String textValue, androidx.compose.runtime.Composer composer, int n) {
         D5.d_2.q(integer, modifierValue, textValue, composer, n);
     }
+
+    /** The analytics event step (AnalyticsUtils.trackEvent). */
+    public static void logEvent(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.fragment.app.FragmentViewModelLazyKt with the owner step under its shortened name
- * (a: the ViewModelStoreOwner behind the owner Lazy); createViewModelLazy hands on to the real one.
+ * (a, getOwner: the ViewModelStoreOwner behind the owner Lazy); createViewModelLazy hands on to the real one.
  */
 package fragmentlazy;
 
@@ -17,6 +17,11 @@ import kotlin.reflect.KClass;
 public class FragmentViewModelLazyKt {
     public static ViewModelStoreOwner a(Lazy lazy) {
         return (ViewModelStoreOwner) lazy.getValue();
+    }
+
+    /** The same owner step under the name that the mileage detail screen's providers call. */
+    public static ViewModelStoreOwner getOwner(Lazy lazy) {
+        return a(lazy);
     }
 
     public static <VM extends ViewModel> Lazy<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass,

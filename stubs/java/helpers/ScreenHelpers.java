@@ -17,9 +17,9 @@ public class ScreenHelpers {
         D5.d_2.q(number, modifierValue, textValue, composer, n);
     }
 
-    /** Sends an analytics event (D5.d_2.r) under the name the project's Java files call. */
+    /** Sends an analytics event (AnalyticsUtils.trackEvent) under the name the project's Java files call. */
     @SuppressWarnings("unchecked")
     public static void events(String event, java.util.Map customData) {
-        D5.d_2.r(event, customData);
+        app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
     }
 }

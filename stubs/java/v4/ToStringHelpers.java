@@ -7,6 +7,10 @@ public final class ToStringHelpers {
     private ToStringHelpers() {
     }
 
+    /** initialize: the library's one-time set-up (BootstrapHelper); the stand-in has nothing to set up. */
+    public static void initialize() {
+    }
+
     public static ToStringHelper create() {
         return new ToStringHelper();
     }

@@ -1,6 +1,6 @@
 package startup
 
-import cam.CamCredentials
+import app.model.CamCredentials
 
 interface CamUserCredentialsView {
     fun showCamCredentials(credentials: CamCredentials?)

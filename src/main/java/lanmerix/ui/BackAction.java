@@ -25,7 +25,7 @@ final class BackAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("LanmeRix_Back", null);
-        $navController.J();
+        $navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

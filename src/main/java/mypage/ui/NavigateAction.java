@@ -18,7 +18,7 @@ final class NavigateAction extends Ca.o_2 implements Ba.a_2 {
     @Override
     public final Object invoke() {
         // Navigates with no arguments and no navigation options.
-        navController.E(2131296561, null, null);
+        navController.navigate(2131296561, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ final class NavigateBackAction extends Ca.o_2 implements Ba.a_2 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         D5.d_2.r("Settings_Back", null);
         // Pops the back stack; the popped result is ignored.
-        navController.J();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class NavigateConsentAction extends Ca.o_2 implements Ba.a_2 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         D5.d_2.r("Settings_ClickView_Consent", null);
         // Navigates with no arguments and no navigation options.
-        navController.E(2131296639, null, null);
+        navController.navigate(2131296639, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class NavigateSetupAreaAction extends Ca.o_2 implements Ba.a_2 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         D5.d_2.r("Settings_Click_SetupArea", null);
         // Navigates with no arguments and no navigation options.
-        navController.E(2131296645, null, null);
+        navController.navigate(2131296645, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ final class OpenWebViewAction extends Ca.o_2 implements Ba.l_2 {
         // The URL goes into the web-view arguments bundle; the other constructor values are passed
         // as they stand.
         Bundle bundle = new WebViewActivityArgs(url, false, 6).toBundle();
-        navController.E(2131297014, bundle, null);
+        navController.navigate(2131297014, bundle, null);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class SevenBankAtmGuidanceContent$GuidanceScreen$1 extends Lambda implemen
         // screen.
         D5.d_2.r("NP_ChargeSevenAtmGuidance_Close", null);
         // Closes the guidance screen by popping the back stack.
-        val$navController.J();
+        val$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

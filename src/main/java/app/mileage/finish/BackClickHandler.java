@@ -26,7 +26,7 @@ final class BackClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         SharedHelpers.logEvent("NP_ChargeByMileage_Back", null);
-        this.navController.J();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ final class ErrorDismissCheck extends Lambda implements Function0 {
         // With no current error the check yields null, which is not a `DismissErrorAction`, so
         // navigation still happens.
         if (!((currentError != null ? currentError.getPositiveButtonCallbackAction() : null) instanceof DismissErrorAction)) {
-            this.navController.I();
+            this.navController.navigateUp();
         }
         return Unit.INSTANCE;
     }

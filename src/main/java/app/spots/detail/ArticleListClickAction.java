@@ -15,9 +15,9 @@ final class ArticleListClickAction extends Lambda implements Function0 {
    final ArticleListItem item;
 
    ArticleListClickAction(Function1<? super ArticleListItem, Unit> onClick, ArticleListItem item) {
+      super(0);
       this.onClick = (Function1<ArticleListItem, Unit>)onClick;
       this.item = item;
-      super(0);
    }
 
    @Override

@@ -17,9 +17,9 @@ final class CommentsCallbackAction extends Lambda implements Function0 {
    final List<AnaRecommendedComment> comments;
 
    CommentsCallbackAction(List comments, Function1 onComments) {
+      super(0);
       this.onComments = onComments;
       this.comments = comments;
-      super(0);
    }
 
    @Override

@@ -14,9 +14,9 @@ final class DetailCallbackAction extends Lambda implements Function0 {
    final SpotDetail detail;
 
    DetailCallbackAction(SpotDetail detail, Function1 onDetail) {
+      super(0);
       this.onDetail = onDetail;
       this.detail = detail;
-      super(0);
    }
 
    @Override

@@ -11,8 +11,8 @@ final class NavigateUpAction extends Lambda implements Function0 {
    final androidx.navigation.d_2 navController;
 
    NavigateUpAction(androidx.navigation.d_2 navController) {
-      this.navController = navController;
       super(0);
+      this.navController = navController;
    }
 
    @Override

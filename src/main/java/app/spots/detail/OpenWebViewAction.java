@@ -15,8 +15,8 @@ final class OpenWebViewAction extends Lambda implements Function2 {
    final androidx.navigation.d_2 navController;
 
    OpenWebViewAction(androidx.navigation.d_2 navController) {
-      this.navController = navController;
       super(2);
+      this.navController = navController;
    }
 
    @Override

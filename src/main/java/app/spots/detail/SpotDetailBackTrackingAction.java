@@ -13,8 +13,8 @@ final class SpotDetailBackTrackingAction extends Lambda implements Function0 {
    final androidx.navigation.d_2 navController;
 
    SpotDetailBackTrackingAction(androidx.navigation.d_2 navController) {
-      this.navController = navController;
       super(0);
+      this.navController = navController;
    }
 
    @Override

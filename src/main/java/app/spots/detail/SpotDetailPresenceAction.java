@@ -14,9 +14,9 @@ final class SpotDetailPresenceAction extends Lambda implements Function0 {
    final Function1<SpotDetail, Unit> onDetail;
 
    SpotDetailPresenceAction(SpotDetail spotDetail, Function1<? super SpotDetail, Unit> onDetail) {
+      super(0);
       this.spotDetail = spotDetail;
       this.onDetail = (Function1<SpotDetail, Unit>)onDetail;
-      super(0);
    }
 
    @Override

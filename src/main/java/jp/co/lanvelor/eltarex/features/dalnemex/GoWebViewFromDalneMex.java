@@ -2,6 +2,8 @@ package jp.co.lanvelor.eltarex.features.dalnemex;
 
 import android.os.Bundle;
 
+import jp.co.lanvelor.eltarex.R;
+
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -41,7 +41,7 @@ public final class MiniProgramActivity extends MiniProgramBaseActivity implement
     } else {
         // requiresSso and disabledBottomController are not used here; the args take urlOrId and
         // fixed values.
-        navController.E(2131296778, new WebViewActivityArgs(urlOrId, false, 6).toBundle(), null);
+        navController.navigate(2131296778, new WebViewActivityArgs(urlOrId, false, 6).toBundle(), null);
     }
   }
 
@@ -70,7 +70,7 @@ public final class MiniProgramActivity extends MiniProgramBaseActivity implement
     Unit unit = Unit.INSTANCE;
     // setContentView has to run before this, because the controller comes from a view in the
     // inflated layout.
-    controller.U(2131689479, bundle2);
+    controller.setGraph(2131689479, bundle2);
     WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
   }
 

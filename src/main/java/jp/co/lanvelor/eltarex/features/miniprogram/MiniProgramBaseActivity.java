@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base activity that holds the lazily made DI component and injects the activity once.
  */
-public abstract class MiniProgramBaseActivity extends AppCompatActivity implements l7.b_2 {
+public abstract class MiniProgramBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private final Object componentLock;
 
   private boolean injected = false;

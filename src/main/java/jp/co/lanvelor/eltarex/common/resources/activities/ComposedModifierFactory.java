@@ -14,7 +14,7 @@ import Ca.LambdaBase;
 
 import layout.PaddingKt;
 
-import modifiers.Modifier;
+import ui.Modifier;
 
 /**
  * Builds a composed modifier that adds an indication using the local indication colour.

@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.common.resources.activities;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Bridges the context-available callback to injection on the owning activity.

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mileage.lorvotra;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

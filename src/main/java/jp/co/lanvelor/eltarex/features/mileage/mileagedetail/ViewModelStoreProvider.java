@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ca.LambdaBase;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 

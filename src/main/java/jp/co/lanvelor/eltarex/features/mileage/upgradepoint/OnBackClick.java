@@ -24,7 +24,7 @@ final class OnBackClick extends Lambda<Unit> implements Function0<Unit> {
     public final Unit invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.logEvent("UpgradePoint_Back", null);
-        this.$navController.J();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,9 @@ public final class LicenseViewModel extends ErrorViewModel {
     public LicenseViewModel(Application application, SavedStateHandle savedStateHandle, PresenterFactory useCaseProvider) {
         super(application, savedStateHandle);
     }
+
+    /** The license screen shows no loading indicator, so there is nothing to hide. */
+    @Override
+    public void hideLoading() {
+    }
 }

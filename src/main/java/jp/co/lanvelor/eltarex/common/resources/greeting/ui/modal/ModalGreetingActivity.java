@@ -18,6 +18,9 @@ import jp.co.lanvelor.eltarex.features.webview.WebViewActivityArgs;
  */
 public final class ModalGreetingActivity extends GreetingActivityBase implements UrlHandler {
 
+    /** The constant GreetingFragment reads when it registers the launcher (into a local it does not use). */
+    public static final int DEFAULT_CODE = 0;
+
     public static final int STABILITY;
     private static final List<String> RESULT_KEYS;
     private androidx.navigation.d_2 navController;
