@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body launched from composition; its only work is reloading the ad slot once per launch.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.home.ui.CampaignListScreen$Default$Content$1$1$2$3$1$1", f = "CampaignListScreen.kt", l = {}, m = "invokeSuspend")
-final class CampaignEffectCoroutine extends SuspendLambda implements Function2 {
+final class CampaignEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AdSlot viewModel;
 
     CampaignEffectCoroutine(AdSlot adSlot, Continuation<? super CampaignEffectCoroutine> continuation) {
