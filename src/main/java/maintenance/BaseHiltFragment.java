@@ -13,10 +13,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.provider.b_2;
+import l7.b_2;
 
 /**
  * Hilt base that wraps the fragment context and injects once, on whichever onAttach overload runs
