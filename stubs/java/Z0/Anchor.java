@@ -4,7 +4,7 @@
  */
 package Z0;
 
-public final class Anchor {
+public final class Anchor implements n_2.b_2, n_2.c_2 {
     final String edge;
 
     Anchor(String edge) {

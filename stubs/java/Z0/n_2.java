@@ -1,7 +1,8 @@
 /*
  * Stand-in: ConstraintLayout's ConstraintLayoutBaseScope under the short name the compiled code
  * uses: c(references, chainStyle) createHorizontalChain, b(chain, block) constrain that chain.
- * Nothing is laid out, so the chain block does not run.
+ * Nothing is laid out, so the chain block does not run. Nested: b_2 VerticalAnchor, c_2 HorizontalAnchor (the
+ * stand-in's Anchor is both).
  */
 package Z0;
 
@@ -19,5 +20,13 @@ public class n_2 {
     }
 
     public final void b(Object chain, Object constrainBlock) {
+    }
+
+    /** ConstraintLayoutBaseScope.VerticalAnchor under its short name. */
+    public interface b_2 {
+    }
+
+    /** ConstraintLayoutBaseScope.HorizontalAnchor under its short name. */
+    public interface c_2 {
     }
 }

@@ -37,6 +37,11 @@ public interface BaseView {
       return ErrorHandler.handleException(this, exception, showErrorDialog);
    }
 
+   // What use cases call with a caught exception: the common handling, dialog as asked.
+   public default void showError(Exception exception, boolean showErrorDialog) {
+      handleCommonException(exception, showErrorDialog);
+   }
+
    public static final class ErrorHandler {
 
       /**

@@ -67,4 +67,14 @@ public abstract class LoadingViewModel extends ErrorViewModel implements ErrorVi
     public final void showProgress() {
         loadingState.setValue(Boolean.TRUE);
     }
+
+    // The wallet use cases' loading calls: the same flag as hideProgress/showProgress.
+    @Override
+    public void hideLoading() {
+        hideProgress();
+    }
+
+    public void showLoading() {
+        showProgress();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: the values that a ComposeView provides to its composition: the Android context, configuration, view and
- * lifecycle owner, the view's density, left-to-right direction and a view configuration.
+ * lifecycle owner, the view's density, left-to-right direction, a view configuration, a focus manager and the
+ * autofill locals (empty: there is no autofill service here).
  */
 package androidx.compose.ui.platform;
 
@@ -35,6 +36,58 @@ final class PlatformLocals {
     static final class ViewConfiguration implements W0_2 {
     }
 
+    /**
+     * The focus manager / keyboard controller of one ComposeView. The stand-in has no focus system of its own: clearing
+     * focus clears the focus of any Android view inside the ComposeView and hides the soft keyboard; focus cannot be
+     * moved (moveFocus answers false). As a state (the compiled code keeps it as one) its value is whether the view
+     * holds focus, and setting it false clears focus.
+     */
+    static final class FocusManager implements l0.g_2 {
+        private final View view;
+
+        FocusManager(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void clearFocus(boolean force) {
+            View focused = view.findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
+            setShown(false);
+        }
+
+        @Override
+        public boolean moveFocus(int direction) {
+            return false;
+        }
+
+        @Override
+        public void setShown(boolean shown) {
+            if (shown) {
+                return;
+            }
+            android.view.inputmethod.InputMethodManager imm = view.getContext()
+                    .getSystemService(android.view.inputmethod.InputMethodManager.class);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+        }
+
+        @Override
+        public Boolean getValue() {
+            return view.hasFocus();
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            if (!value) {
+                clearFocus(false);
+            }
+        }
+    }
+
     private PlatformLocals() {
     }
 
@@ -51,5 +104,8 @@ final class PlatformLocals {
         composition.provide(i0_2.g(), new Density(view.getResources().getDisplayMetrics().density, configuration.fontScale));
         composition.provide(i0_2.l(), W0.n_2.Ltr);
         composition.provide(i0_2.p(), new ViewConfiguration());
+        composition.provide(i0_2.h(), new FocusManager(view));
+        composition.provide(i0_2.d(), new j0.c_2());
+        composition.provide(i0_2.e(), new j0.h_2());
     }
 }

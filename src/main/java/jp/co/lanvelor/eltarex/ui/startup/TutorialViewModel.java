@@ -22,10 +22,10 @@ public final class TutorialViewModel
     private final x_2 trigger = mutableTrigger;
 
     public TutorialViewModel(Application application, SavedStateHandle savedStateHandle, PresenterFactory useCaseProvider) {
+        super(application, savedStateHandle);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(useCaseProvider, "useCaseProvider");
         // The use case provider is null-checked but not stored.
-        super(application, savedStateHandle);
     }
 
     public final x_2 getTriggerLiveData() {

@@ -92,6 +92,10 @@ abstract class ErrorViewModel(
         getApplication<Application>().startActivity(intent)
     }
 
+    // No loading indicator at this level; LoadingViewModel shows one.
+    override fun hideLoading() {
+    }
+
     override fun closeScreenAction() {
         closeScreenSource.value = Event(Unit)
     }
