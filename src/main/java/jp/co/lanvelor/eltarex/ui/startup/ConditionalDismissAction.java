@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs the action only when the condition reports false, then always calls f(false) on the held
  * state.
  */
-final class ConditionalDismissAction extends Ca.o_2 implements Ba.a_2<Unit> {
+final class ConditionalDismissAction extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.a_2<Boolean> condition;
     final Ba.a_2<Unit> action;
     final l0.g_2 state;

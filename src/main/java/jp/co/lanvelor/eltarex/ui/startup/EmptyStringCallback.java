@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action that always hands the wrapped callback an empty string.
  */
-final class EmptyStringCallback extends Ca.o_2 implements Ba.a_2<Unit> {
+final class EmptyStringCallback extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super String, Unit> callback;
 
     EmptyStringCallback(Ba.l_2<? super String, Unit> function1) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing when invoked.
  */
-final class NoOpAction extends Ca.o_2 implements Ba.a_2<Unit> {
+final class NoOpAction extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing when invoked.
  */
-final class NoOpActionAlt extends Ca.o_2 implements Ba.a_2<Unit> {
+final class NoOpActionAlt extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     public static final NoOpActionAlt INSTANCE = new NoOpActionAlt();
 
     NoOpActionAlt() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Reports AutoLoginStatus.NotRegistered to the wrapped callback each time it is invoked.
  */
-final class NotRegisteredAutoLoginCallback extends Ca.o_2 implements Ba.a_2<Unit> {
+final class NotRegisteredAutoLoginCallback extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super AutoLoginStatus, Unit> callback;
 
     NotRegisteredAutoLoginCallback(Ba.l_2<? super AutoLoginStatus, Unit> function1) {

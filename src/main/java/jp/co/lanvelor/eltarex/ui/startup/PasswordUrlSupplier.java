@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Sends the password notice URL key to the callback.
  */
-final class PasswordUrlSupplier extends Ca.o_2 implements Ba.a_2<Unit> {
+final class PasswordUrlSupplier extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super String, Unit> callback;
 
     PasswordUrlSupplier(Ba.l_2<? super String, Unit> function1) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Sends the privacy policy URL key to the callback.
  */
-final class PrivacyPolicyUrlSupplier extends Ca.o_2 implements Ba.a_2<Unit> {
+final class PrivacyPolicyUrlSupplier extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super String, Unit> callback;
 
     PrivacyPolicyUrlSupplier(Ba.l_2<? super String, Unit> function1) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action that always passes false to the wrapped boolean callback.
  */
-final class SendFalseCallback extends Ca.o_2 implements Ba.a_2<Unit> {
+final class SendFalseCallback extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super Boolean, Unit> callback;
 
     SendFalseCallback(Ba.l_2<? super Boolean, Unit> function1) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Same behaviour as SendFalseCallback: it always passes false to the wrapped callback.
  */
-final class SendFalseCallbackOther extends Ca.o_2 implements Ba.a_2<Unit> {
+final class SendFalseCallbackOther extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super Boolean, Unit> callback;
 
     SendFalseCallbackOther(Ba.l_2<? super Boolean, Unit> function1) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action that always passes true to the wrapped boolean callback.
  */
-final class SendTrueCallback extends Ca.o_2 implements Ba.a_2<Unit> {
+final class SendTrueCallback extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final Ba.l_2<? super Boolean, Unit> callback;
 
     SendTrueCallback(Ba.l_2<? super Boolean, Unit> function1) {
