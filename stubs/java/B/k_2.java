@@ -36,4 +36,9 @@ public final class k_2 {
         content.T(updater, contentComposer, changed);
         composer.e(key);
     }
+
+    /** A delegated property's KProperty (R8 merged the property-reference step here; wallet-charge's caller). */
+    public static kotlin.reflect.KProperty i(Class owner, String name, String signature, int flags) {
+        return reflection.PropertyReferences.createAndRegister(owner, name, signature, flags);
+    }
 }

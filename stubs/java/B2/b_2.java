@@ -16,6 +16,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.time.LocalDateTime;
 
 public class b_2 {
+    /** The app's remote settings (Remote Config's getInstance; the lottery eligibility reads its percentages). */
+    public static config.RemoteConfigProvider I() {
+        return config.RemoteConfigProvider.getInstance();
+    }
+
     public static Cursor Z(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }

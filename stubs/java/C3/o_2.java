@@ -2,7 +2,7 @@
  * Stand-in: a compiler-outlined helper class under the name the project's Java files call; f is a data class's
  * hashCode step for a non-null field. The Compose members are steps of compiled layouts: g and h start a column,
  * i a box (giving the policy), q closes one; j puts a spacer and hands back a full-width modifier. Other parts
- * add the members their files call.
+ * add the members their files call. l is a data class's toString step (the int field and the closing text).
  */
 package C3;
 
@@ -41,5 +41,11 @@ public class o_2 {
 
     public static void q(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.NodeSteps.endLayout(composer);
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

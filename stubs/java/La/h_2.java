@@ -21,4 +21,9 @@ public final class h_2 {
     public static String J0(String text, kotlin.ranges.IntRange range) {
         return StringsKt.substring(text, range);
     }
+
+    // take(n): the first n characters (the login screen's input limits).
+    public static String P0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -10,6 +10,17 @@ public final class I_2 {
     private I_2() {
     }
 
+    /**
+     * The app's display language for a context (ApiFactoryKt's header providers): Japanese when the
+     * configured locale is Japanese, English otherwise (app.mapper.getAppDisplayLanguage's rule).
+     */
+    public static jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage o(android.content.Context context) {
+        android.os.LocaleList locales = context.getResources().getConfiguration().getLocales();
+        String language = locales.isEmpty() ? null : locales.get(0).getLanguage();
+        return "ja".equals(language) ? jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage.Japanese
+                : jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage.English;
+    }
+
     public static void i(Class<?> requiredType, Object value) {
         if (value == null) {
             throw new IllegalStateException(requiredType.getCanonicalName() + " must be set");

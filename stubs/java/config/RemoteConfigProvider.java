@@ -37,6 +37,11 @@ public final class RemoteConfigProvider {
         return value != null ? Long.parseLong(value) : 0L;
     }
 
+    /** getLong under its short name (the lottery eligibility's percentage). */
+    public long i(String key) {
+        return getLong(key);
+    }
+
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(value(key));
     }

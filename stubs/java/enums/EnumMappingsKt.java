@@ -12,6 +12,11 @@ public class EnumMappingsKt {
         return IntEnumNames.name("PaymentType", value);
     }
 
+    /** A delegated property's KProperty (reflection.PropertyReferences.createAndRegister). */
+    public static kotlin.reflect.KProperty createAndRegister(Class owner, String name, String signature, int flags) {
+        return reflection.PropertyReferences.createAndRegister(owner, name, signature, flags);
+    }
+
     public static void endBox(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.NodeSteps.endLayout(composer);
     }

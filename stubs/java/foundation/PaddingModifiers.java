@@ -45,4 +45,13 @@ public class PaddingModifiers {
     public static i0.f_2 padding(androidx.compose.ui.Modifier modifierValue, K.k0_2 arg) {
         return (i0.f_2) modifierValue;
     }
+
+    /** padded = inert modifier (nothing is laid out); defaultPadding = the padding values it takes (none here). */
+    public static i0.f_2 padded(androidx.compose.ui.Modifier modifierValue, Object paddingValues) {
+        return (i0.f_2) modifierValue;
+    }
+
+    public static Object defaultPadding(Composer composer) {
+        return null;
+    }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 
 public class DebugLog {
     public static final int TAG = Log.DEBUG;
+    /** The log priority as the preference stores read it (the same as TAG). */
+    public static final int level = TAG;
 
     protected DebugLog() {
     }
@@ -26,6 +28,11 @@ public class DebugLog {
 
     public static void d() {
         write();
+    }
+
+    /** A debug line whose text is built only when it is written. */
+    public static void d(kotlin.jvm.functions.Function0<?> message) {
+        log(message.invoke());
     }
 
     public static void trace() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's Brush companion under the name the project's compiled Compose code uses (a_2.a: the gradient
- * of the given colours).
+ * of the given colours; a_2.b: the vertical one).
  */
 package n0;
 
@@ -15,6 +15,11 @@ public final class p_2 {
         }
 
         public static E_2 a(List<?> colors) {
+            return new E_2(colors);
+        }
+
+        /** The vertical gradient of the given colours. */
+        public static E_2 b(List<?> colors) {
             return new E_2(colors);
         }
     }

@@ -13,4 +13,10 @@ public class NodeOutlines extends F.NodeOutlines {
         androidx.compose.ui.node.NodeSteps.materialize(changed, materializer, updater, composer, key);
         composer.e(key2);
     }
+
+    /** materializeContent: the same, for a materializer typed as a composable lambda. */
+    public static void materializeContent(int changed, composable.ComposableContent materializer, W.U_2 updater,
+            androidx.compose.runtime.Composer composer, int key, int key2) {
+        materializeInGroups(changed, (d0.a_2) materializer, updater, composer, key, key2);
+    }
 }

@@ -17,6 +17,10 @@ public final class PropertyReferences {
         return Reflection.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags));
     }
 
+    public static KProperty mutableProperty(Class owner, String name, String signature, int flags) {
+        return createAndRegister(owner, name, signature, flags);
+    }
+
     public static KProperty create(Class owner, String name, String signature, int flags) {
         return Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags));
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Hilt's DefaultViewModelFactories (i7.a_2) under the name viewmodel.ViewModelFactories: forFragment(fragment,
- * delegate) is the fragment's factory.
+ * delegate), also fragmentFactory, is the fragment's factory.
  */
 package viewmodel;
 
@@ -13,5 +13,9 @@ public final class ViewModelFactories {
 
     public static ViewModelProvider.Factory forFragment(Fragment fragment, ViewModelProvider.Factory delegate) {
         return i7.a_2.b(fragment, delegate);
+    }
+
+    public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return forFragment(fragment, delegate);
     }
 }

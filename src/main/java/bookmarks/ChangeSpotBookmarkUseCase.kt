@@ -1,6 +1,8 @@
 package bookmarks
 
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
+import app.spots.markCouponUsed
+import app.spots.markSpotVisited
 
 class ChangeSpotBookmarkUseCase(
     private val view: SpotBookmarkView,

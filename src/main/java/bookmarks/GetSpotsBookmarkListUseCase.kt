@@ -3,7 +3,10 @@ package bookmarks
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
 import jp.co.lanvelor.eltarex.features.spots.ui.SpotBookmarksViewModel
 import app.repository2.LanguageSettings
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
+import app.spots.fetchGenreSpots
+import app.spots.loadedCount
+import app.spots.totalCount
 
 class GetSpotsBookmarkListUseCase(
     view: SpotBookmarksViewModel,

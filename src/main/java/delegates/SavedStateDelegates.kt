@@ -17,4 +17,8 @@ object SavedStateDelegates {
     @JvmStatic
     fun <T> savedStateProperty(savedStateHandle: SavedStateHandle, initial: T): PropertyDelegateProvider<Any?, ObservableDelegate<T>> =
         saved(savedStateHandle, initial)
+
+    @JvmStatic
+    fun <T> savedStateDelegate(savedStateHandle: SavedStateHandle, initial: T): PropertyDelegateProvider<Any?, ObservableDelegate<T>> =
+        saved(savedStateHandle, initial)
 }

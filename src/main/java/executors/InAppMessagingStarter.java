@@ -324,6 +324,12 @@ public final class InAppMessagingStarter implements SuccessListener
         checkModifierAndStartGroup(number, modifier, name, composer, key);
     }
 
+    // The same step for callers that hold the runtime's Composer (mypage's composed modifiers).
+    public static void startComposed(Number number, Modifier modifier, String name, androidx.compose.runtime.Composer composer, int key)
+    {
+        beginComposed(number, modifier, name, composer, key);
+    }
+
     public static String joinWithInt(String prefix, int value, String suffix)
     {
         return joinInt(prefix, value, suffix);

@@ -34,7 +34,7 @@ class SetLatestAgreedPolicyVersionUseCase(
             }
         } catch (e: Exception) {
             // Covers failures from the save, the registration check and the view callbacks alike.
-            view.handleCommonException(e, backToLogin = true)
+            view.handleCommonException(e, true)
         }
     }
 }

@@ -23,11 +23,11 @@ class UpdateUserGeofenceUseCase(
             DebugLog.log()
             // Loading and Empty skip the location update but still reach onUserGeofenceUpdated.
             when (val settings = locationSystem.getGeofenceSettings()) {
-                LocationState.Loading -> {
+                LocationState.Loading.INSTANCE -> {
                     DebugLog.log()
                 }
                 
-				LocationState.Empty -> {
+				LocationState.Empty.INSTANCE -> {
                     DebugLog.log()
                 } is LocationState.Success -> {
                     locationSystem.updateLocation(settings.userLocation, radius)

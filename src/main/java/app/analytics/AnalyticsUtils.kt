@@ -194,6 +194,10 @@ object AnalyticsUtils {
         }
     }
 
+    /** Runs a step and gives its result (the preference stores call it after a write). */
+    @JvmStatic
+    fun <T> execute(step: () -> T): T = step()
+
     @JvmStatic
     @JvmOverloads
     fun trackView(pageName: String, customDict: Map<String, String>? = null) =

@@ -21,6 +21,31 @@ public final class AuthTokenInterceptor implements Interceptor {
         this.authRequired = authRequired;
     }
 
+    /**
+     * The member's session (the application component's space client): the session's access token
+     * is the bearer token.
+     */
+    public AuthTokenInterceptor(final wallet.api.WalletRepository sessionManager) {
+        this(new WalletAuthenticator() {
+            @Override
+            public Object authenticate(jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo walletAuthInfo,
+                    kotlin.coroutines.Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public String getAccessToken() {
+                String token = sessionManager.getCurrency();
+                return token == null || token.isEmpty() ? null : token;
+            }
+
+            @Override
+            public String getSessionId() {
+                return "";
+            }
+        }, true);
+    }
+
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();

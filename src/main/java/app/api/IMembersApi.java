@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * A client type of its own for injection; the code calls no endpoint through it.
+ * The client type ApiFactoryKt builds; the application component hands it on as CamAuthApi (the BFF member endpoints (sign-in, sign-out, member information) that MembersRepository calls).
  */
-public interface IMembersApi {
+public interface IMembersApi extends CamAuthApi {
 }

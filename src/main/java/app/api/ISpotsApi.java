@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * A client type of its own for injection; the code calls no endpoint through it.
+ * The client type ApiFactoryKt builds; the application component hands it on as SpotApi (the spot endpoints that SpotsRepository calls).
  */
-public interface ISpotsApi {
+public interface ISpotsApi extends SpotApi {
 }

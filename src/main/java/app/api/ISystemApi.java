@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * A client type of its own for injection; the code calls no endpoint through it.
+ * The client type ApiFactoryKt builds; the application component hands it on as AssetApi (the storage host's assets (app info, bank logos, services lists) that the repositories call).
  */
-public interface ISystemApi {
+public interface ISystemApi extends AssetApi {
 }

@@ -3,6 +3,10 @@ package app.biometric
 import android.content.Context
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
+import androidx.biometric.a
+import androidx.biometric.b
+import androidx.biometric.c
+import androidx.biometric.d
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.R
@@ -68,7 +72,7 @@ class BiometricAuthenticator(private val context: Context) : Authenticator {
         }
 
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-            continuation.resume(Sentinel.Success.instance)
+            continuation.resume(Sentinel.SentinelImpl.instance)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.airports.AirportsAssetDataSource;
+import app.datasource.AirportsAssetDataSource;
 import app.airports.AirportsStorage;
 import app.dalnemex.eligibility.AgeCodeLotteryEligibility;
 import app.dalnemex.eligibility.NfcTypeDetector;
@@ -19,21 +19,20 @@ import app.api.AuthTokenInterceptor;
 import app.api.CamAuthApi;
 import app.api.ClientCredentialsInterceptor;
 import app.api.ClientIdInterceptor;
-import app.api.IMdpApi;
-import app.api.ISpaceApi;
+import app.api.MiniProgramApi;
+import app.api.CampaignApi;
 import app.api.MdpErrorInterceptor;
 import app.api.MpfHeaderInterceptor;
-import app.api.BelveviaApi;
-import app.api.BelveviaHeaderInterceptor;
+import app.api.AnaPayApi;
 import app.api.BelveviaMemberApi;
-import app.api.BelveviaReactiveApi;
-import app.api.BelveviaTokenApi;
-import app.api.BelveviaTokenAuthenticator;
-import app.api.BelveviaVerificationApi;
+import app.api.BelveviaChargeApi;
+import app.api.BelveviaAuthApi;
+import app.api.AnaSessionApi;
+import app.api.WalletAccountApi;
 import app.api.NotificationApi;
 import app.api.RefreshTokenApi;
 import app.api.SpaceApiErrorInterceptor;
-import app.api.SpaceTokenApi;
+import app.api.SpaceDmidSsoApi;
 import app.api.SpotApi;
 import app.api.TimeoutConfig;
 import app.api.clients.ApiBaseUrls;
@@ -44,8 +43,8 @@ import app.api.clients.RefreshTokenAuthenticator;
 import app.auth.Authenticator;
 import app.biometric.BiometricAuthenticator;
 import app.cam.check.CamUserCheck;
-import app.selnora.CamSessionPreferences;
-import app.selnora.CamTokenPreferences;
+import app.repository3.CamSessionPreferences;
+import app.selnora.CamSessionPreferencesDataSource;
 import app.selnora.CamUserCredentialsPreferences;
 import app.selnora.CamUserPreferencesDataSource;
 import app.camuser.CamUserCache;
@@ -56,56 +55,44 @@ import app.data.local.CheckedCouponSpotDao;
 import app.data.local.NoticeDao;
 import app.data.local.NotificationDao;
 import app.data.local.NotifiedCouponLocationDao;
-import app.data.local.ServicesDao;
-import app.datasource.AnaPayStartUpDataSource;
-import app.datasource.CachePolicy;
+import app.data.local.CouponSpotDao;
+import app.repository3.CodePaymentInfoDataSource;
 import app.repository3.CamUserPreferences;
-import app.datasource.GreetingDataSource;
 import app.repository3.RegionDataListSource;
-import app.datasource.RegionPreferencesDataSource;
-import app.datasource.SessionPreferencesDataSource;
-import app.datasource.StartUpPreferencesDataSource;
+import datasource.DeviceTokenDataSource;
 import app.repository3.UserCredentialsDataSource;
-import app.repository3.UserPreferencesDataSource;
-import app.datasource.VolatileSessionDataDataSource;
-import app.repository3.WalletUserPreferencesDataSource;
+import datasource.UserPreferencesDataSource;
+import datasource.VolatileSessionDataSource;
+import app.selnora.CamTokenPreferences;
+import datasource.WalletUserPreferencesDataSource;
 import app.defaults.DefaultCachePolicy;
 import app.defaults.DefaultRetryPolicy;
 import app.defaults.DefaultSettingsStore;
 import app.device.DeviceInfoProvider;
 import app.di2.PresenterFactory;
-import app.domain.AccountRepositoryContract;
+import app.repository2.BelveviaNfcRepository;
 import app.repository2.ActivitiesApi;
 import app.repository2.AirportsApi;
 import app.domain.AreaRepository;
 import app.repository2.CheckedCouponSpotRepository;
 import app.repository2.DeviceIdRepository;
 import app.repository2.ExpiringMileCheckDateRepository;
-import app.domain.GreetingRepositoryContract;
 import app.repository2.InfoArticlesRepository;
 import app.repository2.LanguageSettings;
-import app.domain.MdpRepositoryContract;
-import app.domain.MembersRepositoryContract;
 import app.repository2.BelveviaInfoArticlesRepository;
-import app.domain.NanpyMembersRepositoryContract;
-import app.domain.NanpyRepositoryContract;
 import app.repository2.NoticeRepositoryContract;
-import app.domain.NotificationSettingsRepositoryContract;
-import app.domain.NotifiedCouponLocationRepositoryContract;
 import app.repository2.PushNotificationJournalApi;
-import app.domain.ServerSystemRepositoryContract;
-import app.domain.ServicesRepositoryContract;
-import app.domain.SpotsRepositoryContract;
+import repository.ServicesRepositoryContract;
 import app.repository2.StartUpRepository;
-import app.domain.SystemMessageRepository;
-import app.domain.UserPreferencesRepositoryContract;
+import app.platform.ResourceSourceImpl;
+import repository.CountryAndRegionRepository;
 import geofence.GeofenceManager;
 import app.interceptor.LoggingInterceptor;
 import app.language.LanguageStore;
 import app.location.LocationSettings;
 import belvevia.mileage.model.MileageLocalizer;
 import nfc.NfcTypeProvider;
-import app.system.os.OsSystem;
+import os.OsSystem;
 import app.permission.PermissionStore;
 import app.provide.preferences.UserPreferencesRepository;
 import apierror.DeviceRegionRepositoryImpl;
@@ -134,14 +121,13 @@ import app.repository.ServerSystemRepository;
 import app.repository.ServicesRepository;
 import app.repository.SpotsRepository;
 import app.repository.StartUpPreferencesRepository;
-import app.session.BelveviaSessionManager;
+import wallet.api.WalletAuthenticator;
 import wallet.api.Refreshable;
 import app.session.SessionManager;
 import app.session.WalletAccountCache;
 import app.session.impl.DefaultSessionLock;
 import app.session.impl.BelveviaSessionManagerImpl;
 import app.session.impl.ServerConfig;
-import app.session.impl.SessionManagerImpl;
 import app.sharedprefs.AnaPayStartUpPreferencesDataSource;
 import app.sharedprefs.AppInfoPreferences;
 import app.sharedprefs.AppSettingsDataSource;
@@ -151,7 +137,6 @@ import app.sharedprefs.ExpiringMileCheckDateDataSource;
 import app.sharedprefs.GreetingPreferencesDataSource;
 import app.sharedprefs.LocalNotificationPreferenceDataSource;
 import app.sharedprefs.NewFeatureCouponPreferencesDataSource;
-import app.sharedprefs.NotificationSettingsPreferencesDataSource;
 import app.sharedprefs.SharedPrefsUserPreferences;
 
 import java.util.Set;
@@ -191,9 +176,9 @@ final class AppComponent extends MoveEventView {
     private M7.a_2<UserPreferencesRepository> userPreferencesRepositoryProvider;
     private M7.a_2<DeviceRegionRepositoryImpl> deviceRegionRepositoryProvider;
     private M7.a_2<AnaxDatabase> databaseProvider;
-    private M7.a_2<ServicesDao> servicesDaoProvider;
+    private M7.a_2<CouponSpotDao> servicesDaoProvider;
     private M7.a_2<ServicesRepository> servicesRepositoryProvider;
-    private M7.a_2<ISpaceApi> spaceApiProvider;
+    private M7.a_2<CampaignApi> spaceApiProvider;
     private M7.a_2<ArticlesApi> articlesApiProvider;
     private M7.a_2<InfoArticlesRepositoryImpl> infoArticlesRepositoryProvider;
     private M7.a_2<NotificationApi> notificationApiProvider;
@@ -210,7 +195,7 @@ final class AppComponent extends MoveEventView {
     private M7.a_2<BiometricAuthenticator> biometricAuthenticatorProvider;
     private M7.a_2<PermissionStore> permissionStoreProvider;
     private M7.a_2<CountryAndRegionListProvider> countryAndRegionListProvider;
-    private M7.a_2<IMdpApi> mdpApiProvider;
+    private M7.a_2<MiniProgramApi> mdpApiProvider;
     private M7.a_2<MdpRepository> mdpRepositoryProvider;
     private M7.a_2<DeviceIdPreferencesDataSource> deviceIdPreferencesDataSourceProvider;
     private M7.a_2<DeviceIdRepositoryImpl> deviceIdRepositoryProvider;
@@ -226,21 +211,21 @@ final class AppComponent extends MoveEventView {
     private M7.a_2<ExpiringMileCheckDateRepositoryImpl> expiringMileCheckDateRepositoryProvider;
     private M7.a_2<AppSettingsDataSource> appSettingsDataSourceProvider;
     private M7.a_2<AppSettingsRepository> appSettingsRepositoryProvider;
-    private M7.a_2<BelveviaSessionManager> belveviaSessionManagerProvider;
-    private M7.a_2<BelveviaVerificationApi> belveviaVerificationApiProvider;
-    private M7.a_2<BelveviaTokenApi> belveviaTokenApiProvider;
-    private M7.a_2<BelveviaTokenAuthenticator> refreshBelveviaTokenAuthenticatorProvider;
+    private M7.a_2<WalletAuthenticator> belveviaSessionManagerProvider;
+    private M7.a_2<WalletAccountApi> belveviaVerificationApiProvider;
+    private M7.a_2<BelveviaAuthApi> belveviaTokenApiProvider;
+    private M7.a_2<AnaSessionApi> refreshAnaSessionApiProvider;
     private M7.a_2<AccountApi> accountApiProvider;
-    private M7.a_2<BelveviaApi> belveviaApiProvider;
-    private M7.a_2<BelveviaReactiveApi> belveviaReactiveApiProvider;
+    private M7.a_2<AnaPayApi> belveviaApiProvider;
+    private M7.a_2<BelveviaChargeApi> belveviaReactiveApiProvider;
     private M7.a_2<DefaultCachePolicy> defaultCachePolicyProvider;
     private M7.a_2<AnaPayStartUpPreferencesDataSource> anaPayStartUpPreferencesDataSourceProvider;
     private M7.a_2<BelveviaRepository> belveviaRepositoryProvider;
-    private M7.a_2<BelveviaTokenAuthenticator> widgetBelveviaTokenAuthenticatorProvider;
+    private M7.a_2<AnaSessionApi> widgetAnaSessionApiProvider;
     private M7.a_2<AccountApi> widgetAccountApiProvider;
     private M7.a_2<AccountRepository> accountRepositoryProvider;
     private M7.a_2<NfcTypeDetector> nfcTypeDetectorProvider;
-    private M7.a_2<SpaceTokenApi> spaceTokenApiProvider;
+    private M7.a_2<SpaceDmidSsoApi> spaceTokenApiProvider;
     private M7.a_2<BelveviaMemberApi> belveviaMemberApiProvider;
     private M7.a_2<BelveviaMembersRepository> belveviaMembersRepositoryProvider;
     private M7.a_2<AnnouncementDao> announcementDaoProvider;
@@ -327,14 +312,14 @@ final class AppComponent extends MoveEventView {
         this.belveviaSessionManagerProvider = m7.a_2.a(new SwitchingProvider<>(component, 55));
         this.belveviaVerificationApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 54));
         this.belveviaTokenApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 58));
-        this.refreshBelveviaTokenAuthenticatorProvider = m7.a_2.a(new SwitchingProvider<>(component, 57));
+        this.refreshAnaSessionApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 57));
         this.accountApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 56));
         this.belveviaApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 59));
         this.belveviaReactiveApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 60));
         this.defaultCachePolicyProvider = m7.a_2.a(new SwitchingProvider<>(component, 61));
         this.anaPayStartUpPreferencesDataSourceProvider = m7.a_2.a(new SwitchingProvider<>(component, 62));
         this.belveviaRepositoryProvider = m7.a_2.a(new SwitchingProvider<>(component, 53));
-        this.widgetBelveviaTokenAuthenticatorProvider = m7.a_2.a(new SwitchingProvider<>(component, 65));
+        this.widgetAnaSessionApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 65));
         this.widgetAccountApiProvider = m7.a_2.a(new SwitchingProvider<>(component, 64));
         this.accountRepositoryProvider = m7.a_2.a(new SwitchingProvider<>(component, 63));
         this.nfcTypeDetectorProvider = m7.a_2.a(new SwitchingProvider<>(component, 66));
@@ -366,8 +351,8 @@ final class AppComponent extends MoveEventView {
     /**
      * Not held in a field, so every call builds a new data source; only id 79 uses it.
      */
-    private NotificationSettingsPreferencesDataSource notificationSettingsPreferencesDataSource() {
-        return new NotificationSettingsPreferencesDataSource(j7.b_2.b(applicationModule));
+    private LocalNotificationPreferenceDataSource notificationSettingsPreferencesDataSource() {
+        return new LocalNotificationPreferenceDataSource(j7.b_2.b(applicationModule));
     }
 
     /**
@@ -452,56 +437,56 @@ final class AppComponent extends MoveEventView {
                     // provider whose object does not implement that type fails here at first
                     // request. The two repositories built by helper methods are new instances each
                     // time this case runs.
-                    return (T) new PresenterFactory((MembersRepositoryContract) component.membersRepositoryProvider.get(),
+                    return (T) new PresenterFactory((app.repository2.MembersRepository) component.membersRepositoryProvider.get(),
                             (ServicesRepositoryContract) component.servicesRepositoryProvider.get(),
                             (InfoArticlesRepository) component.infoArticlesRepositoryProvider.get(),
                             (ActivitiesApi) component.activitiesRepositoryProvider.get(),
                             component.newFeatureCouponRepository(),
-                            (SpotsRepositoryContract) component.spotsRepositoryProvider.get(),
+                            (app.repository2.SpotsRepository) component.spotsRepositoryProvider.get(),
                             (LanguageSettings) component.deviceRegionRepositoryProvider.get(),
-                            (ServerSystemRepositoryContract) component.serverSystemRepositoryProvider.get(),
+                            (app.repository2.ServerSystemRepository) component.serverSystemRepositoryProvider.get(),
                             (StartUpRepository) component.startUpPreferencesRepositoryProvider.get(),
                             (MileageLocalizer) component.deviceInfoProvider.get(),
                             (LocationSettings) component.languageStoreProvider.get(),
                             (Authenticator) component.biometricAuthenticatorProvider.get(),
-                            (UserPreferencesRepositoryContract) component.userPreferencesRepositoryProvider.get(),
+                            (app.repository2.UserPreferencesRepository) component.userPreferencesRepositoryProvider.get(),
                             (GeofenceManager) component.permissionStoreProvider.get(),
-                            (SystemMessageRepository) component.countryAndRegionListProvider.get(),
-                            (MdpRepositoryContract) component.mdpRepositoryProvider.get(),
+                            (CountryAndRegionRepository) component.countryAndRegionListProvider.get(),
+                            (app.repository2.MdpRepository) component.mdpRepositoryProvider.get(),
                             (SessionManager) component.sessionManagerProvider.get(),
                             (DeviceIdRepository) component.deviceIdRepositoryProvider.get(),
                             (WalletAccountCache) component.walletAccountCacheProvider.get(),
-                            (GreetingRepositoryContract) component.greetingRepositoryProvider.get(),
+                            (app.repository2.GreetingRepository) component.greetingRepositoryProvider.get(),
                             (OsSystem) component.configStoreProvider.get(),
                             (PushNotificationJournalApi) component.pushNotificationJournalRepositoryProvider.get(),
                             (NoticeRepositoryContract) component.noticeRepositoryProvider.get(),
                             (Refreshable) component.refreshableProvider.get(),
                             (ExpiringMileCheckDateRepository) component.expiringMileCheckDateRepositoryProvider.get(),
                             (AreaRepository) component.appSettingsRepositoryProvider.get(),
-                            (NanpyRepositoryContract) component.belveviaRepositoryProvider.get(),
-                            (AccountRepositoryContract) component.accountRepositoryProvider.get(),
+                            (app.repository2.BelveviaRepository) component.belveviaRepositoryProvider.get(),
+                            (BelveviaNfcRepository) component.accountRepositoryProvider.get(),
                             (NfcTypeProvider) component.nfcTypeDetectorProvider.get(),
-                            (NanpyMembersRepositoryContract) component.belveviaMembersRepositoryProvider.get(),
+                            (app.repository2.BelveviaMembersRepository) component.belveviaMembersRepositoryProvider.get(),
                             (BelveviaInfoArticlesRepository) component.belveviaInfoArticlesRepositoryProvider.get(),
                             component.localNotificationRepository(),
                             (AirportsApi) component.airportsRepositoryProvider.get(),
                             (CheckedCouponSpotRepository) component.couponSpotRepositoryProvider.get(),
-                            (NotifiedCouponLocationRepositoryContract) component.notifiedCouponLocationRepositoryProvider.get(),
+                            (app.repository2.NotifiedCouponLocationRepository) component.notifiedCouponLocationRepositoryProvider.get(),
                             (CamUserCheck) component.ageCodeLotteryEligibilityProvider.get(),
-                            (NotificationSettingsRepositoryContract) component.notificationSettingsRepositoryProvider.get());
+                            (app.repository2.NotificationSettingsRepository) component.notificationSettingsRepositoryProvider.get());
                 case 1:
                     // Reads ids 2, 4, 8 and 9; id 2 in turn needs ids 3 and 6.
-                    return (T) new MembersRepository((CamAuthApi) component.camAuthApiProvider.get(), (SessionPreferencesDataSource) component.camSessionPreferencesProvider.get(), (CamUserPreferences) component.camUserPreferencesDataSourceProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get());
+                    return (T) new MembersRepository((CamAuthApi) component.camAuthApiProvider.get(), (CamSessionPreferences) component.camSessionPreferencesProvider.get(), (CamUserPreferences) component.camUserPreferencesDataSourceProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get());
                 case 2:
                     // Shares the SessionManager of id 3 and the secure session API of id 6 with
                     // the other API factories below.
-                    return (T) ApiFactoryKt.createMembersApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (AnaSecureSessionApi) component.anaSecureSessionApiProvider.get());
+                    return (T) ApiFactoryKt.createMembersApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (RefreshTokenAuthenticator) component.anaSecureSessionApiProvider.get());
                 case 3:
                     // Session state and config come from ids 4 and 5, which is why those are
                     // assigned before id 3.
-                    return (T) new SessionManagerImpl((SessionPreferencesDataSource) component.camSessionPreferencesProvider.get(), (OsSystem) component.configStoreProvider.get());
+                    return (T) new SessionManager((CamSessionPreferences) component.camSessionPreferencesProvider.get(), (app.clock.SessionClock) component.configStoreProvider.get());
                 case 4:
-                    return (T) new CamSessionPreferences(j7.b_2.b(component.applicationModule));
+                    return (T) new CamSessionPreferencesDataSource(j7.b_2.b(component.applicationModule));
                 case 5:
                     return (T) new ConfigStore(j7.b_2.b(component.applicationModule));
                 case 6:
@@ -519,16 +504,16 @@ final class AppComponent extends MoveEventView {
                 case 10:
                     // Region settings come from id 12, which is typed as
                     // DeviceRegionRepositoryImpl and cast to LanguageSettings.
-                    return (T) new ServicesRepository((AssetApi) component.assetApiProvider.get(), (LanguageSettings) component.deviceRegionRepositoryProvider.get(), (ServicesDao) component.servicesDaoProvider.get());
+                    return (T) new ServicesRepository((AssetApi) component.assetApiProvider.get(), (LanguageSettings) component.deviceRegionRepositoryProvider.get(), (CouponSpotDao) component.servicesDaoProvider.get());
                 case 11:
                     return (T) ApiFactoryKt.createSystemApi(j7.b_2.b(component.applicationModule));
                 case 12:
                     // Needs id 14, which needs ids 15, 16 and 17.
-                    return (T) new DeviceRegionRepositoryImpl(j7.b_2.b(component.applicationModule), (RegionPreferencesDataSource) component.defaultPreferenceSourceProvider.get(), (UserPreferencesRepositoryContract) component.userPreferencesRepositoryProvider.get());
+                    return (T) new DeviceRegionRepositoryImpl(j7.b_2.b(component.applicationModule), (DeviceTokenDataSource) component.defaultPreferenceSourceProvider.get(), (app.repository2.UserPreferencesRepository) component.userPreferencesRepositoryProvider.get());
                 case 13:
                     return (T) new DefaultPreferenceSource();
                 case 14:
-                    return (T) new UserPreferencesRepository((UserPreferencesDataSource) component.sharedPrefsUserPreferencesProvider.get(), (VolatileSessionDataDataSource) component.defaultSettingsStoreProvider.get(), (WalletUserPreferencesDataSource) component.camTokenPreferencesProvider.get());
+                    return (T) new UserPreferencesRepository((UserPreferencesDataSource) component.sharedPrefsUserPreferencesProvider.get(), (VolatileSessionDataSource) component.defaultSettingsStoreProvider.get(), (WalletUserPreferencesDataSource) component.camTokenPreferencesProvider.get());
                 case 15:
                     return (T) new SharedPrefsUserPreferences(j7.b_2.b(component.applicationModule));
                 case 16:
@@ -547,7 +532,7 @@ final class AppComponent extends MoveEventView {
                     // them go through id 19.
                     return (T) F1.e_2.a(j7.b_2.b(component.applicationModule), AnaxDatabase.class, "anax_database").d();
                 case 20:
-                    return (T) new InfoArticlesRepositoryImpl((ISpaceApi) component.spaceApiProvider.get(), (ArticlesApi) component.articlesApiProvider.get(), (LanguageSettings) component.deviceRegionRepositoryProvider.get(), (UserPreferencesRepositoryContract) component.userPreferencesRepositoryProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get(), (SessionManager) component.sessionManagerProvider.get());
+                    return (T) new InfoArticlesRepositoryImpl((CampaignApi) component.spaceApiProvider.get(), (ArticlesApi) component.articlesApiProvider.get(), (LanguageSettings) component.deviceRegionRepositoryProvider.get(), (app.repository2.UserPreferencesRepository) component.userPreferencesRepositoryProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get(), (SessionManager) component.sessionManagerProvider.get());
                 case 21:
                     {
                         j7.b_2.b(component.applicationModule);
@@ -568,27 +553,27 @@ final class AppComponent extends MoveEventView {
                         retrofitBuilder.b(ApiBaseUrls.space());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(ISpaceApi.class);
+                        Object api = retrofitBuilder.c().b(CampaignApi.class);
                         return (T) api;
                     }
                 case 22:
-                    return (T) ApiFactoryKt.createAuthApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (AnaSecureSessionApi) component.anaSecureSessionApiProvider.get());
+                    return (T) ApiFactoryKt.createArticlesApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (RefreshTokenAuthenticator) component.anaSecureSessionApiProvider.get());
                 case 23:
                     return (T) new ActivitiesRepository((AssetApi) component.assetApiProvider.get(), (NotificationApi) component.notificationApiProvider.get());
                 case 24:
-                    return (T) ApiFactoryKt.createNotificationApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (AnaSecureSessionApi) component.anaSecureSessionApiProvider.get());
+                    return (T) ApiFactoryKt.createNotificationsApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (RefreshTokenAuthenticator) component.anaSecureSessionApiProvider.get());
                 case 25:
                     return (T) new SpotsRepository((SpotApi) component.spotApiProvider.get(), (RegionDataListSource) component.airportsStorageProvider.get());
                 case 26:
-                    return (T) ApiFactoryKt.createSpotsApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (AnaSecureSessionApi) component.anaSecureSessionApiProvider.get());
+                    return (T) ApiFactoryKt.createSpotsApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (RefreshTokenAuthenticator) component.anaSecureSessionApiProvider.get());
                 case 27:
                     return (T) new AirportsStorage(j7.b_2.b(component.applicationModule));
                 case 28:
                     return (T) new ServerSystemRepository((AssetApi) component.assetApiProvider.get(), (NotificationApi) component.notificationApiProvider.get(), (AppInfoApi) component.appInfoApiProvider.get());
                 case 29:
-                    return (T) ApiFactoryKt.createArticlesApi(j7.b_2.b(component.applicationModule));
+                    return (T) ApiFactoryKt.createAppInfoApi(j7.b_2.b(component.applicationModule));
                 case 30:
-                    return (T) new StartUpPreferencesRepository((StartUpPreferencesDataSource) component.appInfoPreferencesProvider.get());
+                    return (T) new StartUpPreferencesRepository((app.repository3.StartUpPreferencesRepository) component.appInfoPreferencesProvider.get());
                 case 31:
                     return (T) new AppInfoPreferences(j7.b_2.b(component.applicationModule));
                 case 32:
@@ -602,9 +587,9 @@ final class AppComponent extends MoveEventView {
                 case 36:
                     // The region list source is built fresh here and not shared with any other
                     // binding.
-                    return (T) new CountryAndRegionListProvider(new O0.v_2());
+                    return (T) new CountryAndRegionListProvider(new ResourceSourceImpl());
                 case 37:
-                    return (T) new MdpRepository((IMdpApi) component.mdpApiProvider.get(), (RefreshTokenApi) component.refreshTokenApiProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get(), (SessionManager) component.sessionManagerProvider.get());
+                    return (T) new MdpRepository((MiniProgramApi) component.mdpApiProvider.get(), (RefreshTokenApi) component.refreshTokenApiProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get(), (SessionManager) component.sessionManagerProvider.get());
                 case 38:
                     {
                         // This client has no session or authenticator attached; it only adds the
@@ -621,7 +606,7 @@ final class AppComponent extends MoveEventView {
                         retrofitBuilder.b(ApiBaseUrls.mdp());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(IMdpApi.class);
+                        Object api = retrofitBuilder.c().b(MiniProgramApi.class);
                         return (T) api;
                     }
                 case 39:
@@ -631,7 +616,7 @@ final class AppComponent extends MoveEventView {
                 case 41:
                     return (T) new ServerConfig();
                 case 42:
-                    return (T) new GreetingRepository((GreetingDataSource) component.greetingPreferencesDataSourceProvider.get());
+                    return (T) new GreetingRepository((app.repository3.GreetingPreferencesDataSource) component.greetingPreferencesDataSourceProvider.get());
                 case 43:
                     return (T) new GreetingPreferencesDataSource(j7.b_2.b(component.applicationModule));
                 case 44:
@@ -662,43 +647,43 @@ final class AppComponent extends MoveEventView {
                 case 53:
                     // A new DefaultRetryPolicy is created each time this case runs; the other
                     // seven arguments come from shared providers.
-                    return (T) new BelveviaRepository((BelveviaVerificationApi) component.belveviaVerificationApiProvider.get(), (AccountApi) component.accountApiProvider.get(), (BelveviaApi) component.belveviaApiProvider.get(), (BelveviaReactiveApi) component.belveviaReactiveApiProvider.get(), (CachePolicy) component.defaultCachePolicyProvider.get(), (AssetApi) component.assetApiProvider.get(), new DefaultRetryPolicy(), (AnaPayStartUpDataSource) component.anaPayStartUpPreferencesDataSourceProvider.get());
+                    return (T) new BelveviaRepository((WalletAccountApi) component.belveviaVerificationApiProvider.get(), (AccountApi) component.accountApiProvider.get(), (AnaPayApi) component.belveviaApiProvider.get(), (BelveviaChargeApi) component.belveviaReactiveApiProvider.get(), (CodePaymentInfoDataSource) component.defaultCachePolicyProvider.get(), (AssetApi) component.assetApiProvider.get(), new DefaultRetryPolicy(), (AnaPayStartUpPreferencesDataSource) component.anaPayStartUpPreferencesDataSourceProvider.get());
                 case 54:
                     {
                         // Uses the belvevia session manager of id 55, not the SessionManager of id 3.
-                        BelveviaSessionManager belveviaSessionManager = (BelveviaSessionManager) component.belveviaSessionManagerProvider.get();
+                        WalletAuthenticator belveviaSessionManager = (WalletAuthenticator) component.belveviaSessionManagerProvider.get();
                         Ya.x_2.a_2 clientBuilder = new Ya.x_2.a_2();
                         clientBuilder.c(TimeoutConfig.defaultTimeout());
                         clientBuilder.y(TimeoutConfig.defaultTimeout());
                         clientBuilder.x(TimeoutConfig.defaultTimeout());
                         // The second argument is false here and true in ids 59 and 60, and this
                         // client has no authenticator attached.
-                        clientBuilder.a(new BelveviaHeaderInterceptor(belveviaSessionManager, false));
+                        clientBuilder.a(new AuthTokenInterceptor(belveviaSessionManager, false));
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(BelveviaVerificationApi.class);
+                        Object api = retrofitBuilder.c().b(WalletAccountApi.class);
                         return (T) api;
                     }
                 case 55:
                     // Belvevia session data lives in the same store as id 16, which id 14 also uses
                     // as its volatile session data.
-                    return (T) new BelveviaSessionManagerImpl((VolatileSessionDataDataSource) component.defaultSettingsStoreProvider.get());
+                    return (T) new BelveviaSessionManagerImpl((VolatileSessionDataSource) component.defaultSettingsStoreProvider.get());
                 case 56:
                     {
-                        BelveviaSessionManager belveviaSessionManager = (BelveviaSessionManager) component.belveviaSessionManagerProvider.get();
-                        BelveviaTokenAuthenticator refreshBelveviaTokenAuthenticator = (BelveviaTokenAuthenticator) component.refreshBelveviaTokenAuthenticatorProvider.get();
+                        WalletAuthenticator belveviaSessionManager = (WalletAuthenticator) component.belveviaSessionManagerProvider.get();
+                        AnaSessionApi refreshAnaSessionApi = (AnaSessionApi) component.refreshAnaSessionApiProvider.get();
                         // This AccountApi refreshes tokens through id 57; the widget variant in id
                         // 64 uses id 65 instead.
-                        return (T) AccountApi.Factory.create(belveviaSessionManager, refreshBelveviaTokenAuthenticator);
+                        return (T) AccountApi.Factory.create(belveviaSessionManager, refreshAnaSessionApi);
                     }
                 case 57:
                     // Depends on the token API of id 58, so id 58 must not ask for this
                     // authenticator or get() would recurse.
-                    return (T) new RefreshBelveviaTokenAuthenticator((BelveviaTokenApi) component.belveviaTokenApiProvider.get(), (BelveviaSessionManager) component.belveviaSessionManagerProvider.get(), (WalletUserPreferencesDataSource) component.camTokenPreferencesProvider.get());
+                    return (T) new RefreshBelveviaTokenAuthenticator((BelveviaAuthApi) component.belveviaTokenApiProvider.get(), (WalletAuthenticator) component.belveviaSessionManagerProvider.get(), (WalletUserPreferencesDataSource) component.camTokenPreferencesProvider.get());
                 case 58:
                     {
                         // No authenticator is attached: the refresh authenticators of ids 57 and
@@ -717,35 +702,35 @@ final class AppComponent extends MoveEventView {
                         retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(BelveviaTokenApi.class);
+                        Object api = retrofitBuilder.c().b(BelveviaAuthApi.class);
                         return (T) api;
                     }
                 case 59:
                     {
-                        BelveviaSessionManager belveviaSessionManager = (BelveviaSessionManager) component.belveviaSessionManagerProvider.get();
-                        BelveviaTokenAuthenticator refreshBelveviaTokenAuthenticator = (BelveviaTokenAuthenticator) component.refreshBelveviaTokenAuthenticatorProvider.get();
+                        WalletAuthenticator belveviaSessionManager = (WalletAuthenticator) component.belveviaSessionManagerProvider.get();
+                        AnaSessionApi refreshAnaSessionApi = (AnaSessionApi) component.refreshAnaSessionApiProvider.get();
                         Ya.x_2.a_2 clientBuilder = new Ya.x_2.a_2();
                         clientBuilder.c(TimeoutConfig.defaultTimeout());
                         clientBuilder.y(TimeoutConfig.defaultTimeout());
                         clientBuilder.x(TimeoutConfig.defaultTimeout());
                         // On this client the refresh authenticator is registered with b rather
                         // than a, separately from the two interceptors.
-                        clientBuilder.b(refreshBelveviaTokenAuthenticator);
+                        clientBuilder.b(refreshAnaSessionApi);
                         // True here and in id 60, false in id 54 which has no authenticator.
-                        clientBuilder.a(new BelveviaHeaderInterceptor(belveviaSessionManager, true));
+                        clientBuilder.a(new AuthTokenInterceptor(belveviaSessionManager, true));
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(BelveviaApi.class);
+                        Object api = retrofitBuilder.c().b(AnaPayApi.class);
                         return (T) api;
                     }
                 case 60:
                     {
-                        BelveviaSessionManager belveviaSessionManager = (BelveviaSessionManager) component.belveviaSessionManagerProvider.get();
-                        BelveviaTokenAuthenticator refreshBelveviaTokenAuthenticator = (BelveviaTokenAuthenticator) component.refreshBelveviaTokenAuthenticatorProvider.get();
+                        WalletAuthenticator belveviaSessionManager = (WalletAuthenticator) component.belveviaSessionManagerProvider.get();
+                        AnaSessionApi refreshAnaSessionApi = (AnaSessionApi) component.refreshAnaSessionApiProvider.get();
                         Ya.x_2.a_2 clientBuilder = new Ya.x_2.a_2();
                         clientBuilder.c(TimeoutConfig.defaultTimeout());
                         clientBuilder.y(TimeoutConfig.defaultTimeout());
@@ -753,8 +738,8 @@ final class AppComponent extends MoveEventView {
                         // Same client setup as id 59, with the same session manager and
                         // authenticator instances, so a token refreshed by one is seen through the
                         // shared session manager by the other.
-                        clientBuilder.b(refreshBelveviaTokenAuthenticator);
-                        clientBuilder.a(new BelveviaHeaderInterceptor(belveviaSessionManager, true));
+                        clientBuilder.b(refreshAnaSessionApi);
+                        clientBuilder.a(new AuthTokenInterceptor(belveviaSessionManager, true));
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
@@ -762,7 +747,7 @@ final class AppComponent extends MoveEventView {
                         retrofitBuilder.b(ApiBaseUrls.api());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(BelveviaReactiveApi.class);
+                        Object api = retrofitBuilder.c().b(BelveviaChargeApi.class);
                         return (T) api;
                     }
                 case 61:
@@ -772,27 +757,27 @@ final class AppComponent extends MoveEventView {
                 case 63:
                     // Takes the widget AccountApi from id 64, while BelveviaRepository in id 53 takes
                     // the one from id 56; swapping them changes which refresh authenticator runs.
-                    return (T) new AccountRepository((AccountApi) component.widgetAccountApiProvider.get(), (BelveviaApi) component.belveviaApiProvider.get());
+                    return (T) new AccountRepository((AccountApi) component.widgetAccountApiProvider.get(), (AnaPayApi) component.belveviaApiProvider.get());
                 case 64:
                     {
-                        BelveviaSessionManager belveviaSessionManager = (BelveviaSessionManager) component.belveviaSessionManagerProvider.get();
+                        WalletAuthenticator belveviaSessionManager = (WalletAuthenticator) component.belveviaSessionManagerProvider.get();
                         // Named like the other refresh authenticator but read from id 65, the
                         // widget variant.
-                        BelveviaTokenAuthenticator refreshBelveviaTokenAuthenticator = (BelveviaTokenAuthenticator) component.widgetBelveviaTokenAuthenticatorProvider.get();
-                        return (T) AccountApi.Factory.create(belveviaSessionManager, refreshBelveviaTokenAuthenticator);
+                        AnaSessionApi refreshAnaSessionApi = (AnaSessionApi) component.widgetAnaSessionApiProvider.get();
+                        return (T) AccountApi.Factory.create(belveviaSessionManager, refreshAnaSessionApi);
                     }
                 case 65:
                     // Same arguments as id 57, so both refresh authenticators share one token API
                     // and one session manager.
-                    return (T) new RefreshBelveviaTokenForWidgetAuthenticator((BelveviaTokenApi) component.belveviaTokenApiProvider.get(), (BelveviaSessionManager) component.belveviaSessionManagerProvider.get(), (WalletUserPreferencesDataSource) component.camTokenPreferencesProvider.get());
+                    return (T) new RefreshBelveviaTokenForWidgetAuthenticator((BelveviaAuthApi) component.belveviaTokenApiProvider.get(), (WalletAuthenticator) component.belveviaSessionManagerProvider.get(), (WalletUserPreferencesDataSource) component.camTokenPreferencesProvider.get());
                 case 66:
                     return (T) new NfcTypeDetector(j7.b_2.b(component.applicationModule));
                 case 67:
-                    return (T) new BelveviaMembersRepository((BelveviaMemberApi) component.belveviaMemberApiProvider.get(), (SpaceTokenApi) component.spaceTokenApiProvider.get(), (LanguageSettings) component.deviceRegionRepositoryProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get(), (SessionManager) component.sessionManagerProvider.get());
+                    return (T) new BelveviaMembersRepository((BelveviaMemberApi) component.belveviaMemberApiProvider.get(), (SpaceDmidSsoApi) component.spaceTokenApiProvider.get(), (LanguageSettings) component.deviceRegionRepositoryProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get(), (SessionManager) component.sessionManagerProvider.get());
                 case 68:
-                    // Uses the same SpaceTokenApi instance as id 67, which also receives it
+                    // Uses the same SpaceDmidSsoApi instance as id 67, which also receives it
                     // directly.
-                    return (T) ApiFactoryKt.createSpaceApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (SpaceTokenApi) component.spaceTokenApiProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get());
+                    return (T) ApiFactoryKt.createSpaceApi(j7.b_2.b(component.applicationModule), (SessionManager) component.sessionManagerProvider.get(), (SpaceDmidSsoApi) component.spaceTokenApiProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get());
                 case 69:
                     {
                         Ya.x_2.a_2 clientBuilder = new Ya.x_2.a_2();
@@ -808,7 +793,7 @@ final class AppComponent extends MoveEventView {
                         retrofitBuilder.b(ApiBaseUrls.space());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
-                        Object api = retrofitBuilder.c().b(SpaceTokenApi.class);
+                        Object api = retrofitBuilder.c().b(SpaceDmidSsoApi.class);
                         return (T) api;
                     }
                 case 70:

@@ -47,14 +47,14 @@ class PresenterFactory(
     internal val infoArticlesRepository: InfoArticlesRepository,
     private val activitiesApi: ActivitiesApi,
     newFeatureCouponRepository: Any,
-    private val spotsRepository: SpotsRepository,
+    internal val spotsRepository: SpotsRepository,
     internal val languageSettings: LanguageSettings,
-    private val serverSystemRepository: ServerSystemRepository,
-    private val startUpRepository: StartUpRepository,
-    private val mileageLocalizer: MileageLocalizer,
+    internal val serverSystemRepository: ServerSystemRepository,
+    internal val startUpRepository: StartUpRepository,
+    internal val mileageLocalizer: MileageLocalizer,
     locationSettings: Any,
     authenticator: Any,
-    private val userPreferencesRepository: UserPreferencesRepository,
+    internal val userPreferencesRepository: UserPreferencesRepository,
     private val geofenceManager: GeofenceManager,
     systemMessageRepository: Any,
     private val mdpRepository: MdpRepository,
@@ -68,17 +68,17 @@ class PresenterFactory(
     private val refreshable: Refreshable,
     private val expiringMileCheckDateRepository: ExpiringMileCheckDateRepository,
     areaRepository: Any,
-    private val belveviaRepository: NanpyRepository,
+    internal val belveviaRepository: NanpyRepository,
     accountRepository: Any,
     nfcTypeProvider: Any,
     internal val belveviaMembersRepository: BelveviaMembersRepository,
-    belveviaInfoArticlesRepository: Any,
+    internal val belveviaInfoArticlesRepository: Any,
     localNotificationRepository: Any,
     private val airportsApi: AirportsApi,
     private val checkedCouponSpotRepository: CheckedCouponSpotRepository,
     private val notifiedCouponLocationRepository: NotifiedCouponLocationRepository,
     camUserCheck: Any,
-    private val notificationSettingsRepository: NotificationSettingsRepository
+    internal val notificationSettingsRepository: NotificationSettingsRepository
 ) : UseCaseProvider {
 
     override fun createMileageBalancePresenter(view: ErrorScreenView): LogoutUseCase =
@@ -86,5 +86,11 @@ class PresenterFactory(
 
     fun createDisplayLanguageUseCase(view: LanguageView): GetAppDisplayLanguageUseCase =
         GetAppDisplayLanguageUseCase(languageSettings, view)
+
+    /**
+     * The LorvoTra screens' local store (app.repository2.LorvoTraRepositoryImpl on the application
+     * context); the application component sets it when it builds this factory.
+     */
+    lateinit var lorvoTraRepository: app.repository2.LorvoTraRepository
 
 }

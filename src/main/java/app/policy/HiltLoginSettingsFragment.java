@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import contextfix.ContextCheck;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import hilt.GeneratedComponentManagerHolder;
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
 import jp.co.lanvelor.eltarex.ui.startup.LoginSettingsFragment;
-import preconditions.Preconditions;
+import common.Preconditions;
 import viewmodel.HiltViewModelFactory;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
@@ -16,7 +16,7 @@ import jp.co.lanvelor.eltarex.ui.startup.PolicyFragment;
  * instance.
  */
 public abstract class HiltPolicyFragmentBase extends GreetingFragment implements l7.b_2 {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private volatile f_2 componentManager;
     private boolean hasParentContext;
     private final Object componentLock = new Object();
@@ -25,7 +25,7 @@ public abstract class HiltPolicyFragmentBase extends GreetingFragment implements
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A fragment retained across activities would keep a wrapper bound to the old activity, so
         // reattaching to a different one is rejected.
         Pa.I_2.k(currentWrapper == null || f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

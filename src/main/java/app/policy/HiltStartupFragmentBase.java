@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -15,7 +15,7 @@ import jp.co.lanvelor.eltarex.ui.startup.StartupFragment;
  * Hilt base for the startup screen, built on the compose fragment base.
  */
 public abstract class HiltStartupFragmentBase extends BaseComposeFragment implements l7.b_2 {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private volatile f_2 componentManager;
     private boolean hasParentContext;
     private final Object componentLock = new Object();
@@ -24,7 +24,7 @@ public abstract class HiltStartupFragmentBase extends BaseComposeFragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A second attach to another activity fails, as the wrapper keeps the first activity.
         Pa.I_2.k(currentWrapper == null || f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

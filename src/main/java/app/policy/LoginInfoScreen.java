@@ -88,11 +88,11 @@ public final class LoginInfoScreen {
         } else {
             // The default action is resolved only when the body actually runs, so a skipped pass
             // keeps the callback it had before.
-            Ba.a_2 actualOnClick = defaultOnClick != 0 ? DefaultButtonAction.INSTANCE : currentOnClick;
+            Ba.a_2 actualOnClick = defaultOnClick != 0 ? EmptyAction.INSTANCE : currentOnClick;
             int composeTrace = androidx.compose.runtime.t_2.l;
             i0.f_2.a_2 companion = i0.f_2.l0;
             i0.f_2 columnModifier = i0.e_2.b(H.g_2.d(z0_2.f(companion, 1.0F), X7.a_2.T()),
-                    new ContentModifierFactory());
+                    new ComposedInsetsModifier());
             // The column is opened here and closed by B.k_2.p. Starts and ends must stay balanced,
             // or the composer's group stack becomes corrupt.
             $composer3.e(-483455358);
@@ -116,7 +116,7 @@ public final class LoginInfoScreen {
             }
             B.k_2.n(0, materializer, F.g_2.k($composer3, $composer3, columnPolicy, $composer3, density, $composer3,
                     layoutDirection, $composer3, viewConfiguration, $composer3), $composer3, 2058660585);
-            E0_2.b(G0.q_2.g(companion, false, TitleSemantics.INSTANCE), k4.a_2.B(2131886092, $composer3), 0L, 0L,
+            E0_2.b(G0.q_2.g(companion, false, SemanticsSetup.INSTANCE), k4.a_2.B(2131886092, $composer3), 0L, 0L,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, $composer3,
                     0, 0, 1048572);
             i0.f_2 fillWidth = z0_2.h(companion, 1.0F);

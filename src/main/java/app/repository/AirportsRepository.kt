@@ -29,8 +29,8 @@ class AirportsRepository(
                 AirportItem(
                     airportCode = it.airportCode,
                     airportName = it.airportName,
-                    lat = it.lat,
-                    lon = it.longitude,
+                    latitude = it.lat,
+                    longitude = it.longitude,
                     radius = it.radius
                 )
             } as ArrayList<AirportItem>).also {

@@ -29,7 +29,7 @@ import jp.co.lanvelor.eltarex.core.entities.article.CampaignInfo
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticles
 import jp.co.lanvelor.eltarex.core.entities.article.LimitedItem
 import kotlinx.coroutines.delay
-import template.preferences
+import template.remoteConfig as preferences
 import wallet.api.WalletRepository
 
 class InfoArticlesRepositoryImpl(
@@ -66,8 +66,8 @@ class InfoArticlesRepositoryImpl(
         val response = try {
             refreshSpaceDmidToken()
             spaceApi.getCampaignInfo(
-                version = "v1",
-                lang = getLanguage(),
+                "v1",
+                getLanguage(),
             )
         } catch (e: Exception) {
             // The timestamp is set even on failure, so isCampaignInfoExpired reports fresh for 15
@@ -105,11 +105,11 @@ class InfoArticlesRepositoryImpl(
             )
         }
         // Only the exact string "true" counts as true. Null, "TRUE" or any other text gives false.
-        val myCampaignExist = response.myCampaignExist == "true" // String型で返る仕様なのでtrue判定
+        val myCampaignExist = response.isMyCampaignExist == "true" // String型で返る仕様なのでtrue判定
         val info = CampaignInfo(
             memberId = memberId,
             campaignList = campaignList,
-            myCampaignExist = myCampaignExist
+            isMyCampaignExist = myCampaignExist
         )
         campaignInfo = info
         return info
@@ -161,8 +161,8 @@ class InfoArticlesRepositoryImpl(
             val lang = getLanguage()
             val request = SpaceDmidSsoRequest(
                 amcMemberId = amcMemberId,
-                amcPassword = amcPassword,
-                lang = lang,
+                password = amcPassword,
+                languageType = lang,
             )
             val result = spaceApi.ssoAuthentication("v1", request)
             val token = result.accessToken
@@ -303,8 +303,8 @@ class InfoArticlesRepositoryImpl(
         }
         return recommendResponses?.map { response ->
             RecommendProduct(
-                jsonUrl = response.jsonUrl,
-                recommend = response.recommend.toRecommend()
+                response.jsonUrl,
+                response.recommend.toRecommend()
             )
         }?.let { ArrayList(it) }
     }

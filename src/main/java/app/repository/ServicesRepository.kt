@@ -52,7 +52,7 @@ class ServicesRepository(
 
   override suspend fun getLatestViewedServicesIdList(): List<Int> {
     return latestViewedServicesIdListDao.getAll()
-      .sortedWith(DescendingOrderComparator())
+      .sortedWith(DescendingOrderComparator<LatestViewedServicesIdListEntity>())
       .map { it.id }
   }
 

@@ -2,7 +2,7 @@ package app.repository2;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jp.co.lanvelor.eltarex.core.entities.home.AirportItem;
 
 public interface AirportsApi {

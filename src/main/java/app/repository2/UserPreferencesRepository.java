@@ -90,4 +90,15 @@ public interface UserPreferencesRepository {
 
     /** Clears the signed-in user's stored preferences (wallet user, wallet auth, volatile session, temporary e-mail). */
     Object clearPreferences(Continuation<? super Unit> continuation);
+    /** The stored terms-of-service info (latest version and messages), or null before the first version check. */
+    Object getTermsOfServiceInfo(Continuation<? super TermsOfServiceInfo> continuation);
+    /** The residence place chosen on the location screen, or null when none was chosen. */
+    Object getResidencePlacePreferences(Continuation<? super Integer> continuation);
+    /** The residence place id the member chose (what the region lookup reads), or null before one is chosen. */
+    Object getResidenceId(Continuation<? super Integer> continuation);
+    /** The region the info articles and limited items are served for: the residence place (1 = Japan), as getResidencePlacePreferences. */
+    default Object getRegionSetting(Continuation<? super Integer> continuation) {
+        return getResidencePlacePreferences(continuation);
+    }
+    Object storeMemberIdAutoFillPreference(boolean isAutoFill, Continuation<? super Unit> continuation);
 }

@@ -14,5 +14,10 @@ public interface UserCredentialsDataSource {
 
     Object getLastCredentials(Continuation<? super CamCredentials> continuation);
 
+    /** The stored credentials under the name the repositories read them by (the same as getLastCredentials). */
+    default Object getCredentials(Continuation<? super CamCredentials> continuation) {
+        return getLastCredentials(continuation);
+    }
+
     Object saveCurrentCredentials(CamCredentials credentials, Continuation<? super Unit> continuation);
 }

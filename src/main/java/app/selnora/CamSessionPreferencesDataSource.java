@@ -2,7 +2,7 @@ package app.selnora;
 
 import app.analytics.AnalyticsUtils;
 import app.compose.ComposeUpdater;
-import app.entities.CamSession;
+import app.model.CamSession;
 import app.sharedprefs.EncryptedPreferencesSource;
 
 import android.content.Context;
@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class CamSessionPreferencesDataSource extends EncryptedPreferencesSource implements app.usecases.CamSessionPreferences {
+public final class CamSessionPreferencesDataSource extends EncryptedPreferencesSource implements app.repository3.CamSessionPreferences {
     private final String preferencesName;
 
     @Override
     public Object saveCamSession(final CamSession session, Continuation $completion) {
         // Writes the session to the encrypted preferences on the IO dispatcher.
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.encrypted.CamSessionPreferencesDataSource$saveCamSession$2", f = "CamSessionPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class SaveCamSessionBlock extends SuspendLambda implements Function2 {
+        final class SaveCamSessionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveCamSessionBlock(Continuation completion) {
                 super(2, completion);
             }
@@ -69,7 +69,7 @@ public final class CamSessionPreferencesDataSource extends EncryptedPreferencesS
     public Object clearCamSession(final Continuation $completion) {
         // Clears the encrypted preferences on the IO dispatcher.
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.encrypted.CamSessionPreferencesDataSource$clearCamSession$2", f = "CamSessionPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ClearCamSessionBlock extends SuspendLambda implements Function2 {
+        final class ClearCamSessionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             ClearCamSessionBlock(Continuation completion) {
                 super(2, completion);
             }

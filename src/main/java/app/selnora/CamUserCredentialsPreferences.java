@@ -1,7 +1,7 @@
 package app.selnora;
 
 import app.compose.ComposeUpdater;
-import app.entities.CamCredentials;
+import app.model.CamCredentials;
 import app.sharedprefs.EncryptedPreferencesSource;
 
 import android.content.Context;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class CamUserCredentialsPreferences extends EncryptedPreferencesSource implements app.usecases.UserCredentialsDataSource {
+public final class CamUserCredentialsPreferences extends EncryptedPreferencesSource implements app.repository3.UserCredentialsDataSource {
     private final String preferencesName;
 
     @Override
     public Object getLastCredentials(final Continuation $completion) {
         // Reads the stored credentials on the IO dispatcher; null unless both values are present.
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.encrypted.CamUserCredentialsPreferencesDataSource$getLastCredentials$2", f = "CamUserCredentialsPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class GetLastCredentialsBlock extends SuspendLambda implements Function2 {
+        final class GetLastCredentialsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             GetLastCredentialsBlock(Continuation completion) {
                 super(2, completion);
             }
@@ -65,7 +65,7 @@ public final class CamUserCredentialsPreferences extends EncryptedPreferencesSou
     public Object saveCurrentCredentials(final CamCredentials credentials, Continuation $completion) {
         // Writes the credentials to the encrypted preferences on the IO dispatcher.
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.encrypted.CamUserCredentialsPreferencesDataSource$saveCurrentCredentials$2", f = "CamUserCredentialsPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class SaveCredentialsBlock extends SuspendLambda implements Function2 {
+        final class SaveCredentialsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveCredentialsBlock(Continuation completion) {
                 super(2, completion);
             }
@@ -103,7 +103,7 @@ public final class CamUserCredentialsPreferences extends EncryptedPreferencesSou
     public Object clearCamUserCredentials(final Continuation $completion) {
         // Clears the encrypted preferences on the IO dispatcher.
         @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.datasources.sharedprefs.encrypted.CamUserCredentialsPreferencesDataSource$clearCamUserCredentials$2", f = "CamUserCredentialsPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-        final class ClearCredentialsBlock extends SuspendLambda implements Function2 {
+        final class ClearCredentialsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             ClearCredentialsBlock(Continuation completion) {
                 super(2, completion);
             }

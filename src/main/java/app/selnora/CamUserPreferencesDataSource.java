@@ -14,7 +14,7 @@ import json.TypeFactory;
 
 import logging.DebugLog;
 
-import preferences.CamUserPreferences;
+import app.repository3.CamUserPreferences;
 
 import strings.StringBuilderHelper;
 
@@ -68,7 +68,7 @@ public final class CamUserPreferencesDataSource extends EncryptedPreferencesSour
 
     @Override
     public final Object getCamUser(Continuation<? super CamUser> continuation) {
-        final class GetCamUserLambda extends SuspendLambda implements Function2 {
+        final class GetCamUserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             GetCamUserLambda(Continuation<? super GetCamUserLambda> completion) {
                 super(2, (Continuation) completion);
             }
@@ -358,7 +358,7 @@ public final class CamUserPreferencesDataSource extends EncryptedPreferencesSour
 
     @Override
     public final Object saveCamUser(CamUser camUser, Continuation<? super Unit> continuation) {
-        final class SaveCamUserLambda extends SuspendLambda implements Function2 {
+        final class SaveCamUserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             SaveCamUserLambda(Continuation<? super SaveCamUserLambda> completion) {
                 super(2, (Continuation) completion);
             }
@@ -505,7 +505,7 @@ public final class CamUserPreferencesDataSource extends EncryptedPreferencesSour
     public final Object clearCamUser(Continuation<? super Unit> continuation) {
         // Removes every key in this preferences file, not only the member keys listed below. After
         // the commit, getCamUser returns null because the member id is gone.
-        final class ClearCamUserLambda extends SuspendLambda implements Function2 {
+        final class ClearCamUserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             ClearCamUserLambda(Continuation<? super ClearCamUserLambda> completion) {
                 super(2, (Continuation) completion);
             }

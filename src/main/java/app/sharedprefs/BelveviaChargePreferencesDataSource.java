@@ -37,12 +37,12 @@ public final class BelveviaChargePreferencesDataSource extends SharedPreferences
     /**
      * Each writer switches to the IO dispatcher and returns Unit unless it suspends.
      */
-    public final Object clearBankPayChargePaymentSourceId( ContinuationImpl $completion) {
+    public final Object clearBankPayChargePaymentSourceId( Continuation<? super Unit> $completion) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new ClearBankPayChargeSourceIdAction(this, (Continuation) null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object clearCreditCardChargePaymentSourceId( ContinuationImpl $completion) {
+    public final Object clearCreditCardChargePaymentSourceId( Continuation<? super Unit> $completion) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new ClearCreditCardChargeSourceIdAction(this, (Continuation) null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -61,7 +61,7 @@ public final class BelveviaChargePreferencesDataSource extends SharedPreferences
         return this.getSharedPrefs().getString("credit_card_charge_payment_source_id", (String) null);
     }
 
-    public final Object setBankPayChargePaymentSourceId( String paymentSourceId,  ContinuationImpl $completion) {
+    public final Object setBankPayChargePaymentSourceId( String paymentSourceId,  Continuation<? super Unit> $completion) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (new SetBankPayChargeSourceIdAction(this, paymentSourceId, (Continuation) null)), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

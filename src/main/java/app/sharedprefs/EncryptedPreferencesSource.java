@@ -35,6 +35,11 @@ public abstract class EncryptedPreferencesSource {
         return (SharedPreferences) this.encryptedPrefsLazy.getValue();
     }
 
+    /** The encrypted file under the name the CAM user store reads it by. */
+    protected final SharedPreferences getPreferences() {
+        return getEncryptedSharedPrefs();
+    }
+
     public EncryptedPreferencesSource( Context context) {
         super();
 

@@ -10,7 +10,8 @@ import jp.co.lanvelor.eltarex.core.entities.startup.TermsOfServiceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.DebugLog
-import app.repository3.UserPreferencesDataSource
+import datasource.UserPreferencesDataSource
+import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
 
 class SharedPrefsUserPreferences(context: Context) : SharedPreferencesSource(context), UserPreferencesDataSource {
     override fun getPreferencesName() = "user_preferences"
@@ -197,6 +198,14 @@ class SharedPrefsUserPreferences(context: Context) : SharedPreferencesSource(con
 
     companion object {
         private const val KEY_RESIDENCE_PLACE = "key_residence_place"
+        private const val KEY_WALLET_ID = "key_wallet_auth_wallet_id"
+        private const val KEY_WALLET_ACCESS_TOKEN = "key_wallet_auth_access_token"
+        private const val KEY_WALLET_TOKEN_TYPE = "key_wallet_auth_token_type"
+        private const val KEY_WALLET_EXPIRES_IN = "key_wallet_auth_expires_in"
+        private const val KEY_WALLET_REFRESH_TOKEN = "key_wallet_auth_refresh_token"
+        private const val KEY_WALLET_SCOPE = "key_wallet_auth_scope"
+        private val WALLET_KEYS = listOf(KEY_WALLET_ID, KEY_WALLET_ACCESS_TOKEN, KEY_WALLET_TOKEN_TYPE, KEY_WALLET_EXPIRES_IN,
+            KEY_WALLET_REFRESH_TOKEN, KEY_WALLET_SCOPE)
         private const val KEY_MEMBER_ID_AUTO_FILL = "key_member_id_auto_fill"
         private const val KEY_IS_PAY_STARTED_AFTER_UPDATE = "key_is_pay_started_after_update"
         private const val KEY_TEMP_EMAIL_ADDRESS = "key_temp_email_address"
@@ -280,6 +289,54 @@ class SharedPrefsUserPreferences(context: Context) : SharedPreferencesSource(con
 
     override fun getLocationPermissionConfirmDialogShown(): Boolean {
         return sharedPrefs.getBoolean(KEY_LOCATION_PERMISSION_CONFIRM_DIALOG_SHOWN, false)
+    }
+
+    // The wallet's tokens of the signed-in member (the repository's names, datasource.UserPreferencesDataSource).
+
+    /** A wallet session is held once its tokens are stored. */
+    override suspend fun getIsSessionActive(): Boolean = withContext(Dispatchers.IO) {
+        sharedPrefs.contains(KEY_WALLET_ACCESS_TOKEN)
+    }
+
+    override suspend fun clearTermsOfServiceInfo() {
+        withContext(Dispatchers.IO) {
+            sharedPrefs.edit(commit = true) {
+                remove(KEY_TERMS_OF_SERVICE_INFO)
+            }
+        }
+    }
+
+    override suspend fun storeWalletAuthInfo(authInfo: WalletAuthInfo) {
+        withContext(Dispatchers.IO) {
+            sharedPrefs.edit(commit = true) {
+                putString(KEY_WALLET_ID, authInfo.anaWalletId)
+                putString(KEY_WALLET_ACCESS_TOKEN, authInfo.accessToken)
+                putString(KEY_WALLET_TOKEN_TYPE, authInfo.tokenType)
+                putString(KEY_WALLET_EXPIRES_IN, authInfo.expiresIn)
+                putString(KEY_WALLET_REFRESH_TOKEN, authInfo.refreshToken)
+                putString(KEY_WALLET_SCOPE, authInfo.scope)
+            }
+        }
+    }
+
+    override suspend fun clearWalletAuthInfo() {
+        withContext(Dispatchers.IO) {
+            sharedPrefs.edit(commit = true) {
+                WALLET_KEYS.forEach { remove(it) }
+            }
+        }
+    }
+
+    /** The stored wallet tokens; empty values when none are stored. */
+    override suspend fun getVolatileSessionData(): WalletAuthInfo = withContext(Dispatchers.IO) {
+        WalletAuthInfo(
+            sharedPrefs.getString(KEY_WALLET_ID, "") ?: "",
+            sharedPrefs.getString(KEY_WALLET_ACCESS_TOKEN, "") ?: "",
+            sharedPrefs.getString(KEY_WALLET_TOKEN_TYPE, "") ?: "",
+            sharedPrefs.getString(KEY_WALLET_EXPIRES_IN, "") ?: "",
+            sharedPrefs.getString(KEY_WALLET_REFRESH_TOKEN, "") ?: "",
+            sharedPrefs.getString(KEY_WALLET_SCOPE, "") ?: ""
+        )
     }
 
 }

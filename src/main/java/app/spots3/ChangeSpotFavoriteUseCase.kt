@@ -1,6 +1,8 @@
 package app.spots3
 
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
+import app.spots.addSpot
+import app.spots.removeSpot
 
 class ChangeSpotFavoriteUseCase(private val view: SpotListView, private val spotRepository: SpotsRepository){
 

@@ -2,7 +2,10 @@ package app.spots3
 
 import jp.co.lanvelor.eltarex.features.spots.ui.UserRecommendedSpotsViewModel
 import app.repository2.LanguageSettings
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
+import app.spots.fetchSpotsByArea
+import app.spots.loadedCount
+import app.spots.totalCount
 
 class GetUserFavoriteSpotsUseCase (
     private val view: UserRecommendedSpotsViewModel,

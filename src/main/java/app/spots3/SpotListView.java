@@ -10,4 +10,9 @@ public interface SpotListView extends BaseView, ErrorView {
     void setSpotCount(int count);
 
     void hideLoading();
+
+    // What the spot use cases call when they are done: the progress that showProgress put up ends.
+    default void dismissProgress() {
+        hideProgress();
+    }
 }

@@ -4,7 +4,8 @@ import Ca.Intrinsics;
 
 import kotlin.Unit;
 
-import repository.SpotsRepository;
+import app.repository2.SpotsRepository;
+import kotlin.coroutines.Continuation;
 
 public final class SpotsPresenter {
     private final SpotStateListener view;
@@ -26,13 +27,14 @@ public final class SpotsPresenter {
      * Begins observing search results for the keyword, with favorite changes forwarded to the
      * view.
      */
-    public final Object loadSpots(String keyword, ta.Continuation continuation) {
+    public final Object loadSpots(String keyword, Continuation<? super Unit> continuation) {
         ViewStateUpdater updater = new ViewStateUpdater(this);
-        Unit result = spotsRepository.observeSearchKeyword(keyword, updater);
+        spotsRepository.observeSearchKeyword(keyword, updater);
+        Unit result = Unit.INSTANCE;
         // Hands the suspend marker back to the caller so the coroutine can resume later.
-        if ((Object) result == ua.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if ((Object) result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

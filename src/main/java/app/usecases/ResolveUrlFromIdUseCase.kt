@@ -17,9 +17,9 @@ class ResolveUrlFromIdUseCase(
        val languageMentionSetting = systemRepository.getEnumSetting()
        val language = systemRepository.getLanguage()
        val mappedUrls = urlResolverSystem.toLocalizedMap(
-           urls = urls,
-           setting = languageMentionSetting,
-           language = language,
+           urls,
+           languageMentionSetting,
+           language,
        )
        view.showUrls(mappedUrls)
    }

@@ -56,6 +56,11 @@ public abstract class LoadingViewModel extends ErrorViewModel implements ErrorVi
         return publicLoadingState;
     }
 
+    // The name the screens read the flag by (home, spots, charge, payment...): the same state.
+    public final ParcelableSnapshotMutableState getLoadingState() {
+        return publicLoadingState;
+    }
+
     @Override
     public final void hideProgress() {
         // Writing the snapshot state triggers recomposition for readers of

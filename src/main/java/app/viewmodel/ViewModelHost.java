@@ -24,6 +24,16 @@ public interface ViewModelHost {
 		return getViewModel();
 	}
 
+	// The error-handling view model under the name the wallet screens override (the same one).
+	default ErrorViewModel getErrorViewModel() {
+		return getViewModel4();
+	}
+
+	// The same view model under the name the mileage screens override.
+	default ErrorViewModel getBaseViewModel() {
+		return getViewModel4();
+	}
+
 	default void bindViewModel() {
 	}
 

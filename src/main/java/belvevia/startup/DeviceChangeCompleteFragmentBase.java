@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaDeviceChangeC
  * Base class that creates the dependency-injection component and wraps the context for the
  * fragment.
  */
-public abstract class DeviceChangeCompleteFragmentBase extends BaseComposeFragment implements Provider {
+public abstract class DeviceChangeCompleteFragmentBase extends BaseComposeFragment implements GeneratedComponentManager {
     private ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     private boolean contextInitialized;
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;

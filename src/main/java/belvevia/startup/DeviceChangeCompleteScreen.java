@@ -125,7 +125,7 @@ public final class DeviceChangeCompleteScreen {
                 startRestartGroup.useNode();
             }
             B.k_2.n(0, materializer, F.g_2.k(startRestartGroup, startRestartGroup, columnPolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            AppBarKt.AppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0L, startRestartGroup, 0, 0, 1048575);
             float dp16 = 16;
             K.j_2.c(K.z0_2.j(companion, dp16), startRestartGroup, 6);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import context.ContextUtils;
 import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaNoTouchPaymen
  * Base for the Hilt-injected no-touch payment support fragment; the instance must be a
  * BelveviaNoTouchPaymentSupportFragment, as onAttach casts this to it.
  */
-public abstract class HiltNoTouchPaymentSupportFragment extends BaseComposeFragment implements Provider {
+public abstract class HiltNoTouchPaymentSupportFragment extends BaseComposeFragment implements GeneratedComponentManager {
 
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import context.ContextUtils;
 import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaPolicyFragmen
  * Base for the Hilt policy fragment; the instance must be a BelveviaPolicyFragment, as onAttach casts
  * this to it.
  */
-public abstract class HiltPolicyFragment extends BaseComposeFragment implements Provider {
+public abstract class HiltPolicyFragment extends BaseComposeFragment implements GeneratedComponentManager {
 
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import context.ContextUtils;
 import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaProvisioningR
  * Base for the Hilt provisioning restart fragment; the instance must be a
  * BelveviaProvisioningRestartFragment, as onAttach casts this to it.
  */
-public abstract class HiltProvisioningRestartFragment extends BaseComposeFragment implements Provider {
+public abstract class HiltProvisioningRestartFragment extends BaseComposeFragment implements GeneratedComponentManager {
 
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
 

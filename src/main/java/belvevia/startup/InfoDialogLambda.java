@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Dialog body holding one button with its own label string; pressing it runs the captured action.
  */
 final class InfoDialogLambda extends Ca.o_2 implements Ba.p_2 {
-    final Ba.a_2<Unit> content;
+    final kotlin.jvm.functions.Function0<Unit> content;
     final int flags;
 
-    InfoDialogLambda(Ba.a_2<Unit> content, int flags) {
+    InfoDialogLambda(kotlin.jvm.functions.Function0<Unit> content, int flags) {
         super(2);
         this.content = content;
         this.flags = flags;

@@ -23,7 +23,7 @@ final class OnAgreeClick extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("NP_RegisterTerms_Click_Agree", null);
-        navController.E(2131296609, null, null);
+        navController.navigate(2131296609, null, null);
         return Unit.INSTANCE;
     }
 }

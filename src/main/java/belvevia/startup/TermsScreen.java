@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavController;
 import app.ad.AlertDialogKt;
 import app.ad.AppBarKt;
-import app.ad.MessageDialogKt;
+import components.MessageDialogKt;
 import app.layout.LayoutNodeUpdater;
 import app.theme.AppColors;
 import app.ui.EnumMappingsKt;
@@ -186,7 +186,7 @@ public final class TermsScreen {
 
             EnumMappingsKt.applyMaterializer(0, materializer, LayoutNodeUpdater.update(restarted, restarted, measurePolicy, restarted, density,
                     restarted, layoutDirection, restarted, viewConfiguration, restarted), restarted, 2058660585);
-            AppBarKt.AppBar(null, k4.a_2.B(2131887063, restarted), 0L, 0L, 2131231097, k4.a_2.B(2131887303, restarted), navigateUp, 0L, null, null,
+            app.ad.AppBars.titledAppBar(null, k4.a_2.B(2131887063, restarted), 0L, 0L, 2131231097, k4.a_2.B(2131887303, restarted), navigateUp, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, restarted, dirty << 18 & 0x380000, 0, 1048461);
             float padding = 16;
             K.j_2.c(K.z0_2.j(modifier, padding), restarted, 6);
@@ -237,7 +237,7 @@ public final class TermsScreen {
             // The error alert confirms through errorConfirm, which TermsRoute maps to popping the
             // back stack.
             if ((Boolean) errorFlag.getValue()) {
-                AlertDialogKt.AppAlertDialog(k4.a_2.B(2131887339, restarted), null, k4.a_2.B(2131887061, restarted), null, null, null, null, null, null,
+                MessageDialogKt.messageDialog(k4.a_2.B(2131887339, restarted), null, k4.a_2.B(2131887061, restarted), null, null, null, null, null, null,
                         k4.a_2.B(2131887364, restarted), false, null, errorConfirm, null, null, restarted, 0, shiftedDirty & 0x380, 28154);
             }
 

@@ -71,7 +71,7 @@ public final class VirtualCardDescriptionScreen {
                     F.g_2.k(startedComposer, startedComposer, columnPolicy, startedComposer, density, startedComposer,
                             layoutDirection, startedComposer, viewConfiguration, startedComposer),
                     startedComposer, 2058660585);
-            app.ad.ScreenHeader.Header(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0L, startedComposer, 0, 0, 1048575);
             // Fixed 24-unit vertical gap under the header.
             K.j_2.c(K.z0_2.j(companion, 24), startedComposer, 6);
@@ -146,7 +146,7 @@ public final class VirtualCardDescriptionScreen {
     }
 
     public final void VirtualCardDescriptionScreen(androidx.navigation.d_2 navController,
-            BelveviaVirtualCardDescriptionViewModel viewModel, androidx.compose.runtime.a_2 composer, int flags) {
+            BelveviaVirtualCardDescriptionViewModel viewModel, androidx.compose.runtime.Composer composer, int flags) {
         Ca.n_2.f(navController, "navController");
         Ca.n_2.f(viewModel, "viewModel");
         androidx.compose.runtime.b_2 startedComposer = composer.p(1099257978);

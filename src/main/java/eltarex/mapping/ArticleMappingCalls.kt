@@ -1,5 +1,11 @@
 package eltarex.mapping
 
+import jp.co.lanvelor.eltarex.core.api.responses.InfoArticlesResponse
+import jp.co.lanvelor.eltarex.core.api.responses.LimitedItemsResponse
+import jp.co.lanvelor.eltarex.core.api.responses.RecommendResponse
+import jp.co.lanvelor.eltarex.core.entities.article.InfoArticles
+import jp.co.lanvelor.eltarex.core.entities.article.LimitedItem
+
 import account.model.WalletStatus
 import jp.co.lanvelor.eltarex.core.entities.article.Article
 import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle
@@ -17,3 +23,9 @@ fun sortArticles(list: List<Article>): List<Article> = ArticleMappingKt.sortArti
 fun List<Article>.sortArticles(): List<Article> = ArticleMappingKt.sortArticles(ArrayList(this))
 
 fun Article.toInfoArticle(): InfoArticle = ArticleMappingKt.toInfoArticle(this)
+
+fun InfoArticlesResponse.toInfoArticles(): InfoArticles = ArticleMappingKt.toInfoArticles(this)
+
+fun LimitedItemsResponse.toLimitedItems(): List<LimitedItem> = ArticleMappingKt.toLimitedItems(this)
+
+fun RecommendResponse.toRecommend(): Recommend = ArticleMappingKt.toRecommend(this)

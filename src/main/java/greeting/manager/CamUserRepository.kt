@@ -92,6 +92,11 @@ class CamUserRepository constructor(appBackgroundStatusManager: AppBackgroundSta
 
 
 
+    /**
+     * Whether a greeting is waiting to be shown (the last one given is not Greeting.None).
+     */
+    fun hasGreetings(): Boolean = greetingFlow.value.peekContent() !is Greeting.None
+
     fun suppressAutoCheck() {
         suppressed = true
     }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
@@ -104,5 +104,16 @@ public abstract class Hilt_MyPageFragment extends GreetingFragment implements Co
       }
     }
     return componentManager.generatedComponent();
+  }
+
+  /**
+   * The screen's content, declared on the runtime's {@code Composer} as its fragment writes it;
+   * BaseComposeFragment's {@code Content(a_2, int)} hands on to it.
+   */
+  public abstract void Content(androidx.compose.runtime.Composer composer, int changed);
+
+  @Override
+  public void Content(androidx.compose.runtime.a_2 composer, int changed) {
+    Content((androidx.compose.runtime.Composer) composer, changed);
   }
 }

@@ -56,11 +56,11 @@ public final class LicenseScreen {
         } else {
             // No back action was passed: use the default one
             if (defaultOnBack != 0) {
-                backAction = DefaultBackAction.INSTANCE;
+                backAction = EmptyAction.INSTANCE;
             }
             int traceMarker = androidx.compose.runtime.t_2.l;
             i0.f_2.a_2 companion = i0.f_2.l0;
-            i0.f_2 rootModifier = i0.e_2.b(H.g_2.d(z0_2.f(companion, 1.0F), X7.a_2.T()), new ContentModifierBlock());
+            i0.f_2 rootModifier = i0.e_2.b(H.g_2.d(z0_2.f(companion, 1.0F), X7.a_2.T()), new ContentPaddingModifier());
             composer.e(-483455358);
             C_2 columnPolicy = B.k_2.h(K.f_2.h(), composer, -1323940314);
             W0.c_2 density = (W0.c_2) composer.I(i0_2.g());
@@ -159,14 +159,14 @@ public final class LicenseScreen {
         // invalidated. It is null when nothing was read.
         androidx.compose.runtime.C_2 scope = composer.p0();
         if (scope != null) {
-            scope.E(new LicenseContentRestart(this, backAction, changed, defaults));
+            scope.E(new UpdateScopeBlock(this, backAction, changed, defaults));
         }
     }
 
     /**
      * Both arguments are checked for null first, before anything is composed.
      */
-    public final void Screen(androidx.navigation.d_2 navController, LicenseViewModel viewModel, androidx.compose.runtime.a_2 parentComposer, int changed) {
+    public final void Screen(androidx.navigation.d_2 navController, LicenseViewModel viewModel, androidx.compose.runtime.Composer parentComposer, int changed) {
         Ca.n_2.f(navController, "navController");
         Ca.n_2.f(viewModel, "viewModel");
         androidx.compose.runtime.b_2 composer = parentComposer.p(-1953472362);

@@ -33,7 +33,7 @@ final class UpdateScopeBlock extends LambdaBase implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LicenseScreen screen = this.screen;
         Function0<Unit> onLoaded = this.onLoaded;
-        screen.Content(updatedChanged, defaults, composer, onLoaded);
+        screen.Content(updatedChanged, defaults, (androidx.compose.runtime.a_2) composer, (Ba.a_2<Unit>) onLoaded);
         return Unit.INSTANCE;
     }
 }

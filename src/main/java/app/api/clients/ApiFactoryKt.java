@@ -17,14 +17,13 @@ import app.api.LanguageHeaderInterceptor;
 import app.api.BelveviaMemberApi;
 import app.api.NotificationApi;
 import app.api.RefreshTokenApi;
-import app.api.RefreshTokenAuthenticator;
 import app.api.SessionHeaderInterceptor;
 import app.api.SpaceDmidSsoApi;
 import app.api.TimeoutConfig;
-import app.api.TokenInterceptor;
+import app.api.SystemRepository;
 import app.api.interceptors.AuthorizationHeaderInterceptor;
 import app.api.interceptors.ClientInfoInterceptor;
-import app.datasource.UserCredentialsDataSource;
+import app.repository3.UserCredentialsDataSource;
 
 import wallet.api.WalletRepository;
 
@@ -250,7 +249,7 @@ public final class ApiFactoryKt {
         clientBuilder.a(new SessionHeaderInterceptor(sessionManager));
         // Token handling here goes through the interceptor and the SSO API rather than the refresh
         // authenticator, and no error interceptor is added.
-        clientBuilder.a(new TokenInterceptor(
+        clientBuilder.a(new SystemRepository(
                 belveviaSpaceTokenApi,
                 sessionManager,
                 contextProvider,

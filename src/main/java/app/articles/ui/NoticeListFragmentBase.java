@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.features.home.ui.NoticeListFragment;
 
@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.features.home.ui.NoticeListFragment;
  * onDismiss once.
  */
 public abstract class NoticeListFragmentBase extends jp.co.lanvelor.eltarex.common.resources.GreetingFragment implements l7.b_2 {
-    private ViewComponentManager$FragmentContextWrapper componentContext;
+    private ViewComponentManager.FragmentContextWrapper componentContext;
     private boolean hasHiltContext;
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     private final Object componentLock;
@@ -28,7 +28,7 @@ public abstract class NoticeListFragmentBase extends jp.co.lanvelor.eltarex.comm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Throws if a second attach arrives with a different activity; retained instances are not
         // supported.
         Pa.I_2.k(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

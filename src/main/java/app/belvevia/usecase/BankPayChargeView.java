@@ -7,6 +7,13 @@ public interface BankPayChargeView extends BaseView, ErrorView {
     /**
      * The share and copy calls pass no content as an argument.
      */
-    void shareContent();
-    void copyContent();
+    default void shareContent() {
+    }
+    default void copyContent() {
+    }
+
+    // What BelveviaBankPayChargeUseCase calls (BankPayChargeViewModel implements them).
+    void showLoading();
+    void requestClose();
+    void showBankPayNotAvailableDialog();
 }

@@ -7,5 +7,11 @@ public interface BelveviaCreditCardChargeStartUrlView extends BaseView, ErrorVie
     /**
      * Receives the URL as a plain String; nothing here checks its format.
      */
-    void openLink(String url);
+    default void openLink(String url) {
+    }
+
+    // What BelveviaGetCreditCardChargeStartUrlUseCase calls (CreditCardChargeViewModel implements
+    // them): the card company's charge page.
+    void showLoading();
+    void openUrl(String url);
 }

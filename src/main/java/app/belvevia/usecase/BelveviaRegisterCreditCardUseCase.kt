@@ -20,7 +20,7 @@ class BelveviaRegisterCreditCardUseCase(
             val url = belveviaRepository.registerCreditCard()
             view.postUrl(url)
         } catch (e: Exception) {
-            view.handleCommonException(e, showRetry = true)
+            view.handleCommonException(e, true)
         }
         view.hideLoading()
     }

@@ -7,5 +7,11 @@ public interface RegisterCreditCardView extends BaseView, ErrorView {
     /**
      * Notice text is passed as a String to display.
      */
-    void showNotice(String notice);
+    default void showNotice(String notice) {
+    }
+
+    // What BelveviaRegisterCreditCardUseCase calls (AnaCardAdvantageousViewModel implements them):
+    // the card registration page's URL.
+    void showLoading();
+    void postUrl(String url);
 }

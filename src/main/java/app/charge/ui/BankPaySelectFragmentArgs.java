@@ -22,6 +22,11 @@ public final class BankPaySelectFragmentArgs implements z1.e_2 {
         return new BankPaySelectFragmentArgs(C0.B_2.t(bundle, "bundle", BankPaySelectFragmentArgs.class, "selectedPaymentSourceId") ? bundle.getString("selectedPaymentSourceId") : null);
     }
 
+    // The view model's reading of the same argument (Safe Args' fromSavedStateHandle): null when absent.
+    public static final BankPaySelectFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return new BankPaySelectFragmentArgs(savedStateHandle.contains("selectedPaymentSourceId") ? (String) savedStateHandle.get("selectedPaymentSourceId") : null);
+    }
+
     public final String getSelectedPaymentSourceId() {
         return this.selectedPaymentSourceId;
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.P_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.screenblock.BelveviaMaintenan
  * Injects once per instance at attach and hands out a wrapped context in place of the base one.
  */
 public abstract class HiltFragmentBase extends BaseComposeFragment implements l7.b_2 {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean allowNullContext;
     private volatile f_2 componentManager;
     private final Object componentLock = new Object();
@@ -28,7 +28,7 @@ public abstract class HiltFragmentBase extends BaseComposeFragment implements l7
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The condition holds on first attach or on re-attach to the same activity. Its message
         // states that Hilt fragments must not be retained.
         I_2.k(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

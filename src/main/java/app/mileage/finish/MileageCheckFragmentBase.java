@@ -1,7 +1,7 @@
 package app.mileage.finish;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import flags.ContextAllowedCheck;
 import viewmodel.HiltViewModelFactories;
 
@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageCheckFragment;
@@ -21,8 +21,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageCheckF
  * Hilt-style base for the check fragment; holds the wrapped context and the lazily built component
  * that injects it.
  */
-public abstract class MileageCheckFragmentBase extends BaseComposeFragment implements Provider {
-   private ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class MileageCheckFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
+   private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextAllowed;
    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class MileageCheckFragmentBase extends BaseComposeFragment imple
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // A retained fragment reattached to another activity would keep a wrapper bound to the old
       // one, so a different activity fails here.
       ApiMappersKt.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,9 +1,9 @@
 package app.mileage.finish;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import flags.ContextAllowedCheck;
-import viewmodel.HiltViewModelFactories;
+import viewmodels.HiltViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageFinishFragment;
@@ -21,20 +21,20 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageFinish
  * Base for the finish fragment; same context and component handling as the check base, but attach
  * runs the finish callback.
  */
-public abstract class MileageFinishFragmentBase extends BaseComposeFragment implements Provider {
-   private ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class MileageFinishFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
+   private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextAllowed;
-   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+   private volatile hilt.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Fails if the wrapper already points at a different activity, which happens when the
       // fragment outlives its activity.
-      ApiMappersKt.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ApiMappersKt.checkState(contextWrapper == null || hilt.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Set before the call so onFinish runs at most once per instance, even across both attach
       // overloads.
@@ -65,7 +65,7 @@ public abstract class MileageFinishFragmentBase extends BaseComposeFragment impl
     */
    private void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = hilt.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAllowed = ContextAllowedCheck.isContextAllowed(super.getContext());
       }
 
@@ -96,7 +96,7 @@ public abstract class MileageFinishFragmentBase extends BaseComposeFragment impl
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+               this.componentManager = new hilt.FragmentComponentManager(this);
             }
          }
       }
@@ -107,6 +107,6 @@ public abstract class MileageFinishFragmentBase extends BaseComposeFragment impl
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
+      return baseInflater.cloneInContext(hilt.FragmentComponentManager.createContextWrapper(baseInflater, this));
    }
 }

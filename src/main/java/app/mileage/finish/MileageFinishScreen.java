@@ -55,7 +55,7 @@ public final class MileageFinishScreen {
             startRestartGroup.x();
         } else {
             int runtimeMarker = androidx.compose.runtime.t_2.l;
-            i0.f_2 rootModifier = i0.e_2.b(i0.f_2.l0, new AutoLoginStatusView());
+            i0.f_2 rootModifier = i0.e_2.b(i0.f_2.l0, new MileageFinishComposedModifier());
             i0.f_2 fillMax = K.z0_2.g(rootModifier);
 
             // Outer column
@@ -86,7 +86,7 @@ public final class MileageFinishScreen {
 
             EnumMappingsKt.renderItem(0, modified, ComposeUpdater.setComposerValues(startRestartGroup, startRestartGroup, columnPolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
 
-            AppBarKt.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, startRestartGroup, 0, 0, 1048575);
+            AppBarKt.TitleTopBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, startRestartGroup, 0, 0, 1048575);
 
             float padding = 16;
             i0.f_2 paddedModifier = K.j_2.l(i0.f_2.l0, padding, 0.0f, 2);
@@ -240,7 +240,7 @@ public final class MileageFinishScreen {
 
                 // (changed << 6) & 7168 moves the onFinish change bits (16..112) into the button's
                 // fourth parameter slot, and 384 marks the constant true argument as static.
-                DialogButtons.primaryButton(NanpyMemberInformationMapper.stringResource(2131887652, startRestartGroup), null, true, onFinish, startRestartGroup, changed << 6 & 7168 | 384, 2);
+                DialogButtons.SingleButton(NanpyMemberInformationMapper.stringResource(2131887652, startRestartGroup), null, true, onFinish, startRestartGroup, changed << 6 & 7168 | 384, 2);
 
                 HashCombiner.closeGroups(startRestartGroup);
             }
@@ -251,7 +251,7 @@ public final class MileageFinishScreen {
         androidx.compose.runtime.C_2 scope = startRestartGroup.p0();
         if (scope != null) {
             // Re-run this content on recomposition
-            scope.E(new FinishContentRestartLambda(this, balance, onFinish, changedFlags));
+            scope.E(new MileageFinishRecomposeLambda(this, balance, onFinish, changedFlags));
         }
     }
 

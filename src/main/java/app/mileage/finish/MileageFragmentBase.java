@@ -1,7 +1,7 @@
 package app.mileage.finish;
 
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import flags.ContextAllowedCheck;
 import viewmodel.HiltViewModelFactories;
 
@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageFragment;
@@ -21,8 +21,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageFragme
  * Base for the mileage fragment; attach casts the component to MileageFragmentCallback and calls
  * onFinish once.
  */
-public abstract class MileageFragmentBase extends BaseComposeFragment implements Provider {
-   private ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class MileageFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
+   private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextAllowed;
    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class MileageFragmentBase extends BaseComposeFragment implements
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Guards against reattaching the same instance to another activity, which would leave the
       // wrapper on a stale context.
       ApiMappersKt.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

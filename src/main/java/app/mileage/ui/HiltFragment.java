@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
@@ -99,5 +99,16 @@ public abstract class HiltFragment extends GreetingFragment implements l7.b_2 {
         // The cloned inflater uses the Hilt context, so inflated views can reach the fragment's
         // component.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /**
+     * The screen's content, declared on the runtime's {@code Composer} as its fragment writes it;
+     * BaseComposeFragment's {@code Content(a_2, int)} hands on to it.
+     */
+    public abstract void Content(androidx.compose.runtime.Composer composer, int changed);
+
+    @Override
+    public void Content(androidx.compose.runtime.a_2 composer, int changed) {
+        Content((androidx.compose.runtime.Composer) composer, changed);
     }
 }

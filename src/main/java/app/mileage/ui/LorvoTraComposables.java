@@ -31,7 +31,7 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import buttons.AppButtons;
+import app.ad.AppButtons;
 
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui.MileServiceViewModel;
 

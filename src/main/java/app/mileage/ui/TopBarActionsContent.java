@@ -57,13 +57,13 @@ final class TopBarActionsContent extends o_2 implements p_2 {
                 boolean callbackChanged = composer.G(onClick);
                 Object remembered = composer.f();
                 if (callbackChanged || remembered == Composer.a_3.a()) {
-                    remembered = new ActionClickCallback(onClick);
+                    remembered = new InvokeCallback(onClick);
                     composer.A(remembered);
                 }
                 composer.E();
                 z0_2.a((Ba.a_2) remembered, null, false, null,
                         d0.b_2.b(composer, 287839974,
-                                new ActionIconContent(iconId, label, tint, changedActionLabel, dirty)),
+                                new IconLabelComposable(iconId, label, tint, changedActionLabel, dirty)),
                         composer, 24576, 14);
             }
         }

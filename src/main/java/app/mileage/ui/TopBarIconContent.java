@@ -60,12 +60,12 @@ final class TopBarIconContent extends o_2 implements q_2 {
                 boolean callbackChanged = composer.G(onClick);
                 Object remembered = composer.f();
                 if (callbackChanged || remembered == Composer.a_3.a()) {
-                    remembered = new IconClickCallback(onClick);
+                    remembered = new InvokeCallback(onClick);
                     composer.A(remembered);
                 }
                 composer.E();
                 z0_2.a((Ba.a_2) remembered, null, false, null,
-                        d0.b_2.b(composer, -143898045, new IconContent(iconId, changedText, iconColor, text)),
+                        d0.b_2.b(composer, -143898045, new IconTextComposable(iconId, changedText, iconColor, text)),
                         composer, 24576, 14);
             }
         }

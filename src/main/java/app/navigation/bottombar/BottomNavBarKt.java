@@ -50,6 +50,14 @@ public final class BottomNavBarKt {
         }
     }
 
+    /** The bar for MainActivity's navigation controller as the compiled content holds it (androidx.navigation.d_2). */
+    public static final void BottomNavBar(androidx.navigation.d_2 navController,
+            int backgroundColor, ColorStateList itemColors, float translationYOffset,
+            Function1<? super HomeViewRef, kotlin.Unit> onMenuItemClicked,
+            androidx.compose.runtime.a_2 composer, int changed) {
+        BottomNavBar(navController.getController(), backgroundColor, itemColors, translationYOffset, onMenuItemClicked, composer, changed);
+    }
+
     /**
      * Content of the themed bar; captures every argument so it can rebuild the view on each
      * composition.

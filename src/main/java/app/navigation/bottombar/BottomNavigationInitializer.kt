@@ -12,7 +12,8 @@ import androidx.navigation.NavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import compose.ComposeUpdater
+import jp.co.lanvelor.eltarex.R
+import app.navigation.bottombar.ReselectedItemListener as ComposeUpdater
 
 /**
  * BottomNavigationView を生成し、細かなカスタムを入れる処理オブジェクト

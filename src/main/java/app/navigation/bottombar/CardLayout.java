@@ -117,6 +117,11 @@ public final class CardLayout {
         }
     }
 
+    /** The name MainActivity's bar decoration (BottomBarContent) calls: the card background. */
+    public static final void Content(float extraHeight, Composer parentComposer, int changed, int defaults) {
+        CardBackground(extraHeight, parentComposer, changed, defaults);
+    }
+
     /**
      * Restartable composable; if bit 0 of defaults is set, extraHeight falls back to 58.
      */

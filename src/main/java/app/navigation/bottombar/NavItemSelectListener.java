@@ -12,6 +12,8 @@ import androidx.navigation.NavOptions;
 
 import java.util.Iterator;
 
+import jp.co.lanvelor.eltarex.R;
+
 import Ca.Intrinsics;
 
 /**
@@ -38,48 +40,48 @@ public final class NavItemSelectListener implements NavigationBarView.OnItemSele
         Intrinsics.f($navController, "$navController");
         Intrinsics.f(item, "item");
         NavOptions.Builder builder = new NavOptions.Builder();
-        builder.d(true);
-        builder.h(true);
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
         // A current destination with a parent graph is required; with none, the null checks below
         // throw instead of navigating.
-        NavDestination currentDestination = $navController.x();
+        NavDestination currentDestination = $navController.getCurrentDestination();
         Intrinsics.c(currentDestination);
-        NavGraph parent = currentDestination.v();
+        NavGraph parent = currentDestination.getParent();
         Intrinsics.c(parent);
         int animRes;
         // 遷移先がActivityかどうかでアニメーションのリソースを切り替える
-        if (parent.E(item.getItemId(), true) instanceof ActivityNavigator.Destination) {
-            builder.b(2130772004);
-            builder.c(2130772005);
-            builder.e(2130772006);
-            animRes = 2130772007;
+        if (parent.findNode(item.getItemId()) instanceof ActivityNavigator.Destination) {
+            builder.setEnterAnim(R.anim.nav_default_enter_anim);
+            builder.setExitAnim(R.anim.nav_default_exit_anim);
+            builder.setPopEnterAnim(R.anim.nav_default_pop_enter_anim);
+            animRes = R.anim.nav_default_pop_exit_anim;
         } else {
-            builder.b(2130837530);
-            builder.c(2130837531);
-            builder.e(2130837532);
-            animRes = 2130837533;
+            builder.setEnterAnim(R.animator.nav_default_enter_anim);
+            builder.setExitAnim(R.animator.nav_default_exit_anim);
+            builder.setPopEnterAnim(R.animator.nav_default_pop_enter_anim);
+            animRes = R.animator.nav_default_pop_exit_anim;
         }
-        builder.f(animRes);
+        builder.setPopExitAnim(animRes);
         // Pop-up is applied only when neither of the bits in 0x30000 is set in the item's order;
         // other items stack on top of the current screen.
         if ((item.getOrder() & 0x30000) == 0) {
-            builder.g(2131296682, false, true);
+            builder.setPopUpTo(2131296682, false, true);
         }
-        NavOptions navOptions = builder.a();
+        NavOptions navOptions = builder.build();
         boolean selected = false;
         try {
             // An id the graph does not know throws IllegalArgumentException, which is swallowed so
             // that the method returns false.
-            $navController.E(item.getItemId(), null, navOptions);
-            NavDestination destination = $navController.x();
+            $navController.navigate(item.getItemId(), null, navOptions);
+            NavDestination destination = $navController.getCurrentDestination();
             if (destination != null) {
                 int id = item.getItemId();
-                int m = NavDestination.m;
+                int m = 0;
                 // Walks from the new destination up through its parents, so an item whose id is a
                 // nested graph still counts as selected.
-                Iterator iterator = NavDestination.Companion.b(destination).iterator();
+                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                 while (iterator.hasNext()) {
-                    if (((NavDestination) iterator.next()).s() == id) {
+                    if (((NavDestination) iterator.next()).getId() == id) {
                         selected = true;
                         break;
                     }

@@ -5,4 +5,9 @@ package app.payment.ui;
  */
 public interface WithdrawalCompletedListener {
 	void onComplete();
+
+	/** The completed screen's Hilt base names the same injection so. */
+	default void onWithdrawalCompleted() {
+		onComplete();
+	}
 }

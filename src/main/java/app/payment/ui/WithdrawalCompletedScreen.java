@@ -44,9 +44,9 @@ public final class WithdrawalCompletedScreen {
 			$composer2.x();
 			onOk3 = onOk2;
 		} else {
-			Function0 onOkOrDefault = defaultOnOk != 0 ? DefaultOnOk.INSTANCE : onOk2;
+			Function0 onOkOrDefault = defaultOnOk != 0 ? EmptyAction.INSTANCE : onOk2;
 			i0.f_2 modifier = i0.f_2.l0;
-			i0.f_2 screenModifier = i0.e_2.b(K.z0_2.f(modifier, 1.0F), new ScreenModifierFactory());
+			i0.f_2 screenModifier = i0.e_2.b(K.z0_2.f(modifier, 1.0F), new SystemBarsPaddingModifier());
 
 			// outer column
 			$composer2.e(-483455358);
@@ -127,7 +127,7 @@ public final class WithdrawalCompletedScreen {
 			K.j_2.c(weightModifier, $composer2, 0);
 			onOk3 = onOkOrDefault;
 			Z1_2.a(K.z0_2.h(modifier, 1.0F), null, AppColors.surfaceColor(), 0L, null, padding,
-					d0.b_2.b($composer2, -43195734, new OkCardContent(onOk3, $dirty)), $composer2, 1769478, 26);
+					d0.b_2.b($composer2, -43195734, new SettingDoneBodyLambda(onOk3, $dirty)), $composer2, 1769478, 26);
 			B.k_2.p($composer2);
 		}
 		// Register a restart so this scope can recompose alone with the same onOk and flags.

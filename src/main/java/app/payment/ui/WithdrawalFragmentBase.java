@@ -5,22 +5,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import hilt.GetContextFix;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import contextfix.GetContextFix;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaWithdrawalFragment;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.ViewModelFactories;
 
 /**
  * Hilt base for the withdrawal fragment. It wraps the context and injects once on first attach.
  */
-public abstract class WithdrawalFragmentBase extends BaseComposeFragment implements Provider {
+public abstract class WithdrawalFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
 
     private boolean contextReady;
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
@@ -28,7 +28,7 @@ public abstract class WithdrawalFragmentBase extends BaseComposeFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
 
         // A fragment re-attached to a different activity would keep a wrapper bound to the old
         // one, so the check fails instead.

@@ -294,4 +294,24 @@ class UserPreferencesRepository(
         clearVolatileSession()
         clearTempEmailAddress()
     }
+
+    override suspend fun getTermsOfServiceInfo(): TermsOfServiceInfo? {
+        return withContext(Dispatchers.IO) {
+            userPreferencesDataSource.getTermsOfServiceInfo()
+        }
+    }
+
+    override suspend fun getResidencePlacePreferences(): Int? {
+        return withContext(Dispatchers.IO) {
+            userPreferencesDataSource.getResidencePlace()
+        }
+    }
+
+    override suspend fun getResidenceId(): Int? = getResidencePlacePreferences()
+
+    override suspend fun storeMemberIdAutoFillPreference(isAutoFill: Boolean) {
+        withContext(Dispatchers.IO) {
+            userPreferencesDataSource.saveMemberIdAutoFillPreference(isAutoFill)
+        }
+    }
 }

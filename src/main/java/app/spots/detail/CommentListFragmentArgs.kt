@@ -1,6 +1,8 @@
 package app.spots.detail
 
 import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import java.util.Arrays
 import jp.co.lanvelor.eltarex.common.resources.arguments.AnaRecommendedCommentArg
@@ -42,6 +44,24 @@ class CommentListFragmentArgs(
             // A key that is present but holds null is rejected separately from a missing key.
             if (__comments == null) {
                 throw IllegalArgumentException("Argument \"comments\" is marked as non-null but was passed a null value.")
+            }
+            return CommentListFragmentArgs(__comments)
+        }
+
+        /**
+         * The same argument read from a view model's SavedStateHandle (the fragment's arguments
+         * are in it under the same key).
+         */
+        @JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): CommentListFragmentArgs {
+            val __comments = if (savedStateHandle.contains("comments")) {
+                savedStateHandle.get<Array<Parcelable>>("comments")?.map { it as AnaRecommendedCommentArg }
+                    ?.toTypedArray()
+            } else {
+                throw IllegalArgumentException("Required argument \"comments\" is missing and does not have an android:defaultValue")
+            }
+            if (__comments == null) {
+                throw IllegalArgumentException("Argument \"comments\" is marked as non-null but was passed a null value")
             }
             return CommentListFragmentArgs(__comments)
         }

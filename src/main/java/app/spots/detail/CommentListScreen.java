@@ -7,11 +7,11 @@ import layout.PaddingKt;
 import layout.ColumnDefaults;
 
 import material.AppText;
-import material.TextStyleSource;
-import material.DividerComposables;
+import T.TextStyleSource;
+import T.DividerComposables;
 import material.LocalTypography;
 
-import app.ad.AppBarKt;
+import app.ad.AppBars;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,8 +60,8 @@ import theme.ColorScheme;
 
 import graphics.ColorPalette;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import resources.StringResources;
 
@@ -82,6 +82,11 @@ public final class CommentListScreen {
      * App bar with a back action. Bit 0 of defaults marks onAction as not supplied, in which case
      * DefaultNavigationAction is used instead.
      */
+    // The restart lambda's way in (ComposableLambdaWithArgs).
+    static void invokeRenderActionButton(CommentListScreen screen, Function0 onAction, Composer composer, int changed, int defaults) {
+        screen.renderActionButton(changed, defaults, composer, onAction);
+    }
+
     private final void renderActionButton(int changed, int defaults, Composer composer, Function0 onAction) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(539576260);
         int useDefault = defaults & 1;
@@ -106,19 +111,19 @@ public final class CommentListScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (useDefault != 0) {
-                action = DefaultNavigationAction.INSTANCE;
+                action = UnitCallback.INSTANCE;
             }
             int traceState = androidx.compose.runtime.t_2.l;
             // Shifting dirty left by 24 moves the action's change bits into the slot that
             // titledAppBar expects for its action parameter. The mask 234881024 keeps just those
             // three bits.
-            AppBarKt.titledAppBar(null, StringResources.stringResource(2131886620, startRestartGroup), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, StringResources.stringResource(2131886277, startRestartGroup), action, 0L, startRestartGroup, 0, (dirty << 24) & 234881024, 589821);
+            AppBars.titledAppBar(null, StringResources.stringResource(2131886620, startRestartGroup), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, StringResources.stringResource(2131886277, startRestartGroup), action, 0L, startRestartGroup, 0, (dirty << 24) & 234881024, 589821);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart with the resolved action, so that later recompositions of this
             // scope reuse it.
-            endRestartGroup.updateScope(new CheckedCouponSpotsContinuation(this, action, changed, defaults));
+            endRestartGroup.updateScope(new ComposableLambdaWithArgs(this, action, changed, defaults));
         }
     }
 
@@ -344,7 +349,7 @@ public final class CommentListScreen {
         int traceState = androidx.compose.runtime.t_2.l;
         int shifted = changed >> 3;
         ErrorDialogs.showErrorDialog(viewModel, null, null, startRestartGroup, (shifted & 14) | 8, 6);
-        List<AnaRecommendedComment> commentList2 = viewModel.getCommentList2();
+        List<AnaRecommendedComment> commentList2 = viewModel.getCommentList();
         // A null list from the view model is shown as an empty list, which renderCommentList
         // requires anyway.
         if (commentList2 == null) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 final class ComposableLambdaWithArgs extends Ca.o_2 implements Ba.p_2 {
   final CommentListScreen commentListScreen;
 
-  final Ba.a_2<Unit> onAction;
+  final kotlin.jvm.functions.Function0 onAction;
 
   final int changed;
 
   final int flags;
 
-  ComposableLambdaWithArgs(CommentListScreen commentListScreen,Ba.a_2<Unit> onAction,int i,int i2) {
+  ComposableLambdaWithArgs(CommentListScreen commentListScreen,kotlin.jvm.functions.Function0 onAction,int i,int i2) {
     super(2);
     this.commentListScreen = commentListScreen;
     this.onAction = onAction;

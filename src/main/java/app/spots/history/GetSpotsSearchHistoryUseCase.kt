@@ -2,7 +2,8 @@ package app.spots.history
 
 import app.log.DebugLog
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
+import app.spots.getSuggestions
 
 class GetSpotsSearchHistoryUseCase(view: CurrentLocationSpotsViewModel, private val spotsRepository: SpotsRepository) {
 

@@ -3,7 +3,7 @@ package app.spots.history
 import app.log.DebugLog
 import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
 
 class UpdateSpotSearchHistoryUseCase(view: CurrentLocationSpotsViewModel, private val spotsRepository: SpotsRepository) {
 

@@ -3,8 +3,11 @@ package app.spots.usecase
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
-import repository.SpotsRepository
-import repository.SystemRepository
+import app.repository2.SpotsRepository
+import app.repository2.LanguageSettings as SystemRepository
+import app.spots.loadedCount
+import app.spots.spots
+import app.spots.totalCount
 
 class CurrentLocationSpotsSearch(view: CurrentLocationSpotsViewModel,
                                  private val spotsRepository: SpotsRepository,

@@ -12,4 +12,6 @@ import app.usecases.ErrorView;
  */
 public interface RegionListView extends BaseView, ErrorView {
     void showRegions(List<Region> list);
+
+    void showLoading();
 }

@@ -1,7 +1,7 @@
 package app.ui.contract
 
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
-import repository.MembersRepository
+import app.repository2.MembersRepository
 
 class CamUserInformationUseCase(
     private val view: CamUserView,

@@ -33,6 +33,20 @@ import windows.WindowProvider;
  * bar.
  */
 public final class DialogHost {
+    /**
+     * The same host under the name the mileage screens call, with their content as a composable
+     * lambda (d0.a_2).
+     */
+    public static final void Content(boolean z, final d0.a_2 content, a_2 others, int i, int defaults) {
+        showDialog(z, new Function2<a_2, Integer, Unit>() {
+            @Override
+            public Unit invoke(a_2 composer, Integer changed) {
+                content.invoke(composer, changed);
+                return Unit.INSTANCE;
+            }
+        }, others, i, defaults);
+    }
+
     public static final void showDialog(boolean z, Function2<? super a_2, ? super Integer, Unit> content, a_2 others, int i, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         b_2 restartComposer = others.p(35345643);

@@ -31,6 +31,11 @@ public abstract class UrlSource extends AnaUrl.UrlBase {
         return getJaPath();
     }
 
+    /** The page's address as the mileage finish screen's links open it: the same as getPath. */
+    public final String getTypedPath() {
+        return getPath();
+    }
+
     //region URLs
 
     public static final class AccountLimits extends UrlSource {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stores each typed password on the view model through setAmcPassword.
  */
-final class AmcPasswordInputHandler extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class AmcPasswordInputHandler extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     final LoginViewModel model;
 
     AmcPasswordInputHandler(LoginViewModel loginViewModel) {

@@ -15,8 +15,8 @@ public final class BiometricSuccessCallback
     final Function0<Unit> callback;
 
     BiometricSuccessCallback(Function0<Unit> callback) {
-        this.callback = callback;
         super();
+        this.callback = callback;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Writes each received boolean into the held state, unboxing and reboxing it on the way.
  */
-final class BooleanStateSetter extends Ca.o_2 implements Ba.l_2<Boolean, Unit> {
+final class BooleanStateSetter extends Ca.o_2<Unit> implements Ba.l_2<Boolean, Unit> {
     final W.I_2<Boolean> state;
 
     BooleanStateSetter(W.I_2<Boolean> mutableState) {

@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup
 
-import jp.co.lanvelor.eltarex.common.resources.Event
+import jp.co.lanvelor.eltarex.common.resources.Event2 as Event
 
 suspend fun SplashViewModel.checkGreeting() {
     useCaseProvider.camUserInformationUseCase(this).execute(false)

@@ -19,8 +19,8 @@ public final class CreationExtrasProvider
     final Lazy lazy;
 
     public CreationExtrasProvider(Lazy lazy) {
-        this.lazy = lazy;
         super(0);
+        this.lazy = lazy;
     }
 
     @Override

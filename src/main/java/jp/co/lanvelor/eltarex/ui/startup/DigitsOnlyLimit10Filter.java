@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Keeps only digits and then at most the first 10 of them, so "12-34ab567890123" becomes
  * "1234567890".
  */
-final class DigitsOnlyLimit10Filter extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class DigitsOnlyLimit10Filter extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     final Ba.l_2<? super String, Unit> callback;
 
     DigitsOnlyLimit10Filter(Ba.l_2<? super String, Unit> function1) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics block that takes no input of its own and only applies G0.v_2.b to the receiver it is
  * given.
  */
-final class EmptySemanticsBlock extends Ca.o_2 implements Ba.l_2<G0.y_2, Unit> {
+final class EmptySemanticsBlock extends Ca.o_2<Unit> implements Ba.l_2<G0.y_2, Unit> {
     public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
 
     EmptySemanticsBlock() {

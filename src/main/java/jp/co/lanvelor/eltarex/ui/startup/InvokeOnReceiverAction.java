@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Ignores the receiver and runs the wrapped action.
  */
-final class InvokeOnReceiverAction extends Ca.o_2 implements Ba.l_2<P_2, Unit> {
+final class InvokeOnReceiverAction extends Ca.o_2<Unit> implements Ba.l_2<P_2, Unit> {
     final Ba.a_2<Unit> action;
 
     InvokeOnReceiverAction(Ba.a_2<Unit> function0) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Fragment whose Compose content shows the login info screen inside a dialog host.
  */
 public final class LanguageConfirmationFragment extends HiltLanguageConfirmationFragment {
-    public static final NavController navControllerOf(LanguageConfirmationFragment fragment) {
+    public static final androidx.navigation.d_2 navControllerOf(LanguageConfirmationFragment fragment) {
         return fragment.getNavController();
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Passes at most the first 16 characters through, with no filtering of which characters appear.
  */
-final class Limit16CharFilter extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class Limit16CharFilter extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     final Ba.l_2<? super String, Unit> callback;
 
     Limit16CharFilter(Ba.l_2<? super String, Unit> function1) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Dialog button row: retry is enabled only when both values are non-empty, and close goes through
  * a remembered ConditionalInvoker.
  */
-final class LoginErrorDialogContent extends Ca.o_2 implements Ba.p_2<Composer, Integer, Unit> {
+final class LoginErrorDialogContent extends Ca.o_2<Unit> implements Ba.p_2<Composer, Integer, Unit> {
     final String idValue;
     final String passwordValue;
     final Ba.a_2<Boolean> canDismiss;

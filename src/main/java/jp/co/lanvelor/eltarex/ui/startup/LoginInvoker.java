@@ -14,8 +14,8 @@ final class LoginInvoker
     final LoginFragment fragment;
 
     LoginInvoker(LoginFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

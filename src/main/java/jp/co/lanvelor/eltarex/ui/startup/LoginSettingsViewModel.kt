@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.ui.startup
 
 import app.analytics.AnalyticsUtils
-import analytics.PremiumStatusEvent
+import app.analytics.AnalyticsEvent as PremiumStatusEvent
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -30,9 +30,9 @@ class LoginSettingsViewModel(
      * These three flags are kept in SavedStateHandle so they survive process recreation, and each
      * starts as false.
      */
-    private var isAutoLoginOn by savedStateHandle.booleanState(false)
-    private var isMemberIdAutoFillOn by savedStateHandle.booleanState(false)
-    private var isDeviceSecureAvailable by savedStateHandle.booleanState(false)
+    @set:JvmName("storeIsAutoLoginOn") private var isAutoLoginOn by savedStateHandle.booleanState(false)
+    @set:JvmName("storeIsMemberIdAutoFillOn") private var isMemberIdAutoFillOn by savedStateHandle.booleanState(false)
+    @set:JvmName("storeIsDeviceSecureAvailable") private var isDeviceSecureAvailable by savedStateHandle.booleanState(false)
 
     init {
         // Both reads run one after the other in one coroutine. Their callbacks update the saved

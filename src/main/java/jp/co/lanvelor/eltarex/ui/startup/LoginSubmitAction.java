@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Starts the login on the view model each time it is invoked.
  */
-final class LoginSubmitAction extends Ca.o_2 implements Ba.a_2<Unit> {
+final class LoginSubmitAction extends Ca.o_2<Unit> implements Ba.a_2<Unit> {
     final LoginViewModel model;
 
     LoginSubmitAction(LoginViewModel loginViewModel) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stores each typed member id on the view model through setAmcId.
  */
-final class MemberIdInputHandler extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class MemberIdInputHandler extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     final LoginViewModel model;
 
     MemberIdInputHandler(LoginViewModel loginViewModel) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores the value; unboxing it still throws on null.
  */
-final class NoOpBooleanConsumerAlt extends Ca.o_2 implements Ba.l_2<Boolean, Unit> {
+final class NoOpBooleanConsumerAlt extends Ca.o_2<Unit> implements Ba.l_2<Boolean, Unit> {
     public static final NoOpBooleanConsumerAlt INSTANCE = new NoOpBooleanConsumerAlt();
 
     NoOpBooleanConsumerAlt() {

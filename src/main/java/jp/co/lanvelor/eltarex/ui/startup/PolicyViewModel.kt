@@ -10,7 +10,7 @@ import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import kotlinx.coroutines.launch
-import repository.CamUserRepository
+import greeting.manager.CamUserRepository
 import repository.saveable
 import startup.CamAuthChecker
 import startup.MemberInfoStore

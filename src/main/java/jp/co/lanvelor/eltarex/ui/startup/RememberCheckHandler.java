@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Forwards the received flag to setDisplayWebPasswordDialog on the view model.
  */
-final class RememberCheckHandler extends Ca.o_2 implements Ba.l_2<Boolean, Unit> {
+final class RememberCheckHandler extends Ca.o_2<Unit> implements Ba.l_2<Boolean, Unit> {
     final LoginViewModel model;
 
     RememberCheckHandler(LoginViewModel loginViewModel) {

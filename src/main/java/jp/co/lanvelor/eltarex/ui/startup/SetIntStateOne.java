@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Ignores the receiver and always calls d(1) on the held state.
  */
-final class SetIntStateOne extends Ca.o_2 implements Ba.l_2<P_2, Unit> {
+final class SetIntStateOne extends Ca.o_2<Unit> implements Ba.l_2<P_2, Unit> {
     final l0.g_2 state;
 
     SetIntStateOne(l0.g_2 focusManager) {

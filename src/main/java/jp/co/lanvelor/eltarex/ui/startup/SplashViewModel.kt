@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 class SplashViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory,
-    private val greetingsManager: CamUserRepository,
+    internal val useCaseProvider: PresenterFactory,
+    internal val greetingsManager: CamUserRepository,
 ) : LoadingViewModel(application, savedStateHandle), SplashStartView, SplashUpdateView,
     SplashVersionView, SplashSystemMessageView, ErrorScreenView, SplashGreetingView, SplashMemberView, CamUserView {
 
@@ -56,7 +56,7 @@ class SplashViewModel(
     private val proceedEventMutable = MutableLiveData<Event2<Unit>>()
     val proceedEvent: MutableLiveData<Event2<Unit>> = proceedEventMutable
 
-    private val greetingEventMutable = MutableLiveData<Event2<Unit>>()
+    internal val greetingEventMutable = MutableLiveData<Event2<Unit>>()
     val greetingEvent: MutableLiveData<Event2<Unit>> = greetingEventMutable
 
     private val retryEventMutable = MutableLiveData<Event2<Unit>>()
@@ -133,7 +133,7 @@ class SplashViewModel(
         latestMemberInfo = camUser
     }
 
-    override fun onCallbackAction(action: ErrorViewData.CallbackAction?) {
+    override fun onCallbackAction(action: ErrorViewData.CallbackAction) {
         DebugLog.log()
         super.onCallbackAction(action)
         // Only the retry action from showErrorDialog restarts the system message check; other

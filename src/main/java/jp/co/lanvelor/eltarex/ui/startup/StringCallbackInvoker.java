@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Adapter that forwards each string unchanged to the wrapped callback, checking for null first.
  */
-final class StringCallbackInvoker extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class StringCallbackInvoker extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     final Ba.l_2<? super String, Unit> callback;
 
     StringCallbackInvoker(Ba.l_2<? super String, Unit> function1) {

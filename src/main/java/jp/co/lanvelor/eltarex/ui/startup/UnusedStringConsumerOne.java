@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Discards the string after its null check.
  */
-final class UnusedStringConsumerOne extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class UnusedStringConsumerOne extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     public static final UnusedStringConsumerOne INSTANCE = new UnusedStringConsumerOne();
 
     UnusedStringConsumerOne() {

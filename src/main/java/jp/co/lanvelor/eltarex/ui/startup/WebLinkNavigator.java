@@ -12,7 +12,7 @@ import tracking.EventTracker;
  * Logs an analytics event for known login-screen URLs, then opens every URL in the webview
  * destination.
  */
-final class WebLinkNavigator extends Ca.o_2 implements Ba.l_2<String, Unit> {
+final class WebLinkNavigator extends Ca.o_2<Unit> implements Ba.l_2<String, Unit> {
     final LoginViewModel model;
     final androidx.navigation.d_2 navController;
 

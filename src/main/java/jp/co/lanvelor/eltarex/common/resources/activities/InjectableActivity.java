@@ -6,9 +6,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import factories.ViewModelFactories;
 
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends AnalyticsLifecycleActivity implements Provider {
+public abstract class InjectableActivity extends AnalyticsLifecycleActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked null test sees a fully built manager.

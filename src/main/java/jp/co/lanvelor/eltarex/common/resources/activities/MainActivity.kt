@@ -11,11 +11,10 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
-import app.dalnemex.screen.DalneMexFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ComposeTripleBinding
-import app.articles.ui.HomeFragmentArgs
 import java.time.Instant
+import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.common.resources.UrlHandler
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.MainViewModel
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl
@@ -23,10 +22,7 @@ import jp.co.lanvelor.eltarex.core.entities.DeepLinkType
 import jp.co.lanvelor.eltarex.core.entities.MainTab
 import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.home.ui.ServicesListDirections
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
-import jp.co.lanvelor.eltarex.features.webview.WebViewActivityArgs
-import app.spots.detail.CurrentLocationSpotsFragmentArgs
 import theme.AppTheme
 
 @AndroidEntryPoint
@@ -65,6 +61,14 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
         )
 
         private val exitAppDestinationIds = listOf(R.id.home, R.id.homeFragment)
+
+        // The bottom bar's compiled contents (NavHostContent, BottomBarContent) read these.
+        @JvmStatic
+        fun getBottomBarHeight(activity: MainActivity): Float = activity.bottomBarHeight
+
+        @JvmStatic
+        fun getNavController(activity: MainActivity): androidx.navigation.d_2 =
+            androidx.navigation.d_2(activity.navController)
     }
 
     /**
@@ -82,7 +86,8 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
 
     override fun onDestinationChanged(
         controller: NavController,
-        destination: NavDestination
+        destination: NavDestination,
+        arguments: Bundle?
     ) {
         // The bottom bar shows only on the listed top-level destinations; any other destination,
         // including the web view, hides it.
@@ -236,7 +241,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
                                 MainTab.Mileage -> R.id.mileage_navigation to null
 
                                 MainTab.HomeToGotcha -> R.id.home_navigation to WebViewActivityArgs(
-                                    url = AnaUrl.WebUrl.GotchaUrl.key,
+                                    url = AnaUrl.WebUrl.GotchaUrl.INSTANCE.key,
                                     isFips = false
                                 ).toBundle()
 
@@ -365,7 +370,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Greetings are cleared for every new intent, including launcher taps that return early
         // below.

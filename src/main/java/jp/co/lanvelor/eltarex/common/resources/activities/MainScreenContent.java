@@ -12,7 +12,7 @@ import bottombar.PayAdBalloon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import Ca.LambdaBase;
 

@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.common.resources.activities;
 import android.content.res.ColorStateList;
 
 import androidx.compose.runtime.t_2;
-import androidx.core.content.ContextCompat;
+import contextcompat.ContextCompat;
 import androidx.navigation.d_2;
 
 import app.navigation.bottombar.BottomNavBarKt;

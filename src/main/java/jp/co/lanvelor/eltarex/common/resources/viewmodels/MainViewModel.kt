@@ -7,16 +7,13 @@ import androidx.lifecycle.x_2 as MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
-import account.PayAdView
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
-import belvevia.MainView
-import belvevia.MemberIdAutoFillView
+import app.belvevia.usecase.MainView
+import app.usecases.MemberIdAutoFillView
 import app.spots.usecase.RetryCallback
-import usecases.CurrentLocationSpotsView
-import usecases.NanpyInfoArticlesView
-import usecases.StartupView
+import app.usecases.CurrentLocationSpotsView
 import greeting.manager.CamUserRepository
 import savedstate.savedStateProperty
 import com.adjust.sdk.Adjust
@@ -49,7 +46,7 @@ import navigation.TabDestination
 import usecases.home.RetryView
 
 class MainViewModel(
-    application: Application?,
+    application: Application,
     savedStateHandle: SavedStateHandle,
     private val useCaseProvider: PresenterFactory,
     private val greetingsManager: CamUserRepository,
@@ -64,6 +61,7 @@ class MainViewModel(
      */
     private var deepLinkUri: Uri? = null
     var belveviaEntryPoint: String? = null
+        @JvmName("belveviaEntryPointValue") get
         private set
     /**
      * Set by an account deep link and consumed when onAuthCodeReceived is called.
@@ -155,8 +153,8 @@ class MainViewModel(
             // its return and falls through to the exact-string match below.
             if (deepLinkUri.toString().startsWith("jp.co.lanvelor.eltarex://accounts/registration")) {
                 deepLinkUri?.getQueryParameter("auth_key")?.let { authKey ->
-                    pendingEmailAuthInput = BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromStartUp(
-                        email = "",
+                    pendingEmailAuthInput = BelveviaEmailAuthCodeInputFromType.FromStartUp(
+                        emailAddress = "",
                         authCode = authKey
                     )
                     viewModelScope.launch {
@@ -166,8 +164,8 @@ class MainViewModel(
                 }
             } else if (deepLinkUri.toString().startsWith("jp.co.lanvelor.eltarex://accounts/update")) {
                 deepLinkUri?.getQueryParameter("auth_key")?.let { authKey ->
-                    pendingEmailAuthInput = BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromSetting(
-                        email = "",
+                    pendingEmailAuthInput = BelveviaEmailAuthCodeInputFromType.FromSetting(
+                        emailAddress = "",
                         authCode = authKey
                     )
                     viewModelScope.launch {
@@ -439,18 +437,18 @@ class MainViewModel(
         } else {
             pendingEmailAuthInput?.let { inputData ->
                 when (inputData) {
-                    is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromSetting -> {
+                    is BelveviaEmailAuthCodeInputFromType.FromSetting -> {
                         // copy keeps the auth code that was stored from the deep link and fills in
                         // the email that has now arrived.
                         mutableTabLiveData.o(Event(TabDestination.EmailAuth(
                             inputData.copy(
-                                email = email)
+                                emailAddress = email)
                         ) to listOf(2131296860)))
                     }
-                    is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromStartUp -> {
+                    is BelveviaEmailAuthCodeInputFromType.FromStartUp -> {
                         mutableTabLiveData.o(Event(TabDestination.EmailAuth(
                             inputData.copy(
-                                email = email)
+                                emailAddress = email)
                         ) to listOf(2131296860)))
                     }
                 }
@@ -486,6 +484,22 @@ class MainViewModel(
     @get:JvmName("queryIdValue")
     val queryId: Int
         get() = getQueryId()
+
+    @get:JvmName("viewParameterValue")
+    val viewParameter: String
+        get() = getViewParameter()
+
+    // The pay button's content (MainScreenContent) reads whether pay waits to be started.
+    fun isPayNotYetStarted() = isAnaPayNotYetStarted()
+
+    // The pay ad balloon's tap (OpenBalloonAction).
+    fun launchPayApp(usesMembershipCard: Boolean) = launchAnaPay(usesMembershipCard)
+
+    companion object {
+        // The compiled pay ad balloon content reads the class's Compose stability flag by this name.
+        @JvmField
+        val stability: Int = 0
+    }
 
     fun receiveDeepLink(dl: Uri?, singleTaskFlag: Boolean) = handleDeepLink(dl, singleTaskFlag)
 

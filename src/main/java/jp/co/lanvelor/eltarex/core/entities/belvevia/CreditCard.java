@@ -14,6 +14,11 @@ public enum CreditCard {
     CreditCardFive("025");
     
     public static final Companion Companion = new Companion();
+
+    // The Kotlin callers' reading of the companion's lookup (CreditCardStoreAdapter).
+    public static CreditCard findById(String id) {
+        return CreditCard.Companion.findById(id);
+    }
     private final String id;
 
     public static final class Companion {

@@ -29,6 +29,11 @@ public enum PremiumStatus {
         return weight;
     }
 
+    /** Companion.fromId under the name Kotlin callers use ({@code PremiumStatus.fromId}). */
+    public static PremiumStatus fromId(int id) {
+        return Companion.fromId(id);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -74,7 +74,7 @@ public final class HomeAreaSelectFragment extends BaseComposeFragment implements
                     int marker = androidx.compose.runtime.t_2.l;
                     AreaSelectScreen screen = AreaSelectScreen.INSTANCE;
                     HomeAreaSelectFragment fragment = HomeAreaSelectFragment.this;
-                    screen.Screen(HomeAreaSelectFragment.access$getViewModelOf(fragment), new AreaSelectCallback(fragment), innerComposer, 392, 0);
+                    screen.Screen(HomeAreaSelectFragment.access$getViewModelOf(fragment), new HomeAreaSelectKeyboardHider(fragment), innerComposer, 392, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ final class HomeAreaSelectKeyboardHider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeAreaSelectFragment homeAreaSelectFragment = this.fragment;
-        if (!HomeAreaSelectFragment.getNavController(homeAreaSelectFragment).J()) {
+        if (!HomeAreaSelectFragment.access$getNavController(homeAreaSelectFragment).J()) {
             FragmentActivity activity = homeAreaSelectFragment.getActivity();
             // The fragment can be detached, in which case there is no activity to finish.
             if (activity != null) {

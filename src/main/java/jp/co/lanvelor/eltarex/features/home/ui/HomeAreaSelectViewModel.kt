@@ -79,4 +79,20 @@ class HomeAreaSelectViewModel(
 
     //endregion
 
+    //region Names the screen and the fragment read (another version's names of the members above)
+
+    /** The area list; [regionData]. */
+    val regions: List<Region>? get() = regionData
+
+    /** The area the screen opened with; [activitiesAreaType]. */
+    val selectedArea: ActivitiesAreaType? get() = activitiesAreaType
+
+    /** The selection event the fragment observes; [areaType]. */
+    val areaSelectedEvent: MutableLiveData<Event<ActivitiesAreaType>> get() = areaType
+
+    /** A tapped area; [setAreaType]. */
+    fun selectArea(type: ActivitiesAreaType) = setAreaType(type)
+
+    //endregion
+
 }

@@ -18,7 +18,7 @@ import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import mypage.Hilt_LicenseFragment;
+import mypage.ui.Hilt_LicenseFragment;
 import mypage.ui.LicenseScreen;
 import app.viewmodel.ViewModelHost;
 

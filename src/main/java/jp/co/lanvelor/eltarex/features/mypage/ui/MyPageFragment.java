@@ -26,7 +26,7 @@ import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import mypage.Hilt_MyPageFragment;
+import mypage.ui.Hilt_MyPageFragment;
 import mypage.ui.MyPageComposables;
 import app.viewmodel.LoadingViewModel;
 import app.viewmodel.ViewModelHost;

@@ -79,7 +79,7 @@ public final class NotificationSettingsFragment
         }
     }
 
-    private NotificationSettingsViewModel getViewModel() {
+    public NotificationSettingsViewModel getViewModel() {
         return (NotificationSettingsViewModel) viewModelLazy.getValue();
     }
 
@@ -255,7 +255,7 @@ public final class NotificationSettingsFragment
         return getViewModel();
     }
 
-    public static final NavController getNavControllerOf(final NotificationSettingsFragment instance) {
+    public static final androidx.navigation.d_2 getNavControllerOf(final NotificationSettingsFragment instance) {
         return instance.getNavController();
     }
 

@@ -9,6 +9,7 @@ import delegates.savedState
 import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.NotificationSettings
+import jp.co.lanvelor.eltarex.core.entities.NotificationType
 import kotlinx.coroutines.launch
 import logging.debug
 import usecases.NotificationSettingsChangeView
@@ -107,5 +108,27 @@ class NotificationSettingsViewModel(
         viewModelScope.launch {
             notifyUseCase.execute()
         }
+    }
+
+    // The names the screen and its fragment (Java) use for the same state and steps.
+
+    fun setBackgroundLocationPermission(value: Boolean) { hasBackGroundLocationPermission = value }
+    fun setPushChannelEnabled(value: Boolean) { isPushNotificationChannelEnabled = value }
+    fun setLocalChannelEnabled(value: Boolean) { isLocalNotificationChannelEnabled = value }
+    fun isBackgroundGpsEnabled(): Boolean = hasBackGroundLocationPermission
+    fun isNotificationEnabled(): Boolean = isPushNotificationChannelEnabled
+    fun isLocalSearchEnabled(): Boolean = isLocalNotificationChannelEnabled
+    fun isCampaignEnabled(): Boolean = isCampaignNotificationEnabled
+    fun isRecommendEnabled(): Boolean = isRecommendNotificationEnabled
+    fun isMileExpirationEnabled(): Boolean = isMileExpirationNotificationEnabled
+    fun isCouponEnabled(): Boolean = isCouponNotificationEnabled
+    fun fetchNotificationSettings() = getNotificationSettings()
+
+    /** Device settings button: the fragment opens the app's system settings page on the done event. */
+    fun openDeviceSettings() = notifyDone()
+
+    /** A switch's change (NotificationToggleReference's job); the stored result comes back through onNotificationSettingsLoaded. */
+    suspend fun updateNotificationSettings(type: NotificationType, isEnabled: Boolean) {
+        useCaseProvider.createUpdateNotificationSettingsUseCase(this).execute(type, isEnabled)
     }
 }

@@ -81,15 +81,15 @@ public final class AnaCommentListFragment extends AnaCommentListFragmentBase imp
     }
 
     @Override
-    public final ErrorViewModel getErrorViewModel() {
+    public final ErrorViewModel getViewModel() {
         // The same view model instance serves as the error view model, so error state and list
         // state share one object.
         return (AnaCommentListViewModel) viewModel.getValue();
     }
 
     @Override
-    public final void _finish() {
-        ViewModelHost.DefaultImpls._finish(this);
+    public final void finish() {
+        ViewModelHost.DefaultImpls.finish(this);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class AnaCommentListFragment extends AnaCommentListFragmentBase imp
                 innerComposer.x();
             } else {
                 int innerTraceState = androidx.compose.runtime.t_2.l;
-                CommentListScreen.INSTANCE.renderContent(getFragmentNavController(this), getFragmentViewModel(this), innerComposer, 456);
+                CommentListScreen.INSTANCE.renderContent(getFragmentNavController(this).getController(), getFragmentViewModel(this), innerComposer, 456);
             }
             return Unit.INSTANCE;
         };

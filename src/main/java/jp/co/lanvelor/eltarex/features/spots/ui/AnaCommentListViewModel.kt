@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel
 import jp.co.lanvelor.eltarex.core.entities.spots.AnaRecommendedComment
-import navargs.AnaCommentListFragmentArgs
+import app.spots.detail.CommentListFragmentArgs as AnaCommentListFragmentArgs
 import savedstate.assistedSavedState
-import usecase.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 
 class AnaCommentListViewModel(
     application: Application,

@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bookmark.SpotBookmarkLoadListener
+import bookmarks.SpotBookmarkListView as SpotBookmarkLoadListener
 import bookmark.SpotBookmarkRemovalListener
 import bookmarks.SpotBookmarkView
 import bookmarks.SpotBookmarksView
@@ -17,12 +17,12 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import paging.PagingLoadState
+import app.spots.PageLoadState as PagingLoadState
 import savedstate.savedState
 import spot.SpotBookmarkStateListener
 import app.spots3.SpotListView
 import app.spots3.SpotStateListener
-import usecase.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import app.viewmodel.LoadingViewModel
 
 /**
@@ -104,7 +104,7 @@ class SpotBookmarksViewModel(
             updatePagingLoadState(PagingLoadState.Error(exception.message ?: "Unknown error"))
         }
 
-        return super.handleCommonException(exception, cancellable)
+        return super<LoadingViewModel>.handleCommonException(exception, cancellable)
     }
 
     override fun hideLoading() {

@@ -21,21 +21,21 @@ import spotlist.SpotFavoriteListener
 import app.spots3.SpotListView
 import app.spots3.SpotSearchView
 import app.spots3.SpotStateListener
-import usecase.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import app.viewmodel.LoadingViewModel
 import java.util.UUID
 
 class UserRecommendedSpotsViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: UseCaseProvider
+    internal val useCaseProvider: UseCaseProvider
 ) : LoadingViewModel(application, savedStateHandle), DefaultLifecycleObserver, SpotSearchView, SpotBookmarkListener, SpotBookmarkStateListener, SpotBookmarkView,
     SpotStateListener, SpotFavoriteListener, SpotListView {
 
     /**
      * One random id per ViewModel instance keys every session call this screen makes.
      */
-    private val sessionId = UUID.randomUUID().toString()
+    internal val sessionId = UUID.randomUUID().toString()
     private val reloadRequested = mutableStateOf(false)
 
     var favoriteSpotList: List<SpotItemData>? by savedStateProperty(savedStateHandle, null)
@@ -43,6 +43,8 @@ class UserRecommendedSpotsViewModel(
 
     var pagingLoadState: PageLoadState by savedStateProperty(savedStateHandle, PageLoadState.Success(true))
         private set
+    // Its JVM name would clash with the property's private setter.
+    @JvmName("updatePagingLoadState")
     private fun setPagingLoadState(loadState: PageLoadState) {
         pagingLoadState = loadState
     }
@@ -55,7 +57,7 @@ class UserRecommendedSpotsViewModel(
 
     init {
         viewModelScope.launch {
-            UserRecommendedSpotsInitializeScreen(this@UserRecommendedSpotsViewModel)
+            this@UserRecommendedSpotsViewModel.initializeScreen()
         }
     }
 
@@ -110,7 +112,7 @@ class UserRecommendedSpotsViewModel(
         if (pagingLoadState is PageLoadState.Loading) {
             setPagingLoadState(PageLoadState.Error(exception.message ?: "Unknown error"))
         }
-        return super.handleCommonException(exception, throwError)
+        return super<LoadingViewModel>.handleCommonException(exception, throwError)
     }
 
     /**

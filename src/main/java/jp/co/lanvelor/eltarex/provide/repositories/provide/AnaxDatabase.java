@@ -27,6 +27,24 @@ public abstract class AnaxDatabase extends o_2 {
 
     public abstract AnnouncementDao serviceListDao();
 
+    // The DAOs under the names the application component asks for them by.
+
+    public final CouponSpotDao servicesDao() {
+        return locationDao();
+    }
+
+    public final CheckedCouponSpotDao checkedCouponSpotDao() {
+        return articleDao();
+    }
+
+    public final NotifiedCouponLocationDao notifiedCouponLocationDao() {
+        return couponSpotDao();
+    }
+
+    public final AnnouncementDao announcementDao() {
+        return serviceListDao();
+    }
+
     public static final class Companion {
     }
 }

@@ -34,7 +34,7 @@ public final class AnaCardAdvantageousViewModel extends LoadingViewModel impleme
     /**
      * The order here matches the indices used below: 0 is the card-type flag, 1 is the URL.
      */
-    static final KProperty<Object>[] delegatedProperties = {
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{
             PropertyReferences.create(AnaCardAdvantageousViewModel.class, "isCreditCardTypeExist", "isCreditCardTypeExist()Ljava/lang/Boolean;", 0),
             PropertyReferences.create(AnaCardAdvantageousViewModel.class, "url", "getUrl()Ljava/lang/String;", 0)
     };
@@ -117,8 +117,8 @@ public final class AnaCardAdvantageousViewModel extends LoadingViewModel impleme
         this.callbackEvent = new x_2<>();
         this.callbackLiveData = this.callbackEvent;
         // Both delegates are backed by SavedStateHandle, so the values survive process death.
-        this.creditCardTypeExist = SavedStateDelegates.savedState(savedStateHandle, null).a(this, delegatedProperties[0]);
-        this.url = SavedStateDelegates.savedState(savedStateHandle, null).a(this, delegatedProperties[1]);
+        this.creditCardTypeExist = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, delegatedProperties[0]);
+        this.url = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, delegatedProperties[1]);
         // The card-type check begins at construction, before any observer is attached.
         Pa.d_2.p(ViewModelKt.getViewModelScope(this), null, 0, new CheckCreditCardTypeExistContinuation(this, null), 3);
     }

@@ -30,7 +30,7 @@ public class AutoChargeCardSelectViewModel(
           "Required argument \"selectedPaymentSourceId\" is missing and does not have an android:defaultValue"
           )
     }
-    AutoChargeCardSelectFragmentArgs(savedStateHandle.c<String>("selectedPaymentSourceId"))
+    AutoChargeCardSelectFragmentArgs(savedStateHandle.get<String>("selectedPaymentSourceId"))
   }
 
   /**
@@ -64,7 +64,7 @@ public class AutoChargeCardSelectViewModel(
   }
 
   public fun requestNavigation() {
-    mutableNavigationEvent.o(Event(Unit))
+    mutableNavigationEvent.setValue(Event(Unit))
   }
 
   public fun selectCreditCard(creditCard: CreditCardInfo) {
@@ -92,7 +92,7 @@ public class AutoChargeCardSelectViewModel(
    */
   override fun onConfirmSelection() {
     selectedCreditCard?.let {
-      this.mutableCreditCardResult.o(Event(it))
+      this.mutableCreditCardResult.setValue(Event(it))
     }
   }
 }

@@ -22,6 +22,8 @@ class BankPayChargeCompleteViewModel(
      * Kept in saved state so the balance survives process recreation; it is 0 until the presenter
      * reports one.
      */
+    // Its own JVM getter name: getCashBalance() below is the screen's reading of it.
+    @get:JvmName("getStoredCashBalance")
     private var cashBalance by savedState(savedStateHandle, 0L)
 
     init {

@@ -63,15 +63,15 @@ public final class CreditCardChargeViewModel extends LoadingViewModel implements
         this.urlEvent = urlEvent;
         this.urlEventLive = urlEvent;
         // Each property is backed by the saved state handle
-        this.isFinishCreditCardChargeWebView = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).a(this, $$delegatedProperties[0]);
-        this.selectCreditCard = SavedStateDelegates.saved(savedStateHandle, null).a(this, $$delegatedProperties[1]);
-        this.chargeUpperLimit = SavedStateDelegates.saved(savedStateHandle, null).a(this, $$delegatedProperties[2]);
-        this.chargeLowerLimit = SavedStateDelegates.saved(savedStateHandle, null).a(this, $$delegatedProperties[3]);
-        this.eKycResult = SavedStateDelegates.saved(savedStateHandle, null).a(this, $$delegatedProperties[4]);
-        this.currentBalance = SavedStateDelegates.saved(savedStateHandle, null).a(this, $$delegatedProperties[5]);
-        this.isCreditCardRegisterDialogShown = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).a(this, $$delegatedProperties[6]);
-        this.isNotAllowChargeDialogShown = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).a(this, $$delegatedProperties[7]);
-        this.isInitDataFinish = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).a(this, $$delegatedProperties[8]);
+        this.isFinishCreditCardChargeWebView = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).provideDelegate(this, $$delegatedProperties[0]);
+        this.selectCreditCard = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, $$delegatedProperties[1]);
+        this.chargeUpperLimit = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, $$delegatedProperties[2]);
+        this.chargeLowerLimit = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, $$delegatedProperties[3]);
+        this.eKycResult = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, $$delegatedProperties[4]);
+        this.currentBalance = SavedStateDelegates.saved(savedStateHandle, null).provideDelegate(this, $$delegatedProperties[5]);
+        this.isCreditCardRegisterDialogShown = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).provideDelegate(this, $$delegatedProperties[6]);
+        this.isNotAllowChargeDialogShown = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).provideDelegate(this, $$delegatedProperties[7]);
+        this.isInitDataFinish = SavedStateDelegates.saved(savedStateHandle, Boolean.FALSE).provideDelegate(this, $$delegatedProperties[8]);
         // Loading starts from the constructor. It runs again whenever the view model is recreated,
         // even if saved state was restored.
         Pa.d_2.p(ViewModelKt.getViewModelScope(this), null, 0, new CreditCardChargeViewModel$InitDataCoroutine(this, null), 3);
@@ -154,7 +154,7 @@ public final class CreditCardChargeViewModel extends LoadingViewModel implements
         Intrinsics.f(url, "url");
         // o posts the value to LiveData, so this can be called from a background thread. Each URL
         // is wrapped in an Event so it is consumed only once.
-        this.urlEvent.o(new Event<>(url));
+        this.urlEvent.setValue(new Event<>(url));
     }
 
     @Override

@@ -11,6 +11,6 @@ internal suspend fun loadAnaCardBenefitsWebPageTask(
     // Both URL sources are sent in one call, cardholder first. Which one applies is decided by the
     // use case.
     useCaseProvider.createResolveUrlFromIdUseCase(viewModel).load(
-        listOf(UrlSource.CardMeritsCardholder, UrlSource.CardMeritsNonCardholder)
+        listOf(UrlSource.CardMeritsCardholder.INSTANCE, UrlSource.CardMeritsNonCardholder.INSTANCE)
     )
 }

@@ -55,7 +55,7 @@ class SevenBankAtmChargeQrScanViewModel(
     }
 
     override fun onCorporateNumberSelected(corporateNumber: String) {
-        corporateNumberEvent.o(Event(corporateNumber))
+        corporateNumberEvent.setValue(Event(corporateNumber))
     }
 
     override fun onTransmissionFailed() {
@@ -63,17 +63,17 @@ class SevenBankAtmChargeQrScanViewModel(
         isTransmissionFailed = true
     }
 
-    override fun onCallbackAction(action: ErrorViewData.CallbackAction?) {
+    override fun onCallbackAction(action: ErrorViewData.CallbackAction) {
         super.onCallbackAction(action)
         // Compared by identity with the singleton object, so only this view model's own retry
         // action starts registration.
         if (action == RetryCallbackAction) {
-            registrationEvent.o(Event(Unit))
+            registrationEvent.setValue(Event(Unit))
         }
     }
 
     fun emitCloseEvent() {
-        closeEvent.o(Event(Unit))
+        closeEvent.setValue(Event(Unit))
     }
 
     // ユーザーアクション

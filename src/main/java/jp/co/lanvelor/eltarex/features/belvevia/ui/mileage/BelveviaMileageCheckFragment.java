@@ -96,7 +96,7 @@ public final class BelveviaMileageCheckFragment extends MileageCheckFragmentBase
         }
         // The screen content is wrapped in a remembered lambda keyed by a fixed integer; changing
         // that key drops the remembered instance.
-        DialogHost.showDialog(true, d0.b_2.b(restartComposer, 141338312, new ContentLambda()), restartComposer, 54, 0);
+        DialogHost.showDialog(true, d0.b_2.b(restartComposer, 141338312, new ContentLambda()), (androidx.compose.runtime.a_2) restartComposer, 54, 0);
         C_2 endRestartGroup = restartComposer.p0();
         // A null restart scope means nothing read in this group can invalidate it, so no restart
         // is registered.
@@ -111,7 +111,7 @@ public final class BelveviaMileageCheckFragment extends MileageCheckFragmentBase
                     androidx.compose.runtime.a_2 innerComposer = (androidx.compose.runtime.a_2) composerArg;
                     // Restarts re-enter Content with the same changed value, bit 1 forced on
                     // through N_2.B.
-                    BelveviaMileageCheckFragment.this.Content(innerComposer, N_2.B(changed | 1));
+                    BelveviaMileageCheckFragment.this.Content((androidx.compose.runtime.a_2) innerComposer, N_2.B(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -38,14 +38,14 @@ public final class BelveviaMileageFinishFragment extends MileageFinishFragmentBa
 
     public BelveviaMileageFinishFragment() {
         BelveviaMileageFinishFragment$FragmentSupplier fragmentSupplier = new BelveviaMileageFinishFragment$FragmentSupplier(this);
-        Lazy ownerLazy = kotlin.e_2.a(new BelveviaMileageFinishFragment$StoreOwnerSupplier(fragmentSupplier));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(new BelveviaMileageFinishFragment$StoreOwnerSupplier(fragmentSupplier));
         // The store, extras and factory suppliers all share ownerLazy, so the owner is resolved
         // once and every supplier sees the same one.
         viewModel$delegate = M_2.b(this, Reflection.getOrCreateKotlinClass(BelveviaMileageFinishViewModel.class), new BelveviaMileageFinishFragment$ViewModelStoreSupplier(ownerLazy),
                 new BelveviaMileageFinishFragment$CreationExtrasSupplier(ownerLazy), new BelveviaMileageFinishFragment$FactorySupplier(this, ownerLazy));
     }
 
-    private final BelveviaMileageFinishViewModel getViewModel() {
+    public final BelveviaMileageFinishViewModel getViewModel() {
         return (BelveviaMileageFinishViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -85,7 +85,7 @@ public final class BelveviaMileageFinishFragment extends MileageFinishFragmentBa
         }
         // The screen content is wrapped in a remembered lambda keyed by a fixed integer; changing
         // that key drops the remembered instance.
-        DialogHost.showDialog(true, d0.b_2.b(restartComposer, -41014610, new ContentLambda()), restartComposer, 54, 0);
+        DialogHost.showDialog(true, d0.b_2.b(restartComposer, -41014610, new ContentLambda()), (androidx.compose.runtime.a_2) restartComposer, 54, 0);
         C_2 endRestartGroup = restartComposer.p0();
         // A null restart scope means nothing read here can invalidate the group, so no restart is
         // registered.
@@ -98,7 +98,7 @@ public final class BelveviaMileageFinishFragment extends MileageFinishFragmentBa
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.a_2 innerComposer = (androidx.compose.runtime.a_2) composerArg;
-                    BelveviaMileageFinishFragment.this.Content(innerComposer, N_2.B(changed | 1));
+                    BelveviaMileageFinishFragment.this.Content((androidx.compose.runtime.a_2) innerComposer, N_2.B(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -132,7 +132,7 @@ public final class BelveviaMileageFinishFragment extends MileageFinishFragmentBa
         public final Object invoke(Object value) {
             Event<?> event = (Event<?>) value;
             if (event != null && event.getContentIfNotHandled() != null) {
-                BelveviaMileageFinishFragment.this.getNavController().navigate(R.id.action_finish_to_top, null, null);
+                BelveviaMileageFinishFragment.this.getNavController().E(R.id.action_finish_to_top, null, null);
             }
             return Unit.INSTANCE;
         }

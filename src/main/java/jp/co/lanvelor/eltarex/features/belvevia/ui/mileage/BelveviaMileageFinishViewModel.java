@@ -72,11 +72,11 @@ public final class BelveviaMileageFinishViewModel extends LoadingViewModel imple
         Intrinsics.checkNotNullParameter(camUser, "camUser");
         // Both a loaded user and a plain success post a fresh event, so each one triggers
         // navigation once; o is called from the callback thread.
-        this.resultLiveData.o(new Event<>(Unit.INSTANCE));
+        this.resultLiveData.setValue(new Event<>(Unit.INSTANCE));
     }
 
     @Override
     public final void onSuccess() {
-        this.resultLiveData.o(new Event<>(Unit.INSTANCE));
+        this.resultLiveData.setValue(new Event<>(Unit.INSTANCE));
     }
 }

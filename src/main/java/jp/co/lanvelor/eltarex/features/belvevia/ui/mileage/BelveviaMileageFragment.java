@@ -92,7 +92,7 @@ public final class BelveviaMileageFragment extends MileageFragmentBase implement
                 return Unit.INSTANCE;
             }
         }
-        DialogHost.showDialog(true, d0.b_2.b(restartComposer, -531359532, new ScreenContent()), restartComposer, 54, 0);
+        DialogHost.showDialog(true, d0.b_2.b(restartComposer, -531359532, new ScreenContent()), (androidx.compose.runtime.a_2) restartComposer, 54, 0);
         // If this call runs inside a restartable scope, register how to run Content again with the
         // original changed flags and bit 0x1 set.
         final androidx.compose.runtime.C_2 scope = restartComposer.p0();
@@ -107,7 +107,7 @@ public final class BelveviaMileageFragment extends MileageFragmentBase implement
                     final androidx.compose.runtime.a_2 restartedComposer = (androidx.compose.runtime.a_2) composerArg;
                     ((Number) changedArg).intValue();
                     final int updatedChanged = N_2.B(changed | 0x1);
-                    BelveviaMileageFragment.this.Content(restartedComposer, updatedChanged);
+                    BelveviaMileageFragment.this.Content((androidx.compose.runtime.a_2) restartedComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }

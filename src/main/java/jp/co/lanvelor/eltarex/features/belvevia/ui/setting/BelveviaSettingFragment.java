@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.t_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -56,7 +56,7 @@ public final class BelveviaSettingFragment extends SettingFragmentBase implement
     }
 
     public static final NavController navControllerOf(BelveviaSettingFragment $this$navControllerOf) {
-        return $this$navControllerOf.getNavController();
+        return $this$navControllerOf.getNavController().getController();
     }
 
     public static final BelveviaSettingViewModel viewModelOf(BelveviaSettingFragment $this$viewModelOf) {
@@ -81,7 +81,7 @@ public final class BelveviaSettingFragment extends SettingFragmentBase implement
         int it = t_2.l;
         DialogHost.showDialog(true,
                 d0.b_2.b($composer2, 1449227778, new BelveviaSettingFragment.DialogContent()),
-                $composer2, 54, 0);
+                (androidx.compose.runtime.a_2) $composer2, 54, 0);
 
         // A null scope means no restart is needed, so the block is registered only when a scope
         // exists.
@@ -160,7 +160,7 @@ public final class BelveviaSettingFragment extends SettingFragmentBase implement
         public Unit invoke(Composer composer, Integer n) {
             // Bit 1 forces the re-invoked Content to recompose instead of skipping.
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            BelveviaSettingFragment.this.Content(composer, flags);
+            BelveviaSettingFragment.this.Content((androidx.compose.runtime.a_2) composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,9 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.setting;
 import app.analytics.AnalyticsUtils;
 import app.di2.PresenterFactory;
 import app.belvevia.usecase.SpotsRepository;
-import app.savedstate.ObservableDelegate;
-import app.savedstate.SavedStateDelegates;
-import app.util.PropertyReferences;
+import delegates.ObservableDelegate;
+import delegates.SavedStateDelegates;
+import reflection.PropertyReferences;
 import app.viewmodel.LoadingViewModel;
 
 import account.model.AccountBasicInformation;
@@ -144,7 +144,7 @@ public final class BelveviaSettingViewModel extends LoadingViewModel implements 
                 case Completed:
                     // Each completion posts a fresh Event2, so the fragment navigates once per
                     // load that reports Completed.
-                    this.mutableMessages.o(new Event2<>(Unit.INSTANCE));
+                    this.mutableMessages.setValue(new Event2<>(Unit.INSTANCE));
                     return;
             }
 

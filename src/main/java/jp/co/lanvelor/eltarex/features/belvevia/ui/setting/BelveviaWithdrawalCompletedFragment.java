@@ -39,7 +39,7 @@ public final class BelveviaWithdrawalCompletedFragment extends WithdrawalComplet
                 new BelveviaWithdrawalCompletedFragment$ExtrasProducer(owner), new BelveviaWithdrawalCompletedFragment$FactoryProducer(this, owner));
     }
 
-    public static final NavController access$getNavController(BelveviaWithdrawalCompletedFragment belveviaWithdrawalCompletedFragment) {
+    public static final androidx.navigation.d_2 access$getNavController(BelveviaWithdrawalCompletedFragment belveviaWithdrawalCompletedFragment) {
         return belveviaWithdrawalCompletedFragment.getNavController();
     }
 
@@ -67,7 +67,7 @@ public final class BelveviaWithdrawalCompletedFragment extends WithdrawalComplet
      * Composable entry point; changed carries the caller's Compose change flags.
      */
     @Override
-    public final void Content(Composer composer, final int changed) {
+    public final void Content(androidx.compose.runtime.a_2 composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-367736271);
         // Static read of the Compose runtime state, as in the compiled code
         int l = t_2.l;
@@ -95,7 +95,7 @@ public final class BelveviaWithdrawalCompletedFragment extends WithdrawalComplet
             }
         }
         // 54 and 0 are the change and default masks passed to the dialog host.
-        DialogHost.showDialog(true, ComposableLambdas.composableLambda(startRestartGroup, 1413302134, new ScreenContent()), startRestartGroup, 54, 0);
+        DialogHost.showDialog(true, ComposableLambdas.composableLambda(startRestartGroup, 1413302134, new ScreenContent()), (androidx.compose.runtime.a_2) startRestartGroup, 54, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Null when nothing was read that can trigger recomposition, so no restart lambda is
         // needed.
@@ -113,7 +113,7 @@ public final class BelveviaWithdrawalCompletedFragment extends WithdrawalComplet
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // OR-ing in 1 marks the restart as forced so that call does not skip.
-                    BelveviaWithdrawalCompletedFragment.this.Content(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    BelveviaWithdrawalCompletedFragment.this.Content((androidx.compose.runtime.a_2) innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.updateScope(new RestartContent());

@@ -38,7 +38,7 @@ public final class BelveviaWithdrawalFragment extends WithdrawalFragmentBase imp
                 new BelveviaWithdrawalFragment$ExtrasProducer(owner), new BelveviaWithdrawalFragment$FactoryProducer(this, owner));
     }
 
-    public static final NavController access$getNavController(BelveviaWithdrawalFragment belveviaWithdrawalFragment) {
+    public static final androidx.navigation.d_2 access$getNavController(BelveviaWithdrawalFragment belveviaWithdrawalFragment) {
         return belveviaWithdrawalFragment.getNavController();
     }
 
@@ -60,7 +60,7 @@ public final class BelveviaWithdrawalFragment extends WithdrawalFragmentBase imp
     }
 
     @Override
-    public final void Content(Composer composer, final int changed) {
+    public final void Content(androidx.compose.runtime.a_2 composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(661858921);
         // Static read of the Compose runtime state, as in the compiled code
         int l = t_2.l;
@@ -87,7 +87,7 @@ public final class BelveviaWithdrawalFragment extends WithdrawalFragmentBase imp
             }
         }
         // 54 and 0 are the change and default masks passed to the dialog host.
-        DialogHost.showDialog(true, ComposableLambdas.composableLambda(startRestartGroup, -1789141266, new ScreenContent()), startRestartGroup, 54, 0);
+        DialogHost.showDialog(true, ComposableLambdas.composableLambda(startRestartGroup, -1789141266, new ScreenContent()), (androidx.compose.runtime.a_2) startRestartGroup, 54, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -103,7 +103,7 @@ public final class BelveviaWithdrawalFragment extends WithdrawalFragmentBase imp
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // OR-ing in 1 forces the restarted call to run instead of skipping.
-                    BelveviaWithdrawalFragment.this.Content(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    BelveviaWithdrawalFragment.this.Content((androidx.compose.runtime.a_2) innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.updateScope(new RestartContent());

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import delegates.ObservableDelegate;
 import delegates.SavedStateDelegates;
 import app.di2.PresenterFactory;
-import app.ui.EnumMappingsKt;
+import enums.EnumMappingsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -20,7 +20,7 @@ public final class BelveviaWithdrawalViewModel extends jp.co.lanvelor.eltarex.co
     /**
      * Index 0 is the isAgree property; both the getter and setter must pass this same entry.
      */
-    static final KProperty<Object>[] $$delegatedProperties = {EnumMappingsKt.createAndRegister(BelveviaWithdrawalViewModel.class, "isAgree", "isAgree()Z", 0)};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{EnumMappingsKt.createAndRegister(BelveviaWithdrawalViewModel.class, "isAgree", "isAgree()Z", 0)};
 
     public BelveviaWithdrawalViewModel(Application application, SavedStateHandle savedStateHandle, PresenterFactory useCaseProvider) {
         super(application, savedStateHandle);

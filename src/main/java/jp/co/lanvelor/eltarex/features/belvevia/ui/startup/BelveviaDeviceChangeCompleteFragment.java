@@ -56,7 +56,7 @@ public final class BelveviaDeviceChangeCompleteFragment extends DeviceChangeComp
      * creates it.
      */
     @Override
-    public final ErrorViewModel getScreenViewModel() {
+    public final ErrorViewModel getViewModel4() {
         return (BelveviaDeviceChangeCompleteViewModel) this.viewModelLazy.getValue();
     }
 
@@ -84,7 +84,7 @@ public final class BelveviaDeviceChangeCompleteFragment extends DeviceChangeComp
                     composerInner.x();
                 } else {
                     int innerRuntimeState = androidx.compose.runtime.t_2.l;
-                    DeviceChangeCompleteScreen.instance.screen(BelveviaDeviceChangeCompleteFragment.navControllerOf(BelveviaDeviceChangeCompleteFragment.this),
+                    DeviceChangeCompleteScreen.INSTANCE.screen(BelveviaDeviceChangeCompleteFragment.navControllerOf(BelveviaDeviceChangeCompleteFragment.this).getController(),
                             BelveviaDeviceChangeCompleteFragment.viewModelOf(BelveviaDeviceChangeCompleteFragment.this),
                             composerInner, 456);
                 }

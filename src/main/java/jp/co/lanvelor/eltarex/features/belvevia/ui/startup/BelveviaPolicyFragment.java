@@ -48,6 +48,11 @@ public final class BelveviaPolicyFragment extends HiltPolicyFragment implements 
         ViewModelHost.DefaultImpls.bindViewModel(this);
     }
 
+    @Override
+    public final void finish() {
+        ViewModelHost.DefaultImpls.finish(this);
+    }
+
     private final ViewModelLazy<BelveviaPolicyViewModel> viewModel;
 
     @Override
@@ -93,7 +98,7 @@ public final class BelveviaPolicyFragment extends HiltPolicyFragment implements 
 
 
     public static final NavController navControllerOf(BelveviaPolicyFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
     public static final BelveviaPolicyViewModel viewModelOf(BelveviaPolicyFragment fragment) {
         // The first call creates or fetches the view model, so it should run only once the

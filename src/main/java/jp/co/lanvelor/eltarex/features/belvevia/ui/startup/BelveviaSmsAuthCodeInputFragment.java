@@ -80,7 +80,7 @@ public final class BelveviaSmsAuthCodeInputFragment extends SmsAuthCodeInputFrag
    }
 
    @Override
-   public final void Content(Composer composer, int changed) {
+   public final void Content(androidx.compose.runtime.a_2 composer, int changed) {
       // The group key must stay stable across recompositions; changing it resets remembered state
       // for this content.
       ComposerImpl $composer = composer.startRestartGroup(1249295862);

@@ -62,7 +62,7 @@ public final class BelveviaTutorialFragment extends TutorialFragmentBase impleme
    }
 
    @Override
-   public final void Content(Composer composer, int changed) {
+   public final void Content(androidx.compose.runtime.a_2 composer, int changed) {
       // The group key must stay stable across recompositions so remembered state is kept.
       ComposerImpl $composer = composer.startRestartGroup(-1148041674);
       int traceFlag = androidx.compose.runtime.t_2.l;

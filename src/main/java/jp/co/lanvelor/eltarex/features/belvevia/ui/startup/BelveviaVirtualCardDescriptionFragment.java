@@ -72,7 +72,7 @@ public final class BelveviaVirtualCardDescriptionFragment extends HiltVirtualCar
 
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.a_2 composer, int changed) {
         // The group key must stay unique to this call site, because Compose uses it to match
         // groups between recompositions.
         androidx.compose.runtime.b_2 restartComposer = composer.startRestartGroup(-850002666);
@@ -140,7 +140,7 @@ public final class BelveviaVirtualCardDescriptionFragment extends HiltVirtualCar
         public final void invoke(Composer composer, int changed) {
             // Bit 1 is forced on so the restarted call is marked as forced recomposition, and not
             // as a skip.
-            this.fragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            this.fragment.Content((androidx.compose.runtime.a_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
     }
 

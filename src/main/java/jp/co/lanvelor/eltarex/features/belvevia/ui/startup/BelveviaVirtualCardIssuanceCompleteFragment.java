@@ -69,7 +69,7 @@ public final class BelveviaVirtualCardIssuanceCompleteFragment extends HiltVirtu
 
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.a_2 composer, int changed) {
         // The key identifies this restart group; it must differ from those of other call sites.
         androidx.compose.runtime.b_2 restartComposer = composer.startRestartGroup(-1246119118);
         int ignored = androidx.compose.runtime.t_2.l;
@@ -108,7 +108,7 @@ public final class BelveviaVirtualCardIssuanceCompleteFragment extends HiltVirtu
                 BelveviaVirtualCardIssuanceCompleteViewModel viewModel = BelveviaVirtualCardIssuanceCompleteFragment.resolveViewModel(BelveviaVirtualCardIssuanceCompleteFragment.this);
                 // Receives the live nav controller and the fragment-scoped view model each time
                 // the body runs.
-                VirtualCardIssuanceCompleteScreen.instance.screen(navController, viewModel, composer, 456);
+                VirtualCardIssuanceCompleteScreen.INSTANCE.screen(navController.getController(), viewModel, composer, 456);
 
             } else {
                 composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class BelveviaVirtualCardIssuanceCompleteFragment extends HiltVirtu
 
         public final void invoke(Composer composer, int changed) {
             // OR-ing 1 marks the rerun as forced, so the group is not skipped.
-            this.fragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            this.fragment.Content((androidx.compose.runtime.a_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
     }
 

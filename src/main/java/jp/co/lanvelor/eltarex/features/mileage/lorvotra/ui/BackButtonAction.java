@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Back press on the introduction: it logs the event first, then closes the hosting activity with
  * its transition.
  */
-final class BackButtonAction extends Lambda implements Function0 {
+final class BackButtonAction extends Lambda implements Ba.a_2 {
     final MileServiceFragment fragment;
 
     BackButtonAction(MileServiceFragment mileServiceFragment) {

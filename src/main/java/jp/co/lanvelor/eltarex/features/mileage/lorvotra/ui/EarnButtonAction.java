@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Earn button: logs the event, closes the host activity, then opens the in-app deep link for the
  * earn view.
  */
-final class EarnButtonAction extends Lambda implements Function0 {
+final class EarnButtonAction extends Lambda implements Ba.a_2 {
     final MileServiceFragment fragment;
 
     EarnButtonAction(MileServiceFragment mileServiceFragment) {

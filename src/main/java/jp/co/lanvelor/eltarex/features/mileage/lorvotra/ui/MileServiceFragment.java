@@ -45,7 +45,7 @@ public final class MileServiceFragment extends HiltFragment implements ViewModel
         this.viewModel7 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MileServiceViewModel.class), new ServiceStoreSupplier(lazyLazy), new ServiceCreationExtrasSupplier(lazyLazy), new ServiceFactorySupplier(this, lazyLazy));
     }
 
-    public static final NavController access$navControllerOf(MileServiceFragment mileServiceFragment) {
+    public static final androidx.navigation.d_2 access$navControllerOf(MileServiceFragment mileServiceFragment) {
         return mileServiceFragment.getNavController();
     }
 

@@ -7,14 +7,15 @@ import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
 import kotlinx.coroutines.launch
 import app.viewmodel.LoadingViewModel
+import jp.co.lanvelor.eltarex.features.mileage.createLorvoTraFetcherFirst
 
 class MileServiceViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
     useCaseProvider: PresenterFactory,
 ) : LoadingViewModel(
-    application = application,
-    savedStateHandle = savedStateHandle
+    application,
+    savedStateHandle
 ), e_2 {
     init {
         // The fetcher is made once per view model, so a refresh runs only on creation, not on each

@@ -1,0 +1,38 @@
+package app.api;
+
+import app.api.error.ApiException;
+
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+import jp.co.lanvelor.eltarex.core.api.error.SpaceApiErrorResponse;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * The space host's error mapping: a non-2xx response becomes an ApiException with its status and the
+ * error codes of the body (written from the application component's space clients).
+ */
+public final class SpaceApiErrorInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        if (response.isSuccessful()) {
+            return response;
+        }
+        ResponseBody body = response.body();
+        String text = body != null ? body.string() : null;
+        SpaceApiErrorResponse error = null;
+        if (text != null && !text.isEmpty()) {
+            try {
+                error = new Moshi.Builder().build().adapter(SpaceApiErrorResponse.class).fromJson(text);
+            } catch (Exception e) {
+                error = null;
+            }
+        }
+        throw new ApiException(response.code(), error != null ? error.getErrorCodes() : null);
+    }
+}

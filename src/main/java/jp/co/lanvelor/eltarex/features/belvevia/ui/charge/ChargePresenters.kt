@@ -1,0 +1,136 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
+
+import account.model.AccountBasicInformation
+import account.model.BankLogoInfo
+import app.belvevia.charge.BankPayChargeCompleteUseCase
+import app.belvevia.usecase.BankLogosView
+import app.belvevia.usecase.GetAccountBasicInfoUseCase
+import app.belvevia.usecase.GetBankLogosUseCase
+import app.belvevia.usecase.SpotsRepository
+import app.di2.PresenterFactory
+import app.usecases.BaseView
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import account.model.BankPayInfo
+import app.belvevia.usecase.BelveviaGetCreditCardChargeInfoUseCase
+import app.belvevia.usecase.BelveviaSaveBankPayPaymentSourceIdPresenter
+import app.belvevia.usecase.SaveLocalPaymentSourceIdUseCase
+import app.repository.CreditCardStoreAdapter
+import app.repository2.BelveviaChargeRepository
+import app.sharedprefs.BelveviaChargePreferencesDataSource
+import jp.co.lanvelor.eltarex.core.usecases.belvevia.BelveviaGetBankPayChargeInfoUseCase
+import jp.co.lanvelor.eltarex.core.usecases.belvevia.SystemRepository
+import app.usecases.ResolveUrlFromIdUseCase
+import app.usecases.ResolveUrlView
+import app.belvevia.usecase.BelveviaRegisterCreditCardUseCase
+import jp.co.lanvelor.eltarex.core.entities.AnaUrl
+import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+import startup.GetStoredCamUserUseCase
+import startup.SpaceDmidSsoApi
+import jp.co.lanvelor.eltarex.core.usecases.belvevia.BelveviaGetCorporateNumberFromSevenBankQrUseCase
+import usecase.BankLogoSelectListener
+
+// The charge screens' use-case factories (PresenterFactory's members as the view models name them),
+// as extensions while their use cases are outside the build; they move into PresenterFactory once
+// all are in. Where a use case's view names its members otherwise than the view model does, the
+// factory hands it a view that passes each call on to the view model's member of that meaning.
+
+/** Bank Pay charge complete: the wallet's cash balance. */
+internal fun PresenterFactory.createBankPayChargeCompletePresenter(view: BankPayChargeCompleteViewModel): BankPayChargeCompleteUseCase =
+    BankPayChargeCompleteUseCase(view, belveviaRepository)
+
+/** The view model's name for the use case's run. */
+internal suspend fun BankPayChargeCompleteUseCase.present(getCashBalance: Boolean) = execute(getCashBalance)
+
+/** Seven Bank ATM charge: the corporate number of a scanned ATM QR code. */
+internal fun PresenterFactory.createSevenBankAtmQrPresenter(view: SevenBankAtmChargeQrScanViewModel): BelveviaGetCorporateNumberFromSevenBankQrUseCase =
+    BelveviaGetCorporateNumberFromSevenBankQrUseCase(view, belveviaRepository)
+
+/** The banks' logos, for the Bank Pay charge and select screens. */
+internal fun PresenterFactory.createGetBankLogosUseCase(view: BankLogoSelectListener): GetBankLogosUseCase =
+    GetBankLogosUseCase(object : BankLogosView {
+        override fun showBankLogos(bankLogos: List<BankLogoInfo>) = view.onBankLogosInfoLoaded(bankLogos)
+    }, belveviaRepository)
+
+/** The account's basic information, for the Bank Pay select screen (its bank accounts). */
+internal fun PresenterFactory.getAccountBasicInfoUseCase(view: BankPaySelectViewModel): AccountBasicInfoRequest =
+    AccountBasicInfoRequest(GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
+        override fun showLoading() = view.showLoading()
+        override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
+            view.onAccountInfoLoaded(accountBasicInformation)
+        override fun onDataRefreshed() = view.onBankPayListShown()
+    }, belveviaRepository))
+
+/**
+ * GetAccountBasicInfoUseCase under the parameter names its callers here give (whether the remote
+ * is asked, whether the answer is kept).
+ */
+internal class AccountBasicInfoRequest(private val useCase: GetAccountBasicInfoUseCase) {
+    suspend fun execute(isForBelvevia: Boolean, isForNamika: Boolean) = useCase.execute(isForBelvevia, isForNamika)
+}
+
+/** ANA card benefits: the stored member (does it hold an ANA card). */
+internal fun PresenterFactory.createGetStoredCamUserUseCase(view: AnaCardAdvantageousViewModel): GetStoredCamUserUseCase =
+    GetStoredCamUserUseCase(membersRepository, object : SpaceDmidSsoApi {
+        override fun showStoredCamUser(camUser: CamUser?) = view.onUserLoaded(camUser)
+    })
+
+/** The view model's name for the use case's run. */
+internal suspend fun GetStoredCamUserUseCase.check() = execute()
+
+/** ANA card benefits: the benefits pages' URLs, localized. */
+internal fun PresenterFactory.createResolveUrlFromIdUseCase(view: AnaCardAdvantageousViewModel): ResolveUrlFromIdUseCase =
+    ResolveUrlFromIdUseCase(object : ResolveUrlView {
+        // The localizer's map is raw (Java); its keys and values are the URL keys and URLs.
+        @Suppress("UNCHECKED_CAST")
+        override fun showUrls(urls: HashMap<*, *>) = view.onUrlMapReceived(urls as HashMap<String, String>)
+    }, languageSettings, mileageLocalizer)
+
+/** The view model's name for the use case's run. */
+internal suspend fun ResolveUrlFromIdUseCase.load(urls: List<AnaUrl>) = execute(urls)
+
+/** ANA card benefits: the card registration page. */
+internal fun PresenterFactory.createRegisterCreditCardUseCase(view: AnaCardAdvantageousViewModel): BelveviaRegisterCreditCardUseCase =
+    BelveviaRegisterCreditCardUseCase(view, belveviaRepository)
+
+/** The view model's name for the use case's run. */
+internal suspend fun BelveviaRegisterCreditCardUseCase.register() = execute()
+
+/**
+ * The payment sources chosen for charging, kept on the device. The application component binds no
+ * BelveviaChargeRepository, so the factory makes it over the charge preferences of the view model's
+ * application (one preferences file, whichever instance reads it).
+ */
+internal fun chargeRepository(view: AndroidViewModel): BelveviaChargeRepository =
+    CreditCardStoreAdapter(BelveviaChargePreferencesDataSource(view.getApplication<Application>()))
+
+/** Bank Pay charge: the chosen account, its limits and the balance. */
+internal fun PresenterFactory.createBankPayChargeInfoUseCase(view: BankPayChargeViewModel): BelveviaGetBankPayChargeInfoUseCase =
+    BelveviaGetBankPayChargeInfoUseCase(object : SystemRepository, BaseView by view {
+        override fun showLoading() = view.showLoading()
+        override fun showEmptyBankPayInfo() = view.onBankPayUnregistered()
+        override fun showChargeNotAvailable() = view.showNotAllowedChargeDialog()
+        override fun showChargeInfo(selectedBankPay: BankPayInfo, upperLimit: Int, lowerLimit: Int, amount: Int) =
+            view.onBankPaySelected(selectedBankPay, upperLimit, lowerLimit, amount.toLong())
+    }, belveviaRepository, chargeRepository(view))
+
+/** Bank Pay charge: keeps the account chosen on the select screen. */
+internal fun PresenterFactory.saveBankPayPaymentSourceIdPresenter(view: BankPayChargeViewModel): BelveviaSaveBankPayPaymentSourceIdPresenter =
+    BelveviaSaveBankPayPaymentSourceIdPresenter(view, chargeRepository(view))
+
+/** Credit-card charge: the chosen card, its limits, the balance and the eKYC status. */
+internal fun PresenterFactory.getCreditCardChargeInfoUseCase(view: CreditCardChargeViewModel): BelveviaGetCreditCardChargeInfoUseCase =
+    BelveviaGetCreditCardChargeInfoUseCase(view, belveviaRepository, chargeRepository(view))
+
+/** Credit-card charge: keeps the card chosen on the select screen. */
+internal fun PresenterFactory.getSelectNewCreditCardUseCase(view: CreditCardChargeViewModel): SaveLocalPaymentSourceIdUseCase =
+    SaveLocalPaymentSourceIdUseCase(view, belveviaRepository, chargeRepository(view))
+
+/** Auto-charge card select: the account's cards (its basic information, kept as it is). */
+internal fun PresenterFactory.createBalanceAndEkycStateUseCase(view: AutoChargeCardSelectViewModel): GetAccountBasicInfoUseCase =
+    GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
+        override fun showLoading() = view.showLoading()
+        override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
+            view.onGetAccountBasicInformationSuccess(accountBasicInformation)
+        override fun onDataRefreshed() = view.onDetach()
+    }, belveviaRepository)

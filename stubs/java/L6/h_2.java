@@ -1,0 +1,23 @@
+/*
+ * Stand-in: AboutLibraries' LibrariesContainer composable under its shrunk name: one text per
+ * library of the given list.
+ */
+package L6;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void b(i0.f_2 modifier, Object listState, Object contentPaddingOld, Object colors, boolean showAuthor,
+            boolean showVersion, boolean showLicenseBadges, x9.b_2 libraries, Object padding, K.k0_2 contentPadding,
+            float itemSpacing, Object header, Object onLibraryClick, androidx.compose.runtime.a_2 composer, int changed,
+            int changed1, int defaults) {
+        if (libraries == null) {
+            return;
+        }
+        for (String name : libraries.getNames()) {
+            T.M2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    65534);
+        }
+    }
+}
