@@ -16,4 +16,9 @@ public class s_2 {
     public static void p(int changed, d0.a_2 materializer, W.U_2 updater, androidx.compose.runtime.Composer composer, int key) {
         androidx.compose.ui.node.NodeSteps.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** l: the two strings joined (Kotlin's String.plus). */
+    public static String l(String first, Object second) {
+        return first + second;
+    }
 }

@@ -26,4 +26,9 @@ public final class h_2 {
     public static String P0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** x0: isBlank. */
+    public static boolean x0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -22,13 +22,13 @@ public final class h_2 {
         @Override
         public void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function2<?, ?, ?> span,
                 kotlin.jvm.functions.Function1<?, ?> contentType, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
-            intervals.add(new Object[] {count, key, itemContent});
+            intervals.add(new Object[] {count, key, itemContent, 4});
         }
 
         @Override
         public void b(Object key, kotlin.jvm.functions.Function1<?, ?> span, Object contentType,
                 kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
-            intervals.add(new Object[] {1, key, content});
+            intervals.add(new Object[] {1, key, content, 3});
         }
     }
 
@@ -52,7 +52,8 @@ public final class h_2 {
                         itemKey = ((kotlin.jvm.functions.Function1) itemKey).invoke(i);
                     }
                     composer.startMovableGroup(-1012254094, itemKey == null ? index : itemKey);
-                    if (interval[2] instanceof kotlin.jvm.functions.Function4) {
+                    // By the arity the content was declared with (a composable lambda implements every arity).
+                    if ((Integer) interval[3] == 4) {
                         ((kotlin.jvm.functions.Function4) interval[2]).invoke(ItemScope.INSTANCE, i, composer, 0);
                     } else {
                         ((kotlin.jvm.functions.Function3) interval[2]).invoke(ItemScope.INSTANCE, composer, 0);

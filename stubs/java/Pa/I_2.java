@@ -21,6 +21,11 @@ public final class I_2 {
                 : jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage.English;
     }
 
+    /** A basic-auth header value (okhttp3.Credentials.basic): the app-info client's authorization. */
+    public static String h(String username, String password, java.nio.charset.Charset charset) {
+        return okhttp3.Credentials.basic(username, password, charset);
+    }
+
     public static void i(Class<?> requiredType, Object value) {
         if (value == null) {
             throw new IllegalStateException(requiredType.getCanonicalName() + " must be set");
@@ -45,5 +50,11 @@ public final class I_2 {
     /** The label style as the compiled code reads it through the composer: the style itself. */
     public static I0.z_2 T(I0.z_2 style, androidx.compose.runtime.Composer composer) {
         return style;
+    }
+
+    // The residence places' display names (SettingsViewModel): ApiMappersKt.toCountryAndRegions.
+    public static java.util.List<jp.co.lanvelor.eltarex.core.entities.startup.CountryAndRegion> N(android.content.Context context,
+            java.util.List<jp.co.lanvelor.eltarex.core.entities.startup.CountryAndRegionId> places) {
+        return app.mapper.ApiMappersKt.toCountryAndRegions(places, context);
     }
 }

@@ -8,7 +8,7 @@ public final class y2_2 {
     private y2_2() {
     }
 
-    public static Object a(Object... colors) {
-        return colors;
+    public static x2_2 a(Object... colors) {
+        return new x2_2(colors);
     }
 }

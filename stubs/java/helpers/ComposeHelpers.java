@@ -75,4 +75,10 @@ public class ComposeHelpers {
     public static void logEvent(String event, java.util.Map<String, String> customData) {
         app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
     }
+
+    /** invokeMaterializer: the node's materialized modifier and content group (NodeSteps.materialize). */
+    public static void invokeMaterializer(int changed, Object materializer, W.U_2 updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer, key);
+    }
 }

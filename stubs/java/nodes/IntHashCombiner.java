@@ -19,6 +19,10 @@ public final class IntHashCombiner {
         return node.SharedOutlines.hasArgument(bundle, name, argsClass, key);
     }
 
+    public static boolean hasKey(Bundle bundle, String name, Class<?> argsClass, String key) {
+        return containsArgument(bundle, name, argsClass, key);
+    }
+
     public static int combine(int value, int hash, int multiplier) {
         return node.IntHashCombiner.combine(value, hash, multiplier);
     }

@@ -12,4 +12,9 @@ public final class D_2 {
     public static <K, V> Map<K, V> i() {
         return kotlin.collections.MapsKt.emptyMap();
     }
+
+    /** mapOf(pair): a one-entry map (wallet-charge's caller). */
+    public static <K, V> Map<K, V> m(kotlin.h_2<K, V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toPair());
+    }
 }

@@ -18,4 +18,8 @@ public class PainterResources extends androidx.compose.ui.res.PainterResources_a
     public static q0.c_2 load(int n, androidx.compose.runtime.Composer composer) {
         return F0.b_2.a(n, composer);
     }
+
+    public static q0.c_2 painter(int n, androidx.compose.runtime.Composer composer) {
+        return F0.b_2.a(n, composer);
+    }
 }

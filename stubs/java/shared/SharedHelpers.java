@@ -6,4 +6,9 @@ package shared;
 public class SharedHelpers extends common.SharedHelpers {
     protected SharedHelpers() {
     }
+
+    /** trackAction: the analytics event step (AnalyticsUtils.trackEvent). */
+    public static void trackAction(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
+    }
 }

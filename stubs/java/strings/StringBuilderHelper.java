@@ -111,6 +111,11 @@ public class StringBuilderHelper {
         androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
     }
 
+    /** The same, for a materializer held under its interface name (layout's materializerOf gives lambdas.ComposedNode). */
+    public static void invokeMaterializer(int n, lambdas.ComposedNode arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
+
     public static void materialize(int n, Object composedNode, Object nodeUpdater, androidx.compose.runtime.Composer composer, int n2) {
         androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) composedNode, (W.U_2) nodeUpdater, composer, n2);
     }

@@ -16,4 +16,9 @@ public final class HashCombiner {
     public static String toName(int provisioningAction) {
         return enums.IntEnumNames.name("ProvisioningAction", provisioningAction);
     }
+
+    /** appendInt: the builder with the number and the suffix appended, as a string (a data class's toString step). */
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -21,4 +21,8 @@ object SavedStateDelegates {
     @JvmStatic
     fun <T> savedStateDelegate(savedStateHandle: SavedStateHandle, initial: T): PropertyDelegateProvider<Any?, ObservableDelegate<T>> =
         saved(savedStateHandle, initial)
+
+    @JvmStatic
+    fun <T> create(savedStateHandle: SavedStateHandle, initial: T): savedstate.SavedStateDelegateProvider<T> =
+        savedstate.SavedStateDelegateProvider(savedStateHandle, initial)
 }

@@ -7,14 +7,13 @@ import kotlin.jvm.functions.Function0;
 import Ca.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import Ya.Interceptor;
-import Ya.Request;
-import Ya.Response;
-import Ya.ResponseBody;
-import credentials.UserCredentialsDataSource;
-import db.RealInterceptorChain;
-import errors.ApiException;
-import errors.SessionExpiredException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import app.repository3.UserCredentialsDataSource;
+import app.api.error.ApiException;
+import app.api.error.SessionExpiredException;
 import jp.co.lanvelor.eltarex.core.api.error.SpaceApiErrorResponse;
 import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage;
 import kotlin.collections.EmptyList;
@@ -86,7 +85,7 @@ public final class SystemRepository implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // The first call always goes through unchanged; all handling below runs only on a non-2xx
         // response.
         Response response = chain.proceed(chain.request());
@@ -118,8 +117,8 @@ public final class SystemRepository implements Interceptor {
                     // The wallet id is read before the refresh so the refresh call receives the
                     // token that failed.
                     boolean isAllowedToContinue =
-                            (response.X() == null
-                                    || response.X().code() != -1
+                            (response.priorResponse() == null
+                                    || response.priorResponse().code() != -1
                                     || response.code() != 400);
 
                     // Only when this holds is the request retried; otherwise the session is
@@ -138,7 +137,7 @@ public final class SystemRepository implements Interceptor {
                         Request.Builder requestBuilder = new Request.Builder(request);
                         // The Authorization header is set on a copy of the original request, so
                         // method, URL and body stay the same.
-                        requestBuilder.d("Authorization", "Bearer ".concat(walletIdForRequest));
+                        requestBuilder.header("Authorization", "Bearer ".concat(walletIdForRequest));
                         Request newSpaceRequest = requestBuilder.build();
                         qb.a_2.a();
                         qb.a_2.a();

@@ -56,8 +56,8 @@ class PresenterFactory(
     authenticator: Any,
     internal val userPreferencesRepository: UserPreferencesRepository,
     private val geofenceManager: GeofenceManager,
-    systemMessageRepository: Any,
-    private val mdpRepository: MdpRepository,
+    internal val systemMessageRepository: Any,
+    internal val mdpRepository: MdpRepository,
     internal val sessionManager: SessionManager,
     internal val deviceIdRepository: DeviceIdRepository,
     walletAccountCache: Any,
@@ -92,5 +92,16 @@ class PresenterFactory(
      * context); the application component sets it when it builds this factory.
      */
     lateinit var lorvoTraRepository: app.repository2.LorvoTraRepository
+
+    /** The expiring-mile check of CheckExpiringMileageWorker (the worker is its view). */
+    fun createEmailChangePresenter(view: startup.CheckExpiringMileView): startup.CheckExpiringMileUseCase =
+        startup.CheckExpiringMileUseCase(view, expiringMileCheckDateRepository, notificationSettingsRepository, membersRepository)
+
+    /** The user's geofence update (UpdateUserGeofenceWorker, GeofenceBroadcastReceiver). */
+    fun createUpdateUserGeofenceUseCase(view: startup.SystemRepository): startup.UpdateUserGeofenceUseCase =
+        startup.UpdateUserGeofenceUseCase(view, checkedCouponSpotRepository, geofenceManager)
+
+    /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
+    fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi
 
 }

@@ -14,9 +14,9 @@ import jp.co.lanvelor.eltarex.core.api.requests.GetBelveviaMemberInformationRequ
 import jp.co.lanvelor.eltarex.core.api.requests.SpaceDmidSsoRequest
 import jp.co.lanvelor.eltarex.core.api.requests.UpdateBelveviaMemberInformationRequest
 import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage
-import mapper.NanpyMemberInformationMapper
+import converter.NanpyMemberInformationMapper
 import app.repository2.LanguageSettings
-import repository.ModelNanpyMembersRepository
+import app.repository2.BelveviaMembersRepository as ModelNanpyMembersRepository
 import wallet.api.WalletRepository
 
 class BelveviaMembersRepository(
@@ -88,9 +88,9 @@ class BelveviaMembersRepository(
                 ?: throw RuntimeException("No credentials available")
             
             val request = SpaceDmidSsoRequest(
-                rcodeAmperCardNo = credentials.amcMemberId,
-                rcodeAmperPin = credentials.password,
-                langCode = getLanguage()
+                amcMemberId = credentials.amcMemberId,
+                password = credentials.password,
+                languageType = getLanguage()
             )
             
             val response = belveviaSpaceTokenApi.ssoAuthenticationResult("v1", request)
@@ -119,9 +119,9 @@ class BelveviaMembersRepository(
                 ?: throw RuntimeException("No credentials available")
             
             val request = UpdateBelveviaMemberInformationRequest(
-                amcMemberId = credentials.amcMemberId,
-                walletId = walletId,
-                walletService = walletStatus.value
+                credentials.amcMemberId,
+                walletId,
+                walletStatus.value
             )
             
             val response = belveviaSpaceApi.updateBelveviaMemberInformation("v1", request)

@@ -31,7 +31,7 @@ final class CompleteButtonContent extends Lambda implements Function2 {
             int unused = androidx.compose.runtime.t_2.l;
             // Shifting left by nine and masking with 7168 moves the action's bits into the fourth
             // parameter's slot of SingleButton.
-            DialogButtons.SingleButton(k4.a_2.B(2131887145, composer), null, false, this.$onClick, composer, (this.$$dirty << 9) & 7168, 6);
+            DialogButtons.SingleButton(k4.a_2.B(2131887145, composer), null, false, this.$onClick, (androidx.compose.runtime.a_2) composer, (this.$$dirty << 9) & 7168, 6);
         }
         return Unit.INSTANCE;
     }

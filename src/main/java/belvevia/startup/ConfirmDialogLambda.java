@@ -48,7 +48,7 @@ final class ConfirmDialogLambda extends LambdaBase implements Function2 {
         // Shifting by 6 moves the caller's bits for onConfirm, onCancel and dismissable into the
         // dialog's slots 0x380, 0x1c00 and 0xe000.
         int shifted = flags << 6;
-        DialogButtons.OutlinedButtons(title, text, dismissable, onConfirm, onCancel, composer, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+        DialogButtons.OutlinedButtons(title, text, dismissable, onConfirm, onCancel, (androidx.compose.runtime.a_2) composer, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda for ErrorBanner.Content. It re-invokes the banner with the original flags plus
  * bit 1, forcing the arguments to be re-checked.
  */
-final class ContentWrapper extends LambdaBase implements Function2 {
+final class ContentWrapper extends LambdaBase implements Ba.p_2 {
     final Function0<Unit> content;
     final int flags;
 

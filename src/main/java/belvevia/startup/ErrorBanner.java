@@ -15,6 +15,11 @@ import theme.AppColors;
  * Full-width surface that hosts the error banner's content lambda.
  */
 public final class ErrorBanner {
+    /** The banner under the name the registration-complete screen calls: Content. */
+    public static final void Banner(Function0 function0, Composer composer, int i) {
+        Content(function0, composer, i);
+    }
+
     public static final void Content(Function0 function0, Composer composer, int i) {
         int i2;
         Function0 function02 = function0;

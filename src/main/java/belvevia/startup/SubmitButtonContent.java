@@ -34,7 +34,7 @@ final class SubmitButtonContent extends Lambda implements Function2 {
             String template = Strings.get(2131887379, composer);
             // Shifting flags left by 6 moves enabled's slot to bits 7-9 (896) and onClick's slot
             // to bits 10-12 (7168). These match the button's third and fourth parameters.
-            DialogButtons.SingleButton(template, null, enabled, onClick, composer, flags << 6 & 896 | flags << 6 & 7168, 2);
+            DialogButtons.SingleButton(template, null, enabled, onClick, (androidx.compose.runtime.a_2) composer, flags << 6 & 896 | flags << 6 & 7168, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,6 +63,10 @@ public final class WalletRegistrationCompleteArgs implements z1.e_2 {
 
     }
 
+    public final boolean getRequireAskAnotherProvisioning() {
+        return this.requireAskAnotherProvisioning;
+    }
+
     public final WalletType getWalletType() {
         return this.walletType;
     }

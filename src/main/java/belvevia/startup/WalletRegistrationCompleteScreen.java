@@ -104,7 +104,7 @@ public final class WalletRegistrationCompleteScreen {
                 composerImplStartRestartGroup.z();
             }
             EnumMappingsKt.renderItem(0, content, ComposeUpdater.set(composerImplStartRestartGroup, composerImplStartRestartGroup, measurePolicyC, composerImplStartRestartGroup, density, composerImplStartRestartGroup, layoutDirection, composerImplStartRestartGroup, viewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            AppBarKt.drawAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImplStartRestartGroup, 0, 0, 1048575);
+            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImplStartRestartGroup, 0, 0, 1048575);
             PaddingKt.spacer(SizeModifiers.height(Modifier.EMPTY, 24), composerImplStartRestartGroup, 6);
             // a layout weight has to be positive
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -166,9 +166,9 @@ public final class NotificationSettingsScreen {
                 composerImpl.h1(remeasureRequested);
             }
             composerImpl.E();
-            kotlin.h_2 policyPair = Z0.r_2.d(layoutScope, (I_2) remeasureRequested, measurer, composerImpl);
-            C_2 layoutPolicy = (C_2) policyPair.a();
-            Ba.a_2 onHelpersChanged = (Ba.a_2) policyPair.b();
+            kotlin.Pair policyPair = Z0.r_2.d(layoutScope, (I_2) remeasureRequested, measurer, composerImpl);
+            C_2 layoutPolicy = (C_2) policyPair.getFirst();
+            Ba.a_2 onHelpersChanged = (Ba.a_2) policyPair.getSecond();
             androidx.compose.runtime.b_2 itemComposer;
             A0.r_2.a(G0.q_2.g(itemModifier, false, new StateSemantics(measurer)),
                     d0.b_2.b(composerImpl = itemComposer = composerImpl, -819894182,
@@ -311,9 +311,9 @@ public final class NotificationSettingsScreen {
                 composerImpl.h1(remeasureRequested);
             }
             composerImpl.E();
-            kotlin.h_2 policyPair = Z0.r_2.d(layoutScope, (I_2) remeasureRequested, measurer, composerImpl);
-            C_2 layoutPolicy = (C_2) policyPair.a();
-            Ba.a_2 onHelpersChanged = (Ba.a_2) policyPair.b();
+            kotlin.Pair policyPair = Z0.r_2.d(layoutScope, (I_2) remeasureRequested, measurer, composerImpl);
+            C_2 layoutPolicy = (C_2) policyPair.getFirst();
+            Ba.a_2 onHelpersChanged = (Ba.a_2) policyPair.getSecond();
             A0.r_2.a(G0.q_2.g(cardModifier, false, new StateSemanticsAlt(measurer)),
                     d0.b_2.b(composerImpl, -819894182,
                             new FooterContent(layoutScope, onHelpersChanged, enabled, showSecondConfirm, checked)),
@@ -351,6 +351,16 @@ public final class NotificationSettingsScreen {
      * Static entry point for the switch. Each set bit in $default chooses the default for that
      * parameter: 2 for the modifier, 8 for the callback and 0x10 for enabled.
      */
+    /**
+     * NotificationSwitch under the name and argument order its restart lambda (NotificationItemContent)
+     * calls.
+     */
+    public static final void NotificationSettingsContent(NotificationSettingsScreen screen, boolean enabled, i0.f_2 modifier,
+            NotificationType type, Ba.p_2 onToggle, boolean checked, androidx.compose.runtime.a_2 composer,
+            int $changed, int $default) {
+        NotificationSwitch(screen, checked, modifier, type, onToggle, enabled, composer, $changed, $default);
+    }
+
     public static final void NotificationSwitch(NotificationSettingsScreen screen, boolean checked, i0.f_2 modifier,
             NotificationType type, Ba.p_2 onToggle, boolean enabled, androidx.compose.runtime.a_2 composer,
             int $changed, int $default) {
@@ -409,7 +419,7 @@ public final class NotificationSettingsScreen {
                 actualModifier = i0.f_2.l0;
             }
             if (callbackDefault != 0) {
-                actualOnToggle = DefaultToggleCallback.INSTANCE;
+                actualOnToggle = NoOpToggleCallback.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -422,7 +432,7 @@ public final class NotificationSettingsScreen {
             boolean changed = composerImpl.G(actualOnToggle) | composerImpl.G(type);
             Object onCheckedChange = composerImpl.A0();
             if (changed || onCheckedChange == androidx.compose.runtime.a_2.a_3.a()) {
-                onCheckedChange = new CheckedChangeAction(actualOnToggle, type);
+                onCheckedChange = new NotificationToggleAction(actualOnToggle, type);
                 composerImpl.h1(onCheckedChange);
             }
             composerImpl.E();
@@ -434,7 +444,7 @@ public final class NotificationSettingsScreen {
         }
         androidx.compose.runtime.C_2 restartScope = composerImpl.p0();
         if (restartScope != null) {
-            restartScope.E(new NotificationSwitchRestart(screen, checked, actualModifier, type, actualOnToggle, enabled,
+            restartScope.E(new NotificationItemContent(screen, enabled, actualModifier, type, actualOnToggle, checked,
                     $changed, $default));
         }
     }
@@ -641,7 +651,7 @@ public final class NotificationSettingsScreen {
             B.k_2.n(0, listMaterializer, F.g_2.k(composerImpl, composerImpl, listPolicy, composerImpl, listDensity,
                     composerImpl, listLayoutDirection, composerImpl, listViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            y9.c_2.a(0, composerImpl, k4.a_2.B(2131886423, composerImpl));
+            spots.ui.MessageText.showMessage(0, composerImpl, k4.a_2.B(2131886423, composerImpl));
             NotificationSettingsScreen screen = INSTANCE;
             int shifted = dirty >> 3;
             composerImpl.e(1157296644);

@@ -1,6 +1,6 @@
 package app.belvevia.usecase
 
-import app.auth.SessionExpiredException
+import app.api.error.SessionExpiredException
 import app.auth.error.AppException
 import app.repository2.BelveviaMembersRepository
 

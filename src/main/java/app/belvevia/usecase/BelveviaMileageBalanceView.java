@@ -10,4 +10,16 @@ public interface BelveviaMileageBalanceView extends BaseView, ErrorView {
      */
     void showOffline();
     void showStatus(MileageBalance status);
+
+    // BelveviaGetMileageBalanceUseCase's names for the same steps.
+    default void showLoading() {
+    }
+
+    default void setMileageBalance(MileageBalance status) {
+        showStatus(status);
+    }
+
+    default void clearMileageBalance() {
+        showOffline();
+    }
 }

@@ -21,7 +21,7 @@ final class BackIfIdleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!viewModel.isLoading()) {
+        if (!((Boolean) viewModel.getPublicLoadingState().getValue())) {
             navController.J();
         }
         return kotlin.Unit.INSTANCE;

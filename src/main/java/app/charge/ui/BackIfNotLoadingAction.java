@@ -22,7 +22,7 @@ final class BackIfNotLoadingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!viewModel.isLoading()) {
+        if (!((Boolean) viewModel.getPublicLoadingState().getValue())) {
             navController.J();
         }
         return kotlin.Unit.INSTANCE;

@@ -28,8 +28,8 @@ final class ChargeAmountAction extends Lambda implements Function1 {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.logEvent("NP_ChargeByBP_Click_Charge", null);
         BankPayChargeViewModel model = this.viewModel;
-        BankPayInfo info = model.getBankPayInfo();
-        BankPay bankPay = info != null ? info.getBankPay() : null;
+        BankPayInfo info = model.getSelectBankInfo();
+        BankPay bankPay = info != null ? info.getPaymentSource() : null;
         if (bankPay != null) {
             CoroutineLauncher.launch(androidx.lifecycle.N_2.b(model), null, 0, new BankPayChargeContinuation(model, longValue, bankPay, null), 3);
         }

@@ -22,7 +22,7 @@ final class ExitUnregisteredAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.viewModel.dismissNotAllowedDialog();
+        this.viewModel.dismissNotAllowedChargeDialog();
         this.navController.J();
         return kotlin.Unit.INSTANCE;
     }

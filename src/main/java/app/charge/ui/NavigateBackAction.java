@@ -22,7 +22,7 @@ final class NavigateBackAction extends LambdaBase implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		if (!this.viewModel.isInitDataFinish3()) {
+		if (!this.viewModel.isInitDataFinish()) {
 			this.navController.J();
 		}
 		return Unit.INSTANCE;

@@ -18,7 +18,7 @@ final class NavigateBackWhenIdle extends Ca.o_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        if (!this.$viewModel.isProcessing()) {
+        if (!((Boolean) this.$viewModel.getPublicLoadingState().getValue())) {
             this.$navController.J();
         }
         return kotlin.n_2.a;

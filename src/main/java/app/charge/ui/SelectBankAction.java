@@ -27,8 +27,8 @@ final class SelectBankAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.logEvent("NP_ChargeByBP_Click_SelectBP", null);
-        BankPayInfo info = this.viewModel.getBankPayInfo();
-        BankPay bankPay = info != null ? info.getBankPay() : null;
+        BankPayInfo info = this.viewModel.getSelectBankInfo();
+        BankPay bankPay = info != null ? info.getPaymentSource() : null;
         this.navController.G(new GoToBankPaySelectFromBankPayChargeArgs(bankPay != null ? bankPay.getId() : null));
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ final class SelectCardAction extends Ca.o_2 implements Ba.a_2, kotlin.jvm.functi
     public final Object invoke(Object obj) {
         account.model.CreditCardInfo creditCardInfo = (account.model.CreditCardInfo) obj;
         Ca.Intrinsics.checkNotNullParameter(creditCardInfo, "it");
-        this.$autoChargeViewModel.setSelectedCreditCard(creditCardInfo);
+        this.$autoChargeViewModel.selectCreditCard(creditCardInfo);
         return kotlin.Unit.INSTANCE;
     }
 

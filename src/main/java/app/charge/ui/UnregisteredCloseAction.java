@@ -26,7 +26,7 @@ final class UnregisteredCloseAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.logEvent("NP_ChargeBPUnregistered_Close", null);
-        this.viewModel.dismissUnregisteredDialog();
+        this.viewModel.dismissBankPayRequiredDialog();
         this.navController.J();
         return kotlin.Unit.INSTANCE;
     }

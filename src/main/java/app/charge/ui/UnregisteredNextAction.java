@@ -24,7 +24,7 @@ final class UnregisteredNextAction extends Lambda implements Function0 {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.logEvent("NP_ChargeBPUnregistered_Click_Next", null);
         BankPayChargeViewModel model = this.viewModel;
-        model.dismissUnregisteredDialog();
+        model.dismissBankPayRequiredDialog();
         CoroutineLauncher.launch(androidx.lifecycle.N_2.b(model), null, 0, new BankPayRegisterWebViewContinuation(model, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.mileage.finish;
 
-import common.IntHashCombiner;
-import navigation.NavArgs;
-import text.HashCombiner;
+import nodes.IntHashCombiner;
+import androidx.navigation.NavArgs;
+import hashing.HashCombiner;
 
 import android.os.Bundle;
 
@@ -38,6 +38,18 @@ public final class CheckFragmentArgs implements NavArgs {
          throw new IllegalArgumentException("Required argument \"milesAvailable\" is missing and does not have an android:defaultValue");
       }
       int milesAvailable = bundle.getInt("milesAvailable");
+      return new CheckFragmentArgs(balanceAfterCharging, mileTransferableAmount, milesAvailable, inputMiles);
+   }
+
+   /** The same arguments read from a view model's SavedStateHandle (Safe Args' fromSavedStateHandle). */
+   public static final CheckFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      Integer inputMiles = handle.contains("inputMiles") ? (Integer) handle.get("inputMiles") : Integer.valueOf(0);
+      Integer balanceAfterCharging = (Integer) handle.get("balanceAfterCharging");
+      Integer mileTransferableAmount = (Integer) handle.get("mileTransferableAmount");
+      Integer milesAvailable = (Integer) handle.get("milesAvailable");
+      if (balanceAfterCharging == null || mileTransferableAmount == null || milesAvailable == null || inputMiles == null) {
+         throw new IllegalArgumentException("Required argument of CheckFragmentArgs is missing or null");
+      }
       return new CheckFragmentArgs(balanceAfterCharging, mileTransferableAmount, milesAvailable, inputMiles);
    }
 

@@ -3,7 +3,7 @@ package app.mileage.finish;
 import app.mapper.ApiMappersKt;
 import dagger.hilt.internal.GeneratedComponentManager;
 import flags.ContextAllowedCheck;
-import viewmodel.HiltViewModelFactories;
+import viewmodels.HiltViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageCheckF
 public abstract class MileageCheckFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
    private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextAllowed;
-   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+   private volatile hilt.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class MileageCheckFragmentBase extends BaseComposeFragment imple
       ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // A retained fragment reattached to another activity would keep a wrapper bound to the old
       // one, so a different activity fails here.
-      ApiMappersKt.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ApiMappersKt.checkState(contextWrapper == null || hilt.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The injected flag makes injection run once even when both onAttach overloads fire for the
       // same attach.
@@ -65,7 +65,7 @@ public abstract class MileageCheckFragmentBase extends BaseComposeFragment imple
     */
    private void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = hilt.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAllowed = ContextAllowedCheck.isContextAllowed(super.getContext());
       }
 
@@ -97,7 +97,7 @@ public abstract class MileageCheckFragmentBase extends BaseComposeFragment imple
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+               this.componentManager = new hilt.FragmentComponentManager(this);
             }
          }
       }
@@ -110,6 +110,6 @@ public abstract class MileageCheckFragmentBase extends BaseComposeFragment imple
       // The inflater is cloned onto a wrapper so views inflated by this fragment see the
       // fragment's component.
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
+      return baseInflater.cloneInContext(hilt.FragmentComponentManager.createContextWrapper(baseInflater, this));
    }
 }

@@ -3,7 +3,7 @@ package app.mileage.finish;
 import app.mapper.ApiMappersKt;
 import dagger.hilt.internal.GeneratedComponentManager;
 import flags.ContextAllowedCheck;
-import viewmodel.HiltViewModelFactories;
+import viewmodels.HiltViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.mileage.BelveviaMileageFragme
 public abstract class MileageFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
    private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextAllowed;
-   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+   private volatile hilt.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class MileageFragmentBase extends BaseComposeFragment implements
       ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Guards against reattaching the same instance to another activity, which would leave the
       // wrapper on a stale context.
-      ApiMappersKt.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ApiMappersKt.checkState(contextWrapper == null || hilt.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injected) {
          this.injected = true;
@@ -65,7 +65,7 @@ public abstract class MileageFragmentBase extends BaseComposeFragment implements
     */
    private void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = hilt.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAllowed = ContextAllowedCheck.isContextAllowed(super.getContext());
       }
 
@@ -93,7 +93,7 @@ public abstract class MileageFragmentBase extends BaseComposeFragment implements
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+               this.componentManager = new hilt.FragmentComponentManager(this);
             }
          }
       }
@@ -104,6 +104,6 @@ public abstract class MileageFragmentBase extends BaseComposeFragment implements
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
+      return baseInflater.cloneInContext(hilt.FragmentComponentManager.createContextWrapper(baseInflater, this));
    }
 }

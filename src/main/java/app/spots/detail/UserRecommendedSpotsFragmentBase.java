@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -40,9 +40,9 @@ public abstract class UserRecommendedSpotsFragmentBase extends GreetingFragment 
         // fields.
         if (!injected) {
             injected = true;
-            UserRecommendedSpotsFragmentInjector injector = (UserRecommendedSpotsFragmentInjector) generatedComponent();
+            OnClickListener injector = (OnClickListener) generatedComponent();
             UserRecommendedSpotsFragment fragment = (UserRecommendedSpotsFragment) this;
-            injector.inject();
+            injector.onClick();
         }
     }
 
@@ -53,9 +53,9 @@ public abstract class UserRecommendedSpotsFragmentBase extends GreetingFragment 
         // Either onAttach overload can run, and the shared flag keeps injection to a single call.
         if (!injected) {
             injected = true;
-            UserRecommendedSpotsFragmentInjector injector = (UserRecommendedSpotsFragmentInjector) generatedComponent();
+            OnClickListener injector = (OnClickListener) generatedComponent();
             UserRecommendedSpotsFragment fragment = (UserRecommendedSpotsFragment) this;
-            injector.inject();
+            injector.onClick();
         }
     }
 

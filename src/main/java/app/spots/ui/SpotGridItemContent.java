@@ -54,8 +54,8 @@ final class SpotGridItemContent extends Ca.o_2 implements Ba.r_2 {
             // The bookmark state is looked up by spot id for each item, so changes to the set show
             // on the next recomposition.
             boolean isBookmarked = this.$bookmarkedSpotIdSet.contains(item.getSpotId());
-            SpotItemCardKt.SpotItemCard(item, isBookmarked, K.j_2.j(i0.f_2.l0, 4), this.$onSpotClick,
-                    this.$onBookmarkClick, this.$onDetailClick, composer,
+            SpotItemCardKt.SpotItemCard(item, isBookmarked, K.j_2.j(i0.f_2.l0, 4), (Ba.l_2) this.$onSpotClick,
+                    (Ba.l_2) this.$onBookmarkClick, (Ba.l_2) this.$onDetailClick, composer,
                     this.$changed & 0x1c00 | 0x188 | 0xe000 & this.$changed | this.$changed & 0x70000, 0);
         }
     }

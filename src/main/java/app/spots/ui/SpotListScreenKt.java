@@ -264,7 +264,7 @@ public final class SpotListScreenKt {
                 M.S_2.c(gridScope, list.size() % 2, SpotListSingletons.fillerCell);
                 // The footer spans the full row and is given the raw spots list, not the paging
                 // wrapper.
-                gridScope.b(null, FooterSpan.INSTANCE, null, d0.b_2.c(-1163233571, new FooterContent(pagingLoadState, spots), true));
+                gridScope.b(null, SpacerItem.INSTANCE, null, d0.b_2.c(-1163233571, new SpotItemsSection(pagingLoadState, spots), true));
                 return Unit.INSTANCE;
             }
         }

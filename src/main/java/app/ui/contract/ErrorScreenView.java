@@ -8,6 +8,11 @@ import app.usecases.ErrorView;
 public interface ErrorScreenView extends ErrorView {
   void onRetry2();
 
+  // The same retry step under the name the settings screen's view model overrides.
+  default void onRetry() {
+    onRetry2();
+  }
+
   default void onDismiss() {
   }
 

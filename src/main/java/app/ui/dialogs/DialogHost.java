@@ -47,6 +47,11 @@ public final class DialogHost {
         }, others, i, defaults);
     }
 
+    /** The same host under the name the charge screens call (the content a composable lambda). */
+    public static final void Host(boolean z, final d0.a_2 content, a_2 others, int i, int defaults) {
+        Content(z, content, others, i, defaults);
+    }
+
     public static final void showDialog(boolean z, Function2<? super a_2, ? super Integer, Unit> content, a_2 others, int i, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         b_2 restartComposer = others.p(35345643);

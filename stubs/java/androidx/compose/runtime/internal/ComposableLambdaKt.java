@@ -24,4 +24,9 @@ public class ComposableLambdaKt {
     public static d0.a_2 c(int n, Object arg, boolean flag) {
         return d0.b_2.c(n, arg, flag);
     }
+
+    /** b: composableLambda (the remembered composable lambda under its short name). */
+    public static d0.a_2 b(androidx.compose.runtime.Composer composer, int n, kotlin.jvm.functions.Function2 contentValue) {
+        return d0.b_2.b(composer, n, contentValue);
+    }
 }

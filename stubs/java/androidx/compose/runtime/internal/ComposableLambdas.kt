@@ -13,5 +13,8 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d0.b_2.c(key, block, tracked)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    d0.b_2.b(composer, key, block)
+// Composable, as Compose's is: the plugin's output calls it with the key, the tracking flag and the block, and the
+// plugin adds the composer.
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    d0.b_2.b(androidx.compose.runtime.currentComposer, key, block)

@@ -25,6 +25,7 @@ class AnaMileageFirebaseMessagingService : InjectableMessagingService() {
          * FLAG_UPDATE_CURRENT is set, each new notification replaces the extras and data of the
          * earlier pending intent.
          */
+        @JvmStatic
         fun createPendingIntent(context: Context, notifications: PushNotifications): PendingIntent {
             val intent = Intent(context, MainActivity::class.java)
             val targetUrl = notifications.targetUrl

@@ -234,7 +234,7 @@ public abstract class AnaUrl {
          */
         public static final class InquiryAidUrl extends AnaUrl.HtmlPageUrl {
             public static final AnaUrl.HtmlPageUrl.InquiryAidUrl INSTANCE = new AnaUrl.HtmlPageUrl.InquiryAidUrl();
-            private static final String key = "url.inquiry.aid";
+            public static final String key = "url.inquiry.aid";
             private static final String path = "amcapp-com-003.html";
             private static final UrlType urlType = UrlType.AmcService;
 
@@ -259,7 +259,7 @@ public abstract class AnaUrl {
 
         public static final class InquirySfcUrl extends AnaUrl.HtmlPageUrl {
             public static final AnaUrl.HtmlPageUrl.InquirySfcUrl INSTANCE = new AnaUrl.HtmlPageUrl.InquirySfcUrl();
-            private static final String key = "url.inquiry.sfc";
+            public static final String key = "url.inquiry.sfc";
             private static final String path = "amcapp-com-011.html";
             private static final UrlType urlType = UrlType.AmcService;
 
@@ -284,7 +284,7 @@ public abstract class AnaUrl {
 
         public static final class InquiryBronzeUrl extends AnaUrl.HtmlPageUrl {
             public static final AnaUrl.HtmlPageUrl.InquiryBronzeUrl INSTANCE = new AnaUrl.HtmlPageUrl.InquiryBronzeUrl();
-            private static final String key = "url.inquiry.bronze";
+            public static final String key = "url.inquiry.bronze";
             private static final String path = "amcapp-com-010.html";
             private static final UrlType urlType = UrlType.AmcService;
 
@@ -309,7 +309,7 @@ public abstract class AnaUrl {
 
         public static final class InquiryPlatinumUrl extends AnaUrl.HtmlPageUrl {
             public static final AnaUrl.HtmlPageUrl.InquiryPlatinumUrl INSTANCE = new AnaUrl.HtmlPageUrl.InquiryPlatinumUrl();
-            private static final String key = "url.inquiry.platinum";
+            public static final String key = "url.inquiry.platinum";
             private static final String path = "amcapp-com-009.html";
             private static final UrlType urlType = UrlType.AmcService;
 
@@ -334,7 +334,7 @@ public abstract class AnaUrl {
 
         public static final class InquiryDiamondUrl extends AnaUrl.HtmlPageUrl {
             public static final AnaUrl.HtmlPageUrl.InquiryDiamondUrl INSTANCE = new AnaUrl.HtmlPageUrl.InquiryDiamondUrl();
-            private static final String key = "url.inquiry.diamond";
+            public static final String key = "url.inquiry.diamond";
             private static final String path = "amcapp-com-008.html";
             private static final UrlType urlType = UrlType.AmcService;
 
@@ -848,7 +848,7 @@ public abstract class AnaUrl {
          */
         public static final class InquiryAchUrl extends AnaUrl.WebUrl {
             public static final AnaUrl.WebUrl.InquiryAchUrl INSTANCE = new AnaUrl.WebUrl.InquiryAchUrl();
-            private static final String key = "url.inquiry.ach";
+            public static final String key = "url.inquiry.ach";
             private static final String enPath = "amcservice/amcapp/meta/amcapp-e-019.html";
             private static final String jaPath = "amcservice/amcapp/meta/amcapp-j-019.html";
             private static final UrlType urlType = UrlType.AmcService;

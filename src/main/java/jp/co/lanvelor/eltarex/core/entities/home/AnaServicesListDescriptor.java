@@ -11,8 +11,8 @@ import java.util.Map;
  * Services and categories are keyed by integer id, and itemsAsList gives the display order.
  */
 public final class AnaServicesListDescriptor {
-    private final Map<Integer, AnaServiceListEntry.Service> services;
-    private final Map<Integer, AnaServiceListEntry.Category> categories;
+    private final Map<Integer, AnaServiceListEntry.Item> services;
+    private final Map<Integer, AnaServiceListEntry.AnaServiceCategory> categories;
     private final List<AnaServicesListItem> itemsAsList;
 
     /**
@@ -25,7 +25,7 @@ public final class AnaServicesListDescriptor {
         this.itemsAsList = itemsAsList;
     }
 
-    public final Map<Integer, AnaServiceListEntry.Category> getCategories() {
+    public final Map<Integer, AnaServiceListEntry.AnaServiceCategory> getCategories() {
         return this.categories;
     }
 
@@ -33,7 +33,7 @@ public final class AnaServicesListDescriptor {
         return this.itemsAsList;
     }
 
-    public final Map<Integer, AnaServiceListEntry.Service> getServices() {
+    public final Map<Integer, AnaServiceListEntry.Item> getServices() {
         return this.services;
     }
 

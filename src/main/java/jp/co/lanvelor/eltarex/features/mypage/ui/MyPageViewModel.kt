@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
-import app.state.CamUserRepository
+import greeting.manager.CamUserRepository
 import app.state.savedState
 import app.ui.contract.CamUserView
 import app.ui.contract.GreetingListView
@@ -162,4 +162,7 @@ class MyPageViewModel (
             DebugLog.log()
         }
     }
+
+    /** BaseView's step for a caught exception, also LoginAndSaveAction's (the selected-residence use case reports through it). */
+    override fun showError(e: Exception, backToLogin: Boolean) = super<LoadingViewModel>.showError(e, backToLogin)
 }

@@ -127,4 +127,7 @@ class SettingsViewModel(
         val selectedPlaceUseCase = useCaseProvider.createGetSelectedResidencePlaceUseCase(this)
         viewModelScope.launch { selectedPlaceUseCase.execute() }
     }
+
+    /** The retry step under the name ErrorScreenView's callers (LogoutUseCase) use. */
+    override fun onRetry2() = onRetry()
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.AnalyticsUtils;
 import app.mapper.ApiMappersKt;
-import tracking.EventLogger;
+import tracking.EventTracker;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ final class BookmarksCloseAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         // Logged before navigating so the event is recorded even if the activity finishes.
-        EventLogger.publishEvent("SpotsBookmark_Close", null);
+        EventTracker.publishEvent("SpotsBookmark_Close", null);
         SpotBookmarksFragment $this$SpotsBookmarkTopBar$iv = this.$this_SpotsBookmarkTopBar;
         // Finishes the activity only when there is no entry to pop.
         if (!SpotBookmarksFragment.getNavController($this$SpotsBookmarkTopBar$iv).J()) {

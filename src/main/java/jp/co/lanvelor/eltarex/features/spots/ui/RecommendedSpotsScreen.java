@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.navigation.NavController;
 
-import appbar.AppBars;
+import app.ad.AppBars;
+import util.ComposeUpdater;
 
 import applier.ApplierNode;
 
@@ -61,6 +62,7 @@ import resources.StringResources;
 import shared.SharedHelpers;
 
 import app.spots.ui.SpotListScreenKt;
+import app.spots.ui.SpotListFunctions;
 
 import textstyle.TextAlignValues;
 
@@ -182,7 +184,7 @@ public final class RecommendedSpotsScreen {
             // The flags for the list, set, loader and callbacks are shifted into the callee's
             // parameter slots; the mask 129 leaves its first and last optional arguments at their
             // defaults.
-            SpotListScreenKt.spotListScreen(null, spots, set, function0, null, function13, function14, false, function02, function05, composerImpl, ((i << 3) & 7168) | 25152 | ((i << 6) & 458752) | ((i << 6) & 3670016) | ((i << 9) & 234881024) | ((i << 9) & 1879048192), 129);
+            SpotListScreenKt.spotListScreen(null, spots, set, SpotListFunctions.action(function0), null, SpotListFunctions.callback(function13), SpotListFunctions.callback(function14), false, SpotListFunctions.action(function02), SpotListFunctions.action(function05), composerImpl, ((i << 3) & 7168) | 25152 | ((i << 6) & 458752) | ((i << 6) & 3670016) | ((i << 9) & 234881024) | ((i << 9) & 1879048192), 129);
         }
         // This one call closes whichever replaceable group the branch opened, so each branch must
         // open exactly one.

@@ -18,7 +18,6 @@ final class RefreshPageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] properties = SpotBookmarksViewModel.delegatedProperties;
         viewModel.refresh(false);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ final class SetFlagFalseAction extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        KProperty<Object>[] delegatedProperties = UserRecommendedSpotsViewModel.$$delegatedProperties;
         this.$viewModel.refreshResult(false);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.dialogs.DialogHost;
@@ -39,9 +39,14 @@ public final class SpotBookmarksFragment extends SpotBookmarksFragmentBase imple
     }
 
     @Override
-    public final ErrorViewModel getErrorViewModel() {
+    public final ErrorViewModel getViewModel() {
         // The same SpotBookmarksViewModel instance serves as the error view model.
         return getViewModelHandle();
+    }
+
+    @Override
+    public final void finish() {
+        ViewModelHost.DefaultImpls.finish(this);
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class SpotBookmarksFragment extends SpotBookmarksFragmentBase imple
     }
 
     @Override
-    public final void Content(Composer composer, int i) {
+    public final void Content(androidx.compose.runtime.a_2 composer, int i) {
         // The restart group key must stay unique and stable across recompositions.
         Composer composerStartRestartGroup = composer.startRestartGroup(-5661478);
         DialogHost.showDialog(true, ComposableLambdaKt.b(composerStartRestartGroup, 1874931935, new Function2() {
@@ -71,13 +76,13 @@ public final class SpotBookmarksFragment extends SpotBookmarksFragmentBase imple
                 if ((iIntValue & 11) != 2 || !composer2.getSkipping()) {
                     SpotBookmarksFragment fragment = SpotBookmarksFragment.this;
                     // The value 3144 carries the stability flags for the arguments passed here.
-                    SpotBookmarksScreen.INSTANCE.screen(fragment.getNavController(), (SpotBookmarksViewModel) fragment.viewModel.getValue(), new BookmarksCloseAction(fragment), composer2, 3144, 0);
+                    SpotBookmarksScreen.INSTANCE.screen(fragment.getNavController(), (SpotBookmarksViewModel) fragment.viewModel.getValue(), new BookmarksCloseAction(fragment), (androidx.compose.runtime.a_2) composer2, 3144, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-        }), composerStartRestartGroup, 54, 0);
+        }), (androidx.compose.runtime.a_2) composerStartRestartGroup, 54, 0);
         // A null scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -88,11 +93,16 @@ public final class SpotBookmarksFragment extends SpotBookmarksFragmentBase imple
                     Composer composer2 = (Composer) obj;
                     // Re-invokes Content with the same flags and bit 1 forced on, so the restart
                     // is treated as already updated.
-                    SpotBookmarksFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    SpotBookmarksFragment.this.Content((androidx.compose.runtime.a_2) composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             });
         }
+    }
+
+    // The back action's way to the fragment's controller (BookmarksCloseAction).
+    static androidx.navigation.d_2 getNavController(SpotBookmarksFragment fragment) {
+        return fragment.getNavController();
     }
 
     public final LoadingViewModel getViewModelHandle() {

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import colors.ColorScheme;
-import app.ad.AppBarKt;
+import app.ad.AppBars;
+import app.spots.ui.SpotListFunctions;
 import app.ad.CardSectionKt;
 import app.ui.dialogs.ErrorDialogs;
 import groups.GroupOutlines;
@@ -69,7 +70,7 @@ public final class SpotBookmarksScreen {
             int composeMarker = androidx.compose.runtime.t_2.l;
             // The shift by 18 and mask 0x380000 move onClick's change bits into the slot
             // titledAppBar expects for that argument.
-            AppBarKt.titledAppBar(null, k4.a_2.B(2131886556, group), 0L, 0L, 2131231097, k4.a_2.B(2131886350, group), onClick, 0L, null, null,
+            AppBars.titledAppBar(null, k4.a_2.B(2131886556, group), 0L, 0L, 2131231097, k4.a_2.B(2131886350, group), onClick, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, group, dirty << 18 & 0x380000, 0, 1048461);
         }
         // A scope is only returned when this group can be recomposed on its own. A restart lambda
@@ -159,7 +160,7 @@ public final class SpotBookmarksScreen {
             // The masks move each argument's change bits, shifted by 3 or 6, into the positions
             // spotListScreen expects. The constant 0x240 marks fixed arguments as static, and 129
             // marks the first and eighth parameters as defaulted.
-            SpotListScreenKt.spotListScreen(null, items, bookmarkedSpotIdSet, pagingLoadState, itemAction, bookmarkClick, spotClick, false, refreshPage, retry, group,
+            SpotListScreenKt.spotListScreen(null, items, bookmarkedSpotIdSet, SpotListFunctions.action(pagingLoadState), SpotListFunctions.callback(itemAction), SpotListFunctions.callback(bookmarkClick), SpotListFunctions.callback(spotClick), false, SpotListFunctions.action(refreshPage), SpotListFunctions.action(retry), group,
                     shiftedBy3 & 0x380000 | (shiftedBy3 & 0x1c00 | 0x240 | 0xe000 & shiftedBy3 | 0x70000 & shiftedBy3) | 0xe000000 & shiftedBy6
                     | shiftedBy6 & 0x70000000, 129);
         }

@@ -277,4 +277,17 @@ class SpotBookmarksViewModel(
             }
         }
     }
+
+    // The names the bookmark list's screen and its handlers read (this version's members above).
+    val spotList: List<SpotItemData>? get() = bookmarkedSpotList
+
+    val bookmarkedSpotIdSet: Set<Int> get() = bookmarkedSpotsSet
+
+    fun removeBookmark(spotId: Int) = onCancelBookmark(spotId)
+
+    fun refresh(clear: Boolean) = refreshResult(clear)
+
+    fun retryLoad() = loadNextPage()
+
+    fun handleSpotItem(spot: SpotItemData) = changeSpotFavoriteState(spot)
 }

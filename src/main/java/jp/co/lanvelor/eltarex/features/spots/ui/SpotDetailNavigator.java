@@ -30,7 +30,7 @@ final class SpotDetailNavigator extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(data, "it");
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         AnalyticsUtils.sendEvent(new AnalyticsEvent(StringOutlines.concatWithInt("SpotsBookmark_Click_SpotDetail_", data.getSpotId()), null));
-        z1.i_2 directions = SpotNavDirections.spotDetail(data.getSpotId());
+        z1.i_2 directions = SpotNavDirections.toSpotDetails(data.getSpotId());
         navController.G(directions);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
@@ -53,7 +53,7 @@ public final class UserRecommendedSpotsFragment extends UserRecommendedSpotsFrag
     }
 
     @Override
-    public final void Content(Composer $composer, final int $changed) {
+    public final void Content(androidx.compose.runtime.a_2 $composer, final int $changed) {
         // The group key must stay stable for recomposition to match groups.
         Composer $composer2 = $composer.startRestartGroup(1942821826);
         int runtimeFlag = androidx.compose.runtime.t_2.l;
@@ -71,12 +71,12 @@ public final class UserRecommendedSpotsFragment extends UserRecommendedSpotsFrag
                 } else {
                     int runtimeFlag = androidx.compose.runtime.t_2.l;
                     UserRecommendedSpotsFragment fragment = UserRecommendedSpotsFragment.this;
-                    RecommendedSpotsScreen.INSTANCE.Display(UserRecommendedSpotsFragment.getNavController(fragment), UserRecommendedSpotsFragment.requireViewModel(fragment), $composer4, 456);
+                    RecommendedSpotsScreen.INSTANCE.Display(UserRecommendedSpotsFragment.getNavController(fragment).getController(), UserRecommendedSpotsFragment.requireViewModel(fragment), (androidx.compose.runtime.a_2) $composer4, 456);
                 }
                 return Unit.INSTANCE;
             }
         }
-        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda($composer2, 173720327, new ScreenContent()), $composer2, 54, 0);
+        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda($composer2, 173720327, new ScreenContent()), (androidx.compose.runtime.a_2) $composer2, 54, 0);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means no restart is needed, so none is registered.
         if (endRestartGroup == null) {
@@ -95,7 +95,7 @@ public final class UserRecommendedSpotsFragment extends UserRecommendedSpotsFrag
                 // Setting the lowest bit marks the restarted call as forced with the caller's
                 // flags.
                 int $dirty2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                UserRecommendedSpotsFragment.this.Content(composer, $dirty2);
+                UserRecommendedSpotsFragment.this.Content((androidx.compose.runtime.a_2) composer, $dirty2);
                 return Unit.INSTANCE;
             }
         }

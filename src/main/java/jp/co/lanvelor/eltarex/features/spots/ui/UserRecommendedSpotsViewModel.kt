@@ -225,4 +225,7 @@ class UserRecommendedSpotsViewModel(
     override fun setSpotCount(i: Int) {
         this.favoriteSpotList = this.favoriteSpotList?.filter { it.spotId != i }
     }
+
+    // The name the liked-spots screen reads (bookmarkedSpotsSet).
+    val bookmarkedSpotIdSet: Set<Int> get() = bookmarkedSpotsSet
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.camera.capture.DelegateHolder
+import jp.co.lanvelor.eltarex.common.resources.crossplatform.viewmodel.LocalBffTokenReader as DelegateHolder
 import app.di2.PresenterFactory
 import app.listeners.GetAmcMemberIdUseCase
 import app.listeners.GetCamMilesAvailableUseCase
@@ -78,7 +78,7 @@ abstract class CrossPlatformBaseViewModel(
     var encryptedAmcMemberId: String? by savedStateProperty(savedStateHandle, null)
         private set
     private var currentLocation: Pair<Double, Double>? by savedStateProperty(savedStateHandle, null)
-    private var currentDegrees: Int by savedStateProperty(savedStateHandle, 0)
+    @set:JvmName("storeCurrentDegrees") private var currentDegrees: Int by savedStateProperty(savedStateHandle, 0)
     var localBffToken: String? by savedStateProperty(savedStateHandle, null)
         private set
     var refreshedBffToken: String? by savedStateProperty(savedStateHandle, null)

@@ -64,7 +64,7 @@ public final class ConfirmationPersonalInformationFragment extends ConfirmationP
                             innerComposer.A(urlOpener);
                         }
                         innerComposer.E();
-                        identificationGuidance.Screen(navController, (Function1) urlOpener, innerComposer, 392, 0);
+                        identificationGuidance.Screen(navController.getController(), (Function1) urlOpener, innerComposer, 392, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -94,7 +94,7 @@ internal class BelveviaMileageCheckViewModel(
      * Wrapped in Event2 so an observer that resubscribes does not close the screen a second time.
      */
     override fun onCloseClick() {
-        closeEventMutable.o(Event2(Unit))
+        closeEventMutable.value = Event2(Unit)
     }
 
     override fun showSubAccountMileChargeErrorDialog() {
@@ -109,7 +109,7 @@ internal class BelveviaMileageCheckViewModel(
      * Sends the Japanese path of the FAQ entry, whatever the current display language.
      */
     fun postSummarizeActivityNativeEvent() {
-        summarizeActivityNativeEventMutable.o(
+        summarizeActivityNativeEventMutable.setValue(
             Event2(UrlSource.FaqSubAccountMileChargeError.instance.jaPath)
         )
     }

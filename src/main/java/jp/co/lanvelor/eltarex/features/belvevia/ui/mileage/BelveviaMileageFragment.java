@@ -35,7 +35,7 @@ public final class BelveviaMileageFragment extends MileageFragmentBase implement
      * Static accessor so the nested composable class can reach the nav controller.
      */
     public static final androidx.navigation.d_2 getNavController(final BelveviaMileageFragment belveviaMileageFragment) {
-        return belveviaMileageFragment.requireNavController();
+        return belveviaMileageFragment.getNavController();
     }
 
     /**

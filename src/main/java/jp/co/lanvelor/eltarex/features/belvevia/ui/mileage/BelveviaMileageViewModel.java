@@ -4,7 +4,7 @@ import B.k_2;
 
 import Ca.n_2;
 
-import Ja.g_2;
+import kotlin.reflect.KProperty;
 
 import account.model.AccountBasicInformation;
 import account.model.MileageBalance;
@@ -15,7 +15,7 @@ import app.belvevia.usecase.BelveviaMileageBalanceView;
 import app.belvevia.usecase.RouteView;
 
 import savedstate.SavedStateDelegate;
-import greeting.manager.SavedStateDelegates;
+import delegates.SavedStateDelegates;
 
 import app.di2.PresenterFactory;
 
@@ -35,7 +35,7 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.setting.AccountEKycStatus;
  */
 public final class BelveviaMileageViewModel extends LoadingViewModel implements CamUserView, BelveviaMileageBalanceView, RouteView
 {
-    private final PresenterFactory useCaseProvider;
+    public final PresenterFactory useCaseProvider;
 
     private final SavedStateDelegate camUserState;
     private final SavedStateDelegate mileageBalanceState;
@@ -48,7 +48,7 @@ public final class BelveviaMileageViewModel extends LoadingViewModel implements 
      * Order matters: each state field reads and writes through the entry at its fixed index, 0 to
      * 5, matching the constructor.
      */
-    static final g_2<Object>[] propertyDelegates = new g_2[] {
+    static final KProperty<Object>[] propertyDelegates = new KProperty[] {
             k_2.i(BelveviaMileageViewModel.class, "camUser", "getCamUser()Ljp/co/lanvelor/eltarex/core/entities/cam/CamUser;", 0),
             k_2.i(BelveviaMileageViewModel.class, "mileageBalance", "getMileageBalance()Ljp/co/lanvelor/eltarex/core/entities/belvevia/MileageBalance;", 0),
             k_2.i(BelveviaMileageViewModel.class, "balanceAfterCharging", "getBalanceAfterCharging()Ljava/lang/Integer;", 0),

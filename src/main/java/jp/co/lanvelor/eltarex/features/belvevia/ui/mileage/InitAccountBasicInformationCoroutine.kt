@@ -11,3 +11,11 @@ internal suspend fun initAccountBasicInformation(viewModel: BelveviaMileageViewM
         isForcedUpdate = false
     )
 }
+
+/** The launch block the view model starts (initAccountBasicInformation in its scope). */
+internal class InitAccountBasicInformationCoroutine(
+    private val viewModel: BelveviaMileageViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = initAccountBasicInformation(viewModel)
+}

@@ -114,8 +114,8 @@ internal class BelveviaTouchPaymentSettingViewModel(
         // change can tell whether it was already consumed.
         mutableTokenizeRequest.value = Event2(
             PushProvisioningRequest(
-                pushTokenizeRequest = galveLiaTokenizeRequest,
-                providerId = 2
+                galveLiaTokenizeRequest,
+                2
             )
         )
     }
@@ -134,8 +134,8 @@ internal class BelveviaTouchPaymentSettingViewModel(
             .build()
         mutableTokenizeRequest.value = Event2(
             PushProvisioningRequest(
-                pushTokenizeRequest = galveLiaTokenizeRequest,
-                providerId = 3
+                galveLiaTokenizeRequest,
+                3
             )
         )
     }
@@ -167,7 +167,7 @@ internal class BelveviaTouchPaymentSettingViewModel(
     }
 
     fun openHelpPage() {
-        handleCommonException(ViewDataApiException.NoConnectionApiException, true)
+        handleCommonException(ViewDataApiException.NoConnectionApiException.instance, true)
     }
 
     fun onWalletSelected(walletType: WalletType) {
@@ -178,8 +178,8 @@ internal class BelveviaTouchPaymentSettingViewModel(
             goToHomeAfterProvisioning != true && isIdEnabled && isVisaEnabled
         mutableWalletState.value = Event2(
             StartupRegisterWalletType(
-                walletType = walletType,
-                shouldShowBelveviaSelection = shouldShowBelveviaSelection
+                walletType,
+                shouldShowBelveviaSelection
             )
         )
     }

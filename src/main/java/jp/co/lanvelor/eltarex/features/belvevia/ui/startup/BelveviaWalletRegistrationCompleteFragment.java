@@ -41,8 +41,8 @@ public final class BelveviaWalletRegistrationCompleteFragment extends HiltWallet
         return (WalletRegistrationCompleteArgs) fragment._navArgs$delegate.getValue();
     }
 
-    public static final NavController getNavController(BelveviaWalletRegistrationCompleteFragment fragment) {
-        return fragment.findNavController();
+    public static final androidx.navigation.d_2 getNavController(BelveviaWalletRegistrationCompleteFragment fragment) {
+        return fragment.getNavController();
     }
 
     public static final BelveviaWalletRegistrationCompleteViewModel getViewModel(BelveviaWalletRegistrationCompleteFragment fragment) {

@@ -1,0 +1,23 @@
+package app.belvevia.usecase
+
+import app.repository2.BelveviaRepository
+import jp.co.lanvelor.eltarex.core.entities.belvevia.provisioning.ProvisioningInformation
+
+// The names the wallet-entry provisioning use cases of this package call, on the repository
+// interface's members of the same meaning.
+
+internal suspend fun BelveviaRepository.getFelicaProvisioningInformation(): ProvisioningInformation =
+    requestFelicaProvisioningInformation()
+
+internal suspend fun BelveviaRepository.getNfcProvisioningInformation(virtualCardId: String, secureElementId: String): ProvisioningInformation =
+    requestNfcProvisioningInformation(virtualCardId, secureElementId)
+
+/**
+ * The provisioning use cases' second value: what their views take as the card's last digits (the
+ * push-tokenize request's `c`), the card information query's last four digits.
+ */
+internal suspend fun BelveviaRepository.getCountryCode(): String =
+    getLastFourDigitsForCardInformationQuery()
+
+internal suspend fun app.repository2.BelveviaMembersRepository.getMemberInformation(forceRefresh: Boolean): account.model.BelveviaMemberInformation =
+    getBelveviaMemberInformation(forceRefresh)

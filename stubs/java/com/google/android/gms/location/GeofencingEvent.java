@@ -1,0 +1,40 @@
+/*
+ * Stand-in: Google Play services' GeofencingEvent, read from the intent a geofence broadcast carries: the
+ * transition (extra "com.google.android.location.intent.extra.transition") and the error code (extra
+ * "gms_error_code", -1 when none). An intent with neither extra carries no event (null).
+ */
+package com.google.android.gms.location;
+
+import android.content.Intent;
+
+public final class GeofencingEvent {
+    public static final String EXTRA_TRANSITION = "com.google.android.location.intent.extra.transition";
+    public static final String EXTRA_ERROR_CODE = "gms_error_code";
+
+    private final int transition;
+    private final int errorCode;
+
+    private GeofencingEvent(int transition, int errorCode) {
+        this.transition = transition;
+        this.errorCode = errorCode;
+    }
+
+    public static GeofencingEvent fromIntent(Intent intent) {
+        if (intent == null || (!intent.hasExtra(EXTRA_TRANSITION) && !intent.hasExtra(EXTRA_ERROR_CODE))) {
+            return null;
+        }
+        return new GeofencingEvent(intent.getIntExtra(EXTRA_TRANSITION, -1), intent.getIntExtra(EXTRA_ERROR_CODE, -1));
+    }
+
+    public boolean hasError() {
+        return errorCode != -1;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public int getGeofenceTransition() {
+        return transition;
+    }
+}
