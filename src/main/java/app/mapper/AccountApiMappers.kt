@@ -66,13 +66,6 @@ import okio.ByteString.Companion.encode
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Maps [ActivitiesAndCategoriesResponse] to [ActivitiesAndCategories]. */
-fun ActivitiesAndCategoriesResponse.toActivitiesAndCategories(): ActivitiesAndCategories =
-    ActivitiesAndCategories(
-        this.categories.map { category -> category.toHomeCategoryItemData() },
-        this.activities.map { activity -> activity.toActivityItemData() }
-    )
-
 /** Maps [GetAccountDetailResponse] to [AccountDetail]. */
 fun GetAccountDetailResponse.toAccountDetail(): AccountDetail =
     AccountDetail(
@@ -91,16 +84,6 @@ fun GetAccountDetailResponse.toAccountDetail(): AccountDetail =
         municipalities = this.addressTown,
         address = this.addressHouse,
         apartmentNumber = this.addressDoor,
-    )
-
-/** Maps [MileageBalanceResponse] to [MileageBalance]. */
-fun MileageBalanceResponse.toMileageBalance(): MileageBalance =
-    MileageBalance(
-        mileageBalance = this.mileBalance,
-        mileCalculationAmount = this.mileCalculationAmount,
-        availableAmount = this.useAccumulationMoney,
-        creditCardLimitOnetime = this.creditCardLimitOnetime,
-        creditCardLimitMonth = this.creditCardLimitMonth,
     )
 
 /** Maps [GetSalesDetailResponse] to [SalesDetail]. */
@@ -195,28 +178,6 @@ fun CouponDetails.formatEndDate(pattern: String): String? {
     }
     return null
 }
-
-/** Maps [CategoryOfActivityResponse] to [HomeCategoryItemData]. */
-fun CategoryOfActivityResponse.toHomeCategoryItemData(): HomeCategoryItemData =
-    HomeCategoryItemData(
-        id = this.id,
-        title = this.name
-    )
-
-/** Maps [ActivityResponse] to [ActivityItemData]. */
-fun ActivityResponse.toActivityItemData(): ActivityItemData =
-    ActivityItemData(
-        id = this.id,
-        title = this.title,
-        description = this.description,
-        imageUrl = this.thumbnailUrl,
-        mileage = this.basicMile,
-        originalPrice = this.originalAmount,
-        discountPrice = this.displayAmount,
-        bestPromotionRate = this.bestPromotionRate,
-        reviewScore = this.reviewRate,
-        reviewCount = this.reviewCount
-    )
 
 /** Maps [ChangeAccountInfo] to [ChangeAccountInfoRequest]. */
 fun ChangeAccountInfo.toChangeAccountInfoRequest(): ChangeAccountInfoRequest =

@@ -7,7 +7,7 @@ import app.auth.error.AppException
 import app.mapper.toMileageBalance
 import app.repository2.BelveviaNfcRepository
 import apierror.mapBelveviaError
-import eltarex.mapping.AccountBasicInformationMapper
+import eltarex.mapping.AccountBasicInfoMapper
 import java.io.Serializable
 
 /**
@@ -37,7 +37,7 @@ class AccountRepository(
             val awardRemainMile = if (awardRemainMiles) "1" else "0"
             // For example, true and false are sent as "1" and "0".
             val premierRemainMile = if (premierRemainMiles) "1" else "0"
-            return AccountBasicInformationMapper.map(
+            return AccountBasicInfoMapper.toAccountBasicInfo(
                 belveviaCertificationRequiresAuthApi.getAccountBasicInformation(
                     awardRemainMile, premierRemainMile
                 )

@@ -17,7 +17,7 @@ import androidx.compose.runtime.N_2;
 import fragments.BaseFragment;
 import screens.ViewModelScreen;
 
-public abstract class BaseComposeFragment extends BaseFragment {
+public abstract class BaseComposeFragment extends BaseFragment implements ComposableContent {
     /**
      * Bit 2 of mask forces pushToCurrentFlow to false and bit 4 forces useExternalBrowser to
      * false; other bits are ignored. Example: mask 6 clears both flags whatever was passed.
@@ -67,7 +67,9 @@ public abstract class BaseComposeFragment extends BaseFragment {
      * Implemented by each screen to emit its composable UI; it is called from composeContent with
      * changed flags 8.
      */
-    public abstract void Content(androidx.compose.runtime.a_2 composer, int changed);
+    public void Content(androidx.compose.runtime.a_2 composer, int changed) {
+        Content((androidx.compose.runtime.Composer) composer, changed);
+    }
 
     /**
      * Wraps Content in a restart group so the runtime can recompose this fragment's content on its

@@ -3,7 +3,14 @@ package jp.co.lanvelor.eltarex.ui.startup
 import app.di2.PresenterFactory
 import app.ui.contract.CamUserInformationUseCase
 import app.ui.contract.CamUserView
+import app.usecases.GetAllResidencePlacesUseCase
+import repository.CountryAndRegionRepository
 import startup.AccountInfoView
+import startup.ErrorViewModel
+import startup.GetSelectedResidencePlaceUseCase
+import startup.LoginAndSaveAction
+import startup.ResidencePlaceView
+import startup.SaveSelectedResidencePlaceUseCase
 import startup.AutoLoginStatusView
 import startup.GetAutoLoginStatusUseCase
 import startup.GetMemberIdAutoFillUseCase
@@ -73,3 +80,35 @@ internal fun PresenterFactory.createSaveMemberIdAutoFillUseCase(view: LoginSetti
 // The terms of service's message in the display language (PolicyViewModel).
 internal fun PresenterFactory.createSystemNotificationPresenter(view: SpotsRepository): GetTermsOfServiceInfoUseCase =
     GetTermsOfServiceInfoUseCase(view, userPreferencesRepository, languageSettings)
+
+// The location screen (SelectLocationViewModel): the residence places (the application component passes
+// CountryAndRegionListProvider as this parameter), the one chosen before, and saving the choice.
+internal fun PresenterFactory.createResidencePlacePresenter(view: ResidencePlaceView): GetAllResidencePlacesUseCase =
+    GetAllResidencePlacesUseCase(view, systemMessageRepository as CountryAndRegionRepository)
+
+// GetSelectedResidencePlaceUseCase keeps the place chosen before in the view model; its errors go to the view model's
+// error display.
+internal fun PresenterFactory.createSelectedResidencePlacePresenter(view: SelectLocationViewModel): GetSelectedResidencePlaceUseCase =
+    GetSelectedResidencePlaceUseCase(
+        object : LoginAndSaveAction {
+            override fun showSelectedResidencePlace(selectedResidencePlace: Int?) {
+                view.selectResidencePlaceId = selectedResidencePlace
+            }
+
+            override fun showError(e: Exception, backToLogin: Boolean) = view.showError(e, backToLogin)
+        },
+        userPreferencesRepository,
+    )
+
+// SaveSelectedResidencePlaceUseCase reports the saved place and hands its errors to the view model's common handling.
+internal fun PresenterFactory.createBiometricsPresenter(view: SelectLocationViewModel): SaveSelectedResidencePlaceUseCase =
+    SaveSelectedResidencePlaceUseCase(
+        object : ErrorViewModel {
+            override fun showSelectedResidencePlace(placeId: Int) = view.onSaveSelectedResidencePlaceSuccess(placeId)
+
+            override fun handleCommonException(e: Exception, backToLogin: Boolean) {
+                view.handleCommonException(e, backToLogin)
+            }
+        },
+        userPreferencesRepository,
+    )
