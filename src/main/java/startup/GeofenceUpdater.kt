@@ -6,7 +6,10 @@ package startup
  * updater's onCancel, where there is nothing left to do.
  */
 interface GeofenceUpdater : SystemRepository {
-    fun onCancel() {
+    fun onCancel() = onIdle()
+
+    /** The end as GeofenceBroadcastReceiver names it (reached through onCancel). */
+    fun onIdle() {
     }
 
     override fun onUserGeofenceUpdated() = onCancel()

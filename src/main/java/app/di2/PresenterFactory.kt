@@ -101,6 +101,11 @@ class PresenterFactory(
     fun createUpdateUserGeofenceUseCase(view: startup.SystemRepository): startup.UpdateUserGeofenceUseCase =
         startup.UpdateUserGeofenceUseCase(view, checkedCouponSpotRepository, geofenceManager)
 
+    /** The geofence receiver's repositories (its use cases' factories: common/resources/utils/GeofenceReceiverFactories.kt). */
+    internal val geofenceCheckedCouponSpotRepository: CheckedCouponSpotRepository get() = checkedCouponSpotRepository
+    internal val geofenceNotifiedCouponLocationRepository: NotifiedCouponLocationRepository get() = notifiedCouponLocationRepository
+    internal val geofenceLocationSystem: GeofenceManager get() = geofenceManager
+
     /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
     fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi
 

@@ -66,26 +66,6 @@ import okio.ByteString.Companion.encode
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Maps [GetAccountDetailResponse] to [AccountDetail]. */
-fun GetAccountDetailResponse.toAccountDetail(): AccountDetail =
-    AccountDetail(
-        kanaFamilyName = this.kanaFamilyName,
-        kanaGivenName = this.kanaGivenName,
-        kanjiFamilyName = this.kanjiFamilyName,
-        kanjiGivenName = this.kanjiGivenName,
-        mobilePhoneNumber1 = this.mobilePhoneNumberHead,
-        mobilePhoneNumber2 = this.mobilePhoneNumberMiddle,
-        mobilePhoneNumber3 = this.mobilePhoneNumberTail,
-        gender = this.gender,
-        birthday = this.birthday,
-        mailAddress = this.mailAddress,
-        zip = this.addressZip,
-        prefecture = this.addressArea,
-        municipalities = this.addressTown,
-        address = this.addressHouse,
-        apartmentNumber = this.addressDoor,
-    )
-
 /** Maps [GetSalesDetailResponse] to [SalesDetail]. */
 fun GetSalesDetailResponse.toSalesDetail(): SalesDetail {
     // The sale timestamp must be exactly 14 digits, such as "20240102030405". Any other shape
@@ -178,29 +158,6 @@ fun CouponDetails.formatEndDate(pattern: String): String? {
     }
     return null
 }
-
-/** Maps [ChangeAccountInfo] to [ChangeAccountInfoRequest]. */
-fun ChangeAccountInfo.toChangeAccountInfoRequest(): ChangeAccountInfoRequest =
-    ChangeAccountInfoRequest(
-        kanaFamilyName = this.kanaFamilyName,
-        kanaGivenName = this.kanaGivenName,
-        kanjiFamilyName = this.kanjiFamilyName,
-        kanjiGivenName = this.kanjiGivenName,
-        mobilePhoneNumberHead = this.mobilePhoneNumber1,
-        mobilePhoneNumberMiddle = this.mobilePhoneNumber2,
-        mobilePhoneNumberTail = this.mobilePhoneNumber3,
-        oldCustomerPassword = this.oldPassword,
-        newCustomerPassword = this.newPassword,
-        gender = null,
-        birthday = this.birthday?.format(DateTimeFormatter.ofPattern("yyyyMMdd")),
-        eMail = this.mailAddress,
-        pin = this.pin,
-        addressZip = this.zip,
-        addressArea = this.prefecture,
-        addressTown = this.municipalities,
-        addressHouse = this.address,
-        addressDoor = this.apartmentNumber,
-    )
 
 /** Maps [InfoArticle] to [AnaInfoArticlesArg]. */
 fun InfoArticle.toArticleArg(): AnaInfoArticlesArg =

@@ -9,7 +9,7 @@ import app.exception.AnaxBffApiException
 import app.api.error.BelveviaApiException
 import app.auth.error.ViewDataApiException
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo
-import app.datasource.AnaPayStartUpPreferencesDataSource
+import app.sharedprefs.AnaPayStartUpPreferencesDataSource
 import app.datasource.CachedItemsDataSource
 import app.repository3.CodePaymentInfoDataSource
 import app.mapper.toAccountDetail
@@ -17,7 +17,7 @@ import app.mapper.toChangeAccountInfoRequest
 import app.mapper.toMileageBalance
 import app.mapper.toSalesDetail
 import app.mapper.toSalesHistory
-import eltarex.mapping.toAccountBasicInformation
+import eltarex.mapping.AccountBasicInfoMapper
 import apierror.mapBffError
 import apierror.mapBelveviaError
 import account.model.AccountBasicInformation
@@ -30,6 +30,7 @@ import account.model.ChargeBalanceInfo
 import account.model.MileageBalance
 import account.model.SalesDetail
 import account.model.SalesHistory
+import account.model.SalesHistoryItem
 import account.model.TemporaryAccount
 import account.model.TokenInfo2
 import account.model.WalletToken
@@ -81,14 +82,14 @@ class BelveviaRepository(
 
     override suspend fun authenticateEmail(authCode: String): TokenInfo2 {
         return try {
-            val req = AuthenticateEmailRequest(authCode = authCode)
+            val req = AuthenticateEmailRequest(authCode)
             val res = belveviaCertificationRequiresAuthApi.authenticateEmail(req)
             TokenInfo2(
-                accessToken = res.accessToken,
-                tokenType = res.tokenType,
-                expiresIn = res.expiresIn,
-                refreshToken = res.refreshToken,
-                scope = res.scope
+                res.accessToken,
+                res.tokenType,
+                res.expiresIn,
+                res.refreshToken,
+                res.scope
             )
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
@@ -149,16 +150,16 @@ class BelveviaRepository(
     override suspend fun charge(chargeAmount: String, authAmount: String, hashToken: String) {
         try {
             val req = BelveviaChargeRequest(
-                chargeAmount = chargeAmount,
-                authAmount = authAmount,
-                hashToken = hashToken
+                chargeAmount,
+                authAmount,
+                hashToken
             )
             belveviaReactiveApi.chargeBelvevia(req)
         } catch (e: BelveviaApiException) {
             // A 400 from the charge call always becomes the shared EmptyApiException instance,
             // dropping the server's status and error codes; other statuses go through
             // mapBelveviaError.
-            when (e.statusCode) {
+            when (e.code) {
                 400 -> throw ViewDataApiException.EmptyApiException.instance
                 else -> throw mapBelveviaError(e)
             }
@@ -167,16 +168,16 @@ class BelveviaRepository(
 
     override suspend fun loginWallet(anaWalletId: String, deviceId: String): WalletToken {
         try {
-            val req = LoginWalletRequest(anaWalletId = anaWalletId, deviceId = deviceId)
+            val req = LoginWalletRequest(anaWalletId, deviceId)
             val res = belveviaCertificationApi.loginWallet(req)
             return WalletToken(
-                emailAuthenticated = res.emailAuthenticated != "0",
-                loginAuthId = res.loginAuthId,
-                accessToken = res.accessToken,
-                tokenType = res.tokenType,
-                expiresIn = res.expiresIn,
-                refreshToken = res.refreshToken,
-                scope = res.scope
+                res.emailAuthenticated != "0",
+                res.loginAuthId,
+                res.accessToken,
+                res.tokenType,
+                res.expiresIn,
+                res.refreshToken,
+                res.scope
             )
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
@@ -185,7 +186,7 @@ class BelveviaRepository(
 
     override suspend fun authenticateAuthCodeForAccountRegistration(temporalId: String, authCode: String) {
         try {
-            val req = AuthenticateAuthCodeForAccountRegistrationRequest(temporalAccountId = temporalId, authCode = authCode)
+            val req = AuthenticateAuthCodeForAccountRegistrationRequest(temporalId, authCode)
             belveviaCertificationApi.authenticateAuthCodeForAccountRegistration(req)
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
@@ -194,17 +195,17 @@ class BelveviaRepository(
 
     override suspend fun authenticateLogin(temporalAccountId: String, authCode: String): WalletToken {
         try {
-            val req = AuthenticateLoginRequest(loginAuthId = temporalAccountId, authCode = authCode)
+            val req = AuthenticateLoginRequest(temporalAccountId, authCode)
             val response = belveviaCertificationRequiresAuthApi.authenticateLogin(req)
             // loginAuthId is always null in this result, unlike the token returned by loginWallet.
             return WalletToken(
-                emailAuthenticated = response.emailAuthenticated == "1",
-                loginAuthId = null,
-                accessToken = response.accessToken,
-                tokenType = response.tokenType,
-                expiresIn = response.expiresIn,
-                refreshToken = response.refreshToken,
-                scope = response.scope
+                response.emailAuthenticated == "1",
+                null,
+                response.accessToken,
+                response.tokenType,
+                response.expiresIn,
+                response.refreshToken,
+                response.scope
             )
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
@@ -218,12 +219,12 @@ class BelveviaRepository(
     ): TemporaryAccount {
         try {
             val req = RegisterTemporaryAccountRequest(
-                mobilePhoneNumberHead = mobilePhoneNumberHead,
-                mobilePhoneNumberMiddle = mobilePhoneNumberMiddle,
-                mobilePhoneNumberTail = mobilePhoneNumberTail
+                mobilePhoneNumberHead,
+                mobilePhoneNumberMiddle,
+                mobilePhoneNumberTail
             )
             val res = belveviaCertificationApi.registerTemporaryAccount(req)
-            return TemporaryAccount(id = res.tempId)
+            return TemporaryAccount(res.tempId)
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
         }
@@ -233,9 +234,9 @@ class BelveviaRepository(
         try {
             val res = belveviaNonReactiveApi.requestFelicaProvisioning(EmptyRequest())
             // Only the first issuer country is used; an empty list gives a null country.
-            val issuerCountry = res.issuerCountry.firstOrNull()
+            val issuerCountry = res.userAddress.firstOrNull()
             // A missing card payload becomes an empty string instead of null.
-            return ProvisioningInformation(opaquePaymentCardData = res.opaquePaymentCardData ?: "", country = issuerCountry?.countryCode)
+            return ProvisioningInformation(res.opaquePaymentCardData ?: "", issuerCountry?.countryCode)
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
         }
@@ -245,13 +246,13 @@ class BelveviaRepository(
         try {
             // Fields not passed here keep the request's defaults
             val req = RequestNfcProvisioningInformationRequest(
-                nfcDeviceId = walletAccountId,
-                applicationVersion = walletAccountId,
+                clientDeviceId = walletAccountId!!,
+                clientWalletAccountId = walletAccountId,
                 deviceId = deviceId
             )
             val res = belveviaNonReactiveApi.requestNfcProvisioning(req)
-            val country = res.issuerCountry
-            return ProvisioningInformation(opaquePaymentCardData = res.opaquePaymentCardData ?: "", country = country?.countryCode)
+            val country = res.userAddress
+            return ProvisioningInformation(res.opaquePaymentCardData ?: "", country?.countryCode)
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
         }
@@ -259,7 +260,7 @@ class BelveviaRepository(
 
     override suspend fun registerBankPay(screenDisplayDivision: ScreenDisplayDivision): String {
         try {
-            val req = RegisterBankPayRequest(screenDivisionSettlement = screenDisplayDivision.id)
+            val req = RegisterBankPayRequest(screenDisplayDivision.id)
             return belveviaNonReactiveApi.registerBankPay(req).selectUrl
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
@@ -333,12 +334,12 @@ class BelveviaRepository(
 
     override suspend fun getChargeBalance(accountId: String): ChargeBalanceInfo {
         try {
-            val res = belveviaNonReactiveApi.getChargeBalance(accountId = accountId)
+            val res = belveviaNonReactiveApi.getChargeBalance(accountId)
             return ChargeBalanceInfo(
-                chargeBalance = res.amount,
-                chargeUpperLimit = res.chargeUpperLimit,
-                chargeLowerLimit = res.chargeLowerLimit,
-                chargeCommission = res.chargeCommission
+                res.amount,
+                res.chargeUpperLimit,
+                res.chargeLowerLimit,
+                res.chargeCommission
             )
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
@@ -355,8 +356,8 @@ class BelveviaRepository(
             return belveviaNonReactiveApi.getSalesHistory(offset, limit, accountId, deviceId).toSalesHistory()
         } catch (e: BelveviaApiException) {
             // This error on a single-item query is treated as an empty history
-            if (limit == 1 && e.statusCode == 400 && e.errors?.any { it.code == "MN2M01AX0001" } == true) {
-                return SalesHistory(0, emptyList())
+            if (limit == 1 && e.code == 400 && e.errors?.any { it.code == "MN2M01AX0001" } == true) {
+                return SalesHistory(0, emptyList<SalesHistoryItem>())
             }
             throw mapBelveviaError(e)
         }
@@ -403,10 +404,10 @@ class BelveviaRepository(
         } catch (e: BelveviaApiException) {
             // Only the first error's code is checked, and only on a 400; this case leaves the
             // existing cache in place and surfaces as a timeout.
-            if (e.statusCode == 400) {
+            if (e.code == 400) {
                 val code = e.errors?.firstOrNull()?.code
                 if (code == "MN2MA1AR0003") {
-                    throw ViewDataApiException.TimeoutApiException(e.statusCode.toString(), code)
+                    throw ViewDataApiException.TimeoutApiException(e.code.toString(), code)
                 }
             }
             // Every other failure empties the cache, so a later getValidCodePaymentInfo call
@@ -432,20 +433,20 @@ class BelveviaRepository(
         try {
             val res = belveviaNonReactiveApi.getAutoChargeInfo()
             return AutoChargeInfo(
-                paymentSourceId = res.paymentSourceId,
-                threshold = res.threshold,
-                autoChargeAmount = res.autoChargeAmount
+                res.paymentSourceId,
+                res.threshold,
+                res.autoChargeAmount
             )
         } catch (e: BelveviaApiException) {
             // A 404 becomes a ServerApiException carrying "404" and the first error code, or "404"
             // again when the response has no errors.
-            if (e.statusCode == 404) {
-                val apiStatus = e.statusCode.toString()
-                val apiErrorCode = e.errors?.firstOrNull()?.code ?: e.statusCode.toString()
+            if (e.code == 404) {
+                val apiStatus = e.code.toString()
+                val apiErrorCode = e.errors?.firstOrNull()?.code ?: e.code.toString()
 
                 throw ViewDataApiException.ServerApiException(
-                    apiStatus = apiStatus,
-                    apiErrorCode = apiErrorCode
+                    apiStatus,
+                    apiErrorCode
                 )
             }
             throw mapBelveviaError(e)
@@ -468,7 +469,7 @@ class BelveviaRepository(
     override suspend fun getBankLogos(): List<BankLogoInfo> {
         try {
             return systemApi.getBankLogos().map {
-                BankLogoInfo(bankName = it.bankName, imageUrl = it.imageUrl)
+                BankLogoInfo(it.bankName, it.imageUrl)
             }
         } catch (e: AnaxBffApiException) {
             throw mapBffError(e)
@@ -504,10 +505,10 @@ class BelveviaRepository(
     override suspend fun getAccountBasicInformation(useMileageInfo: Boolean, useAnapayInfo: Boolean)
             : AccountBasicInformation {
         try {
-            return belveviaCertificationRequiresAuthApi.getAccountBasicInformation(
+            return AccountBasicInfoMapper.toAccountBasicInfo(belveviaCertificationRequiresAuthApi.getAccountBasicInformation(
                 if (useMileageInfo) "1" else "0",
                 if (useAnapayInfo) "1" else "0"
-            ).toAccountBasicInformation()
+            ))
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
         }
@@ -580,7 +581,7 @@ class BelveviaRepository(
             )
             // alreadyApplied is true only for an exact "1"; the URL is returned whatever the
             // result.
-            return ApplyEKycResult(url = result.ekycUrl, alreadyApplied = result.result == "1")
+            return ApplyEKycResult(result.ekycUrl, result.result == "1")
         } catch (e: BelveviaApiException) {
             throw mapBelveviaError(e)
         }
@@ -592,10 +593,10 @@ class BelveviaRepository(
         } catch (e: BelveviaApiException) {
             // Only a 400 whose first error has this code becomes a SeatMapApiException; every
             // other failure is mapped as usual.
-            if (e.statusCode == 400) {
+            if (e.code == 400) {
                 val code = e.errors?.firstOrNull()?.code
                 if (code == "MN3MZZZZ0001") {
-                    throw ViewDataApiException.SeatMapApiException(e.statusCode.toString(), code)
+                    throw ViewDataApiException.SeatMapApiException(e.code.toString(), code)
                 }
             }
             throw mapBelveviaError(e)
@@ -614,11 +615,11 @@ class BelveviaRepository(
     }
 
     override suspend fun clearStartUpPreferences() {
-        anaPayStartUpPreferencesDataSource.clear()
+        anaPayStartUpPreferencesDataSource.clearAnaPayStartUpPreferences()
     }
 
     override suspend fun clearBelveviaData() {
         codePaymentInfoDataSource.clear()
-        anaPayStartUpPreferencesDataSource.clear()
+        anaPayStartUpPreferencesDataSource.clearAnaPayStartUpPreferences()
     }
 }

@@ -38,6 +38,10 @@ class CouponSpotRepository(
         checkedCouponSpotDao.insert(ArrayList(checkedCouponSpots))
     }
 
+    override suspend fun clearCheckedSpots() {
+        deleteCheckedCouponSpots(ArrayList(getCheckedCouponSpots()))
+    }
+
     override fun getCouponNotificationMoveRadius(): Double {
         return RemoteConfigProvider.getInstance().getDouble("couponNotificationMoveRadius")
     }

@@ -14,6 +14,9 @@ public interface CheckedCouponSpotRepository {
 
     Object deleteCheckedCouponSpots(ArrayList<CheckedCouponSpot> couponSpots, Continuation<? super Unit> continuation);
 
+    /** Removes every checked coupon spot (SearchNearbyCouponSpotsUseCase, when nothing is left to notify). */
+    Object clearCheckedSpots(Continuation<? super Unit> continuation);
+
     double getCouponNotificationMoveRadius();
 
     double getCouponNotificationQueryRadius();

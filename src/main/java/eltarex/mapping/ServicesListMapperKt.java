@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.DebugLog;
 
 /**
- * Builds the services descriptor: services keyed by id, categories keyed by key, and the layout
+ * Builds the services descriptor: services keyed by id, categories keyed by id, and the layout
  * items in response order.
  */
 public final class ServicesListMapperKt {
@@ -44,7 +44,7 @@ public final class ServicesListMapperKt {
                     String title = service.getTitle();
                     String description = service.getDescription();
                     String iconUrl = service.getIconUrl();
-                    String analyticsTag = service.getAnalyticsTag();
+                    String analyticsTag = service.getAnalytics();
                     Integer miniProgramId = service.getMiniProgramId();
                     List<CampaignResponse> campaigns = service.getCampaigns();
                     ArrayList<AnaServiceListEntry.CampaignEntry> campaignEntries;
@@ -57,9 +57,9 @@ public final class ServicesListMapperKt {
                             LocalDateTime deliveredOn = OffsetDateTime.parse(campaign.getDeliveredOn()).toLocalDateTime();
                             // A null expiry stays null. A value that is present but malformed
                             // still throws.
-                            LocalDateTime expiredOn = campaign.getExpiredOn() != null
-                                    ? OffsetDateTime.parse(campaign.getExpiredOn()).toLocalDateTime() : null;
-                            String campaignTitle = campaign.getTitle();
+                            LocalDateTime expiredOn = campaign.getDeliveredEnd() != null
+                                    ? OffsetDateTime.parse(campaign.getDeliveredEnd()).toLocalDateTime() : null;
+                            String campaignTitle = campaign.getDescription();
                             campaignEntries.add(new AnaServiceListEntry.CampaignEntry(deliveredOn, expiredOn, campaignTitle));
                         }
                     } else {
@@ -67,7 +67,7 @@ public final class ServicesListMapperKt {
                         // so consumers can tell absent apart from empty.
                         campaignEntries = null;
                     }
-                    entry = new AnaServiceListEntry.Item.MiniProgram(id, alias, title, description, iconUrl, analyticsTag, miniProgramId, campaignEntries);
+                    entry = new AnaServiceListEntry.Item.NumberedItem(id, alias, title, description, iconUrl, analyticsTag, miniProgramId, campaignEntries);
                     break;
                 }
                 case "web_site": {
@@ -76,7 +76,7 @@ public final class ServicesListMapperKt {
                     String title = service.getTitle();
                     String description = service.getDescription();
                     String iconUrl = service.getIconUrl();
-                    String analyticsTag = service.getAnalyticsTag();
+                    String analyticsTag = service.getAnalytics();
                     String linkUrl = service.getLinkUrl();
                     List<CampaignResponse> campaigns = service.getCampaigns();
                     ArrayList<AnaServiceListEntry.CampaignEntry> campaignEntries;
@@ -84,15 +84,15 @@ public final class ServicesListMapperKt {
                         campaignEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
                         for (CampaignResponse campaign : campaigns) {
                             LocalDateTime deliveredOn = OffsetDateTime.parse(campaign.getDeliveredOn()).toLocalDateTime();
-                            LocalDateTime expiredOn = campaign.getExpiredOn() != null
-                                    ? OffsetDateTime.parse(campaign.getExpiredOn()).toLocalDateTime() : null;
-                            String campaignTitle = campaign.getTitle();
+                            LocalDateTime expiredOn = campaign.getDeliveredEnd() != null
+                                    ? OffsetDateTime.parse(campaign.getDeliveredEnd()).toLocalDateTime() : null;
+                            String campaignTitle = campaign.getDescription();
                             campaignEntries.add(new AnaServiceListEntry.CampaignEntry(deliveredOn, expiredOn, campaignTitle));
                         }
                     } else {
                         campaignEntries = null;
                     }
-                    entry = new AnaServiceListEntry.Item.WebSite(id, alias, title, description, iconUrl, analyticsTag, linkUrl, campaignEntries);
+                    entry = new AnaServiceListEntry.Item.VariantItem(id, alias, title, description, iconUrl, analyticsTag, linkUrl, campaignEntries);
                     break;
                 }
                 case "app": {
@@ -101,8 +101,8 @@ public final class ServicesListMapperKt {
                     String title = service.getTitle();
                     String description = service.getDescription();
                     String iconUrl = service.getIconUrl();
-                    String analyticsTag = service.getAnalyticsTag();
-                    String androidAppId = service.getAndroidAppId();
+                    String analyticsTag = service.getAnalytics();
+                    String androidAppId = service.getAndroidApplicationId();
                     String dynamicLinkUrl = service.getDynamicLinkUrl();
                     List<CampaignResponse> campaigns = service.getCampaigns();
                     ArrayList<AnaServiceListEntry.CampaignEntry> campaignEntries;
@@ -110,15 +110,15 @@ public final class ServicesListMapperKt {
                         campaignEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
                         for (CampaignResponse campaign : campaigns) {
                             LocalDateTime deliveredOn = OffsetDateTime.parse(campaign.getDeliveredOn()).toLocalDateTime();
-                            LocalDateTime expiredOn = campaign.getExpiredOn() != null
-                                    ? OffsetDateTime.parse(campaign.getExpiredOn()).toLocalDateTime() : null;
-                            String campaignTitle = campaign.getTitle();
+                            LocalDateTime expiredOn = campaign.getDeliveredEnd() != null
+                                    ? OffsetDateTime.parse(campaign.getDeliveredEnd()).toLocalDateTime() : null;
+                            String campaignTitle = campaign.getDescription();
                             campaignEntries.add(new AnaServiceListEntry.CampaignEntry(deliveredOn, expiredOn, campaignTitle));
                         }
                     } else {
                         campaignEntries = null;
                     }
-                    entry = new AnaServiceListEntry.Item.App(id, alias, title, description, iconUrl, analyticsTag, androidAppId, dynamicLinkUrl, campaignEntries);
+                    entry = new AnaServiceListEntry.Item.Standard(id, alias, title, description, iconUrl, analyticsTag, androidAppId, dynamicLinkUrl, campaignEntries);
                     break;
                 }
                 case "web_site_out": {
@@ -127,7 +127,7 @@ public final class ServicesListMapperKt {
                     String title = service.getTitle();
                     String description = service.getDescription();
                     String iconUrl = service.getIconUrl();
-                    String analyticsTag = service.getAnalyticsTag();
+                    String analyticsTag = service.getAnalytics();
                     String linkUrl = service.getLinkUrl();
                     List<CampaignResponse> campaigns = service.getCampaigns();
                     ArrayList<AnaServiceListEntry.CampaignEntry> campaignEntries;
@@ -135,15 +135,15 @@ public final class ServicesListMapperKt {
                         campaignEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
                         for (CampaignResponse campaign : campaigns) {
                             LocalDateTime deliveredOn = OffsetDateTime.parse(campaign.getDeliveredOn()).toLocalDateTime();
-                            LocalDateTime expiredOn = campaign.getExpiredOn() != null
-                                    ? OffsetDateTime.parse(campaign.getExpiredOn()).toLocalDateTime() : null;
-                            String campaignTitle = campaign.getTitle();
+                            LocalDateTime expiredOn = campaign.getDeliveredEnd() != null
+                                    ? OffsetDateTime.parse(campaign.getDeliveredEnd()).toLocalDateTime() : null;
+                            String campaignTitle = campaign.getDescription();
                             campaignEntries.add(new AnaServiceListEntry.CampaignEntry(deliveredOn, expiredOn, campaignTitle));
                         }
                     } else {
                         campaignEntries = null;
                     }
-                    entry = new AnaServiceListEntry.Item.WebSiteOut(id, alias, title, description, iconUrl, analyticsTag, linkUrl, campaignEntries);
+                    entry = new AnaServiceListEntry.Item.PlainItem(id, alias, title, description, iconUrl, analyticsTag, linkUrl, campaignEntries);
                     break;
                 }
                 // Unknown service types map to null and are dropped below.
@@ -167,20 +167,20 @@ public final class ServicesListMapperKt {
             map.put(item.getId(), item);
         }
         Iterable<CategoryResponse> categoryResponses = response.getCategories();
-        ArrayList<AnaServiceListEntry.Category> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryResponses, 10));
+        ArrayList<AnaServiceListEntry.AnaServiceCategory> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryResponses, 10));
         for (CategoryResponse category : categoryResponses) {
-            // Categories carry -1 as their id because the response has none for them. They are
-            // looked up by key.
-            categories.add(new AnaServiceListEntry.Category(-1, category.getName(), category.getKey()));
+            // Categories carry -1 as their sort order because the response has none for them. They are
+            // looked up by id.
+            categories.add(new AnaServiceListEntry.AnaServiceCategory(-1, category.getId(), category.getName()));
         }
         int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         int categoryMapSize = categoryCapacity >= 16 ? categoryCapacity : minCapacity;
         LinkedHashMap categoryMap = new LinkedHashMap<>(categoryMapSize);
-        for (AnaServiceListEntry.Category category : categories) {
-            // For a duplicate key, the later category overwrites the earlier one.
-            categoryMap.put(category.getKey(), category);
+        for (AnaServiceListEntry.AnaServiceCategory category : categories) {
+            // For a duplicate id, the later category overwrites the earlier one.
+            categoryMap.put(category.getId(), category);
         }
-        Iterable<ServicesListItemResponse> layoutItems = response.getListItems();
+        Iterable<ServicesListItemResponse> layoutItems = response.getServicesList();
         ArrayList<AnaServicesListItem> listItems = new ArrayList<>();
         for (ServicesListItemResponse layoutItem : layoutItems) {
             AnaServicesListItem item;
@@ -188,7 +188,7 @@ public final class ServicesListMapperKt {
                 // A row needs at least one of categoryId or serviceId. Otherwise it is logged and
                 // dropped.
                 if (layoutItem.getCategoryId() != null || layoutItem.getServiceId() != null) {
-                    String displayTypeName = layoutItem.getDisplayType();
+                    String displayTypeName = layoutItem.getType();
                     AnaServicesListItem.DisplayType displayType;
                     // displayType must be exactly "category" or "service". Any other value logs
                     // and leaves the labelled block with a null item.
@@ -204,7 +204,7 @@ public final class ServicesListMapperKt {
                     }
                     // The id is chosen by the same display type, so a "category" row with only a
                     // serviceId ends up with a null id and is dropped.
-                    String typeName = layoutItem.getDisplayType();
+                    String typeName = layoutItem.getType();
                     Integer id;
                     if (Intrinsics.areEqual(typeName, "category")) {
                         id = layoutItem.getCategoryId();

@@ -31,8 +31,8 @@ class CheckMoveEventUseCase(
             // Loading and Empty end the run with no callback to the view, so nothing is refreshed
             // or stopped.
             when (val state = locationSystem.getGeofenceSettings()) {
-                LocationState.Loading,
-                LocationState.Empty -> {
+                // LocationState.Loading, LocationState.Empty
+                else -> {
                     return
                 }
                 is LocationState.Success -> {
@@ -45,7 +45,7 @@ class CheckMoveEventUseCase(
             val currentDateTime = LocalDateTime.now()
 
             // ジオフェンスエリア(半径)を算出
-            val geofenceRadiusKmDouble = checkedCouponSpotRepository.getGeofenceRadius()
+            val geofenceRadiusKmDouble = checkedCouponSpotRepository.getCouponNotificationMoveRadius()
 
             // A stored radius of zero or below falls back to 3000 m; otherwise km become m, e.g.
             // 1.5 becomes 1500.
@@ -58,30 +58,30 @@ class CheckMoveEventUseCase(
             }
 
             // CouponSpot 全取得
-            val couponSpots = notifiedCouponLocationRepository.getAll()
+            val couponSpots = notifiedCouponLocationRepository.loadLocations()
 
             // 24時間おきに通知済みの CouponSpot をリセットする
             val resetNotifiedCouponSpots = couponSpots.filter {
                 // A spot is dropped once 24 hours have passed since notifiedAt, so it can be
                 // notified again.
-                val nextNotifyTime = it.notifiedAt
+                val nextNotifyTime = it.notifiedTimeStamp
                 val calculatedTime = nextNotifyTime.plusHours(24)
                 val isNextNotify = calculatedTime.isBefore(currentDateTime)
                 isNextNotify
             }
-            notifiedCouponLocationRepository.delete(resetNotifiedCouponSpots)
+            notifiedCouponLocationRepository.saveLocations(ArrayList(resetNotifiedCouponSpots))
 
             // 使用可能な CouponSpot を取得する(UserLocation の半径からスポットの位置が含まれている CouponSpot)
-            val couponSpots2 = notifiedCouponLocationRepository.getAll()
+            val couponSpots2 = notifiedCouponLocationRepository.loadLocations()
             val filterationCouponSpots = couponSpots2.filter {
                 // Only element 0 of the result is compared, as metres; a spot exactly on the
                 // radius is not counted.
                 geofenceRadiusInt > locationSystem
                     .computeDistance(
-                        startLatitude = currenLocation.latitude,
-                        startLongitude = currenLocation.longitude,
-                        destinationLatitude = it.latitude,
-                        destinationLongitude = it.longitude
+                        currenLocation.latitude,
+                        currenLocation.longitude,
+                        it.latitude,
+                        it.longitude
                     )[0]
             }
 
@@ -96,7 +96,7 @@ class CheckMoveEventUseCase(
                 return
             }
 
-            val apiDispatchTime = checkedCouponSpotRepository.getApiDispatchTime()
+            val apiDispatchTime = checkedCouponSpotRepository.getCouponNotificationMaxSpeed()
 
             // 現在地精度
             val currentAccuracy = locationSystem.getAccuracy().toFloat() * 3.6f

@@ -12,13 +12,13 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation
 import app.location2.LocationState
 import geofence.GeofenceManager
 import logging.DebugLog
-import model.CouponSpot
-import model.SpotsGenreSearchResult
+import app.model.CouponSpot
+import app.model.SpotsPage as SpotsGenreSearchResult
 import app.repository2.CheckedCouponSpotRepository
 import app.repository2.NotificationSettingsRepository
 import app.repository2.NotifiedCouponLocationRepository
-import repository.SpotsRepository
-import repository.SystemRepository
+import app.repository2.SpotsRepository
+import app.repository2.LanguageSettings as SystemRepository
 
 class SearchNearbyCouponSpotsUseCase(
     private val view: GeofenceBroadcastReceiver,
@@ -45,9 +45,10 @@ class SearchNearbyCouponSpotsUseCase(
                 is LocationState.Success -> locationState.userLocation
                 // No usable location means return without searching, clearing or notifying the
                 // view.
-                LocationState.Loading, LocationState.Empty -> return
+                // LocationState.Loading, LocationState.Empty
+                else -> return
             }.let { currentLocation ->
-                val isEnabledCoupon = notificationSettingsRepository.isEnabledCoupon()
+                val isEnabledCoupon = notificationSettingsRepository.getNotificationSettings(false).coupon
 
                 val currentLanguage = systemRepository.getLanguage()
 
@@ -55,7 +56,7 @@ class SearchNearbyCouponSpotsUseCase(
                 var searchTargetLocation: GeofenceLocation =
                         // 現在地を中心に検索する場合
                         if (hasCurrentLocation) {
-                            val searchRadius = checkedCouponSpotRepository.getSearchRadius() // 検索半径
+                            val searchRadius = checkedCouponSpotRepository.getCouponNotificationQueryRadius() // 検索半径
                             // A current-location search has an empty name, and the radius goes
                             // through Float before MapArea takes it as Double.
                             GeofenceLocation(
@@ -68,7 +69,7 @@ class SearchNearbyCouponSpotsUseCase(
                         // 確認済みクーポン地点から検索する場合
                         else {
                             // 確認済みクーポン地点のリストの取得
-                            val ngCouponLocations: List<GeofenceLocation> = checkedCouponSpotRepository.getCheckedLocations(isInitialSearch)
+                            val ngCouponLocations: List<GeofenceLocation> = checkedCouponSpotRepository.getGeofenceLocations(isInitialSearch)
                                     // 現在地から近い地点によるソート
                                     .sortedWith(NearestLocationComparator(currentLocation))
                                     // 最も近い1件のみ取得
@@ -107,10 +108,10 @@ class SearchNearbyCouponSpotsUseCase(
                 )
                 // Only the first page (offset 0, at most 10 spots) is compared against the checked
                 // list, while totalCount decides whether the area has any spots at all.
-                val response: SpotsGenreSearchResult = spotsRepository.searchSpots(currentLanguage , conditions, area, 0, 10)
+                val response: SpotsGenreSearchResult = spotsRepository.searchSpots(currentLanguage , conditions, area, 0, 10, null, null, null, null)
 
                 // 検索地点にスポットが存在しない場合
-                if (response.totalCount <= 0) {
+                if (response.total <= 0) {
                     DebugLog.log()
                     checkedCouponSpotRepository.clearCheckedSpots()
                     view.onLocationChanged(currentLocation)
@@ -120,7 +121,7 @@ class SearchNearbyCouponSpotsUseCase(
 
                 // 確認済みとみなす日数（最小1日）
                 val checkedDays =
-                        checkedCouponSpotRepository.getCheckedDays().let {
+                        checkedCouponSpotRepository.getCouponNotificationRetention().let {
                             // A zero or negative setting is raised to one day, so a spot checked
                             // just now is always excluded from notification.
                             if (it < 1) 1L
@@ -132,10 +133,10 @@ class SearchNearbyCouponSpotsUseCase(
                             // A spot stays "checked" until checkedAt plus checkedDays has passed.
                             // For example, one checked at 10:00 with checkedDays 1 is excluded
                             // until 10:00 the next day.
-                            it.checkedAt.plusDays(checkedDays).isAfter(currentDateTime)
+                            it.checkedTimeStamp.plusDays(checkedDays).isAfter(currentDateTime)
                         }
 
-                val targetSpotIds = response.spots.map { it.spotId }
+                val targetSpotIds = response.items.map { it.spotId }
 
                 // 新規通知対象スポットIDリストの取得（NGスポットリストに含まれないスポット）
                 val targetCouponSpots = targetSpotIds.filter { targetSpotId ->
@@ -160,11 +161,11 @@ class SearchNearbyCouponSpotsUseCase(
                 val couponLocation = CouponSpot(UUID.randomUUID().toString(), currentLocation.latitude, currentLocation.longitude, currentDateTime)
                 // This is saved before the setting check, so a location is recorded even when
                 // coupon notifications are off and nothing is shown.
-                notifiedCouponLocationRepository.saveNotifiedLocation(couponLocation)
+                notifiedCouponLocationRepository.saveLocation(couponLocation)
 
                 // 通知設定がオンの場合のみスポットを表示
                 if (isEnabledCoupon) {
-                    view.showSpots(response.spots)
+                    view.showSpots(response.items)
                 }
             }
         } catch (e: Exception) {

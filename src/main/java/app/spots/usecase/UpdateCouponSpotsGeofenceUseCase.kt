@@ -3,13 +3,13 @@ package app.spots.usecase
 import geofence.GeofenceManager
 import app.location2.LocationState
 import app.repository2.CheckedCouponSpotRepository
-import exceptions.AppException
+import app.auth.error.AppException
 import jp.co.lanvelor.eltarex.core.entities.location.UserLocation
 import jp.co.lanvelor.eltarex.core.entities.spots.GeofenceLocation
 import logging.DebugLog
 
 class UpdateCouponSpotsGeofenceUseCase(
-    private val view: UpdateCouponSpotsGeofenceContract.View,
+    private val view: RetryCallback,
     private val checkedCouponSpotRepository: CheckedCouponSpotRepository,
     private val locationSystem: GeofenceManager
 ) {
@@ -34,13 +34,13 @@ class UpdateCouponSpotsGeofenceUseCase(
             when(val geofenceSettings = locationSystem.getGeofenceSettings()){
                 // Without a location fix there is nothing to sort by, so the method returns before
                 // view.onRetry() is called.
-                LocationState.Loading ,LocationState.Empty->{
+                is LocationState.Loading ,is LocationState.Empty->{
                     DebugLog.log()
                     return
                 }
                 is LocationState.Success ->{
                     val currentLocation = geofenceSettings.userLocation
-                    val checkedCouponSpots = checkedCouponSpotRepository.getCheckedSpots(force)
+                    val checkedCouponSpots = checkedCouponSpotRepository.getGeofenceLocations(force)
                     // Sorting by distance and then taking 10 keeps at most the ten nearest checked
                     // spots; fewer are registered when fewer exist, and none when the list is
                     // empty.
@@ -48,7 +48,7 @@ class UpdateCouponSpotsGeofenceUseCase(
                             checkedCouponSpots
                                     .sortedWith(GeofenceDistanceComparator(currentLocation))
                                     .take(10)
-                    val geofenceRadius = checkedCouponSpotRepository.getGeofenceRadius()
+                    val geofenceRadius = checkedCouponSpotRepository.getCouponNotificationMoveRadius()
 
                     // A radius of zero or below is replaced by 0.1 before registering, so
                     // registration never receives a non-positive radius.
