@@ -31,13 +31,14 @@ class CheckMoveEventUseCase(
             // Loading and Empty end the run with no callback to the view, so nothing is refreshed
             // or stopped.
             when (val state = locationSystem.getGeofenceSettings()) {
-                // LocationState.Loading, LocationState.Empty
-                else -> {
+                is LocationState.Loading,
+                is LocationState.Empty -> {
                     return
                 }
                 is LocationState.Success -> {
                     currentUserLocation = state.userLocation
                 }
+                else -> return
             }
 
             // UserLocation から距離などを算出
@@ -69,6 +70,7 @@ class CheckMoveEventUseCase(
                 val isNextNotify = calculatedTime.isBefore(currentDateTime)
                 isNextNotify
             }
+            // The delete: the repository's saveLocations runs the DAO's insertAll, which is the batch deleter (NotifiedCouponLocationDeleter).
             notifiedCouponLocationRepository.saveLocations(ArrayList(resetNotifiedCouponSpots))
 
             // 使用可能な CouponSpot を取得する(UserLocation の半径からスポットの位置が含まれている CouponSpot)

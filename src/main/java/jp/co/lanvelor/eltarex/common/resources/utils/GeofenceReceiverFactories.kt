@@ -1,5 +1,7 @@
 package jp.co.lanvelor.eltarex.common.resources.utils
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import app.di2.PresenterFactory
 import app.spots.usecase.CheckMoveEventUseCase
 import app.spots.usecase.RetryCallback
@@ -32,4 +34,4 @@ internal fun PresenterFactory.createUpdateCouponSpotsGeofenceUseCase(view: Retry
 internal fun app.analytics.AnalyticsUtils.publishAnalyticsEvent(eventCode: String) = publishEvent(eventCode)
 
 /** theme.AppColors hands colors as Compose's packed value (a long): the notification's ARGB of that color. */
-internal fun Long.toArgb(): Int = androidx.compose.ui.graphics.Color(toULong()).toArgb()
+internal fun Long.toArgb(): Int = Color(toULong()).toArgb()
