@@ -63,4 +63,22 @@ public class p_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // Added for SpotsSearchRequests (part spots): C distinct, q0 toMutableSet, r0 toMutableList,
+    // v(elements, destination) adds the elements to the destination (the flatMap step).
+    public static <T> List<T> C(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static <T> Set<T> q0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static <T> List<T> r0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
+    public static <T> boolean v(Iterable<? extends T> elements, Collection<? super T> destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
 }

@@ -299,9 +299,49 @@ public final class EltarexServer implements AutoCloseable {
                         + now(0) + "\",\"image_url\":\"https://www.example/articles/a1.png\",\"link_url\":"
                         + "\"https://www.example/articles/a1\",\"new_flag\":\"1\",\"type\":\"info\"}]}");
             }
+            // The pay server (jp.co.lanvelor.eltarex.pay.data.PayApi): one member's account, balance, payment
+            // codes and deals (payDeals, newest first); every answer carries the no-error code S000000.
+            case "POST pay/account/detail":
+                return ok("{\"phoneNumber\":\"09000000000\",\"mailAddress\":\"member@example.com\",\"userInfoSet\":\"1\","
+                        + PAY_NO_ERROR + "}");
+            case "POST pay/balance":
+                return ok("{\"balance\":" + payBalance + "," + PAY_NO_ERROR + "}");
+            case "POST pay/code": {
+                payCodeNumber++;
+                String code = String.format("%016d", 4000_0000_0000_0000L + payCodeNumber);
+                return ok("{\"barCode\":\"" + code + "\",\"qrCode\":\"" + code + "\",\"expiresIn\":300,"
+                        + "\"expiresDateTime\":null," + PAY_NO_ERROR + "}");
+            }
+            case "POST pay/deal/list": {
+                int from = jsonInt(body, "numberFrom", 1);
+                int to = jsonInt(body, "numberTo", 20);
+                StringBuilder deals = new StringBuilder();
+                for (int i = from; i <= Math.min(to, payDeals.size()); i++) {
+                    deals.append(deals.length() == 0 ? "" : ",").append(payDeals.get(i - 1));
+                }
+                return ok("{\"errors\":[],\"content\":{\"hitCount\":\"" + payDeals.size() + "\",\"respCount\":\""
+                        + Math.max(0, Math.min(to, payDeals.size()) - from + 1) + "\",\"dealInfo\":[" + deals + "]},"
+                        + PAY_NO_ERROR + "}");
+            }
             default:
                 return notFound();
         }
+    }
+
+    private static final String PAY_NO_ERROR = "\"error\":{\"code\":\"S000000\",\"message\":\"\"}";
+    /** The pay member's balance in yen. */
+    public volatile int payBalance = 12000;
+    private int payCodeNumber;
+    /** The pay member's deals as the pay server's JSON objects, newest first. */
+    public final List<String> payDeals = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds a deal at the top of the pay member's history. */
+    public void addPayDeal(String transId, String storeName, int amount, String transTime) {
+        payDeals.add(0, "{\"sequence\":" + (payDeals.size() + 1) + ",\"transTime\":\"" + transTime + "\",\"receiptNo\":null,"
+                + "\"requestId\":\"r" + transId + "\",\"originRequestId\":null,\"termCode\":null,\"amount\":" + amount
+                + ",\"transId\":\"" + transId + "\",\"dealStatus\":\"0\",\"acqCode\":null,\"acqName\":null,\"bizCode\":\"B1\","
+                + "\"storeCode\":\"S1\",\"bizName\":null,\"bizKanaName\":null,\"bizRomanName\":null,\"storeName\":\""
+                + escape(storeName) + "\",\"storeKanaName\":null,\"storeRomanName\":null}");
     }
 
     private String session(Member member) {
@@ -351,6 +391,11 @@ public final class EltarexServer implements AutoCloseable {
             fields.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
         }
         return fields;
+    }
+
+    private static int jsonInt(String json, String name, int otherwise) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*(-?\\d+)").matcher(json == null ? "" : json);
+        return m.find() ? Integer.parseInt(m.group(1)) : otherwise;
     }
 
     private static Map<String, String> params(String query) {

@@ -1,13 +1,14 @@
 /*
  * Stand-in: Navigation's NavController under the short name and members the project's Java files call
  * (E navigate(id, args, options), G navigate(directions), I navigateUp, J popBackStack, K popBackStack(id,
- * inclusive), U setGraph(graph, args)); each call is handed on to the real controller it wraps.
+ * inclusive), U setGraph(graph, args)); each call is handed on to the real controller it wraps. Kotlin callers
+ * use NavControllerCalls' members (navigate, navigateUp, popBackStack... by their real names).
  */
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class d_2 {
+public class d_2 implements NavControllerCalls {
     private final NavController controller;
 
     public d_2(NavController controller) {

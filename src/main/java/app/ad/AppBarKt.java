@@ -2446,6 +2446,22 @@ public final class AppBarKt {
         }
     }
 
+    /**
+     * The title-text bar under the name the settings, campaign list, LanmeRix and wallet screens call:
+     * TitleTopBar, the same parameters in the same order.
+     */
+    public static final void AppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, Ba.a_2<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, Ba.a_2<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, Ba.a_2<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, Ba.a_2<Unit> navigationAction, long navigationTint,
+            Composer composer, int changed, int changed1, int defaults) {
+        TitleTopBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction,
+                primaryTint, secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel,
+                tertiaryAction, tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint,
+                composer, changed, changed1, defaults);
+    }
+
     // Accessor that lets the restart lambdas reach the private base bar.
     public static final void access$BaseTopBar(i0.f_2 modifier, Ba.p_2 title, long backgroundColor,
             Integer primaryIcon, String primaryLabel, Ba.a_2 primaryAction, long primaryTint, Integer secondaryIcon,

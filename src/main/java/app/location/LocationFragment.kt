@@ -17,9 +17,9 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment
 import jp.co.lanvelor.eltarex.common.resources.crossplatform.viewmodel.CrossPlatformBaseViewModel
-import location.internal.LocationClient
+import locationapi.LocationClient
 import locationapi.LocationResultCallback
-import z1.i_2
+import androidx.navigation.NavDirections as i_2
 
 abstract class LocationFragment : GreetingFragment() {
 
@@ -227,4 +227,7 @@ abstract class LocationFragment : GreetingFragment() {
     }
 
     protected abstract val viewModel: CrossPlatformBaseViewModel
+
+    /** The view model under the name NetworkStateCallback calls it by. */
+    fun getViewModel3(): CrossPlatformBaseViewModel = viewModel
 }

@@ -15,7 +15,7 @@ import jp.co.lanvelor.eltarex.ui.startup.PolicyFragment;
  * Hilt base for the policy screen; it wraps the context and runs the entry point once per
  * instance.
  */
-public abstract class HiltPolicyFragmentBase extends GreetingFragment implements l7.b_2 {
+public abstract class HiltPolicyFragmentBase extends GreetingFragment implements l7.b_2, PolicyPage {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private volatile f_2 componentManager;
     private boolean hasParentContext;
@@ -104,5 +104,16 @@ public abstract class HiltPolicyFragmentBase extends GreetingFragment implements
         // The inflater is cloned over a wrapped context so inflated views see the fragment's
         // component.
         return inflater.cloneInContext(f_2.c(inflater, this));
+    }
+
+    /**
+     * Closes the hosting activity, as ViewModelHost's finish does for its hosts; a detached fragment
+     * is left alone.
+     */
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

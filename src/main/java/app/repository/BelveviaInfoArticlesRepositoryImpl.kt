@@ -4,10 +4,11 @@ import app.exception.AnaxBffApiException
 import app.api.AppInfoApi
 import app.data.local.AnnouncementDao
 import app.data.local.ArticleEntity
-import app.model.BelveviaInfoArticle
-import app.model.BelveviaInfoArticles
-import app.model.BelveviaInfoCategory
-import app.model.TargetOs
+import app.belvevia.model.BelveviaInfoArticle
+import app.belvevia.model.BelveviaInfoArticles
+import androidx.camera.camera2.internal.t_2
+import category.NanpyCategory
+import util.IntHashCombiner
 import eltarex.mapping.toBelveviaInfo
 import apierror.mapBffError
 import app.repository2.BelveviaInfoArticlesRepository
@@ -22,7 +23,7 @@ class BelveviaInfoArticlesRepositoryImpl(
      * Does nothing when no stored row has this articleId.
      */
     override suspend fun setIsDisplayedInfoArticle(article: BelveviaInfoArticle) {
-        belveviaInfoArticleDao.getLatest(article.articleId)?.let {
+        belveviaInfoArticleDao.getLatest(article.id)?.let {
             belveviaInfoArticleDao.setDisplayFlag(it.id)
         }
     }
@@ -30,7 +31,7 @@ class BelveviaInfoArticlesRepositoryImpl(
     override suspend fun updateInfoArticles() {
         try {
             val infoArticles = belveviaInfoArticlesApi.getInfoArticles().toBelveviaInfo()
-            val infoUpdateLocalDateTime = infoArticles.infoUpdate
+            val infoUpdateLocalDateTime = infoArticles.updateDate
             updateOrInsertArticles(infoArticles, infoUpdateLocalDateTime)
             // Runs after the upsert, so every article in the feed is stored before rows whose
             // articleId is absent from it are removed; an empty feed deletes all stored articles.
@@ -47,7 +48,7 @@ class BelveviaInfoArticlesRepositoryImpl(
     }
 
     override suspend fun setReadInfoArticle(article: BelveviaInfoArticle) {
-        belveviaInfoArticleDao.getLatest(article.articleId)?.let {
+        belveviaInfoArticleDao.getLatest(article.id)?.let {
             belveviaInfoArticleDao.setReadFlag(it.id)
         }
     }
@@ -55,21 +56,21 @@ class BelveviaInfoArticlesRepositoryImpl(
     override suspend fun getUnexpiredArticles(): List<BelveviaInfoArticle> {
         return belveviaInfoArticleDao.getAll().map { belveviaAnnEntity ->
             BelveviaInfoArticle(
-                sortId = belveviaAnnEntity.sortId,
-                articleId = belveviaAnnEntity.articleId,
-                deliveryDate = belveviaAnnEntity.deliveryDate,
-                title = belveviaAnnEntity.title,
-                description = belveviaAnnEntity.description,
-                linkUrl = belveviaAnnEntity.linkUrl,
-                imageUrl = belveviaAnnEntity.imageUrl,
-                categoryId = belveviaAnnEntity.categoryId.toCategory(),
-                isShowLogin = belveviaAnnEntity.isShowLogin,
-                isUnsubscribed = belveviaAnnEntity.isUnsubscribed,
-                isSso = belveviaAnnEntity.isSso,
-                isCarousel = belveviaAnnEntity.isCarousel,
-                targetOs = belveviaAnnEntity.targetOs.toTargetOs(),
-                isRead = belveviaAnnEntity.isRead,
-                isDispOnLogin = belveviaAnnEntity.isDispOnLogin
+                belveviaAnnEntity.sortId,
+                belveviaAnnEntity.articleId,
+                belveviaAnnEntity.deliveryDate,
+                belveviaAnnEntity.title,
+                belveviaAnnEntity.description,
+                belveviaAnnEntity.linkUrl,
+                belveviaAnnEntity.imageUrl,
+                belveviaAnnEntity.categoryId.toCategory(),
+                belveviaAnnEntity.isShowLogin,
+                belveviaAnnEntity.isUnsubscribed,
+                belveviaAnnEntity.isSso,
+                belveviaAnnEntity.isCarousel,
+                belveviaAnnEntity.targetOs.toTargetOs(),
+                belveviaAnnEntity.isRead,
+                belveviaAnnEntity.isDispOnLogin
             )
         }.filter { it.deliveryDate < LocalDateTime.now() }
     }
@@ -78,16 +79,17 @@ class BelveviaInfoArticlesRepositoryImpl(
         infoArticles: BelveviaInfoArticles,
         infoUpdateLocalDateTime: LocalDateTime
     ) {
-        infoArticles.articles.forEach { article ->
-            val latest = belveviaInfoArticleDao.getLatest(article.articleId)
+        infoArticles.infoArticles.forEach { article ->
+            val latest = belveviaInfoArticleDao.getLatest(article.id)
             if (latest != null) {
                 // Keep the stored id and the user's read/display flags when refreshing an article
                 if (!latest.lastUpdate.isEqual(infoUpdateLocalDateTime))
                     belveviaInfoArticleDao.update(
-                        article.toEntity(infoUpdateLocalDateTime).copy(
-                            id = latest.id,
-                            isRead = latest.isRead,
-                            isDispOnLogin = latest.isDispOnLogin
+                        ArticleEntity.copy(
+                            article.toEntity(infoUpdateLocalDateTime),
+                            latest.id,
+                            latest.isRead,
+                            latest.isDispOnLogin
                         )
                     )
             } else {
@@ -99,8 +101,8 @@ class BelveviaInfoArticlesRepositoryImpl(
 
     private suspend fun deleteStoredArticles(infoArticles: BelveviaInfoArticles) {
         belveviaInfoArticleDao.getAll().forEach { belveviaAnnouncementEntity ->
-            if (infoArticles.articles.firstOrNull {
-                    it.articleId == belveviaAnnouncementEntity.articleId
+            if (infoArticles.infoArticles.firstOrNull {
+                    it.id == belveviaAnnouncementEntity.articleId
                 } == null) {
                 // Deletion is per row, so every stored row carrying a missing articleId is
                 // removed.
@@ -111,34 +113,34 @@ class BelveviaInfoArticlesRepositoryImpl(
 
     private fun BelveviaInfoArticle.toEntity(lastUpdate: LocalDateTime): ArticleEntity =
         ArticleEntity(
-            id = 0L,
-            sortId = sortId,
-            articleId = articleId,
-            deliveryDate = deliveryDate,
-            title = title,
-            description = description,
-            linkUrl = linkUrl,
-            imageUrl = imageUrl,
-            categoryId = categoryId.id,
-            isShowLogin = isShowLogin,
-            isUnsubscribed = isUnsubscribed,
-            isSso = isSso,
-            isCarousel = isCarousel,
-            targetOs = targetOs.id,
-            isRead = false,
-            isDispOnLogin = false,
-            lastUpdate = lastUpdate
+            0L,
+            sortId,
+            id,
+            deliveryDate,
+            title,
+            description,
+            linkUrl,
+            imageUrl,
+            NanpyCategory.getId(category),
+            isShowLogin,
+            isUnsubscribe,
+            isSso,
+            isCarousel,
+            IntHashCombiner.targetOsId(targetOS),
+            false,
+            false,
+            lastUpdate
         )
 
     /**
      * Throws on an id with no matching category, so a single stored row with an unknown id makes
      * getUnexpiredArticles fail entirely.
      */
-    private fun Int.toCategory(): BelveviaInfoCategory =
-        BelveviaInfoCategory.values().firstOrNull { it.id == this }
+    private fun Int.toCategory(): Int =
+        t_2.d(3).firstOrNull { NanpyCategory.getId(it) == this }
             ?: throw IllegalArgumentException("Not find Category by id: $this.")
 
-    private fun Int.toTargetOs(): TargetOs =
-        TargetOs.values().firstOrNull { it.id == this }
+    private fun Int.toTargetOs(): Int =
+        t_2.d(3).firstOrNull { IntHashCombiner.targetOsId(it) == this }
             ?: throw IllegalArgumentException("Not find TargetOS by id: $this.")
 }

@@ -3,7 +3,7 @@ package app.repository
 import app.api.SpotApi
 import app.exception.AnaxBffApiException as BffApiException
 import app.auth.error.AppException
-import app.datasource.RegionDataListSource
+import app.repository3.RegionDataListSource
 import app.log.DebugLog
 import app.mapper.toCouponDetails
 import app.model.AreaDetail
@@ -36,6 +36,8 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import jp.co.lanvelor.eltarex.core.api.responses.SpotSearchResponse
 import kotlinx.coroutines.withContext
 
 class SpotsRepository(
@@ -60,7 +62,7 @@ class SpotsRepository(
     override suspend fun getAreaDetail(placeId: String): AreaDetail {
         return withContext(Dispatchers.IO) {
             try {
-                spotsApi.getAreaDetail(placeId = placeId).run {
+                spotsApi.getAreaDetail(placeId).run {
                     AreaDetail(
                         name = name,
                         placeId = placeId,
@@ -85,7 +87,7 @@ class SpotsRepository(
         }
         return withContext(Dispatchers.IO) {
             try {
-                spotsApi.getSpotSearchHistory().map {
+                spotsApi.getSearchHistory().map {
                     it.toSuggestionResult()
                 }.apply {
                     suggestionCache = this
@@ -113,17 +115,18 @@ class SpotsRepository(
     ): SpotsPage {
         return withContext(Dispatchers.IO) {
             try {
-                SpotsSearchRequests.searchSpotList(
+                suspendCoroutineUninterceptedOrReturn<GetSpotListResponse> { continuation -> SpotsSearchRequests.searchSpotList(
                     spotsApi,
-                    spotName,
                     conditions,
                     location,
                     offset,
                     limit,
+                    spotName,
                     genreASpotGenreIds,
                     genreBGenreId,
-                    genreBCategoryId
-                ).buildSpotItems(language)
+                    genreBCategoryId,
+                    continuation
+                ) }.buildSpotItems(language)
             } catch (e: BffApiException) {
                 throw mapBffError(e)
             }
@@ -138,13 +141,14 @@ class SpotsRepository(
     ): List<SuggestionResult> {
         return withContext(Dispatchers.IO) {
             try {
-                SpotsSearchRequests.searchSpotsNear(
+                suspendCoroutineUninterceptedOrReturn<List<SpotSearchResponse>> { continuation -> SpotsSearchRequests.searchSpotsNear(
                     spotsApi,
                     freeWord,
                     conditions,
                     latitude,
-                    longitude
-                ).map {
+                    longitude,
+                    continuation
+                ) }.map {
                     it.toSuggestionResult()
                 }
             } catch (e: BffApiException) {
@@ -198,8 +202,8 @@ class SpotsRepository(
                         .filter { category -> category.genreIds.contains(it.id) }
                         .map { category ->
                             SpotsCategory(
-                                id = category.categoryId,
-                                name = category.categoryName
+                                categoryId = category.categoryId,
+                                categoryName = category.categoryName
                             )
                         }
                 )
@@ -243,7 +247,7 @@ class SpotsRepository(
                 // counts as a fetch. Later calls inside 15 minutes then get spotList, which may be
                 // null and so give SpotsPage(0).
                 lastSpotListFetch = LocalDateTime.now()
-                spotsApi.getRecommendedSpots(latitude = lat, longitude = lng, radius = radius)
+                spotsApi.getRecommendedSpots(lat, lng, radius)
                     .buildSpotItems(language)
                     .apply {
                         spotList = this
@@ -408,7 +412,7 @@ class SpotsRepository(
 
     // Regions are read from the asset source once and kept in memory
     private suspend fun loadRegions(): List<RegionData> = withContext(Dispatchers.IO) {
-        regions ?: regionsAssetSource.getRegions().also {
+        regions ?: (regionsAssetSource.items as List<RegionData>).also {
             regions = it
         }
     }
@@ -515,9 +519,9 @@ class SpotsRepository(
         // become false.
         return SpotDetail(
             spotId = spotId,
-            name = name2,
+            name = name,
             anaRecommendedComments = resolveNullAnaRecommendedComments(),
-            detail = description,
+            description = description,
             prefecture = loadSpotDetail(language, prefectureCode),
             latitude = latitude,
             longitude = longitude,
@@ -526,8 +530,8 @@ class SpotsRepository(
             genres = genreIds?.let { resolveGenres(it) } ?: listOf(),
             categories = categoryIds?.let { resolveCategories(it) } ?: listOf(),
             url = url,
-            image = "",
-            openingHours = null,
+            anaTravelersUrl = if (SpotDetail.TravelersType.fromUrl(url) != null) url else "",
+            anaTravelersType = SpotDetail.TravelersType.fromUrl(url),
             likeCount = likeCount,
             bookmarkFlag = bookmarkFlag,
             likeFlag = likeFlag,
@@ -536,17 +540,17 @@ class SpotsRepository(
             businessHours = businessHours,
             businessHoliday = businessHoliday,
             access = access,
+            entranceFee = entranceFee,
             informationProvider = informationProvider,
             articles = resolveNullArticles(),
             anaGourmetUrl = anaGourmetUrl,
-            googlePlaceId = name,
             canEarnAnaMiles = canEarnAnaMiles,
-            canUseAnaPay = canUseAnaPay,
-            haveTravelLife = canUseAnaPay2,
-            summer2023Flag1 = summerCampaign2023Flag1 ?: false,
-            summer2023Flag2 = summerCampaign2023Flag2 ?: false,
-            summer2023Flag3 = summerCampaign2023Flag3 ?: false,
-            coupons = coupons.map { it.toCouponDetails() }
+            canUseBarcode = canUseBarcode,
+            canUseTouchPay = canUseTouchPay,
+            summerCampaign2023Flag1 = summerCampaign2023Flag1 ?: false,
+            summerCampaign2023Flag2 = summerCampaign2023Flag2 ?: false,
+            summerCampaign2023Flag3 = summerCampaign2023Flag3 ?: false,
+            couponList = coupons.map { it.toCouponDetails() }
         )
     }
 
@@ -554,7 +558,7 @@ class SpotsRepository(
         return images?.let {
             it.map {
                 // Every image is labelled with the spot's name2.
-                ImageItem(name2, it.url, it.copyright)
+                ImageItem(name, it.url, it.copyright)
             }
         } ?: listOf()
     }
@@ -566,7 +570,7 @@ class SpotsRepository(
                     url = it.url,
                     imageUrl = it.imageUrl,
                     title = it.title,
-                    body = it.description,
+                    description = it.description,
                     date = OffsetDateTime.parse(it.date)
                 )
             }
@@ -628,17 +632,17 @@ class SpotsRepository(
             thumbnailUrl = thumbnailUrl,
             imageUrl = imageUrl,
             canEarnAnaMiles = canEarnAnaMiles,
-            canUseAnaPay = canUseAnaPay,
-            haveTravelLife = canUseAnaPay2,
-            haveExtraInfo = haveExtraInfo,
+            canUseBarcode = canUseAnaPay,
+            canUseTouchPay = canUseAnaPay2,
+            haveTravelLife = haveTravelLife,
             haveAnaRecommendedComments = haveAnaRecommendedComments,
             haveCoupons = haveCoupons,
             likeCount = likeCount,
             bookmarkFlag = bookmarkFlag,
             likeFlag = likeFlag,
-            summer2023Flag1 = campaignFlag1 ?: false,
-            summer2023Flag2 = campaignFlag2 ?: false,
-            summer2023Flag3 = campaignFlag3 ?: false
+            summerCampaign2023Flag1 = campaignFlag1 ?: false,
+            summerCampaign2023Flag2 = campaignFlag2 ?: false,
+            summerCampaign2023Flag3 = campaignFlag3 ?: false
         )
     }
 }

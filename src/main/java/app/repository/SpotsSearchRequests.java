@@ -28,7 +28,7 @@ public final class SpotsSearchRequests {
             final List<Integer> spotIds,
             final Integer searchedCategoryId,
             final Integer searchedGenreId,
-            final ta.Continuation continuation
+            final kotlin.coroutines.Continuation<? super jp.co.lanvelor.eltarex.core.api.responses.GetSpotListResponse> continuation
     ) {
         // Genres with only some categories selected contribute category ids; fully selected genres
         // contribute a genre id instead.
@@ -88,7 +88,7 @@ public final class SpotsSearchRequests {
             genreIdList.add(searchedGenreId);
         }
         // Deduplicated the same way as the category ids, after any searched genre is added.
-        final List<Number> genreIds = CollectionsKt.C((Iterable) CollectionsKt.q0(genreIdList));
+        final List genreIds = CollectionsKt.C((Iterable) CollectionsKt.q0(genreIdList));
         // The same flag fills two request fields in a row.
         final int useAnaPay = conditions.getAnaService().getUseAnaPay() ? 1 : 0;
 
@@ -128,7 +128,7 @@ public final class SpotsSearchRequests {
                         break;
                 }
             }
-            searchSpotListRequest = SearchSpotListRequest.copy(
+            searchSpotListRequest = SearchSpotListRequest.copy$default(
                     searchSpotListRequest,
                     null,
                     new Double(((SpotsSearchLocation.Current) location).getLatitude()),
@@ -138,7 +138,7 @@ public final class SpotsSearchRequests {
             );
         }
 		else if (location instanceof SpotsSearchLocation.MapArea) {
-            searchSpotListRequest = SearchSpotListRequest.copy(
+            searchSpotListRequest = SearchSpotListRequest.copy$default(
                     searchSpotListRequest,
                     null,
                     new Double(((SpotsSearchLocation.MapArea) location).getLatitude()),
@@ -149,7 +149,7 @@ public final class SpotsSearchRequests {
         }
 		else if (!(location instanceof SpotsSearchLocation.WholeCountry)) {
             if (location instanceof SpotsSearchLocation.Area) {
-                searchSpotListRequest = SearchSpotListRequest.copy(
+                searchSpotListRequest = SearchSpotListRequest.copy$default(
                         searchSpotListRequest,
 						((SpotsSearchLocation.Area) location).getPrefectureId(),
                         null,
@@ -159,7 +159,7 @@ public final class SpotsSearchRequests {
                 );
             } else {
                 // Reached only for a location type not handled above.
-                throw new y4.ExhaustiveException(0);
+                throw new errors.ExhaustiveException(0);
             }
         }
 
@@ -177,7 +177,7 @@ public final class SpotsSearchRequests {
 			final SpotsSearchConditions conditions,
 			final Double latitude,
 			final Double longitude,
-			final ta.Continuation continuation
+			final kotlin.coroutines.Continuation<? super List<jp.co.lanvelor.eltarex.core.api.responses.SpotSearchResponse>> continuation
     ) {
 		final List<SpotsSearchConditions.Genre> allGenres = conditions.getGenres();
         ArrayList arrayList = new ArrayList();

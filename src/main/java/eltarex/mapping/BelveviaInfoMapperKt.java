@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import jp.co.lanvelor.eltarex.core.api.responses.BelveviaInfoArticlesResponse;
 
 import category.NanpyCategory;
-import info.BelveviaInfoArticle;
-import info.BelveviaInfoArticles;
+import app.belvevia.model.BelveviaInfoArticle;
+import app.belvevia.model.BelveviaInfoArticles;
 import kotlin.collections.CollectionsKt;
 import logging.DebugLog;
 import text.Strings;

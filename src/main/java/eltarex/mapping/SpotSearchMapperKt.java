@@ -22,20 +22,20 @@ public final class SpotSearchMapperKt {
             SuggestionResult.Spot spot = (SuggestionResult.Spot) result;
             // The integer before the trailing null is the default-argument mask passed with this
             // constructor call.
-            request = new SpotSearchHistoryRequest("spot", result.getName(), Integer.valueOf(spot.getSpotId()), null, null, null, spot.getAddress(), spot.getLatitude(), spot.getLongitude(), null, result.getHistoryId(), 568, null);
+            request = new SpotSearchHistoryRequest("spot", result.getName(), Integer.valueOf(spot.getSpotId()), null, null, null, spot.getAddress(), spot.getLatitude(), spot.getLongitude(), null, result.getHistoryId());
         } else {
             if (result instanceof SuggestionResult.Area) {
                 SuggestionResult.Area area = (SuggestionResult.Area) result;
-                request = new SpotSearchHistoryRequest("area", result.getName(), null, area.getPlaceId(), null, null, null, area.getLatitude(), area.getLongitude(), area.getRadius(), result.getHistoryId(), 116, null);
+                request = new SpotSearchHistoryRequest("area", result.getName(), null, area.getPlaceId(), null, null, null, area.getLatitude(), area.getLongitude(), area.getRadius(), result.getHistoryId());
             } else {
                 if (result instanceof SuggestionResult.Category) {
-                    request = new SpotSearchHistoryRequest("category", result.getName(), null, null, Integer.valueOf(((SuggestionResult.Category) result).getCategoryId()), null, null, null, null, null, result.getHistoryId(), 1004, null);
+                    request = new SpotSearchHistoryRequest("category", result.getName(), null, null, Integer.valueOf(((SuggestionResult.Category) result).getCategoryId()), null, null, null, null, null, result.getHistoryId());
                 } else {
                     if (result instanceof SuggestionResult.Genre) {
-                        request = new SpotSearchHistoryRequest("genre", result.getName(), null, null, null, Integer.valueOf(((SuggestionResult.Genre) result).getGenreId()), null, null, null, null, result.getHistoryId(), 988, null);
+                        request = new SpotSearchHistoryRequest("genre", result.getName(), null, null, null, Integer.valueOf(((SuggestionResult.Genre) result).getGenreId()), null, null, null, null, result.getHistoryId());
                     } else {
                         if (result instanceof SuggestionResult.Keyword) {
-                            request = new SpotSearchHistoryRequest("keyword", result.getName(), null, null, null, null, null, null, null, null, result.getHistoryId(), 1020, null);
+                            request = new SpotSearchHistoryRequest("keyword", result.getName(), null, null, null, null, null, null, null, null, result.getHistoryId());
                         } else {
                             // Reached only if a SuggestionResult subtype is not covered above.
                             throw new ExhaustiveException(0);

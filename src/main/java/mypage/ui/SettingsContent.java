@@ -26,8 +26,8 @@ final class SettingsContent extends LambdaBase implements Function2 {
         } else {
             // Only the first argument is set; the trailing 4095 is passed through as the mask for
             // MyPageContent.
-            MyPageScreen.INSTANCE.MyPageContent(false, null, null, null, null, null, null, null, null, null, null,
-                    null, composer, 0, 384, 4095);
+            MyPageComposables.INSTANCE.MyPageContent(false, null, null, null, null, null, null, null, null, null, null,
+                    null, (androidx.compose.runtime.a_2) composer, 0, 384, 4095);
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ final class SwitchContent extends LambdaBase implements Function2 {
         } else {
             // Only the fifth argument is set explicitly; the trailing 32767 is passed through as
             // the mask for GroupSection.
-            GroupSectionScreen.INSTANCE.GroupSection(null, null, null, null, false, null, null, null, null, null, null,
-                    null, null, null, null, composer, 0, 196608, 32767);
+            SettingsScreen.INSTANCE.settingsContent(null, null, null, null, false, null, null, null, null, null, null,
+                    null, null, null, null, (androidx.compose.runtime.a_2) composer, 0, 196608, 32767);
         }
         return Unit.INSTANCE;
     }

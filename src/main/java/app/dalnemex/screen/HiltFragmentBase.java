@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.f_2;
  * attach.
  */
 public abstract class HiltFragmentBase extends LocationFragment implements l7.b_2 {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextChecked;
     private volatile f_2 componentManager;
     private final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class HiltFragmentBase extends LocationFragment implements l7.b_
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity fails here, because the existing
         // wrapper would hold the old one.
         I_2.k(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -44,6 +44,26 @@ public final class MallFragmentArgs implements e_2 {
         return new MallFragmentArgs(string, overrideInitialViewRequest);
     }
 
+    /**
+     * The same arguments read from a view model's SavedStateHandle (the fragment's arguments seed it),
+     * with fromBundle's defaults and null check.
+     */
+    public static final MallFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        n_2.f(savedStateHandle, "savedStateHandle");
+        Long overrideInitialViewRequest = savedStateHandle.contains("overrideInitialViewRequest")
+                ? (Long) savedStateHandle.get("overrideInitialViewRequest") : Long.valueOf(0L);
+        String view;
+        if (savedStateHandle.contains("view")) {
+            view = (String) savedStateHandle.get("view");
+            if (view == null) {
+                throw new IllegalArgumentException("Argument \"view\" is marked as non-null but was passed a null value");
+            }
+        } else {
+            view = "use";
+        }
+        return new MallFragmentArgs(view, overrideInitialViewRequest == null ? 0L : overrideInitialViewRequest.longValue());
+    }
+
     public final long getOverrideInitialViewRequest() {
         return this.overrideInitialViewRequest;
     }

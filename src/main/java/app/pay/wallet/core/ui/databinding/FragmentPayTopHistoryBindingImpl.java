@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import jp.co.lanvelor.eltarex.pay.common.binding.PayBinding;
 
-public class FragmentPayTopHistoryBindingImpl extends PayBinding {
+public class FragmentPayTopHistoryBindingImpl extends app.shared.core.lib.pay.databinding.FragmentAnapayTopHistoryBinding {
     public FragmentPayTopHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import jp.co.lanvelor.eltarex.pay.common.binding.PayBinding;
 
-public class ItemHistoryReceiptBindingImpl extends PayBinding {
+public class ItemHistoryReceiptBindingImpl extends app.shared.core.lib.pay.databinding.ItemHistoryReceiptBinding {
     public ItemHistoryReceiptBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

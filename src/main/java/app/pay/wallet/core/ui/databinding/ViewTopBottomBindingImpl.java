@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import jp.co.lanvelor.eltarex.pay.common.binding.PayBinding;
 
-public class ViewTopBottomBindingImpl extends PayBinding {
+public class ViewTopBottomBindingImpl extends app.shared.core.lib.pay.databinding.ViewTopBottomBinding {
     public ViewTopBottomBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

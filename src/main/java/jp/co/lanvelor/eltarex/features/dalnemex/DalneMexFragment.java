@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.dalnemex.screen.DalneMexFragmentArgs;
-import app.dalnemex.screen.DalneMexScreen;
+import app.dalnemex.screen.MallFragmentArgs;
+import app.dalnemex.screen.MallScreen;
 import app.dalnemex.screen.HiltFragmentBase;
 
 import app.viewmodel.LoadingViewModel;
@@ -29,7 +29,7 @@ import app.viewmodel.ViewModelHost;
 
 /**
  * Hosts the ANA Mall Compose screen; the view model is scoped to this fragment, and navigation
- * arguments arrive through DalneMexFragmentArgs.
+ * arguments arrive through MallFragmentArgs.
  */
 public final class DalneMexFragment extends HiltFragmentBase implements ViewModelHost {
     private final ViewModelLazy viewModel$delegate;
@@ -45,7 +45,7 @@ public final class DalneMexFragment extends HiltFragmentBase implements ViewMode
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DalneMexViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // Builds web view navigation from a url and an SSO flag.
         this.argsFactory = UrlArgsFactory.INSTANCE;
-        this.navArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DalneMexFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MallFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DalneMexFragment extends HiltFragmentBase implements ViewMode
                     int innerFlag = t_2.l;
                     // Back from this screen sends the whole task to the background instead of
                     // popping.
-                    DalneMexScreen.INSTANCE.ContentWrapper(DalneMexFragment.this.getViewModel(), new BackToTaskAction(DalneMexFragment.this), c, 392);
+                    MallScreen.INSTANCE.ContentWrapper(DalneMexFragment.this.getViewModel(), new BackToTaskAction(DalneMexFragment.this), c, 392);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class DalneMexFragment extends HiltFragmentBase implements ViewMode
         // Arguments are read on every resume, so the requested view is reissued each time the
         // fragment returns to the foreground.
         Lazy navArgs = this.navArgs$delegate;
-        long overrideInitMs = ((DalneMexFragmentArgs) navArgs.getValue()).getOverrideInitialViewRequest();
-        vm.requestView(((DalneMexFragmentArgs) navArgs.getValue()).getView(), overrideInitMs);
+        long overrideInitMs = ((MallFragmentArgs) navArgs.getValue()).getOverrideInitialViewRequest();
+        vm.requestView(((MallFragmentArgs) navArgs.getValue()).getView(), overrideInitMs);
     }
 }

@@ -3,13 +3,13 @@ package jp.co.lanvelor.eltarex.features.dalnemex
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import debug.DebugLog
+import logging.DebugLog
 import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.common.resources.crossplatform.viewmodel.CrossPlatformBaseViewModel
 import kotlinx.coroutines.launch
 import mileagecheck.OpenPageListener
-import app.dalnemex.screen.DalneMexFragmentArgs
-import savedstate.SavedStateDelegates
+import app.dalnemex.screen.MallFragmentArgs as DalneMexFragmentArgs
+import delegates.SavedStateDelegates
 
 class DalneMexViewModel(
     application: Application,
@@ -74,6 +74,15 @@ class DalneMexViewModel(
             viewModelScope.launch { presenter.dalneMexAccess() }
         }
     }
+
+    /** The web view URL's setter by the name this view model calls (the property's setter is protected). */
+    @JvmName("applyWebViewUrl")
+    private fun setWebViewUrl(url: String) {
+        webViewUrl = url
+    }
+
+    /** The view request under the name DalneMexFragment's onResume calls. */
+    fun requestView(view: String, requestId: Long) = requestNavigationResetIfNeeded(view, requestId)
 
     private companion object {
         private const val DEFAULT_VIEW = "use"

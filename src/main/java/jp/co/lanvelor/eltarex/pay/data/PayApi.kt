@@ -18,10 +18,12 @@ import jp.co.lanvelor.eltarex.pay.common.data.dto.PinResetDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.PinUpdateDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.QRCodeDto
 import jp.co.lanvelor.eltarex.pay.common.data.dto.UnsubscribeDto
+import jp.co.lanvelor.eltarex.pay.common.data.dto.deal.DealListDto
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api18PhoneUpdateRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api19MailUpdateRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api1AccountStatusRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api20PinUpdateRequest
+import jp.co.lanvelor.eltarex.pay.common.data.request.Api22DealListRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api23ChargeRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api24ChargeConfirm
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api25PhoneRegisterRequest
@@ -84,6 +86,9 @@ interface PayApi {
 
     @POST("pay/code")
     suspend fun paymentCode(@Body request: Api1AccountStatusRequest): QRCodeDto
+
+    @POST("pay/deal/list")
+    suspend fun dealList(@Body request: Api22DealListRequest): DealListDto
 
     @POST("pay/charge")
     suspend fun charge(@Body request: Api23ChargeRequest): ChargeRequestDto

@@ -39,7 +39,9 @@ import jp.co.lanvelor.eltarex.pay.ui.sms.OtpSmsInputFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordConfirmActivity
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordSettingFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsAuthActivity
+import app.sharedprefs.AppSettingsDataSource
 import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity
+import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopFragment
 import jp.co.lanvelor.eltarex.pay.ui.top.LargeBarcodeFragment
 import jp.co.lanvelor.eltarex.pay.ui.unsubscribe.UnsubscribeActivity
 import jp.co.lanvelor.eltarex.pay.ui.unsubscribe.UnsubscribeCompleteFragment
@@ -93,6 +95,7 @@ class PayInjector(private val component: PayComponent) {
             is PasswordSettingFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
             is AnaPayTopActivity -> { instance.viewModelFactory = factory; instance.analytics = analytics }
             is LargeBarcodeFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
+            is AnaPayTopFragment -> { instance.viewModelFactory = factory; instance.appSettings = AppSettingsDataSource(component.context) }
             is UnsubscribeCompleteFragment -> instance.analytics = analytics
             is UnsubscribeConfirmFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
             is SmsAuthActivity -> instance.viewModelFactory = factory
@@ -119,7 +122,7 @@ class PayInjector(private val component: PayComponent) {
             SettingMenuTopFragment::class.java, AuthCompleteFragment::class.java, BiometricsSettingFragment::class.java,
             MailSendFragment::class.java, NotificationSettingFragment::class.java, OtpMailInputFragment::class.java,
             OtpSmsInputFragment::class.java, PasswordSettingFragment::class.java, LargeBarcodeFragment::class.java,
-            UnsubscribeCompleteFragment::class.java, UnsubscribeConfirmFragment::class.java
+            UnsubscribeCompleteFragment::class.java, UnsubscribeConfirmFragment::class.java, AnaPayTopFragment::class.java
         )
     }
 }

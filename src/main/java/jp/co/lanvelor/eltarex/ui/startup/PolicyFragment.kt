@@ -3,6 +3,8 @@ package jp.co.lanvelor.eltarex.ui.startup
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.a_2
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -38,7 +40,7 @@ class PolicyFragment : HiltPolicyFragmentBase(), ViewModelHost {
         DialogHost(true) {
             // isInitStartup comes from the navigation arguments and is passed through unchanged to
             // the screen.
-            PolicyScreen.Content(navController, viewModel, navArgs.isInitStartup)
+            PolicyScreen.INSTANCE.Screen(navController, viewModel, navArgs.isInitStartup, currentComposer as a_2, 0)
         }
     }
 

@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.a_2
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import app.policy.HiltSplashFragmentBase
 import app.ui.dialogs.DialogHost
@@ -44,7 +46,7 @@ class SplashFragment : HiltSplashFragmentBase() {
     @Composable
     override fun Content() {
         DialogHost(visible = true) {
-            SplashScreenStartup.SplashScreenContent.SplashScreen(viewModel = viewModel)
+            SplashScreenStartup.SplashScreenContent.INSTANCE.SplashScreen(viewModel, currentComposer as a_2, 0)
         }
     }
 
@@ -68,7 +70,7 @@ class SplashFragment : HiltSplashFragmentBase() {
                     val appPackageName = ""
                     val appStoreUrl =
                         if (appPackageName.isEmpty()) {
-                            AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.path
+                            AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.INSTANCE.path
                         } else {
                             appPackageName
                         }
@@ -140,7 +142,7 @@ class SplashFragment : HiltSplashFragmentBase() {
                     // the intent from.
                     context?.let { navContext ->
                         val intent =
-                            ScreenBlockActivity.createIntent(
+                            ScreenBlockActivity.IntentFactory.createIntent(
                                 navContext as ContextWrapper,
                                 it,
                             )

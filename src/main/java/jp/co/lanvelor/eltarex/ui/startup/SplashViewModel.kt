@@ -21,6 +21,7 @@ import jp.co.lanvelor.eltarex.core.entities.home.SystemMessageInfo
 import jp.co.lanvelor.eltarex.core.entities.startup.ServerSupportedAppVersionData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import jp.co.lanvelor.eltarex.ui.startup.checkGreeting as checkGreetingStep
 
 /**
  * Drives the splash sequence: each presenter calls back into this object through the view
@@ -145,6 +146,18 @@ class SplashViewModel(
 
     override fun onForcedUpdate() {
         showForcedUpdateDialog = true
+    }
+
+    // SplashFragment's retry: the forced update dialog's state, its dismissal, and the greeting check
+    // (CheckGreetingContinuation's step) launched in viewModelScope.
+    fun isForcedUpdateDialogShown(): Boolean = showForcedUpdateDialog
+
+    fun dismissForcedUpdateDialog() {
+        showForcedUpdateDialog = false
+    }
+
+    fun checkGreeting() {
+        viewModelScope.launch { checkGreetingStep() }
     }
 
 

@@ -3,8 +3,10 @@ package jp.co.lanvelor.eltarex.util.widget
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * スクロールに関するクラス
@@ -15,6 +17,18 @@ class OverScrollLinearLayoutManager(
 
     private val mutableState = MutableStateFlow(ScrollState.NONE)
     val state = mutableState as StateFlow<ScrollState>
+
+    /**
+     * One event each time the list is pulled past an edge: [Direction.Down] past the top, [Direction.Up]
+     * past the bottom.
+     */
+    val overScrollEvents: Flow<Direction> = state.mapNotNull {
+        when (it) {
+            ScrollState.TOP -> Direction.Down
+            ScrollState.BOTTOM -> Direction.Up
+            ScrollState.NONE -> null
+        }
+    }
 
     override fun onScrollStateChanged(state: Int) {
         // During a drag the edge state is kept. Idle and settling both reset it.
@@ -46,7 +60,7 @@ class OverScrollLinearLayoutManager(
             else -> mutableState.value = ScrollState.NONE
         }
 
-        return super.scrollVerticallyBy(dy, recycler, state)
+        return scrolled
     }
 
     /**
@@ -56,5 +70,13 @@ class OverScrollLinearLayoutManager(
         NONE,
         TOP,
         BOTTOM
+    }
+
+    /**
+     * The way the list was pulled at an edge.
+     */
+    enum class Direction {
+        Up,
+        Down
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
 import app.listeners.ItemListListener
-import app.listeners.MiniProgramItem
+import miniprogram.MiniProgramEntity as MiniProgramItem
 import app.listeners.StringListListener
 import app.state.savedState
-import jp.co.lanvelor.eltarex.common.resources.Event
+import jp.co.lanvelor.eltarex.common.resources.Event2 as Event
 import jp.co.lanvelor.eltarex.common.resources.crossplatform.viewmodel.CrossPlatformBaseViewModel
 import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramFromType
 import kotlinx.coroutines.launch
@@ -55,6 +55,12 @@ class MiniProgramViewModel (
                 presenter.execute(appId)
             }
         }
+    }
+
+    /** The web view URL's setter by the name this view model calls (the property's setter is protected). */
+    @JvmName("applyWebViewUrl")
+    private fun setWebViewUrl(url: String) {
+        webViewUrl = url
     }
 
     fun searchMiniProgram() {

@@ -59,7 +59,7 @@ public final class SettingsFragment
         );
     }
 
-    private SettingsViewModel getViewModel() {
+    public SettingsViewModel getViewModel() {
         return (SettingsViewModel) viewModelLazy.getValue();
     }
 
@@ -221,10 +221,10 @@ public final class SettingsFragment
                     // Each q call is given a destination id, and the login screen is navigated to
                     // after the four calls.
                     NavController navController = getNavControllerOf(SettingsFragment.this);
-                    navController.q(2131296872);
-                    navController.q(2131296869);
-                    navController.q(2131296877);
-                    navController.q(2131296862);
+                    navController.clearBackStack(2131296872);
+                    navController.clearBackStack(2131296869);
+                    navController.clearBackStack(2131296877);
+                    navController.clearBackStack(2131296862);
                     navController.navigate(loginDirections);
                 }
 
@@ -239,7 +239,7 @@ public final class SettingsFragment
     }
 
     public static final NavController getNavControllerOf(final SettingsFragment instance) {
-        return instance.getNavController();
+        return instance.getNavController().getController();
     }
 
     public static final SettingsViewModel getViewModelOf(final SettingsFragment instance) {

@@ -130,4 +130,28 @@ class SettingsViewModel(
 
     /** The retry step under the name ErrorScreenView's callers (LogoutUseCase) use. */
     override fun onRetry2() = onRetry()
+
+    // The names the settings screen and its fragment call (another version's), on this model's state.
+
+    /** The log-out dialog shows while this holds. */
+    fun isCardBtnDisplay(): Boolean = displayLogoutDialog
+
+    /** The log-out button: asks for confirmation first. */
+    fun onButtonClicked() = showLogoutDialog()
+
+    /** The dialog's confirm: closes it and signs the member out. */
+    fun onDialogConfirmed() {
+        hideLogoutDialog()
+        doLogoutCamUser()
+    }
+
+    fun onDialogDismissed() = hideLogoutDialog()
+
+    /** The screen's two rows that the view model serves: the events the fragment opens the system's pages on. */
+    fun onMemberSettingClicked() = openNotificationSetup()
+
+    fun onMemberInfoClicked() = openLangSetup()
+
+    /** The fragment's reload of the residence place when its view is created. */
+    fun loadCurrentResidencePlace() = initGetCurrentSelectedResidencePlace()
 }

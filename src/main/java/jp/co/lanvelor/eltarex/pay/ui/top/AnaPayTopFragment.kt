@@ -16,14 +16,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.core.lib.pay.common.data.api.ApiException.ApiError
-import app.shared.core.lib.pay.common.data.api.ApiException.CommonApiError
+import lib.app.main.module.pay.common.data.error.ApiError
+import lib.app.main.module.pay.common.data.error.ApiError.CommonApiError
 import app.shared.core.lib.pay.common.ui.CommonDialogArgs
 import app.shared.core.lib.pay.common.ui.CommonDialogFragment
 import app.shared.core.lib.pay.common.ui.LoadStateFooterAdapter
-import app.shared.core.lib.pay.common.util.setLightStatusBar
+import app.main.pay.core.feature.common.util.setLightStatusBar
 import app.shared.core.lib.pay.databinding.FragmentAnapayTopBinding
-import app.shared.core.lib.pay.domain.model.MessageType
+import app.wallet.core.base.pay.charge.model.MessageType
 import app.shared.core.lib.pay.ui.top.AnaPayTopAdapterHelper
 import app.shared.core.lib.pay.ui.top.BarcodeChargeResultObserver
 import app.shared.core.lib.pay.ui.top.BarcodeLayoutChangeListener
@@ -34,7 +34,7 @@ import app.shared.core.lib.pay.ui.top.TopListAdapter
 import app.shared.core.lib.pay.ui.top.TransactionResultObserver
 import app.shared.core.lib.util.resource.Resource
 import app.shared.core.lib.util.resource.ResourceStatus
-import app.shared.core.lib.util.settings.AppSettings
+import app.sharedprefs.AppSettingsDataSource as AppSettings
 import app.shared.core.lib.util.ui.BaseFragment
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.common.data.CommonErrorData

@@ -237,6 +237,13 @@ abstract class CrossPlatformBaseViewModel(
         currentDegrees = 0
     }
 
+    /** Whether a network is up, as the web screens' network callbacks report it (web-camera). */
+    private var networkAvailable = true
+
+    fun setNetworkAvailable(available: Boolean) {
+        networkAvailable = available
+    }
+
     companion object {
         fun handleWebResourceError(
             viewModel: CrossPlatformBaseViewModel,

@@ -1,0 +1,42 @@
+/*
+ * Stand-in: Google Play services' LocationRequest (com.google.android.gms.location) under the short member
+ * names the project's files call: `x()` create, `O()`/`N()`/`Q()` the interval, fastest-interval and
+ * priority setters (the files pass no values: the defaults below stand).
+ */
+package com.google.android.gms.location;
+
+public final class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+
+    private long intervalMillis = 10_000L;
+    private long fastestIntervalMillis = 5_000L;
+    private int priority = PRIORITY_HIGH_ACCURACY;
+
+    public static LocationRequest x() {
+        return new LocationRequest();
+    }
+
+    public LocationRequest O() {
+        return this;
+    }
+
+    public LocationRequest N() {
+        return this;
+    }
+
+    public LocationRequest Q() {
+        return this;
+    }
+
+    public long getIntervalMillis() {
+        return intervalMillis;
+    }
+
+    public long getFastestIntervalMillis() {
+        return fastestIntervalMillis;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}
