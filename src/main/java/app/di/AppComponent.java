@@ -437,7 +437,7 @@ final class AppComponent extends MoveEventView {
                     // provider whose object does not implement that type fails here at first
                     // request. The two repositories built by helper methods are new instances each
                     // time this case runs.
-                    return (T) new PresenterFactory((app.repository2.MembersRepository) component.membersRepositoryProvider.get(),
+                    PresenterFactory factory = new PresenterFactory((app.repository2.MembersRepository) component.membersRepositoryProvider.get(),
                             (ServicesRepositoryContract) component.servicesRepositoryProvider.get(),
                             (InfoArticlesRepository) component.infoArticlesRepositoryProvider.get(),
                             (ActivitiesApi) component.activitiesRepositoryProvider.get(),
@@ -474,6 +474,8 @@ final class AppComponent extends MoveEventView {
                             (app.repository2.NotifiedCouponLocationRepository) component.notifiedCouponLocationRepositoryProvider.get(),
                             (CamUserCheck) component.ageCodeLotteryEligibilityProvider.get(),
                             (app.repository2.NotificationSettingsRepository) component.notificationSettingsRepositoryProvider.get());
+                    factory.setLorvoTraRepository(new app.repository2.LorvoTraRepositoryImpl(j7.b_2.b(component.applicationModule)));
+                    return (T) factory;
                 case 1:
                     // Reads ids 2, 4, 8 and 9; id 2 in turn needs ids 3 and 6.
                     return (T) new MembersRepository((CamAuthApi) component.camAuthApiProvider.get(), (CamSessionPreferences) component.camSessionPreferencesProvider.get(), (CamUserPreferences) component.camUserPreferencesDataSourceProvider.get(), (UserCredentialsDataSource) component.camUserCredentialsPreferencesProvider.get());

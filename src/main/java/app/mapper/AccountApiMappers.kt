@@ -66,19 +66,6 @@ import okio.ByteString.Companion.encode
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Maps [InfoArticle] to [AnaInfoArticlesArg]. */
-fun InfoArticle.toArticleArg(): AnaInfoArticlesArg =
-    AnaInfoArticlesArg(
-        id = this.id,
-        title = this.title,
-        description = this.description,
-        imageUrl = this.imageUrl,
-        linkUrl = this.linkUrl,
-        deliveryDate = this.deliveryDate,
-        isNew = this.isNew,
-        isOnlyTargetAudience = this.isOnlyTargetAudience
-    )
-
 /** Label of this transaction type. */
 @Composable
 fun TransactionType.label(): String =

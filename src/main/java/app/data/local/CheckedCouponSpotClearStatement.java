@@ -10,7 +10,7 @@ final class CheckedCouponSpotClearStatement extends F1.s_2 {
         return "DELETE FROM checkedcouponspotentity";
     }
 
-    protected CheckedCouponSpotClearStatement() {
-        super(null);
+    protected CheckedCouponSpotClearStatement(androidx.room.RoomDatabase database) {
+        super(database);
     }
 }

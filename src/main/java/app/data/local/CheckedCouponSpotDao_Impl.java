@@ -55,7 +55,7 @@ public final class CheckedCouponSpotDao_Impl implements CheckedCouponSpotDao {
         this.deletionAdapter = new CheckedCouponSpotDeletionAdapter(roomdatabase);
 
         // The clear statement is created but not kept.
-        new CheckedCouponSpotClearStatement();
+        new CheckedCouponSpotClearStatement(roomdatabase);
     }
 
     // Getters

@@ -10,7 +10,7 @@ final class NotifiedCouponLocationClearStatement extends F1.s_2 {
         return "DELETE FROM notifiedcouponlocationentity";
     }
 
-    protected NotifiedCouponLocationClearStatement() {
-        super(null);
+    protected NotifiedCouponLocationClearStatement(androidx.room.RoomDatabase database) {
+        super(database);
     }
 }

@@ -67,7 +67,7 @@ public final class NotifiedCouponLocationDao_Impl implements NotifiedCouponLocat
         this.deletionAdapter = new NotifiedCouponLocationDeletionAdapter(roomdatabase);
 
         // The clear statement is created but not kept.
-        new NotifiedCouponLocationClearStatement();
+        new NotifiedCouponLocationClearStatement(roomdatabase);
     }
 
     // Getters
