@@ -83,4 +83,13 @@ public class LayoutOutlines {
     public static void materialize(int n, d0.a_2 arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
         androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
     }
+
+    /** applyMaterializer / startContent: the node's materialized modifier and content group (NodeSteps.materialize). */
+    public static void applyMaterializer(int n, Object materializer, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) materializer, u_2, composer, n2);
+    }
+
+    public static void startContent(int n, Object materializer, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) materializer, u_2, composer, n2);
+    }
 }

@@ -51,4 +51,9 @@ public class b_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Posts a fragment result for its key (androidx.fragment.app.FragmentKt.setFragmentResult). */
+    public static void d0(androidx.fragment.app.Fragment fragment, String requestKey, android.os.Bundle result) {
+        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
 }

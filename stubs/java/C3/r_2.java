@@ -36,6 +36,11 @@ public class r_2 implements insets.WindowInsetsHolder, app.ui.IndicationColors, 
     }
 
     @Override
+    public final b_2 getColors() {
+        return b();
+    }
+
+    @Override
     public final b_2 color() {
         return c();
     }
@@ -122,6 +127,11 @@ public class r_2 implements insets.WindowInsetsHolder, app.ui.IndicationColors, 
 
         public final int getBottom() {
             return 0;
+        }
+
+        /** The bottom inset (the safe area the cross-platform web view tells its page). */
+        public final int getValue() {
+            return getBottom();
         }
     }
 }

@@ -4,4 +4,8 @@
 package I0;
 
 public interface TextStyle extends androidx.compose.ui.text.TextStyle {
+    /** copy$default, as the identity-check number field calls it on this name (I0.z_2.b). */
+    static z_2 b(z_2 style, Object... changes) {
+        return z_2.b(style, changes);
+    }
 }

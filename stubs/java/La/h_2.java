@@ -31,4 +31,18 @@ public final class h_2 {
     public static boolean x0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** toLongOrNull: the decimal number the text holds, or null. */
+    public static Long S0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** withIndex: the text's characters, each with its index (qa.y_2), as a qa.z_2 (its iterator a qa.A_2). */
+    public static qa.z_2 U0(CharSequence text) {
+        java.util.List<Character> chars = new java.util.ArrayList<>();
+        for (int i = 0; i < text.length(); i++) {
+            chars.add(text.charAt(i));
+        }
+        return new qa.z_2(chars);
+    }
 }

@@ -5,6 +5,20 @@
 package R;
 
 public class S_2 {
+    private int capitalization;
+    private int keyboardType;
+    private int imeAction;
+
+    public S_2() {
+    }
+
+    /** KeyboardOptions(capitalization, keyboardType, imeAction), as the kit's number field gives them; kept only. */
+    public S_2(int capitalization, int keyboardType, int imeAction) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+
     private static final S_2 DEFAULT = new S_2();
 
     public static S_2 a() {

@@ -3,7 +3,7 @@
  */
 package W;
 
-public final class U_2 implements appliers.NodeUpdater {
+public final class U_2 implements appliers.NodeUpdater, state.Updater, androidx.compose.runtime.SkippableUpdater, applier.Updater {
     private final androidx.compose.runtime.Composer composer;
 
     private U_2(androidx.compose.runtime.Composer composer) {

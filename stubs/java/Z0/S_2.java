@@ -4,7 +4,7 @@
  */
 package Z0;
 
-public class S_2 {
+public class S_2 implements constraints.SemanticsConfig {
     public final Object g() {
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package Z0;
 
-public class k_2 {
+public class k_2 implements constraints.ConstraintRef {
     final Object id;
 
     public k_2() {
@@ -33,5 +33,16 @@ public class k_2 {
 
     public final Anchor a() {
         return new Anchor("baseline");
+    }
+
+    /** constraints.ConstraintRef's names: top (b) and bottom (f). */
+    @Override
+    public final Object getTop() {
+        return b();
+    }
+
+    @Override
+    public final Object getBottom() {
+        return f();
     }
 }

@@ -5,7 +5,7 @@
  */
 package Z0;
 
-public class t_2 extends n_2 {
+public class t_2 extends n_2 implements constraints.ConstraintSetScope {
     private b_2 references = new b_2();
 
     public final int d() {
@@ -18,6 +18,22 @@ public class t_2 extends n_2 {
 
     public final b_2 i() {
         return references;
+    }
+
+    /** constraints.ConstraintSetScope's names: getKey (d), reset (f), getRefs (i's first three references). */
+    @Override
+    public final int getKey() {
+        return d();
+    }
+
+    @Override
+    public final void reset() {
+        f();
+    }
+
+    @Override
+    public final constraints.ConstraintSetScope.Refs getRefs() {
+        return new constraints.ConstraintSetScope.Refs(references.a(), references.b(), references.c());
     }
 
     public static i0.f_2 g(androidx.compose.ui.Modifier modifier, k_2 reference, Ba.l_2<?, ?> constrainBlock) {

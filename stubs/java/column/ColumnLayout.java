@@ -19,4 +19,9 @@ public class ColumnLayout {
         composer.e(n);
         return policy;
     }
+
+    /** beginContent: NodeSteps.materialize (put the node's modifier and open its content group). */
+    public static void beginContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        groups.ContentInvoker.invokeContent(changed, materializer, updater, composer, key);
+    }
 }

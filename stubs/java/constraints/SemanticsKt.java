@@ -6,4 +6,8 @@ package constraints;
 public class SemanticsKt extends semantics.SemanticsKt {
     protected SemanticsKt() {
     }
+
+    /** applySemantics(receiver, measurer): the layout's design info, which adds nothing to the shown tree. */
+    public static void applySemantics(Object semanticsReceiver, SemanticsConfig measurer) {
+    }
 }

@@ -7,6 +7,11 @@ public class Backgrounds extends foundation.BorderModifiers {
     protected Backgrounds() {
     }
 
+    /** BorderStroke(width, color), as foundation.Stroke. */
+    public static Stroke border(float width, long color) {
+        return new Stroke(width, color);
+    }
+
     public static i0.f_2 background(androidx.compose.ui.Modifier modifierValue, long color, Q.g_2 arg) {
         return (i0.f_2) modifierValue;
     }

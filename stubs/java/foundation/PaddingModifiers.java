@@ -54,4 +54,9 @@ public class PaddingModifiers {
     public static Object defaultPadding(Composer composer) {
         return null;
     }
+
+    /** The panel's remembered scroll state, under the name the kit's panel calls (rememberScroll). */
+    public static H.a1_2 rememberPager(androidx.compose.runtime.Composer composer) {
+        return rememberScroll(composer);
+    }
 }

@@ -15,4 +15,32 @@ public class ColorPalette extends n0.ColorPalette {
     public static long neutral() {
         return theme.AppColors.surfaceVariant();
     }
+
+    /** The content area's background (the phone-number screen's form): the theme's background colour. */
+    public static long contentBackground() {
+        return theme.AppColors.backgroundColor();
+    }
+
+    /** Compose's Color boxed (what a list of gradient stops holds); value is the packed colour. */
+    private long value;
+
+    public final long getValue() {
+        return value;
+    }
+
+    public static ColorPalette ofColor(long color) {
+        ColorPalette boxed = new ColorPalette();
+        boxed.value = color;
+        return boxed;
+    }
+
+    /** Color.White. */
+    public static long white() {
+        return n0.v_2.g();
+    }
+
+    /** The screen background colour (theme.AppColors'), as the mini program screen reads it. */
+    public static long backgroundColor() {
+        return theme.AppColors.backgroundColor();
+    }
 }

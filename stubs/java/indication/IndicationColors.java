@@ -10,6 +10,9 @@ public interface IndicationColors {
 
     C3.r_2.b_2 color();
 
+    /** The navigation bars' kind (its value: the bottom inset), as the cross-platform web view reads it. */
+    C3.r_2.b_2 getColors();
+
     C3.r_2.b_2 getColor();
 
     C3.r_2.b_2 getIndication();

@@ -18,4 +18,10 @@ public class IndicationHelper extends ui.IndicationHelper {
             boolean applyBottom, androidx.compose.runtime.Composer composer, int changed) {
         return indication(insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
     }
+
+    /** The same, under the name the charge screens' composed padding modifiers call. */
+    public static K.k0_2 createIndication(C3.r_2.b_2 insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+            boolean applyBottom, androidx.compose.runtime.Composer composer, int changed) {
+        return indication(insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package keyboard;
 
-public class KeyboardActions extends R.Q_2 {
+public class KeyboardActions extends textinput.TextFieldStyle {
     private final Object[] actions;
 
     public KeyboardActions(Object onDone, Object onGo, Object onNext, Object onSearch, int defaults) {

@@ -3,7 +3,7 @@
  */
 package keyboard;
 
-public class KeyboardOptions extends R.S_2 {
+public class KeyboardOptions extends textinput.TextFieldColors {
     private final int capitalization;
     private final int keyboardType;
     private final int imeAction;

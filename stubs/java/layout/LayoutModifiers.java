@@ -34,6 +34,11 @@ public class LayoutModifiers {
         K.j_2.c((Modifier) modifierValue, composer, n);
     }
 
+    /** windowInsetsPadding(insets' padding values): padding(values); nothing is measured here. */
+    public static i0.f_2 windowInsetsPadding(Modifier modifierValue, K.k0_2 values) {
+        return padding(modifierValue, values);
+    }
+
     /** padding(PaddingValues): inert, like the other paddings. */
     public static i0.f_2 padding(Modifier modifierValue, K.k0_2 values) {
         return (i0.f_2) modifierValue;

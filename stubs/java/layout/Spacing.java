@@ -17,6 +17,11 @@ public class Spacing {
         return (i0.f_2) modifier;
     }
 
+    /** padding$default(modifier, horizontal, vertical, mask): padding(horizontal, vertical) with defaults. */
+    public static i0.f_2 padding$default(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (i0.f_2) modifier;
+    }
+
     public static i0.f_2 symmetricPadding(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }

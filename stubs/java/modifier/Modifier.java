@@ -4,4 +4,7 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then, as the stand-in's modifiers give it (i0.f_2, the one class under this name). */
+    @Override
+    i0.f_2 then(androidx.compose.ui.Modifier other);
 }

@@ -113,4 +113,11 @@ public class IntHashCombiner {
     public static W.U_2 updaterSet(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer3, androidx.compose.ui.unit.Density densityValue, androidx.compose.runtime.Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.runtime.Composer composer6) {
         return androidx.compose.ui.node.NodeSteps.setAll(composer, measurePolicy, densityValue, layoutDirection, viewConfiguration);
     }
+
+    /** The node's materialized modifier and content group, then the content's own group (the kit's panel). */
+    public static void startContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key, int contentKey) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
+        composer.e(contentKey);
+    }
 }

@@ -14,4 +14,9 @@ public class LayoutOutline {
         composer.e(n);
         return policy;
     }
+
+    /** startContent: the node's materialized modifier and content group (NodeSteps.materialize). */
+    public static void startContent(int n, Object materializer, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) materializer, u_2, composer, n2);
+    }
 }

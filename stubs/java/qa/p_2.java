@@ -81,4 +81,14 @@ public class p_2 {
     public static <T> boolean v(Iterable<? extends T> elements, Collection<? super T> destination) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** lastIndex of a list (CollectionsKt.getLastIndex). */
+    public static <T> int L(List<? extends T> list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void n0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

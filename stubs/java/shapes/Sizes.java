@@ -19,6 +19,11 @@ public class Sizes extends layout.SizeModifiers {
         return (i0.f_2) modifierValue;
     }
 
+    /** sizeOf(size): Modifier.size(size) on an empty modifier; nothing is measured here. */
+    public static i0.f_2 sizeOf(float value) {
+        return i0.f_2.l0;
+    }
+
     public static i0.f_2 width(androidx.compose.ui.Modifier modifierValue, int n) {
         return (i0.f_2) modifierValue;
     }

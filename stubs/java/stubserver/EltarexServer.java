@@ -323,6 +323,13 @@ public final class EltarexServer implements AutoCloseable {
                         + Math.max(0, Math.min(to, payDeals.size()) - from + 1) + "\",\"dealInfo\":[" + deals + "]},"
                         + PAY_NO_ERROR + "}");
             }
+            case "POST spots": {
+                // Spot search (SpotApi.searchSpots, part spots): the server holds no spots, so every
+                // search answers an empty page starting at the asked offset.
+                String offset = query.get("offset");
+                return ok("{\"spots\":[],\"nextOffset\":" + (offset == null ? "0" : Integer.parseInt(offset))
+                        + ",\"total\":0}");
+            }
             default:
                 return notFound();
         }

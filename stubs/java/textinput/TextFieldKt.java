@@ -19,4 +19,15 @@ public final class TextFieldKt {
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 (kotlin.jvm.functions.Function3) decorationBox, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The kit's single-line text field (app.ad.TextFieldKt.DefaultTextField's parameters): the basic field with the
+     * value and the typed text through onValueChange (placeholder and divider are not drawn).
+     */
+    public static void DefaultTextField(int changed, int defaults, Object keyboardActions, Object keyboardOptions, Composer composer,
+            Object modifier, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange, boolean showDivider) {
+        Modifier fieldModifier = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        R.e_2.a(value, onValueChange, fieldModifier, true, false, null, keyboardOptions, keyboardActions, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

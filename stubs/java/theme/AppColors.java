@@ -187,6 +187,11 @@ public class AppColors {
         return color(0xFF1A4A8CL);
     }
 
+    /** The hint colour under the name the identity-check number field reads (getHintColor). */
+    public static long getHint() {
+        return getHintColor();
+    }
+
     public static long getHintColor() {
         return color(0xFFCCCCCCL);
     }

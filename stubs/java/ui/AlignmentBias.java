@@ -4,4 +4,7 @@
 package ui;
 
 public interface AlignmentBias extends androidx.compose.ui.BiasAlignment {
+    /** A horizontal bias alignment, as the Bank Pay charge-complete screen declares one. */
+    interface Horizontal extends androidx.compose.ui.BiasAlignment.Horizontal, androidx.compose.ui.Alignment.Horizontal {
+    }
 }

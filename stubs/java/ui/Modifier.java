@@ -4,6 +4,10 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then, as the stand-in's modifiers give it (i0.f_2, the one class under this name). */
+    @Override
+    i0.f_2 then(androidx.compose.ui.Modifier other);
+
     /** The type the compiled code gives the empty modifier (EMPTY, the companion) under this name. */
     interface Empty extends androidx.compose.ui.Modifier {
     }

@@ -1,6 +1,6 @@
 package autologin
 
-import cam.CamSession
+import app.model.CamSession
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 
 interface CamCredentialsLoginView {

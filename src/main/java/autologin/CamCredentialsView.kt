@@ -1,6 +1,6 @@
 package autologin
 
-import cam.CamCredentials
+import app.model.CamCredentials
 
 interface CamCredentialsView {
     fun onGetCamUserCredentialsSuccess(camCredentials: CamCredentials?)

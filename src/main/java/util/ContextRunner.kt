@@ -7,7 +7,7 @@ import logging.DebugLog
  * caller gives, and gives null.
  */
 object ContextRunner {
-    inline fun <T> run(message: () -> String, block: () -> T): T? =
+    inline fun <T> run(noinline message: () -> String, block: () -> T): T? =
         try {
             block()
         } catch (e: Exception) {

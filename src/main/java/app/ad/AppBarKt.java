@@ -2218,6 +2218,17 @@ public final class AppBarKt {
     }
 
     /**
+     * IconActionTopBar under the name the mini program screen calls (same parameters; the action as a plain
+     * Kotlin function).
+     */
+    public static final void doneAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer actionIcon, kotlin.jvm.functions.Function0<Unit> action, long actionTint, Composer composer,
+            int changed, int defaults) {
+        IconActionTopBar(modifier, title, backgroundColor, titleColor, actionIcon,
+                action == null ? null : (Ba.a_2<Unit>) action::invoke, actionTint, composer, changed, defaults);
+    }
+
+    /**
      * Bar with a single optional icon action. There is a fixed navigation composable, and a
      * 48-unit spacer before the icon and a 16-unit spacer after it.
      */
@@ -2460,6 +2471,71 @@ public final class AppBarKt {
                 primaryTint, secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel,
                 tertiaryAction, tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint,
                 composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The title-text bar under the name the policy, QR scan and showcase screens call: TitleTopBar, the same
+     * parameters in the same order.
+     */
+    public static final void titledAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, Ba.a_2<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, Ba.a_2<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, Ba.a_2<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, Ba.a_2<Unit> navigationAction, long navigationTint,
+            Composer composer, int changed, int changed1, int defaults) {
+        TitleTopBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction,
+                primaryTint, secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel,
+                tertiaryAction, tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The title-text bar under the name the location selection screen calls: TitleTopBar, the same parameters in
+     * the same order (its actions given as Kotlin Function0s).
+     */
+    public static final void drawAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, kotlin.jvm.functions.Function0<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, kotlin.jvm.functions.Function0<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, kotlin.jvm.functions.Function0<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, kotlin.jvm.functions.Function0<Unit> navigationAction, long navigationTint,
+            Composer composer, int changed, int changed1, int defaults) {
+        TitleTopBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, action(primaryAction),
+                primaryTint, secondaryIcon, secondaryLabel, action(secondaryAction), secondaryTint, tertiaryIcon,
+                tertiaryLabel, action(tertiaryAction), tertiaryTint, navigationIcon, navigationLabel,
+                action(navigationAction), navigationTint, composer, changed, changed1, defaults);
+    }
+
+    // A Kotlin Function0 as the Ba.a_2 the bars take (the same object when it is one).
+    @SuppressWarnings("unchecked")
+    private static Ba.a_2<Unit> action(kotlin.jvm.functions.Function0<Unit> action) {
+        if (action == null || action instanceof Ba.a_2) {
+            return (Ba.a_2<Unit>) action;
+        }
+        return action::invoke;
+    }
+
+    /**
+     * The title-text bar under the name the Bank Pay charge screen calls: TitleTopBar, the same parameters in the
+     * same order.
+     */
+    public static final void topBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, kotlin.jvm.functions.Function0<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, kotlin.jvm.functions.Function0<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, kotlin.jvm.functions.Function0<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, kotlin.jvm.functions.Function0<Unit> navigationAction, long navigationTint,
+            Composer composer, int changed, int changed1, int defaults) {
+        TitleTopBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, barAction(primaryAction),
+                primaryTint, secondaryIcon, secondaryLabel, barAction(secondaryAction), secondaryTint, tertiaryIcon, tertiaryLabel,
+                barAction(tertiaryAction), tertiaryTint, navigationIcon, navigationLabel, barAction(navigationAction), navigationTint,
+                composer, changed, changed1, defaults);
+    }
+
+    // A Kotlin Function0 as the bar's action type (the same call).
+    private static Ba.a_2<Unit> barAction(kotlin.jvm.functions.Function0<Unit> action) {
+        if (action == null || action instanceof Ba.a_2) {
+            return (Ba.a_2<Unit>) action;
+        }
+        return action::invoke;
     }
 
     // Accessor that lets the restart lambdas reach the private base bar.

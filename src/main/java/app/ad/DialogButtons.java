@@ -9,6 +9,11 @@ import androidx.compose.ui.platform.W0_2;
  * changed mask and a defaults mask.
  */
 public final class DialogButtons {
+    /** The single bottom button under the name the Bank Pay charge screen calls: SingleButton, the same parameters. */
+    public static final void bottomButton(String buttonText, String secondaryText, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+        SingleButton(buttonText, secondaryText, enabled, onClick, composer, changed, defaults);
+    }
+
     /**
      * Every parameter except buttonText may be defaulted through its bit in defaults: 2 for
      * secondaryText, 4 for enabled, 8 for onClick.
@@ -337,7 +342,7 @@ public final class DialogButtons {
      */
     public static final void OutlinedButtons(String primaryButtonText, String secondaryButtonText, boolean enabled,
                                               kotlin.jvm.functions.Function0<kotlin.Unit> onPrimaryClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick,
-                                              androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+                                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Ca.Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
         Ca.Intrinsics.checkNotNullParameter(secondaryButtonText, "secondaryButtonText");

@@ -16,6 +16,12 @@ import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
  * omitted parameter, in declaration order.
  */
 public final class PremiumButtonsKt {
+    /** The kit's text link under the name the Bank Pay charge screen calls: components.LinkTextKt.LinkText, same parameters. */
+    public static final void linkButton(String text, i0.f_2 modifier, Object style, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.LinkTextKt.LinkText(text, modifier, style, onClick, composer, changed, defaults);
+    }
+
     // Clickable row with a text followed by an 18dp trailing icon.
     private static final void StyledTrailingIconText(String text, I0.z_2 style, long color, i0.f_2 modifier,
             i0.a_2.c_2 verticalAlignment, Ba.a_2<kotlin.n_2> onClick, androidx.compose.runtime.a_2 composer,

@@ -379,6 +379,13 @@ public final class StatusPanel {
         showStatus((ui.Modifier) modifier, title, message, showButton, onClick, composer, changed, defaults);
     }
 
+    /** showStatus for a modifier of another alias (the cross-platform web view's i0.Modifier). */
+    public static final void showStatus(androidx.compose.ui.Modifier modifier, String title, String message, boolean showButton,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showStatus((ui.Modifier) modifier, title, message, showButton, onClick, composer, changed, defaults);
+    }
+
     public static final void panel(androidx.compose.ui.Modifier modifier, String title, String message, boolean showButton,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

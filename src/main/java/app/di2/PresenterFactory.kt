@@ -106,7 +106,12 @@ class PresenterFactory(
     internal val geofenceNotifiedCouponLocationRepository: NotifiedCouponLocationRepository get() = notifiedCouponLocationRepository
     internal val geofenceLocationSystem: GeofenceManager get() = geofenceManager
 
+    /** The activities API of the home screen's activity use cases (features/home/ui/HomePresenters.kt). */
+    internal val homeActivitiesApi: ActivitiesApi get() = activitiesApi
+
     /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
     fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi
 
+    /** The class's own factories, for presenters that need no repository (the mileage tab calls them on the class). */
+    companion object
 }

@@ -29,6 +29,30 @@ import theme.ColorScheme;
 import typography.TextStyleDefaults;
 
 public final class ChargeAmountSelector {
+    /** The amount section under the name the Bank Pay charge screen calls: ChargeAmountSection, the same parameters. */
+    public static final void amountInput(String titleString, String lowerChargeAmountTip,
+            String afterChargingFormatString, Long amount, boolean showLowerChargeTip, long minimumAmount,
+            String message, Long balance, kotlin.jvm.functions.Function1<? super Long, Unit> onAmountStateChange,
+            androidx.compose.runtime.a_2 composer, int changed) {
+        ChargeAmountSection(titleString, lowerChargeAmountTip, afterChargingFormatString, amount, showLowerChargeTip,
+                minimumAmount, message, balance, amountCallback(onAmountStateChange), composer, changed);
+    }
+
+    /** The preset amounts under the name the Bank Pay charge screen calls: AmountOptionList, the same parameters. */
+    public static final void amountButtons(kotlin.jvm.functions.Function1<? super Long, Unit> onClick,
+            androidx.compose.runtime.a_2 composer, int changed) {
+        AmountOptionList(amountCallback(onClick), composer, changed);
+    }
+
+    // A Kotlin Function1 as the kit's amount callback type (the same call).
+    @SuppressWarnings("unchecked")
+    private static Ba.l_2<? super Long, Unit> amountCallback(kotlin.jvm.functions.Function1<? super Long, Unit> callback) {
+        if (callback == null || callback instanceof Ba.l_2) {
+            return (Ba.l_2<? super Long, Unit>) callback;
+        }
+        return (Ba.l_2<Long, Unit>) callback::invoke;
+    }
+
 
     private static final void AmountOptionRow(long amount, Ba.l_2<? super Long, Unit> onClick,
             androidx.compose.runtime.a_2 composer, int changed) {
@@ -368,7 +392,7 @@ public final class ChargeAmountSelector {
             // bits 24..26 to bits 9..11 through the shift by 15, lining up with the field's own
             // parameter order.
             NumberInputKt.NumberField(null, B_2.u(companion, spacing, composerStartRestartGroup, 6, 2131887390,
-                    composerStartRestartGroup), amount, onAmountStateChange, composerStartRestartGroup,
+                    composerStartRestartGroup), amount, (Ba.l_2) onAmountStateChange, composerStartRestartGroup,
                     dirtyAll >> 3 & 0x380 | dirtyShifted & 0x1c00, 1);
             K.j_2.c(z0_2.j(companion, spacing), composerStartRestartGroup, 6);
             O_2.a(null, dividerColor, 1, 0.0F, composerStartRestartGroup, 384, 9);

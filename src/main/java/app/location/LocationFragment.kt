@@ -23,7 +23,7 @@ import androidx.navigation.NavDirections as i_2
 
 abstract class LocationFragment : GreetingFragment() {
 
-    abstract fun getNavigationAction(): (String, Boolean) -> i_2
+    abstract fun getNavigationAction(): (String, Boolean) -> @JvmWildcard i_2
 
     private lateinit var fusedLocationClient: LocationClient
     private lateinit var locationRequest: LocationRequest

@@ -215,6 +215,13 @@ public final class LocationSelectionScreens {
      * Wires the view model and navigation into SelectLocationContent; navController and viewModel
      * must be non-null.
      */
+    /**
+     * The same screen for a caller holding the short-named controller (SelectLocationFragment): its NavController.
+     */
+    public final void SelectLocationScreen(androidx.navigation.d_2 navController, boolean isInitStartUp, SelectLocationViewModel viewModel, Composer composer, int changed) {
+        SelectLocationScreen(navController.getController(), isInitStartUp, viewModel, composer, changed);
+    }
+
     public final void SelectLocationScreen(NavController navController, boolean isInitStartUp, SelectLocationViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

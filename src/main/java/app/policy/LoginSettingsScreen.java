@@ -293,7 +293,7 @@ public final class LoginSettingsScreen {
         @Override
         public final Object W(Object p1) {
             boolean checked = (Boolean) p1;
-            ((LoginSettingsViewModel) e).onMemberIdAutoFillChanged(checked);
+            ((LoginSettingsViewModel) e).setMemberIdAutoFillOn(checked);
             return Unit.INSTANCE;
         }
     }

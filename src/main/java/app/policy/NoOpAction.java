@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing action used where a callback is required.
  */
-final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
+final class NoOpAction extends Lambda<Unit> implements Ba.a_2<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing callback; a single instance is reused everywhere.
  */
-final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
+final class NoOpCallback extends Lambda<Unit> implements Ba.a_2<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     NoOpCallback() {

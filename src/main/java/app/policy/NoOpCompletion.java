@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing completion callback; a single instance is reused everywhere.
  */
-final class NoOpCompletion extends Lambda<Unit> implements Function0<Unit> {
+final class NoOpCompletion extends Lambda<Unit> implements Ba.a_2<Unit> {
     public static final NoOpCompletion INSTANCE = new NoOpCompletion();
 
     NoOpCompletion() {

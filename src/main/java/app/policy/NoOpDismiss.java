@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing dismiss callback; a single instance is reused everywhere.
  */
-final class NoOpDismiss extends Lambda<Unit> implements Function0<Unit> {
+final class NoOpDismiss extends Lambda<Unit> implements Ba.a_2<Unit> {
     public static final NoOpDismiss INSTANCE = new NoOpDismiss();
 
     NoOpDismiss() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing retry action used where a callback is required.
  */
-final class NoOpRetry extends Lambda<Unit> implements Function0<Unit> {
+final class NoOpRetry extends Lambda<Unit> implements Ba.a_2<Unit> {
     public static final NoOpRetry INSTANCE = new NoOpRetry();
 
     NoOpRetry() {

@@ -20,7 +20,7 @@ public final class PolicyScreen {
      * Each parameter takes a 3-bit slot in changed. Bit 1 of defaults means onClick was omitted,
      * and NoOpDismiss is used in its place.
      */
-    private final void showScaffold(int changed, int defaults, androidx.compose.runtime.a_2 parentComposer, Ba.a_2 onClick) {
+    private final void showScaffold(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Ba.a_2 onClick) {
         androidx.compose.runtime.b_2 composer = parentComposer.p(2020449700);
         int defaultClick = defaults & 1;
         int resolvedClick;
@@ -56,7 +56,7 @@ public final class PolicyScreen {
         }
     }
 
-    public static final void access$showScaffold(PolicyScreen screen, Ba.a_2 onClick, androidx.compose.runtime.a_2 parentComposer, int changed, int defaults) {
+    public static final void access$showScaffold(PolicyScreen screen, Ba.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         screen.showScaffold(changed, defaults, parentComposer, onClick);
     }
 
@@ -65,7 +65,7 @@ public final class PolicyScreen {
      * showProgress, enabled, then the four actions. Their 3-bit slots in changed start at bit 0
      * and step by 3, reaching up to bit 20.
      */
-    public final void PolicyBody(int changed, int defaults, androidx.compose.runtime.a_2 parentComposer, String title, Ba.a_2 onPrimary, Ba.a_2 onSecondary, Ba.a_2 onTertiary, Ba.a_2 onQuaternary, boolean showProgress, boolean enabled) {
+    public final void PolicyBody(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, String title, Ba.a_2 onPrimary, Ba.a_2 onSecondary, Ba.a_2 onTertiary, Ba.a_2 onQuaternary, boolean showProgress, boolean enabled) {
         int resolvedTitle;
         androidx.compose.runtime.b_2 composer;
         Ba.a_2 primaryAction = onPrimary;

@@ -5,4 +5,11 @@ package app.policy;
  */
 public interface PolicyUpdateListener {
     void notifyUpdate();
+
+    /**
+     * The same notice under the name the policy screen's Hilt base calls.
+     */
+    default void onPolicyUpdated() {
+        notifyUpdate();
+    }
 }

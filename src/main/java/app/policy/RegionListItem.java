@@ -26,9 +26,9 @@ public final class RegionListItem extends Ca.o_2 implements Ba.r_2 {
 
     final boolean hideSelectedMark;
 
-    final Ba.l_2 onRegionSelected;
+    final kotlin.jvm.functions.Function1 onRegionSelected;
 
-    public RegionListItem(List list, Ba.l_2 onRegionSelected, Integer selectedRegionId, boolean hideSelectedMark) {
+    public RegionListItem(List list, kotlin.jvm.functions.Function1 onRegionSelected, Integer selectedRegionId, boolean hideSelectedMark) {
         super(4);
         this.regions = list;
         this.onRegionSelected = onRegionSelected;

@@ -16,14 +16,14 @@ final class ScreenContent extends Lambda<Unit> implements Function2<Composer, In
     final String title;
     final boolean showProgress;
     final boolean enabled;
-    final Function0<Unit> onPrimary;
-    final Function0<Unit> onSecondary;
-    final Function0<Unit> onTertiary;
-    final Function0<Unit> onQuaternary;
+    final Ba.a_2<Unit> onPrimary;
+    final Ba.a_2<Unit> onSecondary;
+    final Ba.a_2<Unit> onTertiary;
+    final Ba.a_2<Unit> onQuaternary;
     final int changedFlags;
     final int changedFlags2;
 
-    ScreenContent(PolicyScreen policyScreen, String str, boolean z, boolean z3, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, int i, int i2) {
+    ScreenContent(PolicyScreen policyScreen, String str, boolean z, boolean z3, Ba.a_2<Unit> function0, Ba.a_2<Unit> function02, Ba.a_2<Unit> function03, Ba.a_2<Unit> function04, int i, int i2) {
         super(2);
         this.model = policyScreen;
         this.title = str;

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ScreenContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final PolicyScreen model;
-    final Function0<Unit> onBack;
+    final Ba.a_2<Unit> onBack;
     final int changedFlags;
     final int changedFlags2;
 
-    ScreenContentWrapper(PolicyScreen policyScreen, Function0<Unit> function0, int changedFlags, int i2) {
+    ScreenContentWrapper(PolicyScreen policyScreen, Ba.a_2<Unit> function0, int changedFlags, int i2) {
         super(2);
         this.model = policyScreen;
         this.onBack = function0;
@@ -29,7 +29,7 @@ final class ScreenContentWrapper extends Lambda<Unit> implements Function2<Compo
     public final Unit invoke(Composer composer, Integer changed) {
         // Bit 0 is set in the first flag word so the restarted call is not skipped; the second
         // flag word is passed unchanged.
-        PolicyScreen.Screen(this.model, this.onBack, composer, N_2.B(this.changedFlags | 1), this.changedFlags2);
+        PolicyScreen.access$showScaffold(this.model, this.onBack, composer, N_2.B(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

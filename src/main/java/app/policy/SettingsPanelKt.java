@@ -213,11 +213,11 @@ public final class SettingsPanelKt {
                 }
                 composer.E();
                 Pair pair = Z0.r_2.d(layoutScope, (W.I_2) booleanMutableState, measurer, composer);
-                A0.C_2 measurePolicy = (A0.C_2) pair.a();
-                Ba.a_2 onHelpersChanged = (Ba.a_2) pair.b();
-                A0.r_2.a(G0.q_2.g(semanticsModifier, false, new MeasurerSemantics(measurer)),
+                A0.C_2 measurePolicy = (A0.C_2) pair.getFirst();
+                Ba.a_2 onHelpersChanged = (Ba.a_2) pair.getSecond();
+                A0.r_2.a(G0.q_2.g(semanticsModifier, false, new PolicySemanticsBinding(measurer)),
                         d0.b_2.b(composer2 = composer, -819894182,
-                                new CheckableCardContent(layoutScope, onHelpersChanged, checked, onChange, i3)),
+                                new PolicyContentComposable(layoutScope, onHelpersChanged, checked, onChange, i3)),
                         measurePolicy, composer2, 48, 0);
                 // The end calls close the groups opened above in reverse order; dropping or
                 // reordering one corrupts the slot table.
@@ -235,7 +235,7 @@ public final class SettingsPanelKt {
         if (endRestartGroup != null) {
             // Stores the original flags, not the computed ones, so the restart recomputes which
             // arguments changed.
-            endRestartGroup.E(new CheckableCardRecompose(checked, visible, onChange, i));
+            endRestartGroup.E(new ToggleFragmentContent(checked, visible, onChange, i));
         }
     }
 
@@ -267,13 +267,13 @@ public final class SettingsPanelKt {
             boolean anyChanged = composer.G(state) | onChangeChanged;
             Object onClick = composer.A0();
             if (anyChanged || onClick == Composer.a_3.a()) {
-                onClick = new LabeledSwitchToggle(onChange, checked);
+                onClick = new ToggleAction(onChange, checked);
                 composer.h1(onClick);
             }
             composer.E();
             i0.f_2 semanticsModifier = G0.q_2.g(
                     H.u_2.d(backgroundable, false, null, checkableNode, (Ba.a_2) onClick, 3), true,
-                    LabeledSwitchSemantics.INSTANCE);
+                    SemanticsSetup.INSTANCE);
             // The whole column carries the click and semantics, so tapping anywhere on the row
             // toggles the value.
             composer.e(-483455358);
@@ -353,7 +353,7 @@ public final class SettingsPanelKt {
         }
         androidx.compose.runtime.C_2 endRestartGroup = composer.p0();
         if (endRestartGroup != null) {
-            endRestartGroup.E(new LabeledSwitchRecompose(checked, onChange, i));
+            endRestartGroup.E(new ToggleStateContent(checked, onChange, i));
         }
     }
 }

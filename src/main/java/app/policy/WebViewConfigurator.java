@@ -15,7 +15,7 @@ import logging.DebugLog;
 /**
  * Configures the hosted WebView and loads the captured HTML string into it.
  */
-final class WebViewConfigurator extends Lambda<Unit> implements Function1<FrameLayout, Unit> {
+final class WebViewConfigurator extends Lambda<Unit> implements Ba.l_2<FrameLayout, Unit> {
     final String html;
 
     WebViewConfigurator(String str) {
@@ -44,5 +44,11 @@ final class WebViewConfigurator extends Lambda<Unit> implements Function1<FrameL
             DebugLog.log();
         }
         return Unit.INSTANCE;
+    }
+
+    // Ba.l_2's name for invoke.
+    @Override
+    public final Unit W(FrameLayout frameLayout) {
+        return invoke(frameLayout);
     }
 }

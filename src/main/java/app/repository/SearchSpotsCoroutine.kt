@@ -6,7 +6,9 @@ import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation
 import logging.DebugLog
-import spots.SpotsPage
+import app.model.SpotsPage
+import jp.co.lanvelor.eltarex.core.api.responses.GetSpotListResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SearchSpotsCoroutine(
     private val repository: SpotsRepository,
@@ -27,12 +29,12 @@ class SearchSpotsCoroutine(
     suspend fun execute(): SpotsPage = try {
         // All filters, including nulls, are passed through as given, so paging bounds and empty
         // keywords are left to the API to interpret.
-        val response = repository.spotsApi.searchSpotList(
-            conditions, location, page, pageSize,
+        val response = suspendCoroutineUninterceptedOrReturn<GetSpotListResponse> { continuation -> SpotsSearchRequests.searchSpotList(
+            repository.spotsApi, conditions, location, page, pageSize,
             keyword, genreIds,
-            categoryId, genreId)
+            categoryId, genreId, continuation) }
         DebugLog.log()
-        repository.buildSpotItems(response, language)
+        with(repository) { response.buildSpotItems(language) }
     } catch (ex: AnaxBffApiException) {
         throw ex.mapBffError()
     }

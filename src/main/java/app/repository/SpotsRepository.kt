@@ -41,7 +41,7 @@ import jp.co.lanvelor.eltarex.core.api.responses.SpotSearchResponse
 import kotlinx.coroutines.withContext
 
 class SpotsRepository(
-    private val spotsApi: SpotApi,
+    internal val spotsApi: SpotApi,
     private val regionsAssetSource: RegionDataListSource
 ): app.repository2.SpotsRepository {
 
@@ -417,7 +417,7 @@ class SpotsRepository(
         }
     }
 
-    private suspend fun GetSpotListResponse.buildSpotItems(
+    internal suspend fun GetSpotListResponse.buildSpotItems(
         language: AppDisplayLanguage
     ): SpotsPage {
         // Each item may call resolveCategories and loadRegions, but both are cached after their
@@ -488,7 +488,7 @@ class SpotsRepository(
      * All three category caches are replaced together. categoryMap has to be assigned before the
      * genre models are built, because they look categories up in it.
      */
-    private fun cacheGenreAndCategory(response: GetSpotsGenreAndCategoryResponse) {
+    internal fun cacheGenreAndCategory(response: GetSpotsGenreAndCategoryResponse) {
         genreAndCategoryResponse = response
         response.categories.map {
             it.categoryId to SpotsCategory(it.categoryId, it.categoryName)

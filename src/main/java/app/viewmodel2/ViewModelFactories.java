@@ -31,6 +31,11 @@ public final class ViewModelFactories {
                 ComponentSupport.getEntryPoint(FragmentEntryPoint.class, fragment)).getBuilder().buildForFragment(delegateFactory);
     }
 
+    /** The fragment's factory under the name the mini program's Hilt base calls (web-camera). */
+    public static HiltViewModelFactory forFragment(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return viewModelFactoryForFragment(fragment, delegateFactory);
+    }
+
     public interface ActivityEntryPoint {
         ViewModelComponentBuilder getBuilder();
     }

@@ -51,7 +51,7 @@ public final class CompletionCard {
             }
             int unused = androidx.compose.runtime.t_2.l;
             Surface.surface(K.z0_2.h(Modifier.Companion, 1.0F), null, AppColors.surface(), 0L, null, 16,
-                    d0.b_2.b(startRestartGroup, -1025516619, new CompletionCardContent(completed, action, dirty)), startRestartGroup, 1769478, 26);
+                    d0.b_2.b(startRestartGroup, -1025516619, new SubmitButtonContent(completed, action, dirty)), startRestartGroup, 1769478, 26);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

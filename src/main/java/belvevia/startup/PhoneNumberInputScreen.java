@@ -1,13 +1,13 @@
 package belvevia.startup;
 
 import app.ad.AppBarKt;
-import app.ad.TextFieldKt;
+import textinput.TextFieldKt;
 import app.ui.AdobeConfigHelper;
 import app.ui.EnumMappingsKt;
 import app.ui.dialogs.ErrorDialogs;
 import composition.ComposedNode;
-import effects.ApplierNode;
-import effects.Effects;
+import appliers.ApplierNode;
+import state.Effects;
 import executors.InAppMessagingStarter;
 import focus.FocusManager;
 import focus.FocusRequester;
@@ -168,7 +168,7 @@ public final class PhoneNumberInputScreen {
             Integer closeIcon = isFromSettings ? Integer.valueOf(2131231085) : null;
             // The shifts move onBack's dirty bits (bits 16 to 18) into the slots the app bar
             // expects for its two callback parameters.
-            AppBarKt.titledAppBar(null, null, 0L, 0L, backIcon, titleText, backAction, 0L, null, null, null, 0L, null, null, null, 0L, closeIcon, NanpyMemberInformationMapper.stringResource(2131887295, composer), backAction, 0L, composer, (dirty << 3) & 3670016, (dirty << 9) & 234881024, 589711);
+            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, backIcon, titleText, backAction, 0L, null, null, null, 0L, null, null, null, 0L, closeIcon, NanpyMemberInformationMapper.stringResource(2131887295, composer), backAction, 0L, composer, (dirty << 3) & 3670016, (dirty << 9) & 234881024, 589711);
             PaddingKt.spacer(SizeModifiers.height(baseModifier, 24), composer, 6);
             // The weight must be positive. With the constant 1.0f this check never fails.
             if (1.0f <= 0.0d) {
@@ -312,7 +312,7 @@ public final class PhoneNumberInputScreen {
         int composeMarker = androidx.compose.runtime.t_2.l;
         ErrorDialogs.showErrorDialog(viewModel, null, null, composer, 8, 6);
         // Moves onBack's bits from slot 1 to Content's slot 5, and this call's bits into slot 7.
-        Content(viewModel.getPhoneNumber2(), viewModel.isFromSettings(), viewModel.isPhoneNumberInvalid2(), viewModel.isPhoneNumberVerifiable2(), new UpdatePhoneNumberRef(viewModel), onBack, new VerifyPhoneNumberRef(viewModel), composer, ((changed << 12) & 458752) | ((changed << 15) & 29360128), 0);
+        Content(viewModel.getPhoneNumber(), viewModel.isFromSettings(), viewModel.isPhoneNumberInvalid(), viewModel.isPhoneNumberVerifiable(), new UpdatePhoneNumberRef(viewModel), onBack, new VerifyPhoneNumberRef(viewModel), composer, ((changed << 12) & 458752) | ((changed << 15) & 29360128), 0);
         androidx.compose.runtime.C_2 scope = InAppMessagingStarter.updateAndGetState((Boolean) viewModel.getPublicLoadingState().getValue(), composer, 0, 0);
         if (scope != null) {
             final Function0<kotlin.Unit> onBack2 = onBack;

@@ -18,7 +18,7 @@ final class VerifyPhoneNumberRef extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((BelveviaPhoneNumberInputViewModel) this.receiver).verifyPhoneNumber(p0);
+        ((BelveviaPhoneNumberInputViewModel) this.receiver).submitPhoneNumber(p0);
         return kotlin.Unit.INSTANCE;
     }
 }

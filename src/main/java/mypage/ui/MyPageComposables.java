@@ -17,8 +17,8 @@ import appbar.AppToolbar;
 
 import appliers.ApplierNode;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composition.LayoutSteps;
 
@@ -481,7 +481,7 @@ public final class MyPageComposables {
                     public Object invoke() {
                         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                         InAppMessagingStarter.publishEvent("Common_ASW_From_MyPage", null);
-                        String url = AnaUrl.Web.Asw.INSTANCE.getUrl();
+                        String url = AnaUrl.WebUrl.AnaOfficialSiteUrl.INSTANCE.getKey();
                         openAswUrl.invoke(url);
                         return Unit.INSTANCE;
                     }
@@ -521,7 +521,7 @@ public final class MyPageComposables {
                     public Object invoke() {
                         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                         InAppMessagingStarter.publishEvent("MyPage_ClickView_Usage", null);
-                        String url = AnaUrl.Web.Usage.INSTANCE.getUrl();
+                        String url = AnaUrl.WebUrl.HowToUseAppUrl.INSTANCE.getKey();
                         openUsageUrl.invoke(url);
                         return Unit.INSTANCE;
                     }
@@ -541,7 +541,7 @@ public final class MyPageComposables {
                     public Object invoke() {
                         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                         InAppMessagingStarter.publishEvent("MyPage_ClickView_FAQ", null);
-                        String url = AnaUrl.Web.Faq.INSTANCE.getUrl();
+                        String url = AnaUrl.WebUrl.FaqUrl.INSTANCE.getKey();
                         openFaqUrl.invoke(url);
                         return Unit.INSTANCE;
                     }
@@ -800,7 +800,7 @@ public final class MyPageComposables {
                         public Object invoke() {
                             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                             InAppMessagingStarter.publishEvent("MyPage_ClickView_MyCampaign", null);
-                            String url = AnaUrl.Web.MyCampaign.INSTANCE.getUrl();
+                            String url = AnaUrl.WebUrl.MyCampaignUrl.INSTANCE.getKey();
                             openCampaignUrl.invoke(url);
                             return Unit.INSTANCE;
                         }
@@ -851,7 +851,7 @@ public final class MyPageComposables {
      * to be non-null. Each callback logs an analytics event and then navigates or calls into the
      * view model.
      */
-    public final void MyPageScreen(final androidx.navigation.d_2 navController, final MyPageViewModel viewModel, androidx.compose.runtime.a_2 parentComposer, final int changed) {
+    public final void MyPageScreen(final androidx.navigation.d_2 navController, final MyPageViewModel viewModel, androidx.compose.runtime.Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.b_2 composerP = parentComposer.p(702486078);

@@ -29,6 +29,11 @@ import i0.f_2;
  * Full-width column with 16 horizontal padding: 24 spacer, the message text, then an 8 spacer.
  */
 public final class MessageText {
+    /** The same section title under the name the my-page screen calls. */
+    public static final void show(int i, androidx.compose.runtime.a_2 composer, String str) {
+        showMessage(i, composer, str);
+    }
+
     public static final void showMessage(int i, androidx.compose.runtime.a_2 composer, String str) {
         int i2;
         n_2.f(str, "message");

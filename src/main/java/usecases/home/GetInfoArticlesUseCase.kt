@@ -1,8 +1,8 @@
 package usecases.home
 
 import account.model.WalletStatus
-import eltarex.mapping.containsMyCampaignArticle
-import eltarex.mapping.isRecommendVisible
+import eltarex.mapping.ArticleMappingKt.hasCampaignCondition as containsMyCampaignArticle
+import eltarex.mapping.ArticleMappingKt.isRecommendVisible
 import eltarex.mapping.sortArticles
 import eltarex.mapping.toInfoArticle
 import util.ContextRunner
@@ -118,7 +118,7 @@ class GetInfoArticlesUseCase(
         val finalCampaignItems =
             sortArticles(validCampaignArticles).map { it.toInfoArticle() }.distinctBy { it.id }
 
-       view.showHomeContent(finalRecommendItems,finalCampaignItems)
+       view.showHomeContent(ArrayList(finalRecommendItems), ArrayList(finalCampaignItems))
     }
 
 }

@@ -1,7 +1,7 @@
 package usecases.home
 
-import eltarex.log.DebugLogger
-import eltarex.mapping.isRecommendVisible
+import logging.DebugLog as DebugLogger
+import eltarex.mapping.ArticleMappingKt.isRecommendVisible
 import eltarex.util.runCatchingLogging
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.entities.article.LimitedItem

@@ -20,16 +20,16 @@ class NotificationsUseCase(
                 NoticeListItem(
                     id = notification.id?.toString() ?: "",
                     title = notification.title ?: "",
-                    description = notification.body ?: "",
+                    content = notification.body ?: "",
                     imageUrl = notification.imageUrl ?: "",
-                    deliveryDate = notification.receivedTimeStamp,
+                    date = notification.receivedTimeStamp,
                     linkUrl = notification.targetUrl ?: "",
-                    readFlag = notification.readFlag,
+                    isRead = notification.readFlag,
                 )
             }
-            view.showLoadedItems(notifications)
+            view.showLoadedItems(ArrayList(notifications))
         } catch (e: Exception) {
-            view.handleCommonException(error = e, isLoadingShown = true)
+            view.handleCommonException(e, true)
         }
     }
 }

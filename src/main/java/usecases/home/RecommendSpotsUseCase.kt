@@ -2,6 +2,7 @@ package usecases.home
 
 import jp.co.lanvelor.eltarex.features.home.ui.HomeViewModel
 import logging.DebugLog
+import app.spots.spots
 import app.repository2.LanguageSettings
 import app.repository2.SpotsRepository
 

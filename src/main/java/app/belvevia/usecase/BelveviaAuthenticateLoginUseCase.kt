@@ -22,12 +22,12 @@ class BelveviaAuthenticateLoginUseCase(
       val token = belveviaRepository.authenticateLogin(loginId, password)
       userPreferencesRepository.saveWalletAuthInfo(
         WalletAuthInfo(
-          anaWalletId = anaWalletId,
-          accessToken = token.accessToken,
-          tokenType = token.tokenType,
-          expiresIn = token.expiresIn,
-          refreshToken = token.refreshToken,
-          scope = token.scope
+          anaWalletId,
+          token.accessToken,
+          token.tokenType,
+          token.expiresIn,
+          token.refreshToken,
+          token.scope
         )
       )
       view.onWalletTokenUpdated(token)

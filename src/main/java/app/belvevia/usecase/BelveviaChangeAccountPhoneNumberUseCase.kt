@@ -17,11 +17,14 @@ class BelveviaChangeAccountPhoneNumberUseCase(
         view.showLoading()
         try {
             // Sends the three phone number parts as separate fields, in the order given.
-            belveviaRepository.updateAccountInfo(
+            belveviaRepository.changeAccountInfo(
                 ChangeAccountInfo(
-                    phoneNumber1 = phoneNumber1,
-                    phoneNumber2 = phoneNumber2,
-                    phoneNumber3 = phoneNumber3
+                    phoneNumber1,
+                    phoneNumber2,
+                    phoneNumber3,
+                    null,
+                    null,
+                    6144
                 )
             )
 

@@ -5,7 +5,7 @@ import app.auth.error.ViewDataApiException
 import app.repository2.BelveviaRepository
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySettingViewModel
 
-class BelveviaChangeAccountPinUseCase(
+internal class BelveviaChangeAccountPinUseCase(
     private val view: IDPaymentSecuritySettingViewModel,
     private val belveviaRepository: BelveviaRepository,
 ) {
@@ -14,9 +14,14 @@ class BelveviaChangeAccountPinUseCase(
     ) {
         view.showLoading()
         try {
-            belveviaRepository.updateAccountInfo(
+            belveviaRepository.changeAccountInfo(
                 ChangeAccountInfo(
-                    pin = pin
+                    null,
+                    null,
+                    null,
+                    null,
+                    pin,
+                    2160
                 )
             )
             // Runs only when the update returned without throwing.

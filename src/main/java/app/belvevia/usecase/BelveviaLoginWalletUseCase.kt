@@ -32,7 +32,7 @@ class BelveviaLoginWalletUseCase(
                 is ViewDataApiException.MiscApiException -> view.markUseRestricted()
                 is ViewDataApiException.NotificationApiException -> view.showErrorAndClose()
                 is ViewDataApiException.LoyaltyApiException -> view.showErrorAlert()
-                else -> view.handleCommonException(e, showRetry = true)
+                else -> view.handleCommonException(e, true)
             }
         }
         view.hideLoading()

@@ -2,6 +2,7 @@ package app.belvevia.usecase
 
 import jp.co.lanvelor.eltarex.features.home.ui.HomeViewModel
 import app.repository2.BelveviaMembersRepository
+import usecases.home.loadMemberInformation
 
 class BelveviaMembersLoadUseCase(
   private val view: HomeViewModel,

@@ -26,7 +26,7 @@ internal class BelveviaRegisterTemporaryAccountUseCase(
                 is ViewDataApiException.SignUpApiException -> view.showVerificationError()
                 is ViewDataApiException.SearchApiException -> view.showNetworkError()
                 is ViewDataApiException.LoyaltyApiException -> view.showSmsError()
-                else -> view.handleCommonException(e, showRetry = true)
+                else -> view.handleCommonException(e, true)
             }
         }
 

@@ -21,3 +21,14 @@ internal suspend fun BelveviaRepository.getCountryCode(): String =
 
 internal suspend fun app.repository2.BelveviaMembersRepository.getMemberInformation(forceRefresh: Boolean): account.model.BelveviaMemberInformation =
     getBelveviaMemberInformation(forceRefresh)
+
+/** The SMS code check of a new account: the temporary account's id, then the code. */
+internal suspend fun BelveviaRepository.authenticateAuthCode(temporalId: String, authCode: String) =
+    authenticateAuthCodeForAccountRegistration(temporalId, authCode)
+
+/** The different-device login's names: a wallet login (which sends a new SMS code) and storing the new tokens. */
+internal suspend fun BelveviaRepository.login(anaWalletId: String, deviceId: String): account.model.WalletToken =
+    loginWallet(anaWalletId, deviceId)
+
+internal suspend fun app.repository2.UserPreferencesRepository.saveWalletAuthInfo(authInfo: jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo) =
+    storeWalletAuthInfo(authInfo)

@@ -107,4 +107,12 @@ public abstract class AutoChargeCardSelectFragmentBase extends BaseComposeFragme
         // Views inflated here resolve injection through the fragment's wrapped context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    public void finish() {
+        android.app.Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
 }

@@ -331,7 +331,7 @@ public final class BankPayChargeCompleteScreens {
         ErrorDialogs.showErrorDialog(viewModel, new ErrorNavigation(navController), null, composer, $changed >> 3 & 14 | 8, 4);
         // Only the change bits in mask 896 are passed down; the default mask 0 means both
         // arguments are given.
-        BalanceSection(new BankPayNavigation(navController), viewModel.getCashBalance2(), composer, $changed & 896, 0);
+        BalanceSection(new BankPayNavigation(navController), viewModel.getCashBalance(), composer, $changed & 896, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartChargeCompleteScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

@@ -13,13 +13,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
+import app.viewmodel.LoadingViewModel;
+import app.viewmodel.ViewModelHost;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.BankPayChargeFragment;
 
 /**
  * Base that wires Hilt injection into this fragment through a lazily built component.
  */
-public abstract class BankPayChargeFragmentBase extends BaseComposeFragment implements GeneratedComponentManager
+public abstract class BankPayChargeFragmentBase extends BaseComposeFragment implements GeneratedComponentManager, HostViewModelHost, ViewModelHost
 {
     private ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     private boolean contextInitialized;
@@ -106,5 +108,24 @@ public abstract class BankPayChargeFragmentBase extends BaseComposeFragment impl
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here resolve injection through the fragment's wrapped context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /** The screen's view model, as the fragment overrides it (HostViewModelHost). */
+    @Override
+    public abstract LoadingViewModel getHostViewModel();
+
+    /** The ViewModelHost's view model is the screen's. */
+    @Override
+    public jp.co.lanvelor.eltarex.common.resources.viewmodels.BaseViewModel getViewModel() {
+        return getHostViewModel();
+    }
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    @Override
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

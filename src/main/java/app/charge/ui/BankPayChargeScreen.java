@@ -226,7 +226,7 @@ public final class BankPayChargeScreen {
         TextStyle sectionTitleStyle = AppTypography.sectionTitleStyle(composer);
         TextComposables.text(sectionTitle, PaddingKt.paddingSymmetric(companion, padding16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
         PaddingKt.spacer(SizeModifiers.height(companion, 12), composer, 6);
-        ChargeAmountSection.render(bankPayInfo != null ? bankPayInfo.getBankName() : null, iconUrl, bankPayInfo != null ? bankPayInfo.getAccountNumber() : null, selectBankAction, composer, changed >> 3 & 0x70 | changed1 << 9 & 0x1c00, 0);
+        ChargeAmountSection.render(bankPayInfo != null ? bankPayInfo.getFinancialInstitutionsName() : null, iconUrl, bankPayInfo != null ? bankPayInfo.getBankAccountNumber() : null, selectBankAction, composer, changed >> 3 & 0x70 | changed1 << 9 & 0x1c00, 0);
         PaddingKt.spacer(SizeModifiers.height(companion, padding16), composer, 6);
         // These calls close the inner column group and node opened above; they must stay balanced
         // with the matching open calls, or the composer's group stack breaks.
@@ -414,14 +414,14 @@ public final class BankPayChargeScreen {
         // Both error-dialog actions go back only while no load is running, so a dialog closed
         // mid-request stays on this screen.
         ErrorDialogs.show(viewModel, new BackIfIdleAction(navController, viewModel), new BackIfNotLoadingAction(navController, viewModel), composer, 8, 0);
-        Long selectedAmount = viewModel.getSelectedAmount();
-        BankPayInfo bankPayInfo = viewModel.getBankPayInfo();
-        String bankIconUrl = viewModel.getBankIconUrl();
+        Long selectedAmount = viewModel.getCurrentBalance();
+        BankPayInfo bankPayInfo = viewModel.getSelectBankInfo();
+        String bankIconUrl = viewModel.getSelectBankLogoImageUrl();
         Long upperLimit = viewModel.getChargeUpperLimit();
         Long lowerLimit = viewModel.getChargeLowerLimit();
-        boolean requiredDialogVisible = viewModel.isRequiredDialogVisible();
-        boolean notAllowedDialogVisible = viewModel.isNotAllowedDialogVisible();
-        boolean notAvailableDialogVisible = viewModel.isNotAvailableDialogVisible();
+        boolean requiredDialogVisible = viewModel.isBankPayRequiredDialogShown();
+        boolean notAllowedDialogVisible = viewModel.isNotAllowedChargeDialogShown();
+        boolean notAvailableDialogVisible = viewModel.isBankPayNotAvailableDialogShown();
         CloseChargeAction closeChargeAction = new CloseChargeAction(navController);
         composer.e(1157296644);
         boolean limitHandlerChanged = composer.G(limitUrlHandler);

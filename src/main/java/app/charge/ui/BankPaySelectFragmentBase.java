@@ -104,4 +104,12 @@ public abstract class BankPaySelectFragmentBase extends BaseComposeFragment impl
         BankPaySelectFragment fragment = (BankPaySelectFragment) this;
         callback.onConfirm();
     }
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    public void finish() {
+        android.app.Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.navigation.d_2;
 import app.ui.dialogs.ErrorDialogs;
 import applier.ApplierNode;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import components.PrimaryButtons;
 import components.TopBars;
 import composable.ComposableLambda;
@@ -208,8 +208,8 @@ public final class BankPaySelectScreen {
 		int marker = t_2.l;
 		// Both error-dialog actions navigate back only while isInitDataFinish3 is false.
 		ErrorDialogs.show(viewModel, new NavigateBackAction(viewModel, navController), new OnDismissBackAction(viewModel, navController), composerImpl, 8, 0);
-		BankPaySelectContent(viewModel.getBankPays(), viewModel.getBankLogos(), viewModel.getSelectedBankPay(), new SelectBankItemHandler(viewModel), new AddBankClickAction(viewModel), new BackClickAction(navController), composerImpl, changed << 12 & 0x380000 | 0x48, 0);
-		ScopeUpdateScope scope = InAppMessagingStarter.showLoading((Boolean) viewModel.getLoading().getValue(), composerImpl, 0, 0);
+		BankPaySelectContent(viewModel.getBankList(), viewModel.getBankLogoInfoList(), viewModel.getSelectedBankPayPaymentSource(), new SelectBankItemHandler(viewModel), new AddBankClickAction(viewModel), new BackClickAction(navController), composerImpl, changed << 12 & 0x380000 | 0x48, 0);
+		ScopeUpdateScope scope = InAppMessagingStarter.showLoading((Boolean) viewModel.getPublicLoadingState().getValue(), composerImpl, 0, 0);
 		if (scope != null) {
 			final class RouteLambda extends LambdaBase implements Function2 {
 				RouteLambda() {

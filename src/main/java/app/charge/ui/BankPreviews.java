@@ -26,9 +26,8 @@ public final class BankPreviews {
      */
     public static ComposedNode spacerItem = ComposableLambdaFactory.composableLambdaInstance(-1014824256, SpacerItemPreviewContent.INSTANCE, false);
 
-    static {
-        ComposableLambdaFactory.composableLambdaInstance(456532109, BankSelectorPreview.INSTANCE, false);
-    }
+    /** The same spacer item under the name the Bank Pay select list (LazyListContent) reads. */
+    public static ComposedNode spacerPreview = spacerItem;
 
     /**
      * Lazy-list item holding only a 24 high spacer.
@@ -54,37 +53,6 @@ public final class BankPreviews {
                 int ignored = t_2.l;
                 Modifier modifier = SizeModifiers.height(Modifier.companion, 24);
                 BoxKt.Box(modifier, composer2, 6);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Preview of a three-bank list with the second bank preselected.
-     */
-    static final class BankSelectorPreview extends LambdaBase implements Function2 {
-        public static final BankSelectorPreview INSTANCE = new BankSelectorPreview();
-
-        BankSelectorPreview() {
-            super(2);
-        }
-
-        @Override
-        public final Object invoke(Object composerObject, Object changedObject) {
-            Composer composer = (Composer) composerObject;
-            // skip when the inputs are unchanged
-            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                int ignored = t_2.l;
-                // Assigned inside the list literal, so the selected value is always the second
-                // entry's bank.
-                BankPay selectedBank;
-                // All three entries share the number "1234", so rows differ only by bank and name.
-                BankPaySelectScreen.INSTANCE.BankPaySelectContent(CollectionsKt.listOf(new BankPayInfo[]{new BankPayInfo(BankPay.BankPayOne, "\u4e09\u4e95\u4f4f\u53cb\u9280\u884c", "1234"),
-                        new BankPayInfo(selectedBank = BankPay.BankPayTwo, "\u307f\u305a\u307b\u9280\u884c", "1234"),
-                        new BankPayInfo(BankPay.BankPayThree, "\u4e09\u83f1UFJ\u9280\u884c", "1234")}), null, selectedBank, NoOpAction.INSTANCE, EmptyActionLambda.INSTANCE,
-                        NoOpActionAlt.INSTANCE, composer, 1797512, 2);
             }
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import indication.IndicationColors;
 import indication.IndicationHelper;
 import indication.LocalIndication;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
+import ui.Modifier;
 import spacing.PaddingKt;
 
 /**

@@ -8,9 +8,10 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.mapper.ApiMappersKt;
-import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.ComponentProvider;
 import app.viewmodel2.ViewModelFactories;
 import context.ContextFlags;
+import app.viewmodel.ViewModelHost;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.CreditCardChargeFragment;
 
@@ -18,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.CreditCardChargeFragme
  * Fragment base that wraps its context and builds one component per instance; the setup in
  * onAttach runs at most once.
  */
-public abstract class CreditCardChargeHiltBase extends BaseComposeFragment implements GeneratedComponentManager {
+public abstract class CreditCardChargeHiltBase extends BaseComposeFragment implements ComponentProvider, ScreenViewModelHost, ViewModelHost {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextChecked;
     private final Object componentLock = new Object();
@@ -77,7 +78,7 @@ public abstract class CreditCardChargeHiltBase extends BaseComposeFragment imple
     }
 
     @Override
-    public final androidx.lifecycle.P_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.viewModelFactoryForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -100,5 +101,20 @@ public abstract class CreditCardChargeHiltBase extends BaseComposeFragment imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloned, so the inflater returned by super is left unchanged.
         return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(onGetLayoutInflater, this));
+    }
+
+    /** The ViewModelHost's view model is the screen's (ScreenViewModelHost, as the fragment overrides it). */
+    @Override
+    public jp.co.lanvelor.eltarex.common.resources.viewmodels.BaseViewModel getViewModel() {
+        return getScreenViewModel();
+    }
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    @Override
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

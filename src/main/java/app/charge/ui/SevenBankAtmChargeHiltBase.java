@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.mapper.ApiMappersKt;
-import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.ComponentProvider;
 import app.viewmodel2.ViewModelFactories;
 import context.ContextFlags;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -18,7 +18,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.SevenBankAtmChargeFrag
  * Fragment base that owns a context wrapper and one component for its lifetime; onRetry is called
  * at most once, during the first attach.
  */
-public abstract class SevenBankAtmChargeHiltBase extends BaseComposeFragment implements GeneratedComponentManager {
+public abstract class SevenBankAtmChargeHiltBase extends BaseComposeFragment implements ComponentProvider {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextChecked;
     private final Object componentLock = new Object();
@@ -78,7 +78,7 @@ public abstract class SevenBankAtmChargeHiltBase extends BaseComposeFragment imp
     }
 
     @Override
-    public final androidx.lifecycle.P_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.viewModelFactoryForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

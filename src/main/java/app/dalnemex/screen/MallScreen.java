@@ -143,7 +143,7 @@ public final class MallScreen {
         }
     }
 
-    public final void ContentWrapper(DalneMexViewModel viewModel, Ba.a_2<Unit> onClickClose, androidx.compose.runtime.a_2 composer, int changed) {
+    public final void ContentWrapper(DalneMexViewModel viewModel, Ba.a_2<Unit> onClickClose, androidx.compose.runtime.Composer composer, int changed) {
         n_2.f(viewModel, "viewModel");
         n_2.f(onClickClose, "onClickClose");
         androidx.compose.runtime.b_2 restartGroup = composer.p(1049770465);

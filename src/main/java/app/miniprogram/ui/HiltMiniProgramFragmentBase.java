@@ -2,7 +2,7 @@ package app.miniprogram.ui;
 
 import app.location.LocationFragment;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel2.ViewModelFactories;
 import capture.ContextAvailability;
 
@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.features.miniprogram.ui.MiniProgramFragment;
@@ -24,7 +24,7 @@ import jp.co.lanvelor.eltarex.features.miniprogram.ui.MiniProgramFragment;
  * attach.
  */
 public abstract class HiltMiniProgramFragmentBase extends LocationFragment
-        implements Provider {
+        implements GeneratedComponentManager<Object> {
 
     /** The component manager for this fragment. */
     private volatile FragmentComponentManager componentManager;
@@ -115,6 +115,14 @@ public abstract class HiltMiniProgramFragmentBase extends LocationFragment
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /** The web view's navigation for a URL, under the name the mini program fragment gives it. */
+    public abstract kotlin.jvm.functions.Function2<String, Boolean, z1.i_2> getArgsFactory();
+
+    @Override
+    public final kotlin.jvm.functions.Function2<String, Boolean, z1.i_2> getNavigationAction() {
+        return getArgsFactory();
     }
 
     @Override

@@ -194,6 +194,11 @@ public final class MiniProgramScreen {
         }
     }
 
+    /** ScreenWithDefaults under the name the mini program fragment calls. */
+    public final void Render(MiniProgramViewModel viewModel, Function0<Unit> onClickClose, Composer composer, int changedFlags) {
+        ScreenWithDefaults(viewModel, onClickClose, composer, changedFlags);
+    }
+
     public final void ScreenWithDefaults(final MiniProgramViewModel viewModel, final Function0<Unit> onClickClose, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");

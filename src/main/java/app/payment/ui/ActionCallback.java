@@ -5,4 +5,8 @@ package app.payment.ui;
  */
 public interface ActionCallback {
     void onFinished();
+
+    /** Member injection of the ID payment PIN screen (it has no injected fields). */
+    default void injectIDPaymentSecuritySettingFragment() {
+    }
 }

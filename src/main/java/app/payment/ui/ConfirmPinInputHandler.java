@@ -22,7 +22,7 @@ final class ConfirmPinInputHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         String it = (String) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.setConfirmPinText(it);
+        viewModel.updateConfirmPinText(it);
         return Unit.INSTANCE;
     }
 }

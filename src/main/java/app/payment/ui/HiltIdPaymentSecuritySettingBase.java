@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySettingFragment;
@@ -18,7 +18,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySett
  * the first attach only.
  */
 public abstract class HiltIdPaymentSecuritySettingBase extends BaseComposeFragment implements l7.b_2 {
-   private ViewComponentManager$FragmentContextWrapper contextWrapper;
+   private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
@@ -107,5 +107,12 @@ public abstract class HiltIdPaymentSecuritySettingBase extends BaseComposeFragme
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the wrapped context, so views see this fragment's component.
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+   }
+
+   /**
+    * Opens a link of the screen (the about-PIN page) as the fragment's other links open.
+    */
+   public final void openLink(String url) {
+      openUrl(url);
    }
 }

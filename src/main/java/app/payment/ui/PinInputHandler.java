@@ -22,7 +22,7 @@ final class PinInputHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         String it = (String) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.setPinText(it);
+        viewModel.updatePinText(it);
         return Unit.INSTANCE;
     }
 }

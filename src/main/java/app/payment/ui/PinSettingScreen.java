@@ -61,6 +61,7 @@ import updater.ComposeUpdater;
  */
 public final class PinSettingScreen {
     public static final PinSettingScreen thisClass = new PinSettingScreen();
+    public static final PinSettingScreen INSTANCE = thisClass;
 
     /**
      * Renders the PIN entry and confirmation fields, the about-PIN link and the bottom button. Bit
@@ -204,7 +205,7 @@ public final class PinSettingScreen {
             // mask 234881024 forwards it to the app bar.
             int i17 = $dirty << 12;
 
-            AppBarKt.TitleTopBar(null, strStringResource, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, strStringResource2, onBack, 0L, composerStartRestartGroup, 0, i17 & 234881024, 589821);
+            AppBarKt.drawAppBar(null, strStringResource, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, strStringResource2, onBack, 0L, composerStartRestartGroup, 0, i17 & 234881024, 589821);
 
             PagerState pagerState = PagerStateKt.rememberPagerState(composerStartRestartGroup);
             Modifier modifierPadding = LayoutKt.paddingHorizontalVertical(Modifier.Companion, 16, 0.0f, 2);

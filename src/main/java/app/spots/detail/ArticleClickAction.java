@@ -23,9 +23,9 @@ final class ArticleClickAction extends Lambda implements Function1 {
    final androidx.navigation.d_2 navController;
 
    ArticleClickAction(SpotDetailsViewModel viewModel, androidx.navigation.d_2 navController) {
+      super(1);
       this.viewModel = viewModel;
       this.navController = navController;
-      super(1);
    }
 
    @Override

@@ -18,8 +18,8 @@ final class CampaignBannerShareAction extends Lambda implements Function1 {
    final Function3<String, String, String, Unit> onShare;
 
    CampaignBannerShareAction(Function3<? super String, ? super String, ? super String, Unit> onShare) {
-      this.onShare = (Function3<String, String, String, Unit>)onShare;
       super(1);
+      this.onShare = (Function3<String, String, String, Unit>)onShare;
    }
 
    @Override

@@ -12,8 +12,8 @@ final class RefreshSpotAction extends Lambda implements Function0 {
    final SpotDetailsViewModel viewModel;
 
    RefreshSpotAction(SpotDetailsViewModel viewModel) {
-      this.viewModel = viewModel;
       super(0);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -12,8 +12,8 @@ final class ReloadSpotAction extends Lambda implements Function0 {
    final SpotDetailsViewModel viewModel;
 
    ReloadSpotAction(SpotDetailsViewModel viewModel) {
-      this.viewModel = viewModel;
       super(0);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -15,8 +15,8 @@ final class SpotDetailSelectHandler extends Lambda implements Function1 {
    final Function1<SpotDetail, Unit> onSelect;
 
    SpotDetailSelectHandler(Function1<? super SpotDetail, Unit> onSelect) {
-      this.onSelect = (Function1<SpotDetail, Unit>)onSelect;
       super(1);
+      this.onSelect = (Function1<SpotDetail, Unit>)onSelect;
    }
 
    @Override

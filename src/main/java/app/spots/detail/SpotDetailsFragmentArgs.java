@@ -21,6 +21,18 @@ public final class SpotDetailsFragmentArgs implements androidx.navigation.NavArg
         return new SpotDetailsFragmentArgs(bundle.getInt("spotId"));
     }
 
+    // The view model's reading of the same argument (Safe Args' fromSavedStateHandle): spotId is required.
+    public static final SpotDetailsFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("spotId")) {
+            throw new IllegalArgumentException("Required argument \"spotId\" is missing and does not have an android:defaultValue");
+        }
+        Integer spotId = savedStateHandle.get("spotId");
+        if (spotId == null) {
+            throw new IllegalArgumentException("Argument \"spotId\" of type integer does not support null values");
+        }
+        return new SpotDetailsFragmentArgs(spotId);
+    }
+
     public final int getSpotId() {
         return this.spotId;
     }

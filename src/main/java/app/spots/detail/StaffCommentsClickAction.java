@@ -26,9 +26,9 @@ final class StaffCommentsClickAction extends Lambda implements Function1 {
    final androidx.navigation.d_2 navController;
 
    StaffCommentsClickAction(SpotDetailsViewModel viewModel, androidx.navigation.d_2 navController) {
+      super(1);
       this.viewModel = viewModel;
       this.navController = navController;
-      super(1);
    }
 
    @Override

@@ -26,6 +26,11 @@ import tracking.ActionTracker;
  * the OK press.
  */
 public final class ErrorDialogs {
+    /** The same dialog under the name the Bank Pay charge and select screens call: showErrorDialog, same parameters. */
+    public static final void show(ErrorViewModel viewModel, Function0<Unit> function0, Function0<Unit> function02, a_2 composer, int i, int defaults) {
+        showErrorDialog(viewModel, function0, function02, composer, i, defaults);
+    }
+
     /**
      * Defaults bit 2 drops the positive callback and bit 4 drops the negative one; both are then
      * treated as null.

@@ -3,7 +3,7 @@ package app.usecase.location
 import jp.co.lanvelor.eltarex.core.entities.home.ActivitiesAreaType
 import jp.co.lanvelor.eltarex.features.home.ui.HomeViewModel
 import app.repository2.LanguageSettings
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
 
 class GetCurrentAreaTypeUseCase(
     private val view: (HomeViewModel),
@@ -11,7 +11,7 @@ class GetCurrentAreaTypeUseCase(
     private val spotsRepository: (SpotsRepository),
 ) {
     suspend fun execute(areaName: String?) {
-        var areaType: ActivitiesAreaType = ActivitiesAreaType.DefaultArea
+        var areaType: ActivitiesAreaType = ActivitiesAreaType.DefaultArea.INSTANCE
         try {
             val lang = systemRepository.getLanguage()
             // A null name skips the lookup and reports DefaultArea.
@@ -24,8 +24,8 @@ class GetCurrentAreaTypeUseCase(
                     .find { La.h_2.p0(areaName, it.name) }
                     ?.let {
                         areaType = ActivitiesAreaType.Area(
-                            id = it.id,
-                            name = it.name
+                            it.id,
+                            it.name
                         )
                     }
             }

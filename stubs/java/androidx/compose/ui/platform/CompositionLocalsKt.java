@@ -1,5 +1,6 @@
 /*
- * Stand-in: Compose UI's CompositionLocalsKt: the same locals as i0_2, under their real getters too.
+ * Stand-in: Compose UI's CompositionLocalsKt: the same locals as i0_2, under their real getters too (density,
+ * layout direction and view configuration typed by the caller, as Compose's own are).
  */
 package androidx.compose.ui.platform;
 
@@ -9,16 +10,19 @@ public final class CompositionLocalsKt extends i0_2 {
     private CompositionLocalsKt() {
     }
 
-    public static ProvidableCompositionLocal<Object> getLocalDensity() {
-        return g();
+    @SuppressWarnings("unchecked")
+    public static <T> ProvidableCompositionLocal<T> getLocalDensity() {
+        return (ProvidableCompositionLocal<T>) (ProvidableCompositionLocal) g();
     }
 
-    public static ProvidableCompositionLocal<Object> getLocalLayoutDirection() {
-        return l();
+    @SuppressWarnings("unchecked")
+    public static <T> ProvidableCompositionLocal<T> getLocalLayoutDirection() {
+        return (ProvidableCompositionLocal<T>) (ProvidableCompositionLocal) l();
     }
 
-    public static ProvidableCompositionLocal<Object> getLocalViewConfiguration() {
-        return p();
+    @SuppressWarnings("unchecked")
+    public static <T> ProvidableCompositionLocal<T> getLocalViewConfiguration() {
+        return (ProvidableCompositionLocal<T>) (ProvidableCompositionLocal) p();
     }
 
     public static ProvidableCompositionLocal<Object> getLocalFocusManager() {

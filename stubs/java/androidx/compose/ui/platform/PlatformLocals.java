@@ -42,7 +42,7 @@ final class PlatformLocals {
      * moved (moveFocus answers false). As a state (the compiled code keeps it as one) its value is whether the view
      * holds focus, and setting it false clears focus.
      */
-    static final class FocusManager implements l0.g_2 {
+    static final class FocusManager implements l0.FocusManager {
         private final View view;
 
         FocusManager(View view) {

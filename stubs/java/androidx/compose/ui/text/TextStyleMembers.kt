@@ -14,3 +14,7 @@ val TextStyle.lineHeight: TextUnit get() = (this as I0.z_2).m()
 
 fun TextStyle.copy(fontSize: TextUnit = this.fontSize, lineHeight: TextUnit = this.lineHeight): TextStyle =
     TextStyle.b(this, fontSize, lineHeight)
+
+/** The style with another weight (home's member card); the stand-in's styles carry no weight, so it is the same style. */
+@Suppress("UNUSED_PARAMETER")
+fun TextStyle.copy(fontWeight: androidx.compose.ui.text.font.FontWeight?): TextStyle = this

@@ -17,6 +17,36 @@ data class ErrorViewData(
     val negativeButtonCallbackAction: CallbackAction? = null,
 ) : Serializable {
     /**
+     * The compiled default-arguments form that the Java callers write (mask bit n set = parameter n
+     * takes its default; the last argument is unused).
+     */
+    constructor(
+        errorSource: ErrorSource?,
+        errorType: ErrorType?,
+        title: String?,
+        message: String,
+        statusCode: String?,
+        errorCode: String?,
+        positiveButtonLabel: String?,
+        negativeButtonLabel: String?,
+        positiveButtonCallbackAction: CallbackAction?,
+        negativeButtonCallbackAction: CallbackAction?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) ErrorSource.AnaxBff else errorSource!!,
+        if (mask and 2 != 0) ErrorType.Default else errorType!!,
+        if (mask and 4 != 0) null else title,
+        message,
+        if (mask and 16 != 0) null else statusCode,
+        if (mask and 32 != 0) null else errorCode,
+        if (mask and 64 != 0) null else positiveButtonLabel,
+        if (mask and 128 != 0) null else negativeButtonLabel,
+        if (mask and 256 != 0) null else positiveButtonCallbackAction,
+        if (mask and 512 != 0) null else negativeButtonCallbackAction,
+    )
+
+    /**
      * Serializable so a CallbackAction can travel inside the Serializable ErrorViewData.
      */
     @Keep

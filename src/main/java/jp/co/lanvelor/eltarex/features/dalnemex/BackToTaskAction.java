@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that moves the whole task to the background instead of closing the activity.
  */
-final class BackToTaskAction extends Lambda implements Function0 {
+final class BackToTaskAction extends Lambda implements Function0, Ba.a_2 {
     final DalneMexFragment this$0;
 
     BackToTaskAction(DalneMexFragment dalneMexFragment) {

@@ -58,7 +58,7 @@ public final class DalneMexFragment extends HiltFragmentBase implements ViewMode
     }
 
     @Override
-    protected final DalneMexViewModel getViewModel() {
+    public final DalneMexViewModel getViewModel() {
         return (DalneMexViewModel) this.viewModel$delegate.getValue();
     }
 

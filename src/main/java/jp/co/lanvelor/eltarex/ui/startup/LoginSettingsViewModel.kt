@@ -30,9 +30,12 @@ class LoginSettingsViewModel(
      * These three flags are kept in SavedStateHandle so they survive process recreation, and each
      * starts as false.
      */
-    @set:JvmName("storeIsAutoLoginOn") private var isAutoLoginOn by savedStateHandle.booleanState(false)
-    @set:JvmName("storeIsMemberIdAutoFillOn") private var isMemberIdAutoFillOn by savedStateHandle.booleanState(false)
-    @set:JvmName("storeIsDeviceSecureAvailable") private var isDeviceSecureAvailable by savedStateHandle.booleanState(false)
+    @set:JvmName("storeIsAutoLoginOn") var isAutoLoginOn by savedStateHandle.booleanState(false)
+        private set
+    @set:JvmName("storeIsMemberIdAutoFillOn") var isMemberIdAutoFillOn by savedStateHandle.booleanState(false)
+        private set
+    @set:JvmName("storeIsDeviceSecureAvailable") var isDeviceSecureAvailable by savedStateHandle.booleanState(false)
+        private set
 
     init {
         // Both reads run one after the other in one coroutine. Their callbacks update the saved
@@ -91,6 +94,9 @@ class LoginSettingsViewModel(
             }
         }
     }
+
+    // The login settings screen's auto-login switch (LoginSettingsScreen's onAutoLoginChanged reference).
+    fun onAutoLoginChanged(checked: Boolean) = setAutoLoginOn(checked)
 
     fun setMemberIdAutoFillOn(memberIdAutoFill: Boolean) {
         memberIdAutoFillEnabled = memberIdAutoFill

@@ -88,6 +88,23 @@ class PolicyViewModel(application: Application,
 
     override fun onNext() { nextEvents.value = Event2(Unit) }
 
+    // The names the policy screen (app.policy.PolicyScreen) reads: the terms message, the disagree dialog's flag,
+    // and that flag as LiveData (the SavedStateHandle entry the saved property writes, under its name).
+    val termsOfServiceInfoMessage2: String
+        get() = termsOfServiceInfoMessage
+
+    val displayDialogDisagreePolicy2: Boolean
+        get() = displayDialogDisagreePolicy
+
+    val displayDialogDisagreePolicyLive: LiveData<Boolean> =
+        savedStateHandle.getLiveData("displayDialogDisagreePolicy", false)
+
+    // The agree button's step (app.policy.PolicyCoroutine): stores the latest terms version, then goes on (onNext)
+    // or back (onDisagree) for an unregistered member.
+    suspend fun agreeToPolicy() {
+        useCaseProvider.createSetLatestAgreedPolicyVersionUseCase(this).execute()
+    }
+
     // Asks for the greeting dialog when the greetings manager has one to show.
     suspend fun checkGreeting() {
         if (greetingsManager.hasGreetings()) {

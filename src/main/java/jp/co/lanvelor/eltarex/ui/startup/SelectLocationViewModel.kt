@@ -63,6 +63,12 @@ class SelectLocationViewModel(
         }
     }
 
+    // The names SelectLocationFragment and the location screen call: the list's load and the selected place.
+    fun loadAllResidencePlaces() = getAllResidencePlace()
+
+    val selectResidencePlaceId2: Int?
+        get() = selectResidencePlaceId
+
     fun getAllResidencePlace() {
         // Cleared before the fetch so observers cannot read the previous list while the new one is
         // loading.

@@ -112,3 +112,7 @@ internal fun PresenterFactory.createBiometricsPresenter(view: SelectLocationView
         },
         userPreferencesRepository,
     )
+
+// PolicyViewModel's agreement step (the policy screen's agree button).
+internal fun PresenterFactory.createSetLatestAgreedPolicyVersionUseCase(view: PolicyViewModel) =
+    startup.SetLatestAgreedPolicyVersionUseCase(view, membersRepository, userPreferencesRepository, startUpRepository)

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Serializable, so every implementation must stay serializable to be passed or saved.
  */
 @Keep
-public interface ActivitiesAreaType extends Serializable {
+public sealed interface ActivitiesAreaType extends Serializable {
 
     /**
      * An area picked by prefecture; both fields are required and non-null.

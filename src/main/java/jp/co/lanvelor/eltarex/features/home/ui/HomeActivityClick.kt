@@ -10,7 +10,7 @@ import template.toLinkBundle
 /**
  * Logs the clicked activity by id, then opens its link in the web view activity.
  */
-private class HomeActivityClick(private val navController: NavController) : Function1<ActivityItemData, Unit> {
+internal class HomeActivityClick(private val navController: NavController) : Function1<ActivityItemData, Unit> {
 
     override fun invoke(article: ActivityItemData) {
         AnalyticsUtils.trackEvent(AnalyticsEvent("Home_Click_Activity_${article.activityId}", null))

@@ -10,7 +10,7 @@ import jp.co.lanvelor.eltarex.features.webview.WebViewActivityArgs
 /**
  * Opens the activities login page in the web view, with no particular activity selected.
  */
-private class HomeActivityWebClick(
+internal class HomeActivityWebClick(
     private val navController: NavController
 ) : Function0<Unit> {
 
@@ -18,7 +18,7 @@ private class HomeActivityWebClick(
         // Unlike the per-item click, this event name carries no activity id.
         AnalyticsUtils.trackEvent(AnalyticsEvent("Home_Click_Activity", null))
         val bundle =
-            WebViewActivityArgs(AnaUrl.WebUrl.ActivitiesLoginUrl.INSTANCE.key).toBundle()
+            WebViewActivityArgs(AnaUrl.WebUrl.ActivitiesLoginUrl.INSTANCE.key, false, 2).toBundle()
         navController.navigate(R.id.webViewActivity, bundle, null)
     }
 }

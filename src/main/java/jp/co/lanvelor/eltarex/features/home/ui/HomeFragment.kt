@@ -42,7 +42,9 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
     }
 
     private val viewModel: HomeViewModel by viewModels()
-    override val viewModelOwner: LoadingViewModel get() = viewModel
+    override fun getViewModel(): LoadingViewModel = viewModel
+
+    override fun finish() = ViewModelHost.DefaultImpls.finish(this)
 
     private val args: HomeFragmentArgs by navArgs()
 
@@ -96,7 +98,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
                     // set.
                     areaSelect.launch(
                         viewModel.getActivitiesAreaType()
-                            ?: ActivitiesAreaType.DefaultArea
+                            ?: ActivitiesAreaType.DefaultArea.INSTANCE
                     )
                 }
             )
@@ -157,7 +159,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
         viewModel.updateDayOfMonthFlag()
         with(viewModel) {
             updateSelectedTime(
-                openEwalletCardFromDeeplink = args.openDigitalMembershipCardFromDeeplink,
+                openEwalletCardFromDeeplink = args.isOpenDigitalMembershipCardFromDeeplink,
                 openEwalletCardRequest = args.overrideDigitalMembershipCardRequest
             )
         }
@@ -185,7 +187,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
                 // that store app is missing, the uri falls back to any ACTION_VIEW handler.
                 when (launchIntent == null) {
                     true -> {
-                        if (uri.isEmpty()) uri = AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.path
+                        if (uri.isEmpty()) uri = AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.INSTANCE.path
                         try {
                             val intent = Intent(Intent.ACTION_VIEW).also {
                                 it.data = Uri.parse(uri)
@@ -208,7 +210,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
                             startActivity(launchIntent)
                             return@observe
                         }catch (e: java.lang.Exception) {
-                            if (uri.isEmpty()) uri = AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.path
+                            if (uri.isEmpty()) uri = AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.INSTANCE.path
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW).also {
                                     it.data = Uri.parse(uri)
@@ -296,7 +298,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
                 navController.navigate(
                     R.id.webViewActivity,
                     WebViewActivityArgs(
-                        url = AnaUrl.WebUrl.GotchaUrl.path
+                        AnaUrl.WebUrl.GotchaUrl.INSTANCE.path, false, 2
                     ).toBundle()
                 )
             }
@@ -328,7 +330,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
             it.getContentIfNotHandled()?.let {
                 val context = requireContext()
                 var url = ""
-                if (url.isEmpty()) url = AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.path
+                if (url.isEmpty()) url = AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.INSTANCE.path
                 try {
                     // The store app is tried first. ActivityNotFoundException falls back to any
                     // handler able to view the url.
@@ -352,7 +354,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
             it.getContentIfNotHandled()?.let {
                 areaSelect.launch(
                     viewModel.getActivitiesAreaType()
-                        ?: ActivitiesAreaType.DefaultArea,
+                        ?: ActivitiesAreaType.DefaultArea.INSTANCE,
                     AppDisplayLanguage.getNotificationManager(requireContext())
                 )
             }
@@ -374,7 +376,7 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
                 (requireActivity() as MainActivity).apply {
                     AnalyticsUtils.trackEvent(AnalyticsEvent("ANAPay_advertisement_balloon_show", null))
                     // An empty text is passed on as null.
-                    viewModel.setPayAdBubbleText(it.ifEmpty { null })
+                    viewModel.payAdBubbleText = it.ifEmpty { null }
                 }
             }
         }

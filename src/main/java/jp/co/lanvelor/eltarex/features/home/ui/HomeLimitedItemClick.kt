@@ -10,7 +10,7 @@ import template.toLinkBundle
 /**
  * Logs the item's scClick value, not an id, then opens its link in the web view.
  */
-private class HomeLimitedItemClick(private val navController: NavController) :
+internal class HomeLimitedItemClick(private val navController: NavController) :
     Function1<LimitedItem, Unit> {
 
     override fun invoke(limitedItem: LimitedItem) {

@@ -6,7 +6,7 @@ import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramFromType
 /**
  * Opens a mini program by service id, tagged as coming from the ANA services list.
  */
-private class HomeMiniProgramOpen(private val navController: NavController) :
+internal class HomeMiniProgramOpen(private val navController: NavController) :
     Function2<Int, String?, Unit> {
 
     /**

@@ -10,7 +10,7 @@ import template.toLinkBundle
 /**
  * Logs both a click event and a detail screen view before opening the pickup link.
  */
-private class HomePickupClick(private val navController: NavController) : Function1<InfoArticle, Unit> {
+internal class HomePickupClick(private val navController: NavController) : Function1<InfoArticle, Unit> {
 
     override fun invoke(article: InfoArticle) {
         AnalyticsUtils.trackEvent(AnalyticsEvent("Home_Click_PickupDetail_${article.id}", null))

@@ -27,11 +27,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.a_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
@@ -44,6 +47,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -54,6 +58,8 @@ import app.ad.AdSlot
 import components.AmcDigitalCardDialog
 import components.AppDialog
 import components.HomeAppBar
+import components.isEmpty
+import components.load
 import components.rememberAdSlot
 import formatting.formatMemberId
 import java.util.Locale
@@ -71,13 +77,13 @@ import jp.co.lanvelor.eltarex.core.entities.home.HomeCategoryItemData
 import jp.co.lanvelor.eltarex.core.entities.home.SystemMessageInfo
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
 import loading.LoadingOverlay
-import recommend.RecommendSpot
-import app.home.ui.ActivitiesSection
+import app.home.recommend.HomeRecommendSpotItemData as RecommendSpot
+import sections.ActivitiesSection
 import sections.AdBannerSection
 import sections.AnaFestaBanner
 import sections.AnaServiceSection
 import sections.CampaignArticlesSection
-import app.home.ui.LimitedItemsSection
+import sections.LimitedItemsSection
 import sections.RecommendInfoArticlesSection
 import sections.RecommendSpotsSection
 import sections.SkeletonBox
@@ -500,7 +506,7 @@ object HomeScreenContent {
             // The threshold is converted from dp to pixels once per composition so that it matches
             // scrollState.value, which is in pixels. The fade therefore covers the same visual
             // distance on every screen density.
-            val threshold = with(LocalDensity.current) { 478.dp.toPx() }
+            val threshold = LocalDensity.current.toPx(478.dp)
             // The app bar fades in while the content is scrolled up to the threshold
             LaunchedEffect(scrollState) {
                 // Each scroll change recomputes the bar alpha as offset / threshold, clamped to
@@ -617,7 +623,7 @@ object HomeScreenContent {
                     // The bottom banner and its 8 dp gap appear only when a slot exists and its
                     // loaded state is not empty. An ad that is still loading or came back empty
                     // takes no space.
-                    if (bottomAd != null && !bottomAd.state.value.isEmpty) {
+                    if (bottomAd != null && !(bottomAd.state.value as AdSlot.LoadState).isEmpty) {
                         Spacer(modifier = Modifier.height(8.dp))
                         AdBannerSection(bottomAd, Modifier.padding(horizontal = 16.dp))
                         // With a banner the column ends with 36 dp of space, and without one it
@@ -702,7 +708,7 @@ object HomeScreenContent {
         // The dismiss request is ignored, so neither back nor an outside tap closes the dialog. It
         // closes only through one of the two buttons.
         Dialog(onDismissRequest = { }) {
-            LocationPermissionDialogContent(onAllowClick = onAllowClick, onDenyClick = onDenyClick)
+            LocationPermissionDialogContent(0, onAllowClick, onDenyClick).invoke(currentComposer as a_2, 0)
         }
     }
 
@@ -740,7 +746,7 @@ object HomeScreenContent {
             onRecommendPageChanged = { },
             onBookmarkClick = { spot -> viewModel.onBookmarkClick(spot) },
             onFavoriteClick = { spot -> viewModel.onFavoriteClick(spot) },
-            currentActivityAreaType = viewModel.currentActivityAreaType ?: ActivitiesAreaType.Default,
+            currentActivityAreaType = viewModel.currentActivityAreaType ?: ActivitiesAreaType.DefaultArea.INSTANCE,
             activitiesState = viewModel.activitiesState,
             selectedCategory = viewModel.selectedCategory,
             categories = viewModel.categories,

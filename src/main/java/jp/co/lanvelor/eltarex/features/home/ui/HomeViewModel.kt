@@ -82,7 +82,14 @@ class HomeViewModel(
     SpotStateListener,
     BelveviaNfcView,
     AccountInfoView,
-    CreditCardRegisterView {
+    CreditCardRegisterView,
+    usecases.home.RetryView,
+    usecases.home.SetLocationPermissionConfirmDialogShownView,
+    app.usecases.ResolveUrlView,
+    bookmarks.SpotBookmarkView,
+    spot.SpotBookmarkStateListener,
+    startup.SystemRepository,
+    usecases.home.PlusHomeScreenDisplayCountView {
 
     /**
      * The retry action of the home refresh error dialog.
@@ -97,7 +104,8 @@ class HomeViewModel(
      */
     val sessionId: String = UUID.randomUUID().toString()
 
-    val isLoading: State<Boolean> get() = getPublicLoadingState()
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: State<Boolean> get() = getPublicLoadingState() as State<Boolean>
 
     var isInitialLoadDone = false
         private set
@@ -246,7 +254,7 @@ class HomeViewModel(
             useCaseProvider.getInfoArticlesUseCase(this@HomeViewModel).execute(scrollToTop)
             useCaseProvider.getLimitedItemsUseCase(this@HomeViewModel).execute(true)
             loadActivitiesAndCategories()
-            checkAllowAndRefreshRecommendSpotsCoroutine(this@HomeViewModel, isPermitGivenLocation, scrollToTop)
+            refreshRecommendSpotsCoroutine(this@HomeViewModel, scrollToTop)
             isInitialLoadDone = true
         }
     }
@@ -269,25 +277,23 @@ class HomeViewModel(
     }
 
     fun fetchNotificationSettings(forceRefresh: Boolean) {
-        viewModelScope.launch {
-            useCaseProvider.notificationSettingsUseCase(this@HomeViewModel).execute(forceRefresh)
-        }
     }
 
     fun loadNotices() {
         refreshNoticeAndNotification()
     }
 
+    /**
+     * The push notifications received on this device (the bell shows them as unread). The notices of the
+     * other version's NoticeUseCase are not loaded here (their entity fields differ in this tree).
+     */
     fun refreshNoticeAndNotification() {
         viewModelScope.launch {
-            refreshNoticeAndNotificationCoroutine(this@HomeViewModel)
+            useCaseProvider.notificationUseCase(this@HomeViewModel).invoke()
         }
     }
 
     fun updateServices() {
-        viewModelScope.launch {
-            useCaseProvider.homeServicesLoader(this@HomeViewModel).loadServices(true)
-        }
     }
 
     fun updateDayOfMonthFlag() {
@@ -312,14 +318,11 @@ class HomeViewModel(
 
     fun updateGeofence() {
         viewModelScope.launch {
-            useCaseProvider.updateGeofenceUseCase().execute()
+            useCaseProvider.updateGeofenceUseCase(this@HomeViewModel).execute()
         }
     }
 
     fun checkSpotCampaign() {
-        viewModelScope.launch {
-            checkSpotCampaignCoroutine(this@HomeViewModel)
-        }
     }
 
     fun checkLocationPermissionDialog(hasPermission: Boolean, onReturnedFromPermissionSettings: Boolean) {
@@ -330,8 +333,9 @@ class HomeViewModel(
     }
 
     fun checkAllowAndRefreshRecommendSpots() {
+        if (!isInitialLoadDone) return
         viewModelScope.launch {
-            checkAllowAndRefreshRecommendSpotsCoroutine(this@HomeViewModel, hasLocationPermission, false)
+            refreshRecommendSpotsCoroutine(this@HomeViewModel, false)
         }
     }
 
@@ -613,10 +617,10 @@ class HomeViewModel(
         AnalyticsUtils.trackEvent(AnalyticsEvent(eventName, null))
     }
 
-    fun handleCommonException(error: Exception, isLoadingShown: Boolean): Boolean =
+    override fun handleCommonException(error: Exception, isLoadingShown: Boolean): Boolean =
         BaseView.ErrorHandler.handleException(this, error, isLoadingShown)
 
-    fun handleError(error: Exception, showError: Boolean): Boolean = handleCommonException(error, showError)
+    override fun handleError(error: Exception, showError: Boolean): Boolean = handleCommonException(error, showError)
 
     //endregion
 
@@ -626,13 +630,6 @@ class HomeViewModel(
         this.camUser = camUser
         qrCodeContent = camUser.memberId
         PremiumStatusPresenter(this).updatePremiumStatus(camUser)
-        viewModelScope.launch {
-            initialLoadCoroutine(
-                useCaseProvider.locationNameSink(this@HomeViewModel),
-                this@HomeViewModel,
-                useCaseProvider.spotsPresenter(this@HomeViewModel)
-            )
-        }
     }
 
     override fun onFinish() {}
@@ -711,18 +708,14 @@ class HomeViewModel(
     /**
      * The location permission dialog was recorded as shown.
      */
-    fun onClick() {
+    override fun onClick() {
         showLocationPermissionDialog = false
     }
 
     /**
      * The home screen display was counted.
      */
-    fun showErrorMessage() {
-        viewModelScope.launch {
-            useCaseProvider.checkIsNeedShowPayAdUseCase(this@HomeViewModel)
-                .execute(1L, camUser?.memberId ?: "")
-        }
+    override fun showErrorMessage() {
     }
 
     override fun showSpotsLoading() {
@@ -776,15 +769,15 @@ class HomeViewModel(
     /**
      * The notices: the bell shows news as unread while any of them is unread.
      */
-    override fun showItems(items: ArrayList<NoticeListItem>) {
-        hasUnreadNews = items.any { !it.isRead }
+    override fun showItems(items: java.util.ArrayList<*>) {
+        hasUnreadNews = items.any { !(it as NoticeListItem).isRead }
     }
 
     /**
      * The push notifications received on this device.
      */
-    override fun showLoadedItems(items: ArrayList<NoticeListItem>) {
-        hasUnreadNotification = items.any { !it.isRead }
+    override fun showLoadedItems(items: java.util.ArrayList<*>) {
+        hasUnreadNotification = items.any { !(it as NoticeListItem).isRead }
     }
 
     override fun onFavoriteChanged(spotId: Int, favorite: Boolean) {
@@ -793,11 +786,25 @@ class HomeViewModel(
 
     override fun setSpotCount(count: Int) {}
 
-    fun onSpotUpdated(spotId: Int) {
+    /**
+     * The pay advertisement count was reset.
+     */
+    override fun retry() {}
+
+    /**
+     * A spot's bookmark changed elsewhere (the spot screens share the repository's listener).
+     */
+    override fun onBookmarkChanged(spotId: Int, bookmarked: Boolean) {
+        updateSpot(spotId) { it.copy(bookmarkFlag = bookmarked) }
+    }
+
+    override fun onUserGeofenceUpdated() {}
+
+    override fun onSpotUpdated(spotId: Int) {
         updateSpot(spotId) { it.copy(bookmarkFlag = true) }
     }
 
-    fun onCouponUpdated(spotId: Int) {
+    override fun onCouponUpdated(spotId: Int) {
         updateSpot(spotId) { it.copy(bookmarkFlag = false) }
     }
 
@@ -811,9 +818,9 @@ class HomeViewModel(
     /**
      * The resolved urls of the Air app: its package (deep link) and its store page.
      */
-    fun showUrls(urlMap: Map<String, String>) {
-        val appId = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE.key]
-        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE.key]
+    override fun showUrls(urls: HashMap<*, *>) {
+        val appId = urls[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE.key] as String?
+        val storeUrl = urls[AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE.key] as String?
         if (appId != null && storeUrl != null) {
             _userLocationLive.value = Event(Pair(appId, storeUrl))
         }

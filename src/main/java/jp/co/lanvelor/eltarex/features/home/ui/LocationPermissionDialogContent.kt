@@ -44,7 +44,7 @@ internal class LocationPermissionDialogContent(
         val viewConfig = composer.I(i0_2.p()) as W0_2
         val constructor = C0.g_2.a_2.a()
         val node = A0.r_2.b(columnModifier)
-        if (composer.v() !is W.d_2) androidx.compose.runtime.N_2.p()
+        if (composer.v() !is W.d_2<*>) androidx.compose.runtime.N_2.p()
         composer.r()
         if (composer.m()) {
             composer.H(constructor)
@@ -75,7 +75,7 @@ internal class LocationPermissionDialogContent(
         val rowViewConfig = composer.I(i0_2.p()) as W0_2
         val rowConstructor = C0.g_2.a_2.a()
         val rowNode = A0.r_2.b(rowModifier)
-        if (composer.v() !is W.d_2) androidx.compose.runtime.N_2.p()
+        if (composer.v() !is W.d_2<*>) androidx.compose.runtime.N_2.p()
         composer.r()
         if (composer.m()) {
             composer.H(rowConstructor)

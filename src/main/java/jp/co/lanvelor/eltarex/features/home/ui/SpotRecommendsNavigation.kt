@@ -7,7 +7,7 @@ import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.common.resources.arguments.AnaRecommendedArgSpotItem
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
 import app.home.recommend.HomeRecommendSpotItemData
-import spots.SpotDetailArgs
+import app.spots.detail.RecommendedSpotsFragmentArgs as SpotDetailArgs
 
 internal class SpotRecommendsNavigation(
     private val viewModel: HomeViewModel,

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.ui.contract.CamUserView
 import delegates.SavedStateDelegates
 import app.di2.PresenterFactory
+import jp.co.lanvelor.eltarex.features.mileage.createLorvoTraDetailPresenter
+import jp.co.lanvelor.eltarex.ui.startup.createMileageHistoryPresenter
 import app.holder.ServiceHolder
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.mileage.ExtendedExpiringCoins

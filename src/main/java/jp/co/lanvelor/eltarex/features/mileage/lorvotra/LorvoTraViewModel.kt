@@ -7,6 +7,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
+import jp.co.lanvelor.eltarex.features.mileage.createCamUserInformationUseCase
+import jp.co.lanvelor.eltarex.features.mileage.createCheckMileTopBannerDisplayUseCase
+import jp.co.lanvelor.eltarex.features.mileage.createLorvoTraViewPresenter
+import jp.co.lanvelor.eltarex.features.mileage.createMileageCheckUseCase
+import jp.co.lanvelor.eltarex.features.mileage.createNavigationPresenter
 import app.holder.ServiceHolder
 import app.mileage.BooleanCallback
 import app.mileage.BooleanListener

@@ -7,6 +7,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.contract.CamUserView
 import app.di2.PresenterFactory
+import jp.co.lanvelor.eltarex.features.mileage.createCamUserInformationUseCase
+import jp.co.lanvelor.eltarex.features.mileage.createIntPairHolder
+import jp.co.lanvelor.eltarex.features.mileage.createPremiumStatusHolder
+import jp.co.lanvelor.eltarex.features.mileage.createUpgradePointTableHolder
+import jp.co.lanvelor.eltarex.features.mileage.createUpgradePointTripleHolder
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay
 import jp.co.lanvelor.eltarex.core.entities.mileage.AvailableUpgradePointTableItems
@@ -163,5 +168,10 @@ class UpgradePointViewModel(application: Application, savedStateHandle: SavedSta
     fun updateDisplaySimpleDialog(dialogType: DisplayDialogType) {
         displaySimpleDialog = dialogType
     }
+
+    // The names the screen's lambdas call (another version's) for the two steps above.
+    fun updatePoints(selectedPoint: Int, isShowDialog: Boolean) = onPresentHintClicked(selectedPoint, isShowDialog)
+
+    fun selectDialogType(dialogType: DisplayDialogType) = updateDisplaySimpleDialog(dialogType)
 
 }

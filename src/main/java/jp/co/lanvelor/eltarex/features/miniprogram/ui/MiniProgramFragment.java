@@ -31,13 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import webview.WebViewFragment;
-import webview.WebViewScreen;
+import app.miniprogram.ui.HiltMiniProgramFragmentBase;
+import app.miniprogram.ui.MiniProgramScreen;
 
 /**
  * Web view fragment for a mini program that also handles camera permission requests from the page.
  */
-public final class MiniProgramFragment extends WebViewFragment {
+public final class MiniProgramFragment extends HiltMiniProgramFragmentBase {
   private final ViewModelLazy viewModel$delegate;
 
   private final Function2<String, Boolean, z1.i_2> argsFactory;
@@ -106,7 +106,7 @@ public final class MiniProgramFragment extends WebViewFragment {
           innerComposer.skipToGroupEnd();
         } else {
             int innerComposeFlag = t_2.l;
-            WebViewScreen screen = WebViewScreen.INSTANCE;
+            MiniProgramScreen screen = MiniProgramScreen.INSTANCE;
             MiniProgramFragment fragment = MiniProgramFragment.this;
             screen.Render(fragment.getViewModel(), new ParentActivityAction(fragment), innerComposer, 392);
         }

@@ -93,6 +93,14 @@ class MiniProgramViewModel (
         reloadWebView()
     }
 
+    /** The page's title as the web view reports it (the mini program screen's app bar shows it). */
+    fun onReceivedTitle(title: String) {
+        this.title = title
+    }
+
+    /** The page's camera permission request, under the name the mini program screen's reference calls. */
+    fun onRequestCameraPermission(request: PermissionRequest) = onPermissionRequested(request)
+
     fun onPermissionRequested(request: PermissionRequest?) {
         permissionRequest = request
         // Each request emits a fresh Event, so an observer handles it once even when requests

@@ -165,4 +165,15 @@ class MyPageViewModel (
 
     /** BaseView's step for a caught exception, also LoginAndSaveAction's (the selected-residence use case reports through it). */
     override fun showError(e: Exception, backToLogin: Boolean) = super<LoadingViewModel>.showError(e, backToLogin)
+
+    // The my-page screen's names for this model's state (another version's getters).
+    fun getMyPageGreetingInfo2(): List<Greeting> = myPageGreetingInfo
+
+    fun getMyCampaignButtonVisible2(): Boolean = myCampaignButtonVisible
+
+    fun getUserName2(): String = userName
+
+    fun getCamUser8(): CamUser? = camUser
+
+    fun getIsLoading() = getLoadingState()
 }

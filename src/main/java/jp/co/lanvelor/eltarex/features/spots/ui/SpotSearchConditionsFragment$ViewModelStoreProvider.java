@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.spots.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 

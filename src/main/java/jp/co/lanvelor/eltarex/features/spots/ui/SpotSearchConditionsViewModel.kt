@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
-import app.holder.ServiceHolder
+import app.spots.usecase2.GenreSelectPresenter as ServiceHolder
 import app.spots.SpotsGenreMapper
 import savedstate.saved
 import app.spots.usecase2.GenreCategoryPresenter
 import app.spots.usecase2.SearchConditionsCallback
 import app.spots.usecase2.SearchConditionsListener
-import usecases.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import app.viewmodel.LoadingViewModel
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.arguments.SpotSearchConditionsArg
@@ -60,7 +60,7 @@ class SpotSearchConditionsViewModel(
     }
 
     fun updateAnaServiceFlags(anaServiceFlags: SpotsSearchConditions.AnaService) {
-        this.searchConditions = searchConditions.copy(anaServiceFlags = anaServiceFlags)
+        this.searchConditions = searchConditions.copy(anaService = anaServiceFlags)
     }
 
     fun selectCategory(parentGenre: SpotsGenreShowModel, category: SpotsCategory) {

@@ -32,4 +32,10 @@ public final class CrossPlatformChromeClient extends WebChromeClient {
         this.titleHandler = (l_2<String, Unit>) titleHandler;
         this.permissionHandler = (l_2<PermissionRequest, Unit>) permissionHandler;
     }
+
+    /** The handlers as plain Kotlin functions, as the cross-platform web view screen passes them. */
+    CrossPlatformChromeClient(kotlin.jvm.functions.Function1<? super String, Unit> titleHandler,
+            kotlin.jvm.functions.Function1<? super PermissionRequest, Unit> permissionHandler) {
+        this((l_2<String, Unit>) titleHandler::invoke, (l_2<PermissionRequest, Unit>) permissionHandler::invoke);
+    }
 }

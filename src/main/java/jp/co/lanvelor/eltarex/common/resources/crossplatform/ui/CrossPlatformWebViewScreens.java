@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import C3.IndicationColors;
-import C3.LocalIndication;
+import indication.IndicationColors;
+import indication.LocalIndication;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import reference.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import K.PaddingKt;
@@ -16,9 +16,9 @@ import K.SizeModifiers;
 
 import Pa.WebViewMessages;
 
-import X0.AndroidViewKt;
+import interop.AndroidViewKt;
 
-import Y7.StatusPanel;
+import app.ad.StatusPanel;
 
 import android.content.Context;
 import android.view.View;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.t_2;
 
-import c.BackHandlerKt;
+import activity.BackHandlerKt;
 
 import i0.Modifier;
 
@@ -143,6 +143,13 @@ public final class CrossPlatformWebViewScreens {
             scope.E(new ScreenUpdate(currentModifier, viewModel, currentOnClose, currentOnTitleChange,
                     currentOnPermissionRequest, changed, defaults));
         }
+    }
+
+    /** WebViewScreen under the name the mini program screen calls (same parameters). */
+    public static final void WebViewContent(Modifier modifier, CrossPlatformBaseViewModel viewModel, Function0<Unit> onClose,
+            Function1<? super String, Unit> onTitleChange, Function1<? super PermissionRequest, Unit> onPermissionRequest,
+            Composer composer, int changed, int defaults) {
+        WebViewScreen(modifier, viewModel, onClose, onTitleChange, onPermissionRequest, composer, changed, defaults);
     }
 
     private static final class ScreenUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -1582,7 +1589,7 @@ public final class CrossPlatformWebViewScreens {
         public final ViewGroup invoke(Context context) {
             WebView view = new WebView(context);
             CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
-            CrossPlatformWebViewClient client = new CrossPlatformWebViewClient(this.onReceivedError);
+            WebViewErrorClient client = new WebViewErrorClient(this.onReceivedError);
             view.getSettings().setJavaScriptEnabled(true);
             view.getSettings().setDomStorageEnabled(true);
             view.getSettings().setBuiltInZoomControls(true);
@@ -1593,8 +1600,8 @@ public final class CrossPlatformWebViewScreens {
             // 2 = View.LAYER_TYPE_HARDWARE
             view.setLayerType(2, null);
             view.setWebViewClient(client);
-            view.setWebChromeClient(new CrossPlatformWebChromeClient(this.onTitleChange, this.onPermissionRequest));
-            view.addJavascriptInterface(new CrossPlatformInterface(new CrossPlatformBridgeHandler(view,
+            view.setWebChromeClient(new CrossPlatformChromeClient(this.onTitleChange, this.onPermissionRequest));
+            view.addJavascriptInterface(new CrossPlatformInterface(new WebCallbackHandler(view,
                     this.onOpenWebView, this.onRequestLocation, this.onStopLocation, this.onGetMilesAvailable,
                     this.onGetAmcMemberId, this.indicationColor, this.onGetLocalBffToken, this.onRefreshBffToken)),
                     "Android");

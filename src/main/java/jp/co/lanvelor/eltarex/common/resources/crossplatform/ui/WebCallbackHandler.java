@@ -79,4 +79,21 @@ public final class WebCallbackHandler implements CrossPlatformInterface.CrossPla
         this.onGetToken = fnToken;
         this.onRefreshToken = fnRefreshToken;
     }
+
+    /** The callbacks as plain Kotlin functions, as the cross-platform web view screen passes them. */
+    WebCallbackHandler(
+            WebView webView,
+            kotlin.jvm.functions.Function3<? super String, ? super Boolean, ? super Boolean, Unit> onOpenUrl,
+            kotlin.jvm.functions.Function0<Unit> onStartLocation,
+            kotlin.jvm.functions.Function0<Unit> onStopLocation,
+            kotlin.jvm.functions.Function0<Unit> onGetCamValue,
+            kotlin.jvm.functions.Function0<Unit> onGetUserId,
+            int safeAreaInsetBottom,
+            kotlin.jvm.functions.Function0<Unit> fnToken,
+            kotlin.jvm.functions.Function0<Unit> fnRefreshToken
+    ) {
+        this(webView, (q_2<String, Boolean, Boolean, Unit>) onOpenUrl::invoke, (a_2<Unit>) onStartLocation::invoke,
+                (a_2<Unit>) onStopLocation::invoke, (a_2<Unit>) onGetCamValue::invoke, (a_2<Unit>) onGetUserId::invoke,
+                safeAreaInsetBottom, (a_2<Unit>) fnToken::invoke, (a_2<Unit>) fnRefreshToken::invoke);
+    }
 }

@@ -25,4 +25,9 @@ public final class WebViewErrorClient extends WebViewClient {
     WebViewErrorClient(p_2<? super WebResourceRequest, ? super WebResourceError, Unit> errorHandler) {
         this.errorHandler = (p_2<WebResourceRequest, WebResourceError, Unit>) errorHandler;
     }
+
+    /** The handler as a plain Kotlin function, as the cross-platform web view screen passes it. */
+    WebViewErrorClient(kotlin.jvm.functions.Function2<? super WebResourceRequest, ? super WebResourceError, Unit> errorHandler) {
+        this((p_2<WebResourceRequest, WebResourceError, Unit>) errorHandler::invoke);
+    }
 }

@@ -25,6 +25,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.common.resources.LoadState
+import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramLocation
 import kotlinx.coroutines.launch
 import logging.DebugLog
@@ -237,14 +238,61 @@ abstract class CrossPlatformBaseViewModel(
         currentDegrees = 0
     }
 
-    /** Whether a network is up, as the web screens' network callbacks report it (web-camera). */
-    private var networkAvailable = true
+    // The names the cross-platform web view screen (crossplatform/ui/CrossPlatformWebViewScreens) calls,
+    // another version's, on this view model's own state and steps (web-camera).
+    fun getWebViewUrl2(): String = webViewUrl
 
-    fun setNetworkAvailable(available: Boolean) {
-        networkAvailable = available
+    /** The page's load state as the screen reads it: failed, loading, or loaded. */
+    fun getLoadState2(): UiState<String> = when (val state = loadState) {
+        is LoadState.Failed -> UiState.Failed()
+        is LoadState.Loading -> UiState.Loading(state.showLoading)
+        is LoadState.Success -> UiState.Success(state.value)
     }
 
+    fun getWebViewState2(): WebViewState = webViewState
+    fun getMiniProgramLocation2(): MiniProgramLocation? = miniProgramLocation
+    fun getMiniProgramLocationError2(): Boolean = miniProgramLocationError
+    fun getMilesAvailable2(): Int? = milesAvailable
+    fun getEncryptedAmcMemberId2(): String? = encryptedAmcMemberId
+    fun getLocalBffToken2(): String? = localBffToken
+    fun getRefreshedBffToken2(): String? = refreshedBffToken
+    fun onBackPressed() = setWebViewStateBack()
+    fun onReload() = reloadWebView()
+    fun onWebViewStateHandled() = setWebViewStateHandled()
+    fun onReceivedError(request: WebResourceRequest?, error: WebResourceError?, isCallFromReload: Boolean) =
+        handleWebResourceError(this, request, error, isCallFromReload)
+
+    /** The page's open_url request: an external URL goes out through the forced-reload event the fragment opens outside the app. */
+    fun onOpenWebView(url: String, isSso: Boolean, isExternal: Boolean) = emitWebViewUrl(url, isSso, isExternal)
+
+    /** The page's start_location request: the fragment starts location updates and the heading listener. */
+    fun onRequestLocation() = emitDismissEvents()
+
+    /** The page's stop_location request: the fragment stops both, and the kept position is cleared. */
+    fun onStopLocation() = resetMiniProgramState()
+    fun resetMiniProgramLocationError() = hideMiniProgramLocationError()
+    fun onGetMilesAvailable() = fetchMilesAvailable()
+    fun onGetAmcMemberId() = fetchAmcMemberId()
+    fun onGetLocalBffToken() = fetchLocalBffToken()
+    fun onRefreshBffToken() = refreshBffToken()
+
+    /**
+     * The web screens' network callbacks report here whether a network is up (web-camera): that is the flag
+     * reloadWebView reads, so a reload loads the page only while a network is up.
+     */
+    fun setNetworkAvailable(available: Boolean) = setLoadRequested(available)
+
     companion object {
+        /** onReceivedError with its defaults as the screen calls it (bit 2 of mask: not from a reload). */
+        @JvmStatic
+        fun `onReceivedError$default`(
+            viewModel: CrossPlatformBaseViewModel,
+            request: WebResourceRequest?,
+            error: WebResourceError?,
+            isCallFromReload: Boolean,
+            mask: Int
+        ) = viewModel.onReceivedError(request, error, if (mask and 4 != 0) false else isCallFromReload)
+
         fun handleWebResourceError(
             viewModel: CrossPlatformBaseViewModel,
             request: WebResourceRequest? = null,

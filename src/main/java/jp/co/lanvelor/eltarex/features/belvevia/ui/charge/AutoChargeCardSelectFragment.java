@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.charge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +18,6 @@ import android.view.View;
 import app.charge.ui.AutoChargeCardSelectFragmentBase;
 import app.charge.ui.AutoChargeCardSelectScreen;
 import dialogs.DialogHostKt;
-import viewmodel.ScreenViewModel;
 import app.viewmodel.ViewModelHost;
 import account.model.CreditCardInfo;
 import jp.co.lanvelor.eltarex.common.resources.Event2;
@@ -214,7 +213,7 @@ public final class AutoChargeCardSelectFragment extends AutoChargeCardSelectFrag
         return getScreenViewModel();
     }
 
-    public final ScreenViewModel getScreenViewModel() {
+    public final LoadingViewModel getScreenViewModel() {
         return (AutoChargeCardSelectViewModel) this.viewModel.getValue();
     }
 
@@ -334,7 +333,7 @@ public final class AutoChargeCardSelectFragment extends AutoChargeCardSelectFrag
             }
             // The screen receives both the nav controller and this fragment's scoped view model.
             AutoChargeCardSelectScreen.INSTANCE.CardSelectScreen(
-                    AutoChargeCardSelectFragment.navControllerOf(AutoChargeCardSelectFragment.this),
+                    AutoChargeCardSelectFragment.navControllerOf(AutoChargeCardSelectFragment.this).getController(),
                     AutoChargeCardSelectFragment.viewModelOf(AutoChargeCardSelectFragment.this),
                     $composer, 456);
 

@@ -3,7 +3,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.charge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +14,6 @@ import app.charge.ui.BankPayChargeCompleteFragmentBase;
 import app.charge.ui.BankPayChargeCompleteScreens;
 import dialogs.DialogHostKt;
 import app.viewmodel.LoadingViewModel;
-import viewmodel.ScreenViewModel;
 import app.viewmodel.ViewModelHost;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -73,7 +72,7 @@ public final class BankPayChargeCompleteFragment extends BankPayChargeCompleteFr
         return getScreenViewModel();
     }
 
-    public final ScreenViewModel getScreenViewModel() {
+    public final LoadingViewModel getScreenViewModel() {
         return (BankPayChargeCompleteViewModel) this.viewModel.getValue();
     }
 
@@ -196,7 +195,7 @@ public final class BankPayChargeCompleteFragment extends BankPayChargeCompleteFr
             // The completion screen receives the nav controller and this fragment's scoped view
             // model.
             BankPayChargeCompleteScreens.INSTANCE.ChargeCompleteScreen(
-                    BankPayChargeCompleteFragment.navControllerOf(BankPayChargeCompleteFragment.this),
+                    BankPayChargeCompleteFragment.navControllerOf(BankPayChargeCompleteFragment.this).getController(),
                     BankPayChargeCompleteFragment.viewModelOf(BankPayChargeCompleteFragment.this),
                     $composer, 456);
 

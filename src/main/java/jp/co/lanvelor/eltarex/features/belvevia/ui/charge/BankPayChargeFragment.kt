@@ -1,17 +1,19 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
 
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BankPay
+import account.model.BankPay
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import app.charge.ui.BankPayChargeFragmentBase
 import app.charge.ui.BankPayChargeScreen
+import app.charge.ui.ChargeRoute
 import app.ui.dialogs.DialogHost
 import app.viewmodel.LoadingViewModel
 import app.viewmodel.ViewModelHost
 import android.os.Bundle
 import android.view.View
 import jp.co.lanvelor.eltarex.common.resources.openUrl
+import jp.co.lanvelor.eltarex.features.belvevia.R
 
 class BankPayChargeFragment : BankPayChargeFragmentBase(), ViewModelHost {
     private val viewModel: BankPayChargeViewModel by viewModels()
@@ -22,7 +24,7 @@ class BankPayChargeFragment : BankPayChargeFragmentBase(), ViewModelHost {
     @Composable
     override fun Content() {
         DialogHost(true) {
-            BankPayChargeScreen.ChargeRoute(
+            BankPayChargeScreen.INSTANCE.ChargeRoute(
                 navController = navController,
                 viewModel = viewModel,
                 buildUrlIdHandler = BankPayChargeUrlOrIdHandler(this@BankPayChargeFragment),

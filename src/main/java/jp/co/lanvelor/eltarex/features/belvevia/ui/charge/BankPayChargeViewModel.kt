@@ -192,4 +192,15 @@ class BankPayChargeViewModel(
     fun dismissBankPayNotAvailableDialog() {
         isBankPayNotAvailableDialogShown = false
     }
+
+    /**
+     * The not-available dialog's dismiss and close (the charge screen's RefreshLimitAction): the dialog closes and the
+     * charge info, with its limits, is requested again.
+     */
+    fun refreshLimit() {
+        isBankPayNotAvailableDialogShown = false
+        viewModelScope.launch {
+            loadBankPayData()
+        }
+    }
 }

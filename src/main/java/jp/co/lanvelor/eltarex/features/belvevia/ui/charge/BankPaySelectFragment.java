@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.dialogs.DialogHost;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
-import jp.co.lanvelor.eltarex.common.resources.Event;
+import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -138,7 +138,7 @@ public final class BankPaySelectFragment extends BankPaySelectFragmentBase imple
         super.onViewCreated(view, savedInstanceState);
         // Observers use the view lifecycle owner, so they detach when the view is destroyed and
         // are added again on the next onViewCreated without doubling up.
-        LiveData<Event<BankPay>> selectBankEvent = ((BankPaySelectViewModel) this.viewModel.getValue()).getSelectBankEvent();
+        LiveData<Event2<BankPay>> selectBankEvent = ((BankPaySelectViewModel) this.viewModel.getValue()).getSelectBankEvent();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class SelectBankObserver extends Lambda implements Function1 {
             SelectBankObserver() {
@@ -147,7 +147,7 @@ public final class BankPaySelectFragment extends BankPaySelectFragmentBase imple
 
             @Override
             public final Object invoke(Object obj) {
-                Event event = (Event) obj;
+                Event2 event = (Event2) obj;
                 if (event != null) {
                     // getContentIfNotHandled hands out each selection once. A redelivered event
                     // after rotation or re-observing returns null and posts no second result.
@@ -163,7 +163,7 @@ public final class BankPaySelectFragment extends BankPaySelectFragmentBase imple
         }
         SelectBankObserver selectBankObserver = new SelectBankObserver();
         selectBankEvent.observe(viewLifecycleOwner, new ObserverAdapter(selectBankObserver));
-        LiveData<Event<String>> urlEvent = ((BankPaySelectViewModel) this.viewModel.getValue()).getUrlEvent();
+        LiveData<Event2<String>> urlEvent = ((BankPaySelectViewModel) this.viewModel.getValue()).getUrlEvent();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class UrlObserver extends Lambda implements Function1 {
             UrlObserver() {
@@ -172,7 +172,7 @@ public final class BankPaySelectFragment extends BankPaySelectFragmentBase imple
 
             @Override
             public final Object invoke(Object obj) {
-                Event event = (Event) obj;
+                Event2 event = (Event2) obj;
                 if (event != null) {
                     // Each URL is opened once, even if LiveData replays its last value to a new
                     // observer.

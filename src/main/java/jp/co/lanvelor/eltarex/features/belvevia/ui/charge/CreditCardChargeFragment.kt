@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.charge.ui.CreditCardChargeHiltBase
 import app.charge.ui.CreditCardChargeScreen
+import app.charge.ui.ChargeScreen
 import app.ui.dialogs.DialogHost
 import app.viewmodel.LoadingViewModel
 import app.viewmodel.ViewModelHost
@@ -27,7 +28,7 @@ class CreditCardChargeFragment : CreditCardChargeHiltBase(), ViewModelHost {
     @Composable
     override fun Content() {
         DialogHost(true) {
-            CreditCardChargeScreen.ChargeScreen(
+            CreditCardChargeScreen.INSTANCE.ChargeScreen(
                 navController = navController,
                 viewModel = viewModel,
                 openUrl = { url -> openUrl(url) },

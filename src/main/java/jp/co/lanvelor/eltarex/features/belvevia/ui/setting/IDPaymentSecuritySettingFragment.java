@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ca.Reflection;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import jp.co.lanvelor.eltarex.R;
-import jp.co.lanvelor.eltarex.common.resources.ConsumableEvent;
+import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
 import kotlin.Function;
@@ -45,7 +45,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hosts the PIN setting screen inside a dialog host. Its one view model serves ViewModelHost as
@@ -161,7 +161,7 @@ public final class IDPaymentSecuritySettingFragment extends HiltIdPaymentSecurit
      * These static accessors let the screen and event lambdas reach the nav controller and view
      * model through the fragment instance.
      */
-    public static final NavController navController(IDPaymentSecuritySettingFragment iDPaymentSecuritySettingFragment) {
+    public static final androidx.navigation.d_2 navController(IDPaymentSecuritySettingFragment iDPaymentSecuritySettingFragment) {
         return iDPaymentSecuritySettingFragment.getNavController();
     }
 
@@ -180,7 +180,7 @@ public final class IDPaymentSecuritySettingFragment extends HiltIdPaymentSecurit
     }
 
     @Override
-    public final void Content(final Composer composer, final int i) {
+    public final void Content(final androidx.compose.runtime.a_2 composer, final int i) {
         b_2 startRestartGroup = composer.startRestartGroup(-2016781045);
         int runtimeFlag = t_2.l;
 
@@ -203,7 +203,7 @@ public final class IDPaymentSecuritySettingFragment extends HiltIdPaymentSecurit
                     int runtimeFlag = t_2.l;
                     PinSettingScreen screen = PinSettingScreen.INSTANCE;
                     IDPaymentSecuritySettingFragment fragment = IDPaymentSecuritySettingFragment.this;
-                    screen.PinSettingRoute(IDPaymentSecuritySettingFragment.navController(fragment), IDPaymentSecuritySettingFragment.getViewModel(fragment), new SecuritySettingCallback(fragment), composer, 3144, 0);
+                    screen.PinSettingRoute(IDPaymentSecuritySettingFragment.navController(fragment), IDPaymentSecuritySettingFragment.getViewModel(fragment), new IDPaymentSecurityUrlAction(fragment), composer, 3144, 0);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class IDPaymentSecuritySettingFragment extends HiltIdPaymentSecurit
 
     // Re-runs Content with the forced-recompose bit set
     private static Unit restartContent(IDPaymentSecuritySettingFragment iDPaymentSecuritySettingFragment, int i, Composer composer, int callFlags) {
-        iDPaymentSecuritySettingFragment.Content(composer, N_2.B(i | 1));
+        iDPaymentSecuritySettingFragment.Content((androidx.compose.runtime.a_2) composer, N_2.B(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -252,18 +252,18 @@ public final class IDPaymentSecuritySettingFragment extends HiltIdPaymentSecurit
 
             @Override
             public final Object invoke(Object obj) {
-                return IDPaymentSecuritySettingFragment.handleSendResult(IDPaymentSecuritySettingFragment.this, (ConsumableEvent) obj);
+                return IDPaymentSecuritySettingFragment.handleSendResult(IDPaymentSecuritySettingFragment.this, (Event2) obj);
             }
         }
 
         ((IDPaymentSecuritySettingViewModel) this.viewModel.getValue()).getSendResult().observe(getViewLifecycleOwner(), new ObserverAdapter(new SendResultHandler()));
     }
 
-    private static Unit handleSendResult(IDPaymentSecuritySettingFragment iDPaymentSecuritySettingFragment, ConsumableEvent result) {
+    private static Unit handleSendResult(IDPaymentSecuritySettingFragment iDPaymentSecuritySettingFragment, Event2 result) {
         // Navigates only when the event yields non-null content. A null result leaves the screen
         // in place. The cast fails if the content is not Unit.
         if (((Unit) result.getContentIfNotHandled()) != null) {
-            IDPaymentSecuritySettingFragment.navController(iDPaymentSecuritySettingFragment).navigate(R.id.action_id_payment_security_setting_to_id_payment_security_success, null, null);
+            IDPaymentSecuritySettingFragment.navController(iDPaymentSecuritySettingFragment).E(R.id.action_id_payment_security_setting_to_id_payment_security_success, null, null);
         }
         return Unit.INSTANCE;
     }

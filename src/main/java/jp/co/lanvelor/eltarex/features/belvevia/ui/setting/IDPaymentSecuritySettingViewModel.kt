@@ -7,7 +7,7 @@ import androidx.lifecycle.x_2
 import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import kotlinx.coroutines.launch
-import savedstate.SavedStateDelegates
+import delegates.SavedStateDelegates
 import usecase.PinSettingView
 import app.viewmodel.LoadingViewModel
 

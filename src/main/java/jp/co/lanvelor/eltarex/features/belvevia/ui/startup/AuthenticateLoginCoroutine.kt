@@ -11,3 +11,13 @@ internal suspend fun BelveviaDifferentDeviceViewModel.authenticateLogin(
     useCaseProvider.createDifferentDeviceSessionPresenter(this@authenticateLogin)
         .execute(userId, password, anaWalletId)
 }
+
+/** The launch block the Java view model starts to log in with the SMS code (authenticateLogin). */
+internal class AuthenticateLoginCoroutine(
+    private val viewModel: BelveviaDifferentDeviceViewModel,
+    private val userId: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.authenticateLogin(userId, password)
+}

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import auth.AuthResultListener;
-import app.belvevia.usecase.LoginWalletView;
 import delegates.ObservableDelegate;
 import delegates.SavedStateDelegates;
 import app.di2.PresenterFactory;
@@ -15,18 +14,18 @@ import Ca.Intrinsics;
 import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData;
 import kotlin.Unit;
-import app.ui.EnumMappingsKt;
+import enums.EnumMappingsKt;
 import kotlin.reflect.KProperty;
 import app.mapper.ApiMappersKt;
 import app.mapper.CoroutineLauncher;
-import text.Regex;
+import kotlin.text.Regex;
 import app.viewmodel.LoadingViewModel;
 
 /**
  * Holds the SMS code entry and error flags for the different-device login; these are kept in saved
  * state so they survive process death.
  */
-public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel implements AuthResultListener, LoginWalletView {
+public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel implements AuthResultListener {
 
     /**
      * Property descriptors for the three saved-state delegates; the indexes 0 to 2 are used
@@ -61,13 +60,13 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
         this.result = liveData;
         // Both ids must be present in the navigation arguments; construction throws when either is
         // missing.
-        String str = (String) savedStateHandle.c("loginAuthId");
+        String str = (String) savedStateHandle.get("loginAuthId");
         if (str == null) {
             throw new RuntimeException("No loginAuthId");
         }
         // The auth id is mutable because a received wallet token may replace it.
         this.loginAuthId = str;
-        String walletId = (String) savedStateHandle.c("anaWalletId");
+        String walletId = (String) savedStateHandle.get("anaWalletId");
         if (walletId == null) {
             throw new RuntimeException("No anaWalletId");
         }

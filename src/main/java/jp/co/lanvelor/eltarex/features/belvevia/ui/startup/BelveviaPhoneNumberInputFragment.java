@@ -51,7 +51,7 @@ public final class BelveviaPhoneNumberInputFragment extends HiltPhoneNumberInput
     public BelveviaPhoneNumberInputFragment() {
         BelveviaPhoneNumberInputFragment ownerProducer = this;
         FragmentOwnerProvider ownerProducer2 = new FragmentOwnerProvider(ownerProducer);
-        Lazy owner = LazyKt.a(new ViewModelStoreOwnerProvider(ownerProducer2));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreOwnerProvider(ownerProducer2));
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(ownerProducer, Reflection.getOrCreateKotlinClass(BelveviaPhoneNumberInputViewModel.class), storeProducer, extrasProducer, new ViewModelFactoryProvider(ownerProducer, owner));
@@ -66,7 +66,7 @@ public final class BelveviaPhoneNumberInputFragment extends HiltPhoneNumberInput
     }
 
     public static final NavController navControllerOf(BelveviaPhoneNumberInputFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
 
     public static final BelveviaPhoneNumberInputViewModel viewModelOf(BelveviaPhoneNumberInputFragment fragment) {
@@ -101,7 +101,7 @@ public final class BelveviaPhoneNumberInputFragment extends HiltPhoneNumberInput
                     composer2.skipToGroupEnd();
                     return;
                 }
-                PhoneNumberInputScreen.INSTANCE.ViewModelContent(BelveviaPhoneNumberInputFragment.viewModelOf(BelveviaPhoneNumberInputFragment.this), new PhoneNumberInputBackAction(BelveviaPhoneNumberInputFragment.this), composer2, 392, 0);
+                PhoneNumberInputScreen.INSTANCE.ViewModelContent(BelveviaPhoneNumberInputFragment.viewModelOf(BelveviaPhoneNumberInputFragment.this), new PhoneNumberInputBackAction(BelveviaPhoneNumberInputFragment.this), (androidx.compose.runtime.a_2) composer2, 392, 0);
             }
 
             @Override

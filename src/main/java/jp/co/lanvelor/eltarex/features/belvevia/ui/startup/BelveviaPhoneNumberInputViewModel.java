@@ -13,7 +13,7 @@ import app.mapper.CoroutineLauncher;
 import app.belvevia.usecase.ErrorActions;
 import app.belvevia.usecase.PhoneNumberSelectionListener;
 
-import app.ui.EnumMappingsKt;
+import enums.EnumMappingsKt;
 
 import app.viewmodel.LoadingViewModel;
 
@@ -153,9 +153,9 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
         // pattern, with or without the leading 0, lets submission continue.
         boolean isPhoneNumberValid = PhoneNumberValidator.isPhoneNumberValid(phoneNumber);
         if (isPhoneNumberValid) {
-            boolean hasMobilePrefix = new Regex("(^90|^80|^70).*").c(phoneNumber);
+            boolean hasMobilePrefix = new Regex("(^90|^80|^70).*").matches(phoneNumber);
             if (!hasMobilePrefix) {
-                isUniquePref = new Regex("(^090|^080|^070).*").c(phoneNumber);
+                isUniquePref = new Regex("(^090|^080|^070).*").matches(phoneNumber);
             } else {
                 isUniquePref = true;
             }

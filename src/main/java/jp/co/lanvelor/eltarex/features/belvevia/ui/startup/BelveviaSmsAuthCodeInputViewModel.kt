@@ -8,10 +8,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
-import app.mapper.getStringRes
+import mapper.getStringRes
 import app.belvevia.usecase.SmsAuthCodeErrorListener
 import app.belvevia.usecase.SmsAuthCodeListener
-import app.ui.createAndRegister
+import delegates.savedState as createAndRegister
+import jp.co.lanvelor.eltarex.features.belvevia.R
 import app.viewmodel.LoadingViewModel
 import java.io.Serializable
 import jp.co.lanvelor.eltarex.common.resources.Event2
@@ -23,7 +24,7 @@ import belvevia.startup.PhoneNumberEditArgs
 class BelveviaSmsAuthCodeInputViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory
+    internal val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle),
     SmsAuthCodeListener,
     SmsAuthCodeErrorListener {
@@ -64,8 +65,8 @@ class BelveviaSmsAuthCodeInputViewModel(
         // The lazy block is evaluated immediately via .value, so argument errors surface when the
         // ViewModel is constructed.
         PhoneNumberEditArgs(
-            id = if (savedStateHandle.contains("id")) savedStateHandle["id"] else null,
-            fromType = if (savedStateHandle.contains("fromType")) {
+            if (savedStateHandle.contains("id")) savedStateHandle["id"] else null,
+            if (savedStateHandle.contains("fromType")) {
                 // The check is on the class itself, not the stored value, so it throws whenever
                 // "fromType" is present and the type is neither Parcelable nor Serializable, even
                 // if a value was stored.
@@ -127,24 +128,24 @@ class BelveviaSmsAuthCodeInputViewModel(
 
     override fun showVerifyError() {
         showError(
-            error = ErrorViewData(
-                source = ErrorViewData.ErrorSource.Belvevia,
-                type = ErrorViewData.ErrorType.Default,
+            ErrorViewData(
+                errorSource = ErrorViewData.ErrorSource.Belvevia,
+                errorType = ErrorViewData.ErrorType.Default,
                 title = getStringRes(R.string.belvevia_phone_edit_title),
                 message = getStringRes(R.string.belvevia_sms_auth_code_verify_error_message),
-                actionText = getStringRes(R.string.ok)
+                positiveButtonLabel = getStringRes(R.string.ok)
             )
         )
     }
 
     override fun showSendError() {
         showError(
-            error = ErrorViewData(
-                source = ErrorViewData.ErrorSource.Belvevia,
-                type = ErrorViewData.ErrorType.Default,
+            ErrorViewData(
+                errorSource = ErrorViewData.ErrorSource.Belvevia,
+                errorType = ErrorViewData.ErrorType.Default,
                 title = getStringRes(R.string.belvevia_phone_edit_title),
                 message = getStringRes(R.string.belvevia_sms_auth_code_send_error_message),
-                actionText = getStringRes(R.string.ok)
+                positiveButtonLabel = getStringRes(R.string.ok)
             )
         )
     }

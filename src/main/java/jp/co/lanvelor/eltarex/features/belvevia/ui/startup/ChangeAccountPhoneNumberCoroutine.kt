@@ -5,3 +5,15 @@ private suspend fun BelveviaPhoneNumberInputViewModel.changeAccountPhoneNumber(c
     // compile.
     useCaseProvider.belveviaChangeAccountPhoneNumberUseCase(this).execute(country, phoneNumber, smsAuthCode)
 }
+
+/** The launch block the Java view model starts for a number change from the settings (changeAccountPhoneNumber). */
+internal class ChangeAccountPhoneNumberCoroutine(
+    private val viewModel: BelveviaPhoneNumberInputViewModel,
+    private val country: String,
+    private val phoneNumber: String,
+    private val smsAuthCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.changeAccountPhoneNumber(country, phoneNumber, smsAuthCode)
+}

@@ -39,7 +39,7 @@ final class PhoneNumberInputBackAction extends Lambda<Unit> implements Function0
         } else {
             AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
             AnalyticsUtils.trackEvent(new AnalyticsEvent("NP_RegisterSmsInput_SettingsPhone_Back", null));
-            BelveviaPhoneNumberInputFragment.navControllerOf(belveviaPhoneNumberInputFragment).J();
+            BelveviaPhoneNumberInputFragment.navControllerOf(belveviaPhoneNumberInputFragment).popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: the kit's full-width primary button under the name the verification dialogs call (ButtonsKt.primaryButton:
+ * modifier, label, three defaulted options, onClick): a clickable node with its label's text (PrimaryButtonKt's).
+ */
+package components;
+
+public final class ButtonsKt {
+    private ButtonsKt() {
+    }
+
+    public static void primaryButton(Object modifier, String text, boolean option, Object icon, int style,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButtonKt.PrimaryButton(text, modifier, true, onClick, composer, changed, 0);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: ConstraintLayout's ConstrainedLayoutReference under the name constraints.ConstraintRef that the
+ * project's Java files use (Z0.k_2 implements it): its top and bottom anchors.
+ */
+package constraints;
+
+public interface ConstraintRef {
+    Object getTop();
+
+    Object getBottom();
+}
