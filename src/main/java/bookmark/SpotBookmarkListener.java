@@ -5,7 +5,19 @@ package bookmark;
  * UserRecommendedSpotsViewModel.
  */
 public interface SpotBookmarkListener {
-    void trackBookmarkOn(int spotId);
+    // SpotDetailsViewModel names the two steps onBookmarkOn/onBookmarkOff; a screen overrides the
+    // names it uses.
+    default void trackBookmarkOn(int spotId) {
+        onBookmarkOn(spotId);
+    }
 
-    void trackBookmarkOff(int spotId);
+    default void trackBookmarkOff(int spotId) {
+        onBookmarkOff(spotId);
+    }
+
+    default void onBookmarkOn(int spotId) {
+    }
+
+    default void onBookmarkOff(int spotId) {
+    }
 }

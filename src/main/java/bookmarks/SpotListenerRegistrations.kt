@@ -20,6 +20,8 @@ class LocationNameSink(
     fun onSessionId(sessionId: String) = updateLocation(sessionId)
 
     fun resolve(sessionId: String) = updateLocation(sessionId)
+
+    fun saveLocationName(sessionId: String) = updateLocation(sessionId)
 }
 
 /** Takes a screen's bookmark listener (LocationNameSink) off the spot repository. */

@@ -77,7 +77,7 @@ class PresenterFactory(
     private val airportsApi: AirportsApi,
     private val checkedCouponSpotRepository: CheckedCouponSpotRepository,
     private val notifiedCouponLocationRepository: NotifiedCouponLocationRepository,
-    camUserCheck: Any,
+    internal val camUserCheck: app.cam.check.CamUserCheck,
     internal val notificationSettingsRepository: NotificationSettingsRepository
 ) : UseCaseProvider {
 
@@ -108,6 +108,9 @@ class PresenterFactory(
 
     /** The activities API of the home screen's activity use cases (features/home/ui/HomePresenters.kt). */
     internal val homeActivitiesApi: ActivitiesApi get() = activitiesApi
+
+    /** The read notices' store of the notice list's use cases (features/home/ui/ListViewModelPresenters.kt). */
+    internal val homeNoticeRepository: NoticeRepositoryContract get() = noticeRepository
 
     /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
     fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi

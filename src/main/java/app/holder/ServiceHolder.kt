@@ -3,18 +3,18 @@ package app.holder
 import route.CachedRoute
 import route.RouteKey
 import route.RouteRequest
-import connection.Route
+import okhttp3.Route
 import router.EventRouter
 import app.network.ConnectionStatus
 import writer.BarcodeWriter
-import barcode.BarcodeResult
+import com.google.zxing.common.BitMatrix as BarcodeResult
 import load.Options
 import load.ResourceEncoder
 import transcode.ResourceTranscoder
 import engine.Resource
 import bitmap.ResourceWrapper
 import pool.BytePool
-import cache.SizedCache
+import android.util.LruCache as SizedCache
 import settings.SettingsStore
 import lookup.ServiceLocator
 import lookup.ItemLookup

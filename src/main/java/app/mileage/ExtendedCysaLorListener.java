@@ -9,4 +9,9 @@ import jp.co.lanvelor.eltarex.core.entities.mileage.ExtendedCysaLor;
  */
 public interface ExtendedCysaLorListener {
     void onExtendedCysaLor(List<ExtendedCysaLor> miles);
+
+    /** ServiceHolder's name for the same call. */
+    default void onCysaLor(List<ExtendedCysaLor> miles) {
+        onExtendedCysaLor(miles);
+    }
 }

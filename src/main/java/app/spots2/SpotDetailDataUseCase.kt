@@ -7,7 +7,7 @@ import jp.co.lanvelor.eltarex.features.spots.ui.SpotDetailsViewModel
 import java.time.LocalDateTime
 import app.repository2.LanguageSettings
 import app.repository2.ServerSystemRepository
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
 
 class SpotDetailDataUseCase(
     view: SpotDetailsViewModel,
@@ -22,10 +22,10 @@ class SpotDetailDataUseCase(
         view.showLoading()
         try {
             val appDisplayLanguage = systemRepository.getLanguage()
-            val spotCampaign = serverSystemRepository.getSpotCampaign(true)
+            val spotCampaign = serverSystemRepository.requestSpotCampaignInfo(true)
             var spotDetailResponse = spotsRepository.getSpotDetail(
-                language = appDisplayLanguage,
-                id = spotId
+                appDisplayLanguage,
+                spotId
             )
 
             //スマホ版URLがスマホ版のものか判断する
@@ -73,16 +73,16 @@ class SpotDetailDataUseCase(
                 // Only one of webUrl and url is filled: url when travelersType was found,
                 // otherwise webUrl. A null url becomes an empty string.
                 spotDetailResponse = spotDetailResponse.copy(
-                    promotionComments = tempPromotionCommentsList,
-                    regularComments = tempRegularCommentsList,
+                    anaCampaignComments = tempPromotionCommentsList,
+                    anaRecommendedComments = tempRegularCommentsList,
                     //【Web版、スマホ版で必要なデータの振り分け】 travelersTypeが無い場合はwebUrl、有る場合はurlに入れる
-                    webUrl = if (travelersType != null) "" else spotDetailResponse.url,
-                    url = if(travelersType == null) "" else spotDetailResponse.url ?: "",
-                    travelersType = travelersType,
+                    url = if (travelersType != null) "" else spotDetailResponse.url,
+                    anaTravelersUrl = if(travelersType == null) "" else spotDetailResponse.url,
+                    anaTravelersType = travelersType,
                     //夏キャンペーンセット
-                    spotTop = if (campaignDetailList.isNotEmpty()) spotCampaign.spotTop else null,
+                    spotCampaignSpotTop = if (campaignDetailList.isNotEmpty()) spotCampaign.spotTop else null,
                     //夏キャンペーンのバナー情報
-                    campaignDetail = campaignDetailList.firstOrNull(),
+                    spotCampaign2023CampaignDetails = campaignDetailList.filterNotNull(),
                 )
 
                 //クーポンのリストから期限切れ or 使用数上限分の物を削除する

@@ -86,7 +86,7 @@ final class DifferentDeviceContentLambda extends Lambda implements Function2 {
             int shiftedChanged = changed << 9;
             // Shifting left by 9 moves the onCancel bits (0x380) to 0x70000 and the isEnabled bits
             // to 0x1c00.
-            app.ad.PremiumButtonsKt.SecondaryButton(0, shiftedChanged & 0x70000 | (shiftedChanged & 0x1c00 | 6), 20, 0L, composer, cancelModifier, cancelLabel, onCancel, isEnabled);
+            app.ad.AppButtons.SecondaryButton(0, shiftedChanged & 0x70000 | (shiftedChanged & 0x1c00 | 6), 20, 0L, composer, cancelModifier, cancelLabel, onCancel, isEnabled);
             // Closes the column group; it must pair with the group opened above.
             B.k_2.o(composer);
         }

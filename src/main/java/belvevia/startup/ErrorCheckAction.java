@@ -20,7 +20,7 @@ final class ErrorCheckAction extends Ca.o_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        ErrorViewData errorViewData = this.viewModel.getCurrentError2();
+        ErrorViewData errorViewData = this.viewModel.getCurrentError();
         // Leave the screen unless the error's positive action is a DismissAction.
         if (!((errorViewData != null ? errorViewData.getPositiveButtonCallbackAction() : null)
                 instanceof BelveviaDifferentDeviceViewModel.DismissAction)) {

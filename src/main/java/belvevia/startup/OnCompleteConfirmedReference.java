@@ -14,7 +14,7 @@ final class OnCompleteConfirmedReference extends Ca.k_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        ((BelveviaSmsAuthCodeInputViewModel) e).onCompleteConfirmed();
+        ((BelveviaSmsAuthCodeInputViewModel) e).postCompletion();
         return Unit.INSTANCE;
     }
 }

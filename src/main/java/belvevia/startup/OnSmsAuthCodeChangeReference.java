@@ -16,7 +16,7 @@ final class OnSmsAuthCodeChangeReference extends Ca.k_2 implements Ba.l_2 {
     public final Object W(Object value) {
         String code = (String) value;
         Ca.n_2.f(code, "p0");
-        ((BelveviaSmsAuthCodeInputViewModel) e).onSmsAuthCodeChange(code);
+        ((BelveviaSmsAuthCodeInputViewModel) e).onSmsAuthCodeInput(code);
         return Unit.INSTANCE;
     }
 }

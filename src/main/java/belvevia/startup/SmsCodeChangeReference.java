@@ -17,7 +17,7 @@ final class SmsCodeChangeReference extends Ca.k_2 implements Ba.l_2 {
         String code = (String) o;
         // Throws if the code is null, before the view model is called.
         Ca.n_2.f(code, "p0");
-        ((BelveviaDifferentDeviceViewModel) e).onSmsAuthCodeChange(code);
+        ((BelveviaDifferentDeviceViewModel) e).setSmsAuthCode(code);
         return kotlin.Unit.INSTANCE;
     }
 }

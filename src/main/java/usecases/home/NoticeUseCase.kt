@@ -8,14 +8,10 @@ import jp.co.lanvelor.eltarex.core.entities.article.CampaignInfo
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.home.NoticeListItem
 import logging.DebugLog
-import mapping.containsMyCampaignArticle
-import mapping.isRecommendVisible
-import mapping.sortArticles
 import app.repository2.InfoArticlesRepository
 import app.repository2.MembersRepository
 import app.repository2.BelveviaMembersRepository
 import app.repository2.NoticeRepositoryContract
-import util.runWithErrorLog
 import java.time.LocalDateTime
 
 /**
@@ -76,21 +72,21 @@ class NoticeUseCase(
             DebugLog.log()
             // Any failure before or during publishing, including auth errors rethrown above, ends
             // here.
-            view.handleCommonException(error = e, isLoadingShown = true)
+            view.handleCommonException(e, true)
         }
     }
 
     private fun publishNotices(
         loadedArticles: List<Article>,
         member: CamUser,
-        memberStatus: WalletStatus,
+        memberStatus: WalletStatus?,
         info: CampaignInfo,
         currentTime: LocalDateTime,
         readIds: List<String>
     ) {
         // Only Notice articles are kept; an article with no recommend block is always shown.
         // Duplicates are removed after sorting, so the first id in sort order wins.
-        view.showItems(
+        view.showItems(ArrayList(
             loadedArticles.filter { article ->
                 article.type == ArticleCategory.Notice && (article.recommend == null
                         || article.recommend.isRecommendVisible(
@@ -104,12 +100,12 @@ class NoticeUseCase(
                 NoticeListItem(
                     id = article.id,
                     title = article.title,
-                    description = article.description ?: "",
+                    content = article.description ?: "",
                     imageUrl = article.imageUrl,
-                    deliveryDate = article.deliveryDate,
+                    date = article.deliveryDate,
                     linkUrl = article.linkUrl,
-                    readFlag = readIds.contains(article.id),
+                    isRead = readIds.contains(article.id),
                 )
-            }.distinctBy { listItem -> listItem.id })
+            }.distinctBy { listItem -> listItem.id }))
     }
 }

@@ -2,6 +2,8 @@ package app.articles.ui
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
+import android.os.Parcelable
 import jp.co.lanvelor.eltarex.common.resources.arguments.AnaInfoArticlesArg
 
 class ArticleListFragmentArgs(
@@ -51,6 +53,18 @@ class ArticleListFragmentArgs(
         } else {
           null
         }
+      } else {
+        throw IllegalArgumentException("Required argument \"infoArticleList\" is missing and does not have an android:defaultValue")
+      }
+      return ArticleListFragmentArgs(__infoArticleList)
+    }
+
+    @JvmStatic
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ArticleListFragmentArgs {
+      val __infoArticleList : Array<AnaInfoArticlesArg>?
+      if (savedStateHandle.contains("infoArticleList")) {
+        __infoArticleList = savedStateHandle.get<Array<Parcelable>>("infoArticleList")?.map { it as AnaInfoArticlesArg }
+            ?.toTypedArray()
       } else {
         throw IllegalArgumentException("Required argument \"infoArticleList\" is missing and does not have an android:defaultValue")
       }

@@ -2,6 +2,8 @@ package app.articles.ui
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
+import android.os.Parcelable
 import jp.co.lanvelor.eltarex.common.resources.arguments.AnaInfoArticlesArg
 
 class CampaignListFragmentArgs(
@@ -49,6 +51,18 @@ class CampaignListFragmentArgs(
         } else {
           null
         }
+      } else {
+        throw IllegalArgumentException("Required argument \"campaignList\" is missing and does not have an android:defaultValue")
+      }
+      return CampaignListFragmentArgs(__campaignList)
+    }
+
+    @JvmStatic
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): CampaignListFragmentArgs {
+      val __campaignList : Array<AnaInfoArticlesArg>?
+      if (savedStateHandle.contains("campaignList")) {
+        __campaignList = savedStateHandle.get<Array<Parcelable>>("campaignList")?.map { it as AnaInfoArticlesArg }
+            ?.toTypedArray()
       } else {
         throw IllegalArgumentException("Required argument \"campaignList\" is missing and does not have an android:defaultValue")
       }

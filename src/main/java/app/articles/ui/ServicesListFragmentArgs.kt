@@ -3,6 +3,7 @@ package app.articles.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
 import java.io.Serializable
 import jp.co.lanvelor.eltarex.core.entities.cam.MemberType
 import jp.co.lanvelor.eltarex.core.entities.cam.MobilePlusMemberStatus
@@ -111,6 +112,29 @@ class ServicesListFragmentArgs(
       } else {
         throw
             IllegalArgumentException("Required argument \"mobilePlusMemberStatus\" is missing and does not have an android:defaultValue")
+      }
+      return ServicesListFragmentArgs(__memberType, __mobilePlusMemberStatus)
+    }
+
+    @JvmStatic
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ServicesListFragmentArgs {
+      val __memberType : MemberType?
+      if (savedStateHandle.contains("memberType")) {
+        __memberType = savedStateHandle.get<MemberType?>("memberType")
+        if (__memberType == null) {
+          throw IllegalArgumentException("Argument \"memberType\" is marked as non-null but was passed a null value")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"memberType\" is missing and does not have an android:defaultValue")
+      }
+      val __mobilePlusMemberStatus : MobilePlusMemberStatus?
+      if (savedStateHandle.contains("mobilePlusMemberStatus")) {
+        __mobilePlusMemberStatus = savedStateHandle.get<MobilePlusMemberStatus?>("mobilePlusMemberStatus")
+        if (__mobilePlusMemberStatus == null) {
+          throw IllegalArgumentException("Argument \"mobilePlusMemberStatus\" is marked as non-null but was passed a null value")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"mobilePlusMemberStatus\" is missing and does not have an android:defaultValue")
       }
       return ServicesListFragmentArgs(__memberType, __mobilePlusMemberStatus)
     }

@@ -12,7 +12,7 @@ class SaveTempEmailAddressUseCase(
 ) {
     suspend fun execute(email: String) {
         try {
-            userPreferencesRepository.saveTempEmailAddress(email)
+            userPreferencesRepository.storeTempEmailAddress(email)
             view.onEmailSaved()
         } catch (exception: Exception) {
             // Every failure is reported as a network error, whatever the actual exception was.

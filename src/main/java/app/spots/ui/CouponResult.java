@@ -9,7 +9,8 @@ import support.Checks;
 /**
  * Outcome of a coupon check; each subtype carries the same CouponDetails.
  */
-public abstract class CouponResult implements Serializable {
+public abstract sealed class CouponResult implements Serializable
+        permits CouponResult.CouponValid, CouponResult.CouponInvalid, CouponResult.CouponUsed, CouponResult.CouponExpired, CouponResult.CouponUnknown {
     private final CouponDetails details;
 
     /**

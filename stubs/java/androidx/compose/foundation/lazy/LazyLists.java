@@ -26,7 +26,9 @@ public class LazyLists {
 
         @Override
         public void item(Object key, Object contentType, Function3<?, ?, ?, ?> content) {
-            intervals.add(new Object[] {1, key, content});
+            // Marked as a single item: its content takes (scope, composer, changed) even when the composable lambda
+            // holding it is also a Function4.
+            intervals.add(new Object[] {1, key, content, Boolean.TRUE});
         }
     }
 
@@ -51,7 +53,7 @@ public class LazyLists {
                         itemKey = ((Function1) itemKey).invoke(i);
                     }
                     composer.startMovableGroup(-1012254093, itemKey == null ? index : itemKey);
-                    if (interval[2] instanceof Function4) {
+                    if (interval.length < 4 && interval[2] instanceof Function4) {
                         ((Function4) interval[2]).invoke(ItemScope.INSTANCE, i, composer, 0);
                     } else {
                         ((Function3) interval[2]).invoke(ItemScope.INSTANCE, composer, 0);

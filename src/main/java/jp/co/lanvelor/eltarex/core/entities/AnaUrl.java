@@ -2809,6 +2809,11 @@ public abstract class AnaUrl {
         }
     }
 
+    /** UrlLookup.findOrCreate under the name the secure virtual card screen calls on AnaUrl. */
+    public static AnaUrl findOrCreate(String urlId, boolean isInApp) {
+        return UrlLookup.findOrCreate(urlId, isInApp);
+    }
+
     /**
      * Stateless holder for the key lookup. It has no fields, and every call reads the shared lazy
      * list.

@@ -14,8 +14,8 @@ import app.coupon.callbacks.CouponActions
 import app.coupon.callbacks.CouponSelectionListener
 import app.spots.ui.CouponResult
 import app.spots.ui.CouponStatus
-import di.UseCaseProvider
-import favorite.SpotFavoriteListener
+import app.di2.PresenterFactory as UseCaseProvider
+import spotlist.SpotFavoriteListener
 import app.spots3.SpotListView
 import app.spots3.SpotStateListener
 import java.time.LocalDateTime
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import usecases.home.LanguageView
 import logging.DebugLog
-import messaging.InAppMessaging
+import executors.InAppMessagingStarter as InAppMessaging
 import app.spots.detail.SpotDetailsFragmentArgs
 import savedstate.savedState
 import app.spots2.SpotDetailListener
@@ -127,7 +127,7 @@ class SpotDetailsViewModel(
 
     override fun onUrlMapReceived(urlMap: HashMap<String, String?>) {
 
-        urlMap[AnaUrl.WebUrl.GoogleMapsStoreUrl.key]?.also {
+        urlMap[AnaUrl.WebUrl.GoogleMapsStoreUrl.INSTANCE.key]?.also {
             mutableUrlResult.value = Event(it)
         }
     }
@@ -411,7 +411,7 @@ class SpotDetailsViewModel(
         val useCase = useCaseProvider.createResolveUrlFromIdUseCase(this)
 
         viewModelScope.launch {
-            useCase.execute(AnaUrl.WebUrl.GoogleMapsStoreUrl.let { listOf(it) })
+            useCase.execute(AnaUrl.WebUrl.GoogleMapsStoreUrl.INSTANCE.let { listOf(it) })
         }
     }
 

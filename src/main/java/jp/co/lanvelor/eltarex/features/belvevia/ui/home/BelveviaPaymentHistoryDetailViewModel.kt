@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.qrcode.BelveviaPaymentHistoryDetailFragmentArgs
 import app.di2.PresenterFactory
-import sales.DescriptionType
+import account.model.DescriptionType
 import account.model.SalesDetail
-import savedstate.saveState
+import savedstate.savedState as saveState
 import usecase.NanpyPaymentHistoryDetailContract
 import app.viewmodel.LoadingViewModel
 

@@ -1,0 +1,5 @@
+package event;
+
+/** Stand-in (outside code: the event type EventRouter dispatches). */
+public interface AppEvent {
+}
