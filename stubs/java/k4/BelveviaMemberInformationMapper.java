@@ -4,6 +4,6 @@
 package k4;
 
 public class BelveviaMemberInformationMapper extends app.belvevia.BelveviaMemberInformationMapper {
-    protected BelveviaMemberInformationMapper() {
+    public BelveviaMemberInformationMapper() {
     }
 }

@@ -87,6 +87,15 @@ public class p_2 {
         return list.size() - 1;
     }
 
+    /** takeLast(list, n): the list's last n elements (n at most its size; a negative n is an error). */
+    public static <T> List<T> l0(int n, List<? extends T> list) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        int size = list.size();
+        return new java.util.ArrayList<T>(list.subList(size - Math.min(n, size), size));
+    }
+
     /** throwIndexOverflow: an index past Int.MAX_VALUE. */
     public static void n0() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -22,6 +22,8 @@ class LocationNameSink(
     fun resolve(sessionId: String) = updateLocation(sessionId)
 
     fun saveLocationName(sessionId: String) = updateLocation(sessionId)
+
+    fun start(sessionId: String) = updateLocation(sessionId)
 }
 
 /** Takes a screen's bookmark listener (LocationNameSink) off the spot repository. */

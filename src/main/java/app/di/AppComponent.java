@@ -861,4 +861,17 @@ final class AppComponent extends MoveEventView {
             }
         }
     }
+
+    // The parent's bindings as the view-model component reads them.
+    static j7.a_2 getApplicationModule2(AppComponent component) {
+        return component.applicationModule;
+    }
+
+    static M7.a_2<PresenterFactory> getWorkerDependenciesProvider(AppComponent component) {
+        return component.workerDependenciesProvider;
+    }
+
+    static M7.a_2<CamUserRepository> getLoginRepositoryProvider2(AppComponent component) {
+        return component.camUserRepositoryProvider;
+    }
 }

@@ -23,4 +23,41 @@ import jp.co.lanvelor.eltarex.features.webview.WebViewActivityInjector;
  * ViewModelComponentImpl2, which is final, must override each of their methods. Adding an
  * interface here without a matching method there stops compilation.
  */
-public abstract class FeatureComponent implements ActivityComponent, ViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.f_2.a_2, ComponentMarker, ScreenBlocker, InjectedListener, ModalGreetingInjector, ActivityInjector, ModalSubScreenInjector, MiniProgramActivityInjector, BelveviaActivityInjector, NewFeatureCouponComponent, SpotsComponent, SecureVirtualCardInjector, WebViewActivityInjector {}
+public abstract class FeatureComponent implements ActivityComponent, ViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.f_2.a_2, ComponentMarker, ScreenBlocker, InjectedListener, ModalGreetingInjector, ActivityInjector, ModalSubScreenInjector, MiniProgramActivityInjector, BelveviaActivityInjector, NewFeatureCouponComponent, SpotsComponent, SecureVirtualCardInjector, WebViewActivityInjector, ParentComponent {
+    // The per-screen inject methods the concrete component overrides (all of them inject nothing).
+    public abstract void injectCommonResources();
+
+    public abstract void injectBaseActivity();
+
+    public abstract void injectGreetingModal();
+
+    public abstract void injectHomeModal();
+
+    public abstract void injectMiniProgram();
+
+    public abstract void injectBelvevia();
+
+    public abstract void injectSecureVirtualCard();
+
+    public abstract void injectWebView();
+
+    /**
+     * The activities' injector interfaces call inject() / injectActivity(): like the per-screen
+     * methods above, they leave the activity unchanged.
+     */
+    @Override
+    public void inject() {
+    }
+
+    @Override
+    public void injectActivity() {
+    }
+
+    /**
+     * The activity's view-model factory builder, as the fragment component hands it on.
+     */
+    @Override
+    public i7.a_2.c_2 a() {
+        return getBuilder();
+    }
+}

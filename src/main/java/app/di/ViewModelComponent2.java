@@ -51,14 +51,14 @@ import app.spots.detail.CurrentLocationSpotsFragmentInjector;
 import app.spots.detail.OnEventListener;
 import app.spots.detail.OnClickListener;
 import app.spots.detail.SpotBookmarksFragmentInjector;
-import app.spots.detail.SpotDetailsListener;
+import app.spots.detail.SpotDetailsFragmentInjector;
 
 import app.articles.ui.PickupNavigator;
 import app.articles.ui.Reloadable;
 
 import app.provider.ComponentMarker;
 
-import app.dalnemex.screen.DalneMexInjector;
+import app.dalnemex.screen.MallInjector;
 
 import app.webview.insets.WebViewReadyListener;
 
@@ -74,7 +74,7 @@ import app.policy.TutorialEntryPoint;
 import app.miniprogram.ui.MiniProgramInjector;
 
 import mypage.ui.ConfirmListener;
-import mypage.ui.LicenseFragmentComponent;
+import mypage.ui.LicenseFragment_GeneratedInjector;
 
 import lanmerix.ui.LanmeRixInjector;
 
@@ -94,4 +94,4 @@ import jp.co.lanvelor.eltarex.features.spots.ui.modal.ModalDismissListener;
  * method signature, one method satisfies both. If their return types conflict, the class will not
  * compile.
  */
-public abstract class ViewModelComponent2 implements FragmentComponent, ViewModelFactories.FragmentEntryPoint, ComponentMarker, GreetingFragmentEntryPoint, app.common.FragmentInjector, DalneMexInjector, app.articles.ui.OnActionListener, PickupNavigator, app.articles.ui.Refreshable, Reloadable, app.articles.ui.Dismissable, app.articles.ui.Injectable, app.cysalor.FragmentInjector, app.mileage.screen.FragmentInjector, app.mileage.ui.Injectable, app.mileage.points.FragmentInjector, LanmeRixInjector, app.mileage.upgrade.FragmentInjector, MiniProgramInjector, LicenseFragmentComponent, ConfirmListener, mypage.ui.RetryListener, mypage.ui.BackListener, AnaCardAdvantageousFragmentEntryPoint, AutoChargeCardSelectFragmentEntryPoint, SimpleCallback, app.charge.ui.Dismissable, BankPayChargeCallbacks, BankPayCallback, OnDismissListener, ScanStopListener, BankPayListener, Callback, DismissCallback, BankPayRetryListener, BankPayDismissListener, app.qrcode.CompletionListener, BelveviaHomeFragmentComponent, app.qrcode.ActionCallback, PrimaryActionListener, ScreenEventListener, PaymentIntroListener, PaymentDetailListener, app.login.FragmentInjector, MileageCheckFragmentComponent, MileageFinishCallback, MileageFinishCallback2, app.belvevia.info.FragmentInjector, DoneListener, EKycActionListener, PaymentErrorListener, SettingCallback, app.payment.ui.ActionCallback, app.payment.ui.Refreshable, app.payment.ui.ActionListener, EmailScreenCallbacks, PaymentSettingCallback, WithdrawalCompletedListener, app.payment.ui.CompletionListener, BelveviaPhoneNumberInputListener, belvevia.startup.ActionListener, belvevia.startup.RetryListener, belvevia.startup.ActionCallback, TouchPaymentActionListener, NoTouchPaymentSupportInjector, BelveviaPhoneNumberInputCallback, CompletionCallback, RegistrationActionListener, DismissListener, EmailConfirmationCallback, TouchPaymentNavigationListener, ActionListener2, PhoneInputListener, ClickListener, belvevia.startup.BackListener, app.spots.detail.OnActionListener, CommentActions, CurrentLocationSpotsFragmentInjector, SpotBookmarksFragmentInjector, SpotDetailsListener, OnEventListener, OnClickListener, ModalDismissListener, app.webview.insets.Injectable, WebViewReadyListener, ScreenExitEntryPoint, LoginCallbacks, SettingsCallbacks, PolicyUpdateListener, PolicyCallback, PolicyEntryPoint, StartupEntryPoint, TutorialEntryPoint {}
+public abstract class ViewModelComponent2 implements FragmentComponent, ViewModelFactories.FragmentEntryPoint, ComponentMarker, GreetingFragmentEntryPoint, maintenance.FragmentInjector, MallInjector, app.articles.ui.OnActionListener, PickupNavigator, app.articles.ui.Refreshable, Reloadable, app.articles.ui.Dismissable, app.articles.ui.Injectable, cysalor.FragmentInjector, lorvotra.screen.FragmentInjector, app.mileage.ui.Injectable, app.ui.premium.FragmentInjector, LanmeRixInjector, ui.fragment.FragmentInjector, MiniProgramInjector, LicenseFragment_GeneratedInjector, ConfirmListener, mypage.ui.RetryListener, mypage.ui.BackListener, AnaCardAdvantageousFragmentEntryPoint, AutoChargeCardSelectFragmentEntryPoint, SimpleCallback, app.charge.ui.Dismissable, BankPayChargeCallbacks, BankPayCallback, OnDismissListener, ScanStopListener, BankPayListener, Callback, DismissCallback, BankPayRetryListener, BankPayDismissListener, app.qrcode.CompletionListener, BelveviaHomeFragmentComponent, app.qrcode.ActionCallback, PrimaryActionListener, ScreenEventListener, PaymentIntroListener, PaymentDetailListener, sydatix.FragmentInjector, MileageCheckFragmentComponent, MileageFinishCallback, MileageFinishCallback2, app.maintenance.ui.FragmentInjector, DoneListener, EKycActionListener, PaymentErrorListener, SettingCallback, app.payment.ui.ActionCallback, app.payment.ui.Refreshable, app.payment.ui.ActionListener, EmailScreenCallbacks, PaymentSettingCallback, WithdrawalCompletedListener, app.payment.ui.CompletionListener, BelveviaPhoneNumberInputListener, belvevia.startup.ActionListener, belvevia.startup.RetryListener, belvevia.startup.ActionCallback, TouchPaymentActionListener, NoTouchPaymentSupportInjector, BelveviaPhoneNumberInputCallback, CompletionCallback, RegistrationActionListener, DismissListener, EmailConfirmationCallback, TouchPaymentNavigationListener, ActionListener2, PhoneInputListener, ClickListener, belvevia.startup.BackListener, app.spots.detail.OnActionListener, CommentActions, CurrentLocationSpotsFragmentInjector, SpotBookmarksFragmentInjector, SpotDetailsFragmentInjector, OnEventListener, OnClickListener, ModalDismissListener, app.webview.insets.Injectable, WebViewReadyListener, ScreenExitEntryPoint, LoginCallbacks, SettingsCallbacks, PolicyUpdateListener, PolicyCallback, PolicyEntryPoint, StartupEntryPoint, TutorialEntryPoint {}

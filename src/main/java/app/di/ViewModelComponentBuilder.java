@@ -2,7 +2,7 @@ package app.di;
 
 import Pa.I_2;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
  * owner on.
  */
 final class ViewModelComponentBuilder implements h7.e_2 {
-    private F_2 lifecycleOwner;
+    private SavedStateHandle lifecycleOwner;
     private d7.b_2 savedStateRegistry;
     private final AppComponent singletonComponent;
     private final ViewModelModule activityRetainedComponent;
@@ -25,13 +25,13 @@ final class ViewModelComponentBuilder implements h7.e_2 {
     public final e7.e_2 a() {
         // Both values must be bound before a(); the registry is checked even though it is not used
         // afterwards.
-        I_2.i(F_2.class, lifecycleOwner);
+        I_2.i(SavedStateHandle.class, lifecycleOwner);
         I_2.i(d7.b_2.class, savedStateRegistry);
         return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, lifecycleOwner);
     }
 
     @Override
-    public final h7.e_2 b(F_2 lifecycleOwner) {
+    public final h7.e_2 b(SavedStateHandle lifecycleOwner) {
         this.lifecycleOwner = Objects.requireNonNull(lifecycleOwner);
         return this;
     }

@@ -94,14 +94,14 @@ import jp.co.lanvelor.eltarex.ui.startup.TutorialViewModel;
 
 import maps.ProviderMap;
 import modules.ApplicationModule_ApplicationFactory;
-import providers.Provider;
+import app.provider2.Provider;
 
 /**
  * Component for one view-model scope. It builds any of the 86 registered view models from the
  * application-wide AppComponent and a single SavedStateHandle. Every view model created through
  * this instance receives that same handle.
  */
-final class ViewModelComponentImpl extends ViewModelComponent {
+final class ViewModelComponentImpl extends ViewModelComponentBase {
   /**
    * Parent component. It supplies the Application, the worker dependencies and the login
    * repository to every view model.

@@ -9,7 +9,7 @@ import app.di.ActivityComponentBuilder;
  * Activity-retained component. Each activity builder it creates carries both this instance and the
  * application component.
  */
-final class ViewModelModule extends SingletonComponentBase {
+final class ViewModelModule extends SingletonComponentBase implements AutoLoginStatusView {
     private final ViewModelModule activityRetainedCImpl = this;
     private final AppComponent singletonCImpl;
     private M7.a_2<d7.a_2> singletonProvider;

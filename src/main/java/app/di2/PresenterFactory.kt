@@ -43,7 +43,7 @@ import wallet.api.Refreshable
 @Suppress("UNUSED_PARAMETER", "unused")
 class PresenterFactory(
     internal val membersRepository: MembersRepository,
-    servicesRepository: Any,
+    internal val servicesRepository: repository.ServicesRepositoryContract,
     internal val infoArticlesRepository: InfoArticlesRepository,
     private val activitiesApi: ActivitiesApi,
     newFeatureCouponRepository: Any,

@@ -513,6 +513,13 @@ class ServiceHolder : ResourceEncoder, ResourceTranscoder, BarcodeWriter, Connec
         }
     }
 
+    /** LanmeRix passes its expiring coins here; the kind-21 branch reads them as ExpiringCoins. */
+    @JvmName("updateExpiringCoins")
+    @Suppress("UNCHECKED_CAST")
+    fun updateExpiringItems(coins: List<ExpiringCoins>?) {
+        updateExpiringItems(coins as List<CysaLor>?)
+    }
+
     fun updateUpgradeProgress(user: CamUser) {
         when (kind) {
             19 -> {

@@ -68,4 +68,13 @@ class PushNotificationJournalRepository(private val notificationDao: Notificatio
     override suspend fun deleteNotification(selectedId: Long) {
         notificationDao.deleteNotification(selectedId)
     }
+
+    /** The row is written back with its read flag set (removed and inserted again under its id). */
+    override suspend fun setNotificationRead(id: Long) {
+        val notification = notificationDao.getAllNotifications().firstOrNull { it.id == id } ?: return
+        notificationDao.deleteNotification(id)
+        notificationDao.insertNotifications(
+            listOf(app.data.local.Notification2(id, true, notification.receivedTimeStamp, notification.payload))
+        )
+    }
 }

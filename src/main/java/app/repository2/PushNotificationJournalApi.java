@@ -14,4 +14,7 @@ public interface PushNotificationJournalApi {
     Object fetchNotifications(Continuation<? super List<PushNotifications>> continuation);
 
     Object deleteNotification(long selectedId, Continuation<? super Unit> continuation);
+
+    /** Marks the stored notification with this id as read (the notice list's notification tab). */
+    Object setNotificationRead(long id, Continuation<? super Unit> continuation);
 }

@@ -15,6 +15,11 @@ public final class MapCameraMoveEvent {
         this(null, false, null, 7);
     }
 
+    // The Kotlin callers' MapCameraMoveEvent(center): the other two at their defaults.
+    public MapCameraMoveEvent(LatLng latLng) {
+        this(latLng, false, null, 6);
+    }
+
     public MapCameraMoveEvent(LatLng latLng, boolean resetZoom, Float zoomLevel) {
         this.center = latLng;
         this.resetZoom = resetZoom;

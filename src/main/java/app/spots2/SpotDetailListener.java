@@ -10,4 +10,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotDetail;
  */
 public interface SpotDetailListener extends BaseView, ErrorView {
     void showSpotDetail(SpotDetail spotDetail);
+
+    // SpotDetailDataUseCase puts the loading up while it fetches (LoadingViewModel's step).
+    void showLoading();
 }

@@ -15,13 +15,11 @@ class UseSpotCouponUseCase(
     private val spotsRepository: SpotsRepository
 ) {
     suspend fun execute(couponDetails: CouponDetails, spotId: Int) {
-        view.showLoading()
         try {
             val usedCoupon = spotsRepository.registerCoupon(spotId, couponDetails.id)
             view.showCouponDetails(usedCoupon)
         } catch (e: Exception) {
             view.handleCommonException(e, true)
         }
-        view.hideLoading()
     }
 }

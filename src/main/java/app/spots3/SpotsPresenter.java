@@ -37,4 +37,9 @@ public final class SpotsPresenter {
         }
         return Unit.INSTANCE;
     }
+
+    // AnaRecommendedSpotsViewModel's name for the same step.
+    public final Object start(String keyword, Continuation<? super Unit> continuation) {
+        return loadSpots(keyword, continuation);
+    }
 }

@@ -48,7 +48,7 @@ public final class ViewModelFactories {
      * Every factory built here shares this name set and registry. The activity and fragment paths
      * produce identical factories.
      */
-    public static final class ViewModelComponentBuilder {
+    public static final class ViewModelComponentBuilder implements i7.a_2.c_2 {
         private final Set<String> viewModelClassNames;
         private final ScopedComponentBuilder registry;
 
@@ -71,6 +71,17 @@ public final class ViewModelFactories {
             ScopedComponentBuilder registry = this.registry;
             Set<String> viewModelClassNames = this.viewModelClassNames;
             return new HiltViewModelFactory(viewModelClassNames, delegateFactory, registry);
+        }
+
+        /** Hilt's InternalFactoryFactory members (i7.a_2.c_2): the activity's and the fragment's factory. */
+        @Override
+        public final ViewModelProvider.Factory fromActivity(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+            return buildForActivity(delegateFactory);
+        }
+
+        @Override
+        public final ViewModelProvider.Factory fromFragment(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+            return buildForFragment(delegateFactory);
         }
     }
 }

@@ -7,7 +7,7 @@ import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry.Item
 import jp.co.lanvelor.eltarex.core.entities.home.AnaServicesListItem.DisplayType
 import logging.DebugLog
 import app.repository2.LanguageSettings
-import repository.ServiceRepository
+import repository.ServicesRepositoryContract as ServiceRepository
 
 /**
  * Builds the home service list from the repository's categories. Each category spec becomes one
@@ -76,7 +76,7 @@ class GetAnaServicesListUseCase(
                                 when (service.alias) {
                                     "anaservice.ana_ar" -> {
                                         filteredServices.add(
-                                            Item.Detailed.DetailedFirst(
+                                            Item.DetailedFirst(
                                                 categorySpec.sortOrder,
                                                 service.id,
                                                 service.alias,
@@ -91,7 +91,7 @@ class GetAnaServicesListUseCase(
                                     }
                                     "anaservice.ana_card" -> {
                                         filteredServices.add(
-                                            Item.Detailed.DetailedSecond(
+                                            Item.DetailedSecond(
                                                 categorySpec.sortOrder,
                                                 service.id,
                                                 service.alias,
@@ -106,7 +106,7 @@ class GetAnaServicesListUseCase(
                                     }
                                     "anaservice.mobile_plus" -> {
                                         filteredServices.add(
-                                            Item.Detailed.DetailedThird(
+                                            Item.DetailedThird(
                                                 categorySpec.sortOrder,
                                                 service.id,
                                                 service.alias,
@@ -165,10 +165,10 @@ class GetAnaServicesListUseCase(
                                 DebugLog.log()
                             else {
                                 filteredServices.add(
-                                    AnaServiceListEntry.Category(
+                                    AnaServiceListEntry.AnaServiceCategory(
                                         categorySpec.sortOrder,
-                                        category.alias,
-                                        category.subtitle
+                                        category.id,
+                                        category.name
                                     )
                                 )
                             }

@@ -2,7 +2,7 @@ package usecases.home
 
 import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry
 import jp.co.lanvelor.eltarex.features.home.ui.ServicesListViewModel
-import repository.ServicesRepository
+import repository.ServicesRepositoryContract as ServicesRepository
 
 class GetLatestViewedServicesListUseCase(
     view: ServicesListViewModel,

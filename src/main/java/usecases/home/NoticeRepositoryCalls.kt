@@ -51,3 +51,6 @@ internal inline fun <T> runWithErrorLog(onErrorInfo: (Exception) -> String, bloc
         DebugLog.d { message }
         null
     }
+
+/** Stores the notice's id as read (SetNoticeReadUseCase's name). */
+internal suspend fun app.repository2.NoticeRepositoryContract.saveAppKey(noticeId: String) = saveNotice(noticeId)

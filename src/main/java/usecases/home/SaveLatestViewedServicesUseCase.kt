@@ -1,7 +1,8 @@
 package usecases.home
 
 import jp.co.lanvelor.eltarex.features.home.ui.ServicesListViewModel
-import app.repository2.HomeRepository
+import repository.ServicesRepositoryContract as HomeRepository
+import usecases.home.RefreshView as SaveLatestViewedServicesView
 
 class SaveLatestViewedServicesUseCase(
     view: ServicesListViewModel,

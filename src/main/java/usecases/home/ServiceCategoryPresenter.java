@@ -22,7 +22,7 @@ public final class ServiceCategoryPresenter {
         this.view = view;
     }
 
-    public final Unit selectCategory(AnaServiceListEntry.Category category, List<? extends AnaServiceListEntry> services) {
+    public final Unit selectCategory(AnaServiceListEntry.AnaServiceCategory category, List<? extends AnaServiceListEntry> services) {
 
         ServiceListView view = this.view;
         // Every failure here, including a null or empty list, ends in showError instead of
@@ -48,7 +48,7 @@ public final class ServiceCategoryPresenter {
                         throw null;
                     }
 
-                    Integer entryIndex = entry instanceof AnaServiceListEntry.Category ? index : null;
+                    Integer entryIndex = entry instanceof AnaServiceListEntry.AnaServiceCategory ? index : null;
                     if (entryIndex != null) {
                         destination.add(entryIndex);
                     }
@@ -62,7 +62,7 @@ public final class ServiceCategoryPresenter {
                         match = iterator.next();
                         AnaServiceListEntry it = match;
                         // Headers are matched by comparing their alias with ==.
-                        if (!(it instanceof AnaServiceListEntry.Category) || category.getAlias() != ((AnaServiceListEntry.Category) it).getAlias()) continue;
+                        if (!(it instanceof AnaServiceListEntry.AnaServiceCategory) || category.getName() != ((AnaServiceListEntry.AnaServiceCategory) it).getName()) continue;
                         break;
                     }
 

@@ -24,13 +24,13 @@ public final class ServiceEntryFilter {
      */
     public final Unit filterServiceEntries(List<? extends AnaServiceListEntry> services) {
         Iterable<? extends AnaServiceListEntry> entries = services;
-        ArrayList<AnaServiceListEntry.Category> categories = new ArrayList<>();
+        ArrayList<AnaServiceListEntry.AnaServiceCategory> categories = new ArrayList<>();
 
         for (AnaServiceListEntry entry : entries) {
 
-            AnaServiceListEntry.Category category;
-            if (entry instanceof AnaServiceListEntry.Category) {
-                category = (AnaServiceListEntry.Category) entry;
+            AnaServiceListEntry.AnaServiceCategory category;
+            if (entry instanceof AnaServiceListEntry.AnaServiceCategory) {
+                category = (AnaServiceListEntry.AnaServiceCategory) entry;
             } else {
                 category = null;
             }

@@ -15,4 +15,7 @@ public interface ServiceListRefreshView extends ErrorView, BaseView {
     void showEmpty();
 
     void setRefreshEnabled(boolean enabled);
+
+    /** Shows the loading state while the list loads (LoadingViewModel's showLoading). */
+    void showLoading();
 }

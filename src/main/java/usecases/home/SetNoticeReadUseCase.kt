@@ -2,6 +2,7 @@ package usecases.home
 
 import jp.co.lanvelor.eltarex.features.home.ui.NoticeListViewModel
 import logging.DebugLog
+import usecases.home.TitleView as SetNoticeReadView
 import app.repository2.NoticeRepositoryContract
 
 class SetNoticeReadUseCase(

@@ -47,6 +47,10 @@ class ServicesListFragmentArgs(
   /**
    * Two args are equal only when both members compare equal with their own equals.
    */
+  operator fun component1(): MemberType = memberType
+
+  operator fun component2(): MobilePlusMemberStatus = mobilePlusMemberStatus
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ServicesListFragmentArgs) return false

@@ -1,6 +1,7 @@
 package app.spots.detail
 
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import java.util.Arrays
 import jp.co.lanvelor.eltarex.common.resources.arguments.AnaRecommendedArgSpotItem
@@ -11,6 +12,10 @@ import jp.co.lanvelor.eltarex.common.resources.arguments.AnaRecommendedArgSpotIt
 class RecommendedSpotsFragmentArgs(
     val spotItems: Array<AnaRecommendedArgSpotItem>
 ) : NavArgs {
+
+    // Safe Args' name for the argument (the bundle key); AnaRecommendedSpotsViewModel reads it so.
+    val anaRecommendedSpotList: Array<AnaRecommendedArgSpotItem>
+        get() = spotItems
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -38,6 +43,19 @@ class RecommendedSpotsFragmentArgs(
     }
 
     companion object {
+        // The view model's reading of the same argument (Safe Args' fromSavedStateHandle).
+        @JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RecommendedSpotsFragmentArgs {
+            if (!savedStateHandle.contains("anaRecommendedSpotList")) {
+                throw IllegalArgumentException("Required argument \"anaRecommendedSpotList\" is missing and does not have an android:defaultValue")
+            }
+            val spotItems = savedStateHandle.get<Array<android.os.Parcelable>>("anaRecommendedSpotList")?.map {
+                it as AnaRecommendedArgSpotItem
+            }?.toTypedArray()
+                ?: throw IllegalArgumentException("Argument \"anaRecommendedSpotList\" is marked as non-null but was passed a null value")
+            return RecommendedSpotsFragmentArgs(spotItems)
+        }
+
         @JvmStatic
         fun fromBundle(bundle: Bundle): RecommendedSpotsFragmentArgs {
             // Set the class loader so the Parcelable elements can be read back as this module's

@@ -1,7 +1,7 @@
 package app.usecase.location
 
 import geofence.GeofenceManager
-import result.LocationResult
+import app.location2.LocationState as LocationResult
 
 /*
 * Gets the user's current location once

@@ -1,7 +1,8 @@
 /*
  * Stand-in: Hilt's FragmentComponentManager under its short name (j: generatedComponent, b/c:
  * createContextWrapper for a context or an inflater, d: findActivity), handing on to the real one. The
- * wrappers come back as the FragmentContextWrapper the real manager makes.
+ * wrappers come back as the FragmentContextWrapper the real manager makes. a_2: its
+ * FragmentComponentBuilderEntryPoint (m: fragmentComponentBuilder).
  */
 package dagger.hilt.android.internal.managers;
 
@@ -41,5 +42,14 @@ public class f_2 extends FragmentComponentManager {
 
     public static Context d(Context context) {
         return findActivity(context);
+    }
+
+    public interface a_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder m();
+
+        @Override
+        default dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+            return m();
+        }
     }
 }

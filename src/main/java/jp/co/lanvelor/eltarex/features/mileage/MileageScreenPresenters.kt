@@ -57,3 +57,7 @@ internal fun PresenterFactory.Companion.createNavigationPresenter(view: PremiumS
 /** Whether the mileage tab shows its Japan-only parts. */
 internal fun PresenterFactory.createMileageCheckUseCase(view: MileageCheckView): MileageCheckUseCase =
     MileageCheckUseCase(view, userPreferencesRepository, sessionManager)
+
+/** The premium-point detail screen's premium status (it calls this inside with(factory), naming the view presentView). */
+internal fun PresenterFactory.createNavigationPresenter(presentView: PremiumStatusView): PremiumStatusPresenter =
+    PremiumStatusPresenter(presentView)

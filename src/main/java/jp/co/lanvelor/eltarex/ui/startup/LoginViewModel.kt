@@ -17,8 +17,8 @@ import autologin.AutoLoginResultView
 import autologin.CamCredentialsLoginView
 import autologin.CamCredentialsView
 import autologin.NotificationPermissionView
-import cam.CamCredentials
-import cam.CamSession
+import app.model.CamCredentials
+import app.model.CamSession
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
@@ -35,7 +35,7 @@ import login.AutoLoginView
 import login.CamAuthView
 import app.usecases.ErrorView
 import login.NotificationSettingsView
-import logging.Logger
+import logging.DebugLog as Logger
 import savedstate.savedState
 import settings.BiometricsView
 import app.viewmodel.LoadingViewModel

@@ -9,7 +9,7 @@ import savedstate.saved
 import app.viewmodel.LoadingViewModel
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.home.NoticeListItem
-import jp.co.lanvelor.eltarex.features.home.ui.NoticeListScreen.Page
+import jp.co.lanvelor.eltarex.features.home.ui.`NoticeListScreen$Page` as Page
 import kotlinx.coroutines.launch
 import usecases.home.ArrayListLoadView
 import usecases.home.ArrayListView
@@ -51,12 +51,12 @@ class NoticeListViewModel(
     currentPage = page
   }
 
-  override fun showItems(items: ArrayList<NoticeListItem>) {
-    notices = items
+  override fun showItems(items: java.util.ArrayList<*>) {
+    notices = items.map { it as NoticeListItem }
   }
 
-  override fun showLoadedItems(items: ArrayList<NoticeListItem>) {
-    notifications = items
+  override fun showLoadedItems(items: java.util.ArrayList<*>) {
+    notifications = items.map { it as NoticeListItem }
   }
 
   /**

@@ -145,8 +145,8 @@ class ServicesListViewModel(
         latestViewedServicesList = categories
     }
 
-    override fun showBookings(bookings: ArrayList<AnaServiceListEntry.AnaServiceCategory>) {
-        categoryMenuList = bookings
+    override fun showBookings(bookings: java.util.ArrayList<*>) {
+        categoryMenuList = bookings.map { it as AnaServiceListEntry.AnaServiceCategory }
     }
 
     override fun showServiceCategory(category: AnaServiceListEntry.AnaServiceCategory, servicesList: List<AnaServiceListEntry>) {

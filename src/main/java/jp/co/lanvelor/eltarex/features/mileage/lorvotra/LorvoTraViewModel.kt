@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import usecases.home.PremiumStatusView
 import java.time.LocalDateTime
 
-class LorvoTraViewModel(
+open class LorvoTraViewModel(
         application: Application,
         savedStateHandle: SavedStateHandle,
         private val useCaseProvider: PresenterFactory,

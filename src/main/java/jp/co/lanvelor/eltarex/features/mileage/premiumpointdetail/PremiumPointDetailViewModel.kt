@@ -7,10 +7,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.contract.CamUserView
-import delegate.CamUserRepository
-import delegate.invoke
+import jp.co.lanvelor.eltarex.app.repository.CamUserRepository
+import jp.co.lanvelor.eltarex.app.repository.invoke
 import app.di2.PresenterFactory
-import dialog.AnaPresentDialogData
+import app.premium.mileage.MileageStatusInfo as AnaPresentDialogData
+import jp.co.lanvelor.eltarex.features.mileage.createCamUserInformationUseCase
+import jp.co.lanvelor.eltarex.features.mileage.createNavigationPresenter
 import app.holder.ServiceHolder
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
@@ -35,8 +37,8 @@ class PremiumPointDetailViewModel(
     private val useCaseProvider: PresenterFactory,
     private val greetingsManager: CamUserRepository,
 ) : LoadingViewModel(
-    application = application,
-    savedStateHandle = savedStateHandle
+    application,
+    savedStateHandle
 ), CamUserView, ProgressReportListener, IntValueListener, PremiumStatusView {
     /**
      * These properties are backed by SavedStateHandle, so they survive process death; 1970 is only
@@ -83,7 +85,7 @@ class PremiumPointDetailViewModel(
             // The listener type picks the holder constructor, so each load gets its own holder
             val serviceHolder = ServiceHolder(this@PremiumPointDetailViewModel as ProgressReportListener)
             viewModelScope.launch {
-                serviceHolder.getProgressReportDetails(camUser.memberCode)
+                serviceHolder.updateUpgradeProgress(camUser)
             }
 
             // One timestamp feeds both the year and the received date, so they cannot disagree
@@ -96,14 +98,14 @@ class PremiumPointDetailViewModel(
                 PremiumStatus.Platinum -> {
                     achieveNeighborhood =
                         Greeting.AchieveNeighborhood(
-                            mileTeiMemberNameJapanese = camUser.memberNameJapanese,
-                            mileTeiMemberNameEnglish = camUser.memberNameEnglish,
-                            premiumStatus = PremiumStatusForDisplay.Platinum,
-                            diamondCount = 0,
-                            greetingsRef = GreetingAchieveNeighborhoodRead(
-                                currentYear = currentYear.year,
-                                achieveNeighborhood = premiumStatusNextYear,
-                                receivedDate = currentYear
+                            camUser.memberNameJapanese,
+                            camUser.memberNameEnglish,
+                            PremiumStatusForDisplay.Platinum,
+                            0,
+                            GreetingAchieveNeighborhoodRead(
+                                currentYear.year,
+                                premiumStatusNextYear,
+                                currentYear
                             )
                         )
                     premiumStatusNextYearResourceSet = PremiumStatusNextYearResourceSet(
@@ -116,14 +118,14 @@ class PremiumPointDetailViewModel(
                 PremiumStatus.Diamond -> {
                     achieveNeighborhood =
                         Greeting.AchieveNeighborhood(
-                            mileTeiMemberNameJapanese = camUser.memberNameJapanese,
-                            mileTeiMemberNameEnglish = camUser.memberNameEnglish,
-                            premiumStatus = PremiumStatusForDisplay.Diamond,
-                            diamondCount = camUser.diamondCount,
-                            greetingsRef = GreetingAchieveNeighborhoodRead(
-                                currentYear = currentYear.year,
-                                achieveNeighborhood = premiumStatusNextYear,
-                                receivedDate = currentYear
+                            camUser.memberNameJapanese,
+                            camUser.memberNameEnglish,
+                            PremiumStatusForDisplay.Diamond,
+                            camUser.diamondCount,
+                            GreetingAchieveNeighborhoodRead(
+                                currentYear.year,
+                                premiumStatusNextYear,
+                                currentYear
                             )
                         )
                     premiumStatusNextYearResourceSet = PremiumStatusNextYearResourceSet(
@@ -135,14 +137,14 @@ class PremiumPointDetailViewModel(
                 PremiumStatus.Bronze -> {
                     achieveNeighborhood =
                         Greeting.AchieveNeighborhood(
-                            mileTeiMemberNameJapanese = camUser.memberNameJapanese,
-                            mileTeiMemberNameEnglish = camUser.memberNameEnglish,
-                            premiumStatus = PremiumStatusForDisplay.Bronze,
-                            diamondCount = 0,
-                            greetingsRef = GreetingAchieveNeighborhoodRead(
-                                currentYear = currentYear.year,
-                                achieveNeighborhood = premiumStatusNextYear,
-                                receivedDate = currentYear
+                            camUser.memberNameJapanese,
+                            camUser.memberNameEnglish,
+                            PremiumStatusForDisplay.Bronze,
+                            0,
+                            GreetingAchieveNeighborhoodRead(
+                                currentYear.year,
+                                premiumStatusNextYear,
+                                currentYear
                             )
                         )
                     premiumStatusNextYearResourceSet = PremiumStatusNextYearResourceSet(
@@ -158,14 +160,14 @@ class PremiumPointDetailViewModel(
             // through onCountChanged and onLevelChanged, not onProgressReport.
             val sectionYearHolder = ServiceHolder(this@PremiumPointDetailViewModel as IntValueListener)
             viewModelScope.launch {
-                sectionYearHolder.getSectionYear()
+                sectionYearHolder.updateFiscalYears(null)
             }
             val premiumStatusPresenter = createNavigationPresenter(
                 presentView = this@PremiumPointDetailViewModel
             )
             // forceRefresh is set so the status shown after a user load is not a cached one.
             viewModelScope.launch {
-                premiumStatusPresenter.getPremiumStatus(camUser.memberCode, forceRefresh = true)
+                premiumStatusPresenter.updatePremiumStatus(camUser)
             }
         }
     }
@@ -196,9 +198,9 @@ class PremiumPointDetailViewModel(
      * status load.
      */
     fun initPremiumPointDetailScreen() {
-        val useCase = useCaseProvider.createCamUserInformationUseCase(presenter = this)
+        val useCase = useCaseProvider.createCamUserInformationUseCase(this)
         viewModelScope.launch {
-            useCase.execute(refresh = false)
+            useCase.execute(false)
         }
     }
 
@@ -206,7 +208,7 @@ class PremiumPointDetailViewModel(
      * Shows whatever greeting the last showCamUser built, or None if none was built.
      */
     fun onAchieveNeighborhoodClick() {
-        greetingsManager.showGreeting(achieveNeighborhood)
+        greetingsManager.updateGreeting(achieveNeighborhood)
     }
 
     /**

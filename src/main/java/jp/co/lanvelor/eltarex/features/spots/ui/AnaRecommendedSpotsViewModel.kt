@@ -6,14 +6,14 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bookmark.BookmarkEventListener
+import bookmark.SpotBookmarkListener as BookmarkEventListener
 import bookmark.BookmarkStateListener
-import bookmark.BookmarkViewListener
+import bookmarks.SpotBookmarkView as BookmarkViewListener
 import com.google.android.gms.maps.model.LatLng
 import executors.InAppMessagingStarter
-import favorite.FavoriteEventListener
-import favorite.FavoriteStateListener
-import favorite.FavoriteViewListener
+import spotlist.SpotFavoriteListener as FavoriteEventListener
+import app.spots3.SpotStateListener as FavoriteStateListener
+import app.spots3.SpotListView as FavoriteViewListener
 import java.util.UUID
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.core.entities.location.UserLocation
@@ -23,10 +23,10 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotsShowMode
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import location.UserLocationListener
-import navargs.AnaRecommendedSpotsFragmentArgs
+import app.spots.detail.RecommendedSpotsFragmentArgs as AnaRecommendedSpotsFragmentArgs
 import savedstate.assistedSavedState
 import app.spots.MapCameraMoveEvent
-import usecase.UseCaseProvider
+import app.di2.PresenterFactory as UseCaseProvider
 import viewmodel.BaseSpotsViewModel
 
 class AnaRecommendedSpotsViewModel(
@@ -78,10 +78,10 @@ class AnaRecommendedSpotsViewModel(
         val spots = args.anaRecommendedSpotList.map {
             SpotItemData(
                 spotId = it.spotId,
-                spotName = it.name,
-                spotDescription = it.description,
-                spotCategories = it.categories,
-                spotPrefecture = it.prefecture,
+                name = it.name,
+                description = it.description,
+                categories = it.categories,
+                prefecture = it.prefecture,
                 latitude = it.latitude,
                 longitude = it.longitude,
                 thumbnailUrl = it.thumbnailUrl,
@@ -90,15 +90,15 @@ class AnaRecommendedSpotsViewModel(
                 canUseBarcode = it.isCanUseBarcode,
                 canUseTouchPay = it.isCanUseTouchPay,
                 haveTravelLife = it.isHaveTravelLife,
-                isHaveAnaRecommendedComments = it.isHaveAnaRecommendedComments,
-                isHaveCoupons = it.isHaveCoupons,
+                haveAnaRecommendedComments = it.isHaveAnaRecommendedComments,
+                haveCoupons = it.isHaveCoupons,
                 likeCount = it.likeCount,
                 bookmarkFlag = it.isBookmarkFlag,
                 likeFlag = it.isLikeFlag,
-                isSummerCampaign2023Flag1 = it.isSummerCampaign2023Flag1,
-                isSummerCampaign2023Flag2 = it.isSummerCampaign2023Flag2,
-                isSummerCampaign2023Flag3 = it.isSummerCampaign2023Flag3,
-                summerCampaign2023ThumbnailUrl = it.summerCampaign2023PinUrl,
+                summerCampaign2023Flag1 = it.isSummerCampaign2023Flag1,
+                summerCampaign2023Flag2 = it.isSummerCampaign2023Flag2,
+                summerCampaign2023Flag3 = it.isSummerCampaign2023Flag3,
+                summerCampaign2023PinUrl = it.summerCampaign2023PinUrl,
                 summerCampaign2023PinUrlFocus = it.summerCampaign2023PinUrlFocus
             )
         }
@@ -114,9 +114,9 @@ class AnaRecommendedSpotsViewModel(
         // level applies.
         _mapEvents.value = Event(
             MapCameraMoveEvent(
-                latLngState = userLocation?.let { LatLng(it.latitude, it.longitude) },
-                animate = true,
-                zoomLevel = MapZoomLevel.RANGE_LARGE.zoom,
+                userLocation?.let { LatLng(it.latitude, it.longitude) },
+                true,
+                MapZoomLevel.RANGE_LARGE.zoom,
             )
         )
     }

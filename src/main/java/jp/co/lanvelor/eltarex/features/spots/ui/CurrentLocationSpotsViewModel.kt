@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.area.AreaDetail
+import app.model.AreaDetail
 import app.location.SpotSelectionListener
-import app.logging.DebugLog
-import app.navigation.DeeplinkArgs
-import app.provider.UseCaseProvider
-import app.savedstate.savedState
+import logging.DebugLog
+import app.spots.detail.CurrentLocationSpotsFragmentArgs as DeeplinkArgs
+import app.di2.PresenterFactory as UseCaseProvider
+import delegates.SavedStateDelegates.savedState
 import app.spots.bookmark.LocationListener
 import bookmarks.LocationNameSink
 import app.spots.bookmark.SpotBookmarkListener
@@ -57,7 +57,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocationType
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsShowMode
 import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult
 import app.spots.MapCameraMoveEvent
-import jp.co.lanvelor.eltarex.features.spots.ui.common.PagingLoadState
+import app.spots.PageLoadState as PagingLoadState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

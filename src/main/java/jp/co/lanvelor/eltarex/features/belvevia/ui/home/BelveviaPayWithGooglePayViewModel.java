@@ -7,7 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.AnalyticsUtils;
 import delegates.ObservableDelegate;
-import delegates.SavedStateProperties;
+import delegates.SavedStateDelegates;
+import kotlin.reflect.KProperty;
 import app.di2.PresenterFactory;
 import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType;
@@ -25,7 +26,7 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
     public static final PresenterFactory useCaseProviderOf(BelveviaPayWithGooglePayViewModel model) {
         return model.useCaseProvider;
     }
-    static final Ja.g_2<Object>[] $$delegatedProperties = {B.k_2.i(BelveviaPayWithGooglePayViewModel.class, "requiresGooglePayApp", "getRequiresGooglePayApp()Z", 0)};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{B.k_2.i(BelveviaPayWithGooglePayViewModel.class, "requiresGooglePayApp", "getRequiresGooglePayApp()Z", 0)};
     private final MutableLiveData<Event<NfcType>> nfcTypeMutable = new MutableLiveData<>();
     private final MutableLiveData nfcTypeLiveData = this.nfcTypeMutable;
     private final MutableLiveData<Event<Unit>> navigateToGooglePayMutable = new MutableLiveData<>();
@@ -44,10 +45,10 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
         this.useCaseProvider = presenterFactory;
         // The flag lives in the saved state handle, so it survives process death and defaults to
         // false.
-        this.requiresGooglePayAppState = SavedStateProperties.savedStateProperty(handle, Boolean.FALSE).provideDelegate(this, $$delegatedProperties[0]);
+        this.requiresGooglePayAppState = SavedStateDelegates.savedStateProperty(handle, Boolean.FALSE).provideDelegate(this, $$delegatedProperties[0]);
         // When the screen is opened with needNavigateGooglePay set, the prompt event is queued at
         // construction and delivered once an observer attaches.
-        if (((BelveviaPayWithGooglePayFragmentArgs) LazyKt.b(new SavedStateInitializer(handle)).getValue()).getNeedNavigateGooglePay()) {
+        if (((BelveviaPayWithGooglePayFragmentArgs) LazyKt.lazy(new SavedStateInitializer(handle)).getValue()).getNeedNavigateGooglePay()) {
             navigateToGooglePay();
         }
     }
@@ -56,7 +57,7 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
     public final void onNfcTypeSelected(NfcType nfcType) {
         Ca.n_2.f(nfcType, "nfcType");
         // The value is posted with o, so the event is kept until the fragment observes it.
-        this.nfcTypeMutable.o(new Event<>(nfcType));
+        this.nfcTypeMutable.setValue(new Event<>(nfcType));
     }
 
     public final MutableLiveData getGooglePayLaunchSignal() {
@@ -76,12 +77,12 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
     }
 
     public final boolean getRequiresGooglePayApp() {
-        Ja.g_2<Object> kProperty = $$delegatedProperties[0];
+        KProperty<Object> kProperty = $$delegatedProperties[0];
         return ((Boolean) this.requiresGooglePayAppState.getValue(this, kProperty)).booleanValue();
     }
 
     public final void clearRequiresGooglePayApp() {
-        Ja.g_2<Object> kProperty = $$delegatedProperties[0];
+        KProperty<Object> kProperty = $$delegatedProperties[0];
         this.requiresGooglePayAppState.setValue(this, kProperty, Boolean.FALSE);
     }
 
@@ -90,9 +91,9 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
      * the requirement already reset.
      */
     public final void onGooglePayPromptDismissed() {
-        Ja.g_2<Object> kProperty = $$delegatedProperties[0];
+        KProperty<Object> kProperty = $$delegatedProperties[0];
         this.requiresGooglePayAppState.setValue(this, kProperty, Boolean.FALSE);
-        this.dismissMutable.o(new Event<>(Unit.a));
+        this.dismissMutable.setValue(new Event<>(Unit.INSTANCE));
     }
 
     public final void onGooglePayNotInstalled() {
@@ -100,13 +101,13 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
         // The view is tracked before the flag is set, and this happens on every not-installed
         // result, repeated ones included.
         AnalyticsUtils.trackView("NP_NoinstallingGoogleWallet", null);
-        Ja.g_2<Object> kProperty = $$delegatedProperties[0];
+        KProperty<Object> kProperty = $$delegatedProperties[0];
         this.requiresGooglePayAppState.setValue(this, kProperty, Boolean.TRUE);
     }
 
     public final void navigateToGooglePay() {
-        Event event = new Event<>(Unit.a);
-        this.navigateToGooglePayMutable.o(event);
+        Event event = new Event<>(Unit.INSTANCE);
+        this.navigateToGooglePayMutable.setValue(event);
     }
 
     /**
@@ -114,6 +115,6 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
      * onGooglePayNotInstalled.
      */
     public final void requestGooglePayLaunch() {
-        this.googlePayLaunchMutable.o(new Event<>(Unit.a));
+        this.googlePayLaunchMutable.setValue(new Event<>(Unit.INSTANCE));
     }
 }

@@ -39,6 +39,7 @@ class BankPayListViewModel(
     var isBankDeleteDialogShown: Boolean by savedState(savedStateHandle, false)
         private set
 
+    @set:JvmName("storeBankLogoInfoList")
     var bankLogoInfoList: List<BankLogoInfo> by savedState(savedStateHandle, emptyList())
         private set
 

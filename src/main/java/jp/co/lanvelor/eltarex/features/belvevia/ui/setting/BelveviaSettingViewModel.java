@@ -54,7 +54,7 @@ public final class BelveviaSettingViewModel extends LoadingViewModel implements 
 
         // Both dialog flags start hidden, false, unless saved state already holds a value.
         Boolean initialValue = Boolean.FALSE;
-        PropertyDelegateProvider<Object, ObservableDelegate> delegateProvider =
+        PropertyDelegateProvider<Object, ObservableDelegate<Boolean>> delegateProvider =
                 SavedStateDelegates.savedStateProperty(savedStateHandle, initialValue);
 
         KProperty[] properties = $$delegatedProperties;

@@ -1,0 +1,8 @@
+package app.payment.ui;
+
+/**
+ * Injector of the bank-pay list screen, as its Hilt base calls it on the fragment component.
+ */
+public interface BankPayListInjector {
+    void injectBankPayListFragment();
+}

@@ -1,0 +1,77 @@
+package jp.co.lanvelor.eltarex.ui.startup
+
+import app.di2.PresenterFactory
+import app.model.CamCredentials
+import app.model.CamSession
+import app.usecases.DoLoginAndGetUserInfoUseCase
+import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
+import startup.AutoLoginStatusView
+import startup.CamUserCredentialsView
+import startup.GetAutoLoginStatusUseCase
+import startup.GetCamUserCredentialsUseCase
+import startup.GetMemberIdAutoFillUseCase
+import startup.MemberIdAutoFillView
+import startup.SaveAutoLoginStatusUseCase
+
+/**
+ * PresenterFactory's factories for the login screen's view model (LoginViewModel), each building the tree's use case
+ * with the view model's callbacks under the names the use case reports by. The sign-in screen's start runs as a chain:
+ * the member-ID autofill setting (the view model's first step), then the stored credentials, then the auto-login status.
+ */
+
+// The member number of the kept credentials, under the name the view model reads.
+internal val CamCredentials.id: String get() = memberId
+
+// The view model's first step: whether the member number is filled in from the kept credentials.
+internal fun PresenterFactory.createDeviceIdPresenter(view: LoginViewModel): GetMemberIdAutoFillUseCase =
+    GetMemberIdAutoFillUseCase(
+        object : MemberIdAutoFillView {
+            override fun showMemberIdAutoFill(isMemberIdAutoFill: Boolean) = view.onGetMemberIdAutoFillSuccess(isMemberIdAutoFill)
+        },
+        userPreferencesRepository,
+    )
+
+// After the autofill setting: the kept member number and password.
+internal fun PresenterFactory.createGetMemberIdAutoFillUseCase(view: LoginViewModel): GetCamUserCredentialsUseCase =
+    GetCamUserCredentialsUseCase(
+        object : CamUserCredentialsView {
+            override fun showCamCredentials(credentials: CamCredentials?) = view.onGetCamUserCredentialsSuccess(credentials)
+        },
+        membersRepository,
+    )
+
+private fun autoLoginStatusView(view: LoginViewModel) = object : AutoLoginStatusView {
+    override fun showAutoLoginStatus(status: AutoLoginStatus) = view.onAutoLoginStatusUpdated(status)
+
+    // The status the member chose is stored: the view model's biometrics step follows.
+    override fun onAutoLoginStatusSaved() = view.onBiometricsSucceeded()
+}
+
+internal fun PresenterFactory.createGetAutoLoginStatusUseCase(view: LoginViewModel): GetAutoLoginStatusUseCase =
+    GetAutoLoginStatusUseCase(autoLoginStatusView(view), userPreferencesRepository)
+
+internal fun PresenterFactory.createSecurityUseCase(view: LoginViewModel): SaveAutoLoginStatusUseCase =
+    SaveAutoLoginStatusUseCase(autoLoginStatusView(view), userPreferencesRepository)
+
+// Signing in: a different member from the one kept clears the kept member's data first.
+internal fun PresenterFactory.createLoginAndGetUserInfoUseCase(view: LoginViewModel): DoLoginAndGetUserInfoUseCase =
+    DoLoginAndGetUserInfoUseCase(
+        object : app.usecases.CheckExpiringMileView {
+            override fun showLoading() = view.showLoading()
+            override fun hideLoading() = view.hideLoading()
+            override fun clearPreviousUser() = view.clearLocalMemberData()
+            override fun onLoginSuccess(session: CamSession, userInfo: CamUser, password: String) =
+                view.onLoginCamUserSuccess(session, userInfo, password)
+            override fun showGenericError(details: String?) = view.showErrorMessage2(details ?: "")
+            override fun handleCommonException(e: Exception, showErrorDialog: Boolean) {
+                view.handleCommonException(e, showErrorDialog)
+            }
+        },
+        membersRepository,
+        sessionManager,
+    )
+
+// The error dialog the view model shows for a sign-in error message (title and message only).
+internal fun ErrorViewData(titleText: String?, message: String): jp.co.lanvelor.eltarex.core.entities.ErrorViewData =
+    ErrorViewData(titleText, message, null, null)
