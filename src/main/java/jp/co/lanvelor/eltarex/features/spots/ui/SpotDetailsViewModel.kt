@@ -74,6 +74,10 @@ class SpotDetailsViewModel(
     var detailData by savedStateHandle.savedState<SpotDetail?>(null)
         private set
 
+    // The detail screen's Java actions (ArticleClickAction, StaffCommentsClickAction) read the
+    // detail under this name.
+    fun getDetailData2(): SpotDetail? = detailData
+
     var couponState by savedStateHandle.savedState<CouponResult?>(null)
         private set
 

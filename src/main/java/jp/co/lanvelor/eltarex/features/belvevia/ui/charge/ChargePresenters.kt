@@ -134,3 +134,17 @@ internal fun PresenterFactory.createBalanceAndEkycStateUseCase(view: AutoChargeC
             view.onGetAccountBasicInformationSuccess(accountBasicInformation)
         override fun onDataRefreshed() = view.onDetach()
     }, belveviaRepository)
+
+/** Credit-card select: the account's cards (its basic information). */
+internal fun PresenterFactory.getAccountBasicInfoUseCase(view: CreditCardSelectViewModel): CardListRequest =
+    CardListRequest(GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
+        override fun showLoading() = view.showLoading()
+        override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
+            view.onGetAccountBasicInformationSuccess(accountBasicInformation)
+        override fun onDataRefreshed() = view.onDetach()
+    }, belveviaRepository))
+
+/** GetAccountBasicInfoUseCase under the parameter names the credit-card select screen gives. */
+internal class CardListRequest(private val useCase: GetAccountBasicInfoUseCase) {
+    suspend fun execute(isFromNetwork: Boolean, isRequest: Boolean) = useCase.execute(isFromNetwork, isRequest)
+}
