@@ -26,10 +26,7 @@ public final class PointInfo implements Serializable {
         return this.pointNumber;
     }
 
-    /**
-     * The getter is named without the "is" prefix, unlike the field it returns.
-     */
-    public Boolean getPointPriorityUseSetup() {
+    public Boolean isPointPriorityUseSetup() {
         return this.isPointPriorityUseSetup;
     }
 

@@ -250,6 +250,10 @@ object AnalyticsUtils {
         tealium.track(ViewEvent(event.event, data.salesforceViewData))
     }
 
+    /** trackEvent as the widget and LorvoTraFragment call it: an event name with its custom data. */
+    @JvmStatic
+    fun trackEvent(event: String, customData: Map<String, String>?) = trackEvent(AnalyticsEvent(event, customData))
+
     @JvmStatic
     fun sendEvent(e: AnalyticsEvent) {
         // Returns immediately. The launched coroutine only starts trackEvent, which launches its

@@ -69,8 +69,8 @@ class PresenterFactory(
     private val expiringMileCheckDateRepository: ExpiringMileCheckDateRepository,
     areaRepository: Any,
     internal val belveviaRepository: NanpyRepository,
-    accountRepository: Any,
-    nfcTypeProvider: Any,
+    internal val accountRepository: app.repository2.BelveviaNfcRepository,
+    internal val nfcTypeProvider: nfc.NfcTypeProvider,
     internal val belveviaMembersRepository: BelveviaMembersRepository,
     internal val belveviaInfoArticlesRepository: Any,
     localNotificationRepository: Any,
@@ -96,6 +96,10 @@ class PresenterFactory(
     /** The expiring-mile check of CheckExpiringMileageWorker (the worker is its view). */
     fun createEmailChangePresenter(view: startup.CheckExpiringMileView): startup.CheckExpiringMileUseCase =
         startup.CheckExpiringMileUseCase(view, expiringMileCheckDateRepository, notificationSettingsRepository, membersRepository)
+
+    /** The ANA Pay widget's balance check (features/widget/AnaPayAppWidgetProvider). */
+    fun createBelveviaNfcSupportUseCase(view: app.belvevia.usecase.BelveviaNfcView): app.belvevia.usecase.BelveviaNfcSupportUseCase =
+        app.belvevia.usecase.BelveviaNfcSupportUseCase(view, accountRepository, userPreferencesRepository, nfcTypeProvider)
 
     /** The user's geofence update (UpdateUserGeofenceWorker, GeofenceBroadcastReceiver). */
     fun createUpdateUserGeofenceUseCase(view: startup.SystemRepository): startup.UpdateUserGeofenceUseCase =

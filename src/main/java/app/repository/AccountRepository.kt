@@ -8,7 +8,8 @@ import app.mapper.toMileageBalance
 import app.repository2.BelveviaNfcRepository
 import apierror.mapBelveviaError
 import eltarex.mapping.AccountBasicInfoMapper
-import java.io.Serializable
+import account.model.AccountBasicInformation
+import account.model.MileageBalance
 
 /**
  * Two APIs serve this repository; the mileage balance and the basic account information go through
@@ -19,7 +20,7 @@ class AccountRepository(
     private val belveviaNonReactiveApi: AnaPayApi
 ) : BelveviaNfcRepository {
     @Throws(AppException::class)
-    override suspend fun getMileageBalance(): Serializable {
+    override suspend fun getMileageBalance(): MileageBalance {
         try {
             return belveviaNonReactiveApi.getMileageBalance().toMileageBalance()
         } catch (e: BelveviaException) {
@@ -31,7 +32,7 @@ class AccountRepository(
     override suspend fun getAccountBasicInformation(
         awardRemainMiles: Boolean,
         premierRemainMiles: Boolean
-    ): Serializable {
+    ): AccountBasicInformation {
         try {
             // The API takes the flags as "1" / "0"
             val awardRemainMile = if (awardRemainMiles) "1" else "0"

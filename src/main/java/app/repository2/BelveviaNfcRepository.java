@@ -1,10 +1,11 @@
 package app.repository2;
 
-import java.io.Serializable;
+import account.model.AccountBasicInformation;
+import account.model.MileageBalance;
 import kotlin.coroutines.Continuation;
 
 public interface BelveviaNfcRepository {
-    Object getMileageBalance(Continuation<? super Serializable> continuation);
+    Object getMileageBalance(Continuation<? super MileageBalance> continuation);
 
-    Object getAccountBasicInformation(boolean awardRemainMiles, boolean premierRemainMiles, Continuation<? super Serializable> continuation);
+    Object getAccountBasicInformation(boolean awardRemainMiles, boolean premierRemainMiles, Continuation<? super AccountBasicInformation> continuation);
 }
