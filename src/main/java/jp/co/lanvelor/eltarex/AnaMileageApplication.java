@@ -2,8 +2,10 @@ package jp.co.lanvelor.eltarex;
 
 import androidx.work.Configuration;
 
+import app.analytics.AnalyticsUtils;
 import app.di.AnaMileageBaseApplication;
 import app.di2.PresenterFactory;
+import app.tealium.ErrorHandler;
 
 import com.adobe.marketing.mobile.MobileCore;
 
@@ -32,13 +34,15 @@ public class AnaMileageApplication extends AnaMileageBaseApplication implements 
     public t1.c_2 workerFactory;
 
     /**
-     * The Hilt base injects the fields first; then the analytics SDK gets the application and the
-     * code that Android starts outside the Hilt graph (the widget) gets the use-case factory.
+     * The Hilt base injects the fields first; then the analytics SDK gets the application, the
+     * analytics (its tracker and first data-set refresh) and the code that Android starts outside
+     * the Hilt graph (the widget) get the use-case factory.
      */
     @Override
     public void onCreate() {
         super.onCreate();
         MobileCore.setApplication(this);
+        AnalyticsUtils.INSTANCE.initialize(new ErrorHandler() { }, presenterFactory);
         UseCaseLocator.INSTANCE.setUseCaseProvider(presenterFactory);
         state = 1;
     }
