@@ -56,4 +56,8 @@ public class b_2 {
     public static void d0(androidx.fragment.app.Fragment fragment, String requestKey, android.os.Bundle result) {
         androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, result);
     }
+    /** The web view arguments of a link (template.toLinkBundle: url, the page to open, the tab to show). */
+    public static android.os.Bundle q(String url, int openPage, int displayTab) {
+        return template.LinkBundlesKt.toLinkBundle(url, openPage, displayTab);
+    }
 }

@@ -22,6 +22,19 @@ public final class h_2 {
         return StringsKt.substring(text, range);
     }
 
+    /** substring(range) over the IntRange stand-in `Ia.f_2` (first..last, inclusive). */
+    public static String J0(String text, Ia.f_2 range) {
+        return text.substring(range.getFirst(), range.getLast() + 1);
+    }
+
+    /**
+     * indexOf$default(text, char, startIndex, mask): the first index of the character at or after
+     * startIndex (0 where the mask's bit 2 says it was left out), case-sensitive, or -1.
+     */
+    public static int z0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     // take(n): the first n characters (the login screen's input limits).
     public static String P0(int n, String text) {
         return StringsKt.take(text, n);

@@ -5,8 +5,9 @@
 package Z0;
 
 public class S_2 implements constraints.SemanticsConfig {
-    public final Object g() {
-        return null;
+    /** The layout's scale factor: NaN, as nothing is measured (the callers then take the plain layout path). */
+    public final float g() {
+        return Float.NaN;
     }
 
     public final void c(Object value) {

@@ -17,6 +17,11 @@ public class ComposableLambdas {
         return d0.b_2.b(composer, n, arg);
     }
 
+    /** composableLambdaInstance under the name the article lists call. */
+    public static d0.a_2 create(int n, Object arg, boolean flag) {
+        return composableLambdaInstance(n, arg, flag);
+    }
+
     public static d0.a_2 composableLambdaInstance(int n, Object arg, boolean flag) {
         return d0.b_2.c(n, arg, flag);
     }

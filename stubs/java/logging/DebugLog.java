@@ -51,6 +51,16 @@ public class DebugLog {
         write();
     }
 
+    /** A caught exception's trace (the wallet update check's failure step). */
+    public static void logStackTrace() {
+        write();
+    }
+
+    /** An error report (CurrentLocationSpotsViewModel's map-bounds step). */
+    public static void reportError() {
+        write();
+    }
+
     public static void warn() {
         write();
     }

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import context.ContextUtils;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
@@ -21,7 +21,7 @@ import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragme
  * Base fragment that wires dependency injection into attach, context and view model factory
  * lookup.
  */
-public abstract class HiltFragmentBase extends GreetingFragment implements Provider {
+public abstract class HiltFragmentBase extends GreetingFragment implements GeneratedComponentManager<Object> {
     private boolean hasComponentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();

@@ -10,7 +10,7 @@ import app.mapper.ApiMappersKt;
 
 /**
  * The fragment result listeners the compiled code merged into one class, told apart by index. 23: the modal
- * greeting activity hands the result bundle back to its caller and closes.
+ * greeting activity hands the result bundle back to its caller and closes; 25: the modal area select activity, the same.
  */
 public final class MergedLambda implements FragmentResultListener {
     private final int index;
@@ -24,7 +24,8 @@ public final class MergedLambda implements FragmentResultListener {
     @Override
     public void onFragmentResult(String requestKey, Bundle result) {
         switch (index) {
-            case 23: {
+            case 23:
+            case 25: {
                 Activity activity = (Activity) target;
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtras(result));
                 ApiMappersKt.finishWithTransition(activity);

@@ -14,6 +14,9 @@ class SavedStateDelegate<T>(private val property: ReadWriteProperty<Any?, T>) : 
 class SavedStateDelegateProvider<T>(private val savedStateHandle: SavedStateHandle, private val initial: T) {
     fun a(thisRef: Any?, property: KProperty<*>): SavedStateDelegate<T> =
         SavedStateDelegate(savedState(savedStateHandle, initial).provideDelegate(thisRef, property))
+
+    /** The same, as Kotlin's delegate operator (a Kotlin view model keeps the provider in a val and delegates to it). */
+    operator fun provideDelegate(thisRef: Any?, property: KProperty<*>): SavedStateDelegate<T> = a(thisRef, property)
 }
 
 /** A view model property kept in the SavedStateHandle under its name, with its default (Kotlin view models). */

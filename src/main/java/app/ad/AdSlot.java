@@ -3,7 +3,7 @@ package app.ad;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.websdk.PFXResponsiveAdView;
 
 public interface AdSlot {
-    compose.State getState();
+    compose.State<LoadState> getState();
 
     PFXResponsiveAdView getAdView();
 

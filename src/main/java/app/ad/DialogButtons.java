@@ -14,6 +14,11 @@ public final class DialogButtons {
         SingleButton(buttonText, secondaryText, enabled, onClick, composer, changed, defaults);
     }
 
+    /** The single bottom button under its compiled name `a` (the provisioning restart screen's call): SingleButton, the same parameters. */
+    public static final void a(String buttonText, String secondaryText, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+        SingleButton(buttonText, secondaryText, enabled, onClick, composer, changed, defaults);
+    }
+
     /**
      * Every parameter except buttonText may be defaulted through its bit in defaults: 2 for
      * secondaryText, 4 for enabled, 8 for onClick.

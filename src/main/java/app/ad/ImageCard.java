@@ -8,6 +8,20 @@ import androidx.compose.ui.platform.W0_2;
 
 public final class ImageCard {
     /**
+     * The card under the name the article lists call: render, with the list's modifier, click and composer types.
+     */
+    public static final void ImageCardContent(androidx.compose.ui.Modifier modifier, String imageUrl, String title,
+            String description, String footnote, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Ba.a_2<kotlin.n_2> click = onClick == null ? null : () -> {
+            onClick.invoke();
+            return kotlin.n_2.a;
+        };
+        render((i0.f_2) modifier, imageUrl, title, description, footnote, click, (androidx.compose.runtime.a_2) composer,
+                changed, defaults);
+    }
+
+    /**
      * Draws a clickable rounded card with an image, title, description and footnote. Each bit of
      * defaults marks one argument left at its default, and bit 0 is the modifier.
      */

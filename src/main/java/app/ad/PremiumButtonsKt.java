@@ -22,6 +22,12 @@ public final class PremiumButtonsKt {
         components.LinkTextKt.LinkText(text, modifier, style, onClick, composer, changed, defaults);
     }
 
+    /** The kit's text button under the name the identification guidance calls: its text link (LinkText); the colour is the link's own. */
+    public static final void drawTextButton(String text, long color, i0.f_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.LinkTextKt.LinkText(text, modifier, null, onClick, composer, changed, defaults | 4);
+    }
+
     // Clickable row with a text followed by an 18dp trailing icon.
     private static final void StyledTrailingIconText(String text, I0.z_2 style, long color, i0.f_2 modifier,
             i0.a_2.c_2 verticalAlignment, Ba.a_2<kotlin.n_2> onClick, androidx.compose.runtime.a_2 composer,

@@ -53,7 +53,7 @@ class PresenterFactory(
     internal val startUpRepository: StartUpRepository,
     internal val mileageLocalizer: MileageLocalizer,
     locationSettings: Any,
-    authenticator: Any,
+    internal val authenticator: app.auth.Authenticator,
     internal val userPreferencesRepository: UserPreferencesRepository,
     private val geofenceManager: GeofenceManager,
     internal val systemMessageRepository: Any,
@@ -116,8 +116,16 @@ class PresenterFactory(
     /** The read notices' store of the notice list's use cases (features/home/ui/ListViewModelPresenters.kt). */
     internal val homeNoticeRepository: NoticeRepositoryContract get() = noticeRepository
 
+    /** The third-party token store LogoutUseCase drops; the login screen's clear of a previous member drops it too (ui/startup/LoginPresenters.kt). */
+    internal val loginRefreshable: Refreshable get() = refreshable
+
     /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
     fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi
+
+    /** The new-feature coupon notice's displayed flag (the spots screen's steps: features/spots/ui/CurrentLocationSpotsPresenters.kt). */
+    private val newFeatureCouponStore: Any = newFeatureCouponRepository
+    internal val newFeatureCouponDisplayState: app.repository.SessionStateAdapter
+        get() = (newFeatureCouponStore as app.repository.NewFeatureCouponRepository).displayState
 
     /** The class's own factories, for presenters that need no repository (the mileage tab calls them on the class). */
     companion object

@@ -83,6 +83,12 @@ import qa.y_2;
  * separators while storing only digits.
  */
 public final class EKycStatusComposablesKt {
+  /** The same card under the name the charge menu calls: EKycStatusCard, same parameters. */
+  public static final void eKycStatusCard(
+      AccountEKycStatus accountEKycStatus, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    EKycStatusCard(accountEKycStatus, onClick, composer, changed, defaults);
+  }
+
   /**
    * Renders one card for the given status. Only Disapproved and Unconfirmed cards are clickable
    * and show the trailing arrow icon; Completed is display only.

@@ -68,6 +68,14 @@ import unit.LayoutDirection;
 import window.AlertDialogKt;
 
 public final class VerificationDialogs {
+    /** The same prompt under the name the charge menu calls: showIdentificationRejectedPrompt, same parameters. */
+    public static final void rejectedDialog(Function0<Unit> onClickIdentityVerificationRequiredImplement,
+            Function0<Unit> onClickFAQ, Function0<Unit> onDismissRequest, Function0<Unit> onCloseClick, Composer composer,
+            int changed) {
+        showIdentificationRejectedPrompt(onClickIdentityVerificationRequiredImplement, onClickFAQ, onDismissRequest,
+                onCloseClick, composer, changed);
+    }
+
     /**
      * Shows a dialog with a title, the given company code and one button. Bit 1 of defaults means
      * companyCode was omitted, bit 2 onDismissRequest, bit 4 onButtonClick; omitted callbacks are

@@ -453,7 +453,7 @@ class BelveviaRepository(
         }
     }
 
-    override suspend fun registerOrDeleteAutoCharge(paymentSourceId: String, threshold: Long?, autoChargeAmount: Long?) {
+    override suspend fun registerOrDeleteAutoCharge(paymentSourceId: String?, threshold: Long?, autoChargeAmount: Long?) {
         try {
             val req = RegisterOrDeleteAutoChargeRequest(
                 paymentSourceId = paymentSourceId,

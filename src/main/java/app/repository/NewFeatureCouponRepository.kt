@@ -2,5 +2,11 @@ package app.repository
 
 import app.sharedprefs.NewFeatureCouponPreferencesDataSource
 
-/** The new-feature coupon repository the application component hands the presenter factory (no member is called yet). */
-class NewFeatureCouponRepository(private val newFeatureCouponPreferencesDataSource: NewFeatureCouponPreferencesDataSource)
+/**
+ * The new-feature coupon repository the application component hands the presenter factory: the
+ * notice's displayed flag (SessionStateAdapter on the preference), which the spots screen's
+ * new-feature coupon steps read and set (features/spots/ui/CurrentLocationSpotsPresenters.kt).
+ */
+class NewFeatureCouponRepository(private val newFeatureCouponPreferencesDataSource: NewFeatureCouponPreferencesDataSource) {
+    val displayState: SessionStateAdapter = SessionStateAdapter(newFeatureCouponPreferencesDataSource)
+}

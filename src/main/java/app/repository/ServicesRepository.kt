@@ -61,7 +61,7 @@ class ServicesRepository(
     val time = LocalDateTime.now()
     // each timestamp is offset by the item's position so the list order is kept
     latestViewedServicesIdListDao.insertAll(idList.mapIndexed { position, id ->
-      LatestViewedServicesIdListEntity(id, time.plusSeconds(position.toLong()))
+      LatestViewedServicesIdListEntity(id, time.minusSeconds(position.toLong()))
     })
   }
 

@@ -6,7 +6,7 @@ package app.repository2
  * implements it.
  */
 interface NewFeatureCouponDisplayRepository {
-    suspend fun isLoggedIn(): Boolean?
+    suspend fun isLoggedIn(): Boolean
 
     suspend fun clearSession(): Unit?
 }

@@ -28,6 +28,9 @@ public interface UserPreferencesRepository {
 
     Object storeAutoChargeAmount(AutoChargeAmount autoChargeAmount, Continuation<? super Unit> continuation);
 
+    /** The auto-charge amounts kept on the device (the defaults until a registration gave amounts). */
+    Object getAutoChargeAmount(Continuation<? super AutoChargeAmount> continuation);
+
     Object storeIsPayStartedAfterUpdate(boolean isStarted, Continuation<? super Unit> continuation);
 
     Object getIsPayStartedAfterUpdate(Continuation<? super Boolean> continuation);

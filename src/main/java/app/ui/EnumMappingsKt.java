@@ -439,4 +439,9 @@ public final class EnumMappingsKt {
     public static String concatWithFloat(String prefix, float f, String suffix) {
         return new StringBuilder(prefix).append(f).append(suffix).toString();
     }
+
+    /** A delegated property's KProperty (R8 merged the property-reference step here; the eKYC input's view model). */
+    public static kotlin.reflect.KProperty createAndRegister(Class owner, String name, String signature, int flags) {
+        return reflection.PropertyReferences.createAndRegister(owner, name, signature, flags);
+    }
 }

@@ -5,11 +5,11 @@ import app.repository2.InfoArticlesRepository
 import app.repository2.MembersRepository
 import app.repository2.BelveviaMembersRepository
 import app.repository2.NoticeRepositoryContract
-import app.repository2.ServicesRepository
+import repository.ServicesRepositoryContract as ServicesRepository
 import app.repository2.SpotsRepository
 import app.repository2.UserPreferencesRepository
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
-import wallet.api.AnaPaySessionManager
+import wallet.api.Refreshable as AnaPaySessionManager
 import wallet.api.WalletRepository
 
 class ClearLocalDataWhenLoginDiffAccountUseCase(private val view:AutoChargeSettingView,

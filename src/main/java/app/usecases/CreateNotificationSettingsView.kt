@@ -1,6 +1,12 @@
 package app.usecases
 
-// The view CreateNotificationSettingsUseCase reports to: the notification settings screen's view
-// model (loading, changed settings, common error handling), as UpdateNotificationSettingsUseCase
-// names it.
-typealias CreateNotificationSettingsView = jp.co.lanvelor.eltarex.features.mypage.ui.NotificationSettingsViewModel
+import jp.co.lanvelor.eltarex.core.entities.NotificationSettings
+
+// The view CreateNotificationSettingsUseCase reports to (written from that use case): loading, the created
+// settings, and the common error handling (BaseView's). The notification settings screen's view model and the
+// login screen's view model (through an adapter) report to it.
+interface CreateNotificationSettingsView : BaseView {
+    fun showLoading()
+
+    fun onNotificationSettingsChanged(notificationSettings: NotificationSettings)
+}

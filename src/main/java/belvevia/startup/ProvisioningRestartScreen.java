@@ -241,7 +241,7 @@ public final class ProvisioningRestartScreen {
                 }
 
                 @Override
-                public final Object C0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     ProvisioningRestartScreen.this.ProvisioningContent(enabled, clear, confirm, dismiss, composer2, N_2.B(i | 1), i2);
@@ -282,7 +282,7 @@ public final class ProvisioningRestartScreen {
                 }
 
                 @Override
-                public final Object C0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     ProvisioningRestartScreen.this.Screen(navController, viewModel, registration, composer2, N_2.B(i | 1), i2);

@@ -5,4 +5,9 @@ package belvevia.startup;
  */
 public interface RegistrationActionListener {
     void onAction();
+
+    /** The name the provisioning restart screen's Hilt base calls: the one action. */
+    default void onRegister() {
+        onAction();
+    }
 }

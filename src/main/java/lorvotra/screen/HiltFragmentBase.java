@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import hilt.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
@@ -23,7 +23,7 @@ public abstract class HiltFragmentBase extends GreetingFragment implements l7.b_
     @Override
     public final void onAttach(Activity context) {
         super.onAttach(context);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentManager;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.componentManager;
         I_2.k(wrapper == null || FragmentComponentManager.d(wrapper) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // The injected flag limits injection to once per instance, even when both onAttach
@@ -101,7 +101,7 @@ public abstract class HiltFragmentBase extends GreetingFragment implements l7.b_
     }
 
     private final Object componentLock = new Object();
-    private ViewComponentManager$FragmentContextWrapper componentManager;
+    private ViewComponentManager.FragmentContextWrapper componentManager;
     private boolean contextChecked;
     private volatile FragmentComponentManager generatedComponent;
     private boolean injected = false;

@@ -254,6 +254,18 @@ internal fun PremiumStatusContent(
 }
 
 internal object LorvoTraContent {
+    /** The screen under the name LorvoTraFragment calls (this version's): renderScreen. */
+    @Composable
+    fun LorvoTraScreen(navController: NavController, viewModel: LorvoTraViewModel) {
+        renderScreen(navController, viewModel)
+    }
+
+    /** The status badge PremiumStatusContent draws: the tier icon. */
+    @Composable
+    fun PremiumStatusBadge(modifier: Modifier, status: PremiumStatus) {
+        renderTierIcon(modifier, status)
+    }
+
     @Composable
     fun renderScreen(
         navController: NavController,

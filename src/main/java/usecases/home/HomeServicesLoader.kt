@@ -6,7 +6,8 @@ import jp.co.lanvelor.eltarex.core.entities.home.AnaServicesListItem
 import jp.co.lanvelor.eltarex.features.home.ui.HomeViewModel
 import logging.DebugLog
 import app.repository2.LanguageSettings
-import repository.ServicesRepository
+import usecases.home.HomeServicesSource as ServicesRepository
+import usecases.home.ServiceListContentView as HomeView
 
 /**
  * Loads the home service list from the repository, converts each entry to a display item and hands

@@ -54,6 +54,7 @@ public class RetrofitApisTest {
     public void ssoRequestGoesToTheSettingsBaseUrl() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start();
+        String before = System.getProperty(ApiBaseUrls.SPACE);
         try {
             System.setProperty(ApiBaseUrls.SPACE, server.url("/").toString());
             server.enqueue(new MockResponse().setBody("{\"param\":\"p\",\"access_token\":\"tok\"}"));
@@ -73,7 +74,11 @@ public class RetrofitApisTest {
             String body = recorded.getBody().readUtf8();
             assertTrue(body, body.contains("\"mebrNo\":\"123\"") && body.contains("\"lngType\":\"ja\""));
         } finally {
-            System.clearProperty(ApiBaseUrls.SPACE);
+            if (before == null) {
+                System.clearProperty(ApiBaseUrls.SPACE);
+            } else {
+                System.setProperty(ApiBaseUrls.SPACE, before);
+            }
             server.shutdown();
         }
     }

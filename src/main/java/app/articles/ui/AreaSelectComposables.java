@@ -30,7 +30,7 @@ public final class AreaSelectComposables {
 	 * omitted, 2 text, 4 isSelected, 8 onClicked. Each parameter owns a three-bit slot in the
 	 * changed word.
 	 */
-	private final void drawSelectableItem(int changed, int i, androidx.compose.runtime.a_2 composer, i0.f_2 modifier,
+	private final void drawSelectableItem(int changed, int i, androidx.compose.runtime.Composer composer, i0.f_2 modifier,
 			String text, Ba.a_2 onClicked, boolean isSelected) {
 		androidx.compose.runtime.b_2 restartGroup = composer.p(-1295928663);
 		int modifierDefault = i & 1;
@@ -134,7 +134,7 @@ public final class AreaSelectComposables {
 		// see the defaults that were filled in.
 		androidx.compose.runtime.C_2 scope = restartGroup.p0();
 		if (scope != null) {
-			scope.E(new SelectableItemRestart(this, itemModifier, text, isSelected, itemOnClicked, changed, i));
+			scope.E(new ComposableWrapper(this, itemModifier, text, isSelected, itemOnClicked, changed, i));
 		}
 	}
 
@@ -256,8 +256,14 @@ public final class AreaSelectComposables {
 	 * Static bridge so nested lambdas and restart scopes can reach the private drawing methods.
 	 */
 	public static final void invokeDrawSelectableItem(AreaSelectComposables composables, i0.f_2 modifier, String text,
-			boolean isSelected, Ba.a_2 onClicked, androidx.compose.runtime.a_2 composer, int changed, int i) {
+			boolean isSelected, Ba.a_2 onClicked, androidx.compose.runtime.Composer composer, int changed, int i) {
 		composables.drawSelectableItem(changed, i, composer, modifier, text, onClicked, isSelected);
+	}
+
+	/** The restart lambda's way in (ComposableWrapper keeps the item's own modifier and click). */
+	static void drawSelectableItem(AreaSelectComposables composables, ui.Modifier modifier, String text, boolean isSelected,
+			kotlin.jvm.functions.Function0<kotlin.Unit> onClicked, androidx.compose.runtime.Composer composer, int changed, int i) {
+		composables.drawSelectableItem(changed, i, composer, (i0.f_2) modifier, text, (Ba.a_2) onClicked, isSelected);
 	}
 
 	public static final void invokeDrawRegion(AreaSelectComposables composables, i0.f_2 modifier, Region region,

@@ -2,19 +2,19 @@ package app.articles.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.ad.AdSlot;
-import app.mapper.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import template.Results;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "jp.co.lanvelor.eltarex.features.home.ui.ArticleListScreen$Default$Content$1$1$2$2$1$1",
         f = "ArticleListScreen.kt",
         l = {},
         m = "invokeSuspend")
-final class ArticleItemEffect extends SuspendLambda implements Function2 {
+final class ArticleItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Same reload-on-launch body as ArticleVisibleEffect, here started from the header item.
     ArticleItemEffect(AdSlot adSlot, Continuation<? super ArticleItemEffect> continuation) {
         super(2, (Continuation) continuation);

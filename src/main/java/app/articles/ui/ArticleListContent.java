@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public final class ArticleListContent {
      * modifier.
      */
     public static final void showAdvertisement(ArticleListContent articleListContent, AdSlot adSlot, Modifier modifier, Composer composer, int changed, int defaultsStarted) {
-        Composer $composer2 = composer.startRestartGroup(1030692922);
+        ComposerImpl $composer2 = composer.startRestartGroup(1030692922);
         int $dirty;
         // Each parameter owns three bits of $changed. For adSlot, a defaulted value sets 6 without
         // comparing, 2 means unchanged and 4 means changed. The modifier uses 48, 16 and 32 in the
@@ -174,8 +175,23 @@ public final class ArticleListContent {
         Modifier restartModifier = modifier;
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowAdvertisementRestart(articleListContent, adSlot, restartModifier, changed, defaultsStarted));
+            endRestartGroup.updateScope(new ArticleItemContentLambda(articleListContent, adSlot, (ui.Modifier) restartModifier, changed, defaultsStarted));
         }
+    }
+
+    /** The ad row under the name its restart lambda and the list's items call: showAdvertisement. */
+    public final void AdRow(AdSlot adSlot, Modifier modifier, Composer composer, int changed, int defaultsStarted) {
+        showAdvertisement(this, adSlot, modifier, composer, changed, defaultsStarted);
+    }
+
+    /** One article card, as the list's rows call it. */
+    public final void ArticleItem(InfoArticle article, Modifier modifier, Function1<? super InfoArticle, Unit> onClick, Composer composer, int changed, int defaultsStarted) {
+        ArticleItem(this, article, modifier, onClick, composer, changed, defaultsStarted);
+    }
+
+    /** The screen under the name ArticleListFragment calls: PickupRoute. */
+    public final void Screen(androidx.navigation.d_2 navController, ArticleListViewModel viewModel, Composer composer, int changed) {
+        PickupRoute(navController.getController(), viewModel, composer, changed);
     }
 
     public static final void access$EmptyContent(ArticleListContent articleListContent, Composer composer, int changed) {
@@ -217,7 +233,7 @@ public final class ArticleListContent {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(articles, "articles");
         Intrinsics.checkNotNullParameter(onGoToInfoArticleDetail, "onGoToInfoArticleDetail");
-        Composer $composer2 = composer.startRestartGroup(-729563756);
+        ComposerImpl $composer2 = composer.startRestartGroup(-729563756);
         // Each conditional rememberAdState sits in its own replaceable group. Toggling one flag
         // therefore does not shift the remembered state of the other.
         $composer2.startReplaceableGroup(1172850933);
@@ -366,7 +382,7 @@ public final class ArticleListContent {
     public final void PickupRoute(NavController navController, ArticleListViewModel viewModel, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer $composer = composer.startRestartGroup(324430393);
+        ComposerImpl $composer = composer.startRestartGroup(324430393);
         ErrorDialogs.showErrorDialog(viewModel, null, null, $composer, (($changed >> 3) & 14) | 8, 6);
         // Back pops navController's stack, and an article click navigates to that article's
         // detail.

@@ -48,13 +48,13 @@ final class ArticleListItemsContent extends Lambda<Unit> implements Function1<La
         List<InfoArticle> list = articles;
         // No key function is passed, so rows are identified only by their position in the list.
         LazyListScope.items$default($this$LazyColumn, list.size(), null,
-                ComposableLambdas.create(1696443411, new ArticleRowsContent(articles, onGoToInfoArticleDetail, changed, sixthAdvertisement, maxHeight, density, maxWidth), true), 6);
+                ComposableLambdas.create(1696443411, new ArticleItemsLambda(articles, onGoToInfoArticleDetail, changed, sixthAdvertisement, maxHeight, (unit.Density) density, maxWidth), true), 6);
         // A null slot means the screen did not request a bottom advertisement.
         AdSlot advertisement = bottomAdvertisement;
         // the bottom advertisement is only appended once the list has at least six articles
         if (advertisement != null && list.size() >= 6) {
             // The advertisement item receives the same maxWidth ref that the article rows share.
-            $this$LazyColumn.item(null, null, ComposableLambdas.create(485567553, new BottomAdvertisementItem(advertisement, maxWidth), true));
+            $this$LazyColumn.item(null, null, ComposableLambdas.create(485567553, new ArticleHeaderItemLambda(advertisement, maxWidth), true));
         }
         return Unit.INSTANCE;
     }

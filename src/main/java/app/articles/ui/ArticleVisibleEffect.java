@@ -2,19 +2,19 @@ package app.articles.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.ad.AdSlot;
-import app.mapper.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import template.Results;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "jp.co.lanvelor.eltarex.features.home.ui.ArticleListScreen$Default$Content$1$1$2$1$3$1",
         f = "ArticleListScreen.kt",
         l = {},
         m = "invokeSuspend")
-final class ArticleVisibleEffect extends SuspendLambda implements Function2 {
+final class ArticleVisibleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Suspend body launched from the item list; each launch only asks the ad slot to reload, with
     // no suspension points.
     ArticleVisibleEffect(AdSlot adSlot, Continuation<? super ArticleVisibleEffect> continuation) {

@@ -14,3 +14,11 @@ internal suspend fun BelveviaRepository.getWalletFlags(useMileageInfo: Boolean, 
 internal fun app.usecases.BaseView.onException(exception: Exception, showErrorDialog: Boolean) {
     handleCommonException(exception, showErrorDialog)
 }
+
+/** The auto-charge setting's registration; all null turns the auto charge off. */
+internal suspend fun BelveviaRepository.transferPoints(paymentSourceId: String?, threshold: Long?, chargeAmount: Long?) =
+    registerOrDeleteAutoCharge(paymentSourceId, threshold, chargeAmount)
+
+/** The auto-charge amounts kept on the device (threshold and charge amount), which a card change sends again. */
+internal suspend fun app.repository2.UserPreferencesRepository.fetchAuthInfo(): account.model.AutoChargeAmount =
+    getAutoChargeAmount()

@@ -31,7 +31,7 @@ class BelveviaGetSalesHistoryShowModelUseCase(
         } while (histories.size < result.count)
 
         // The count is the number actually collected, not the one the server reported.
-        return SalesHistory(count = histories.size, history = histories)
+        return SalesHistory(histories.size, histories)
     }
 
     suspend fun execute(selectedFrom: String?, selectedTo: String?) {
@@ -64,10 +64,10 @@ class BelveviaGetSalesHistoryShowModelUseCase(
                 currentDate
             }
 
-            val salesHistoryShowModel = SalesHistoryShowModel.create(
-                startDate = startDate,
-                endDate = maxDate,
-                salesHistory = salesHistory
+            val salesHistoryShowModel = SalesHistoryShowModel.Factory.create(
+                startDate,
+                maxDate,
+                salesHistory
             )
             view.showDetail(salesHistory, salesHistoryShowModel)
         } catch (e: Exception) {

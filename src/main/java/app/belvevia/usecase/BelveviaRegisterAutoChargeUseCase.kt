@@ -30,14 +30,14 @@ class BelveviaRegisterAutoChargeUseCase(
             if (threshold != null || chargeAmount != null) {
                 userPreferencesRepository.saveAutoChargeAmount(
                     AutoChargeAmount(
-                        threshold = newThreshold,
-                        chargeAmount = newCharge
+                        newThreshold,
+                        newCharge
                     )
                 )
             }
             // The screen receives the merged values, for example threshold 1000 given and
             // chargeAmount null yields 1000 with the stored charge amount.
-            view.onAutoChargeSettingUpdated(threshold = newThreshold, chargeAmount = newCharge)
+            view.onAutoChargeSettingUpdated(threshold = newThreshold, autoChargeAmount = newCharge)
         } catch (e: Exception) {
             view.onError(e)
         }

@@ -20,7 +20,7 @@ class BelveviaRegisterPointNumberUseCase(
             belveviaRepository.registerPointNumber(pointNumber)
             view.notifyRestart()
         } catch (e: Exception) {
-            view.handleCommonException(e, showRetry = true)
+            view.handleCommonException(e, true)
         }
         view.hideLoading()
     }

@@ -38,3 +38,11 @@ internal suspend fun BelveviaRepository.chargeBankPay(amount: String, walletId: 
 
 /** A Bank Pay source's payment source id (the id the server sends). */
 internal val account.model.BankPay.paymentSourceId: String get() = id
+
+/** Registers the auto charge: the card (payment source) and the threshold and amount. */
+internal suspend fun BelveviaRepository.registerAutoCharge(credential: String, threshold: Long?, chargeAmount: Long?) =
+    registerOrDeleteAutoCharge(credential, threshold, chargeAmount)
+
+/** Keeps the auto-charge amounts on the device. */
+internal suspend fun app.repository2.UserPreferencesRepository.saveAutoChargeAmount(autoChargeAmount: account.model.AutoChargeAmount) =
+    storeAutoChargeAmount(autoChargeAmount)

@@ -4,6 +4,7 @@ import app.auth.error.ViewDataApiException
 import app.repository2.BelveviaChargeRepository
 import app.repository2.BelveviaRepository
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel
+import usecase.CreditCardRegisterView as DeleteCreditCardView
 
 /**
  * Removes one card, then asks the view to refresh. Loading is shown for the whole call and hidden

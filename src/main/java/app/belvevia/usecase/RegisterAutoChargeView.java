@@ -7,5 +7,6 @@ import app.usecases.ErrorView;
  */
 public interface RegisterAutoChargeView extends ErrorView {
     void onError(Exception e);
-    void onProgress(long current, long total);
+    default void onProgress(long current, long total) {
+    }
 }

@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ChargeFragment;
  * Hilt base for ChargeFragment; same setup as the other fragment bases, with the component cast to
  * OnDismissListener.
  */
-public abstract class ChargeFragmentBase extends BaseComposeFragment implements GeneratedComponentManager {
+public abstract class ChargeFragmentBase extends BaseComposeFragment implements GeneratedComponentManager, ViewModelProperty, app.viewmodel.ViewModelHost {
     private boolean contextInjected;
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean injected = false;
@@ -97,5 +97,18 @@ public abstract class ChargeFragmentBase extends BaseComposeFragment implements 
         OnDismissListener listener = (OnDismissListener) generatedComponent();
         ChargeFragment fragment = (ChargeFragment) this;
         listener.onDismiss();
+    }
+
+    /** The screen's view model, as the fragment overrides it (ViewModelProperty); also the ViewModelHost's. */
+    @Override
+    public abstract app.viewmodel.LoadingViewModel getViewModel();
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    @Override
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

@@ -1063,7 +1063,7 @@ public final class ChargeScreen {
         int traceFlag = androidx.compose.runtime.t_2.l;
         ErrorDialogs.errorDialog(viewModel, (Function0<Unit>) () -> {
             ChargeViewModel model = viewModel;
-            ErrorViewData error = model.getCurrentError2();
+            ErrorViewData error = model.getCurrentError();
             // When the error is acknowledged, it leaves the screen only if flow state is 1 and the
             // error callback is not the no-op marker.
             if (!((error != null ? error.getPositiveButtonCallbackAction() : null) instanceof ChargeViewModel.NoOpErrorCallback)
@@ -1081,7 +1081,7 @@ public final class ChargeScreen {
         Function0<Unit> onBankPay = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_ChargeTop_Click_BankPay", null);
-            viewModel.goToBankPayCharge();
+            viewModel.onGoToBankPayCharge();
             return Unit.INSTANCE;
         };
         Function0<Unit> onCreditCard = () -> {
@@ -1095,7 +1095,7 @@ public final class ChargeScreen {
         Function0<Unit> onSevenBank = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_ChargeTop_Click_SevenATM", null);
-            viewModel.goToAutoChargeSetting();
+            viewModel.onGoToAutoChargeSetting();
             return Unit.INSTANCE;
         };
         Function0<Unit> onAutoCharge = () -> {
@@ -1189,11 +1189,11 @@ public final class ChargeScreen {
                     D5.d_2.r("NP_RequestDeviceAuthentication_Click_OK", null);
                     viewModel.hideBankpayAppealDialog();
                     return Unit.INSTANCE;
-                }, viewModel.getCashBalance3(), viewModel.getEKycCertificationResult2(), viewModel.isChargeEKycDisapprovalDialogShown2(),
-                viewModel.isEKycUnappliedDialogShown2(), viewModel.isBankpayAppealDialogShown(), composer, 0, 0, shiftedChanged & 0x70, 0);
+                }, viewModel.getCashBalance(), viewModel.getEKycCertificationResult(), viewModel.isChargeEKycDisapprovalDialogShown(),
+                viewModel.isEKycUnappliedDialogShown(), viewModel.isBankpayAppealAuthenticationRequiredDialogShown(), composer, 0, 0, shiftedChanged & 0x70, 0);
         // The loading overlay is drawn after the content, and the restart scope it returns is used
         // for this route.
-        androidx.compose.runtime.C_2 scope = D5.d_2.j((Boolean) viewModel.getLoading().getValue(), composer, 0, 0);
+        androidx.compose.runtime.C_2 scope = D5.d_2.j((Boolean) viewModel.getPublicLoadingState().getValue(), composer, 0, 0);
         if (scope != null) {
             Function1 restartUrlHandler = urlHandler;
             scope.E((Function2) (Object restartComposer, Object ignored) -> {

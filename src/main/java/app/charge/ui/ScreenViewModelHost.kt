@@ -19,3 +19,11 @@ interface ScreenViewModelHost {
 interface HostViewModelHost {
     val hostViewModel: LoadingViewModel
 }
+
+/**
+ * The view model of a charge screen under the name its Kotlin fragment overrides (`override val viewModel`,
+ * ViewModelHost's getViewModel): the fragment's Hilt base declares it (ChargeFragment, AutoChargeSettingFragment).
+ */
+interface ViewModelProperty {
+    val viewModel: LoadingViewModel
+}

@@ -310,7 +310,7 @@ public final class BelveviaSettingScreen {
             // The shift moves backClick's change bits into the TopBar parameter slot that receives
             // it. This lets TopBar skip when the callback is unchanged.
             AppBarKt.TitleTopBar(null, k4.a_2.B(2131887737, started), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, 0L, 2131231085, k4.a_2.B(2131886277, started), backClick, 0L, started, 0, dirty << 24 & 0xe000000, 589821);
+                    null, 0L, 2131231085, k4.a_2.B(2131886277, started), backClick::invoke, 0L, started, 0, dirty << 24 & 0xe000000, 589821);
             SettingListItems.SectionHeader(null, k4.a_2.B(2131887730, started), started, 0, 1);
             // Each shift lines up one callback's slot with SettingItem's callback slot (0x1c00).
             // Account is shifted left 6 and security left 3, bank pay is not shifted, and later
@@ -470,7 +470,7 @@ public final class BelveviaSettingScreen {
             final BelveviaSettingViewModel belveviaSettingViewModel,
             Function1<? super String, Unit> onTermsLinkClick,
             Function1<? super String, Unit> onLinkClick,
-            androidx.compose.runtime.a_2 composer, final int changed, final int defaults) {
+            androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Both arguments are required at runtime even when called from Java.
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(belveviaSettingViewModel, "viewModel");
@@ -522,8 +522,8 @@ public final class BelveviaSettingScreen {
         Function0<Unit> promptGuidanceAction = new NavigateSecondAction(navController);
         // These two view-model flags decide which identity-verification panels SettingContent
         // shows.
-        boolean isEKycDisapprovalDialogShown3 = belveviaSettingViewModel.isEKycDisapprovalDialogShown3();
-        boolean isEKycUnappliedDialogShown3 = belveviaSettingViewModel.isEKycUnappliedDialogShown3();
+        boolean isEKycDisapprovalDialogShown3 = belveviaSettingViewModel.isEKycDisapprovalDialogShown();
+        boolean isEKycUnappliedDialogShown3 = belveviaSettingViewModel.isEKycUnappliedDialogShown();
         final Function1<? super String, Unit> linkCapture = linkClick;
         // Only the caller's change bits for the fifth parameter are forwarded, moved into
         // SettingContent's second mask.

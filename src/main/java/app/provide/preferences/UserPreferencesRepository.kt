@@ -74,6 +74,11 @@ class UserPreferencesRepository(
         }
     }
 
+    override suspend fun getAutoChargeAmount(): AutoChargeAmount =
+        withContext(Dispatchers.IO) {
+            userPreferencesDataSource.getAutoChargeAmount()
+        }
+
     override suspend fun storeIsPayStartedAfterUpdate(isStarted: Boolean) {
         withContext(Dispatchers.IO) {
             userPreferencesDataSource.storePayStartedAfterUpdate(isStarted)

@@ -64,6 +64,18 @@ public final class CurrentLocationSpotsFragmentArgs implements androidx.navigati
         return new CurrentLocationSpotsFragmentArgs(overrideInitialSearchShowCouponsRequest, deeplinkData, deeplinkSpotId);
     }
 
+    // The view model's reading of the same arguments (Safe Args' fromSavedStateHandle), with the
+    // same defaults as fromBundle.
+    public static final CurrentLocationSpotsFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Long overrideInitialSearchShowCouponsRequest = savedStateHandle.get("overrideInitialSearchShowCouponsRequest");
+        SpotDeeplinkData deeplinkData = savedStateHandle.get("deeplinkData");
+        Integer deeplinkSpotId = savedStateHandle.get("deeplinkSpotId");
+        return new CurrentLocationSpotsFragmentArgs(
+                overrideInitialSearchShowCouponsRequest != null ? overrideInitialSearchShowCouponsRequest : 0L,
+                deeplinkData,
+                deeplinkSpotId != null ? deeplinkSpotId : -1);
+    }
+
     public final SpotDeeplinkData getDeeplinkData() {
         return this.deeplinkData;
     }

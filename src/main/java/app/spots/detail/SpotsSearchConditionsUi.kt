@@ -25,17 +25,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.navigation.d_2 as NavController
 import app.spots.ui.ToggleRow
-import app.ui.dialogs.ErrorDialogs
-import app.ad.DialogButtons
-import app.ad.BackTitleAppBar
+import app.spots.detail.SearchConditionsErrorDialogs as ErrorDialogs
+import app.spots.detail.SearchConditionsButtons as DialogButtons
+import app.spots.detail.BackTitleAppBar
 import app.ui.AppText
 import app.ui.ColorScheme
 import com.google.accompanist.flowlayout.FlowRow
@@ -48,7 +49,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotsGenreShowModel
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.features.spots.ui.SpotSearchConditionsViewModel
 import spots.search.SpotsSearchConditionsFilter
-import executors.InAppMessagingStarter
+import app.spots.detail.SearchConditionsMessaging as InAppMessagingStarter
 
 /**
  * Compose screens for choosing spot search conditions: ANA service toggles, plus genres with their

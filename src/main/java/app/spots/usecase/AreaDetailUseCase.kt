@@ -2,6 +2,7 @@ package app.spots.usecase
 
 import app.logging.DebugLog
 import app.repository2.SpotsRepository
+import app.spots.fetchSearchResult
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
 
 class AreaDetailUseCase(view: CurrentLocationSpotsViewModel,

@@ -1,6 +1,7 @@
 package app.spots.usecase;
 
 import java.util.ArrayList;
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 
 import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign;
 
@@ -11,5 +12,7 @@ import app.usecases.ErrorView;
  * View that shows the campaign top with its related list.
  */
 public interface CampaignView extends BaseView, ErrorView {
-    void showCampaignTop(int i, SpotCampaign.SpotTop spotTop, ArrayList arrayList, boolean z);
+    void showLoading();
+
+    void showCampaignTop(int i, SpotCampaign.SpotTop spotTop, ArrayList<SpotItemData> arrayList, boolean z);
 }

@@ -8,6 +8,7 @@ import app.repository2.LanguageSettings as SystemRepository
 import app.spots.loadedCount
 import app.spots.spots
 import app.spots.totalCount
+import app.spots.searchSpots
 
 class CurrentLocationSpotsSearch(view: CurrentLocationSpotsViewModel,
                                  private val spotsRepository: SpotsRepository,
@@ -15,7 +16,7 @@ class CurrentLocationSpotsSearch(view: CurrentLocationSpotsViewModel,
 
     private val view: SpotsSearchView = view
 
-    suspend fun search(conditions: SpotsSearchConditions, keyword: String, isReSearch: Boolean, page: Int, limit: Int, mapArea: SpotsSearchLocation.MapArea) {
+    suspend fun search(conditions: SpotsSearchConditions, keyword: String?, isReSearch: Boolean, page: Int, limit: Int, mapArea: SpotsSearchLocation.MapArea) {
         // The loading indicator appears only on a re-search. It is hidden after the try block, so
         // it is also hidden when the search fails.
         if (isReSearch) view.showLoading()

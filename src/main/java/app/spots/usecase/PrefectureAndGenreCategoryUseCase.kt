@@ -3,6 +3,7 @@ package app.spots.usecase
 import app.logging.DebugLog
 import app.repository2.LanguageSettings
 import app.repository2.SpotsRepository
+import app.spots.fetchFavorites
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsCategory
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsGenre
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions

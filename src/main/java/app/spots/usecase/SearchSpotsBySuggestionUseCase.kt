@@ -4,9 +4,12 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation.MapArea
 import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
-import model.AreaDetail
+import app.model.AreaDetail
+import app.spots.currentPage
+import app.spots.lastPage
+import app.spots.searchSpots
 import app.repository2.LanguageSettings
-import repository.SpotsRepository
+import app.repository2.SpotsRepository
 
 /**
  * Runs one paged spot search for a chosen suggestion and hands the results to the view method that

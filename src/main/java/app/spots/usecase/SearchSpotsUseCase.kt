@@ -5,6 +5,15 @@ import app.repository2.LanguageSettings
 import app.repository2.ServerSystemRepository
 import app.repository2.SpotsRepository
 import app.spots.model.SpotVisit
+import app.spots.addVisits
+import app.spots.copy
+import app.spots.getCampaign
+import app.spots.getVisits
+import app.spots.pageCount
+import app.spots.removeVisits
+import app.spots.searchSpots
+import app.spots.spots
+import app.spots.totalCount
 import java.time.LocalDateTime
 import jp.co.lanvelor.eltarex.core.entities.AppDisplayLanguage
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions

@@ -3,6 +3,7 @@ package app.spots.usecase
 import app.debug.DebugLog
 import app.location2.LocationState
 import app.repository2.SpotsRepository
+import app.spots.searchSuggestions
 import geofence.GeofenceManager
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
@@ -25,12 +26,14 @@ class SearchSuggestionsUseCase(
             // Loading is treated like Empty; the search proceeds without coordinates instead of
             // waiting.
             when (val result = locationSystem.getGeofenceSettings()) {
-                LocationState.Loading,
-                LocationState.Empty -> {
+                LocationState.Loading.INSTANCE,
+                LocationState.Empty.INSTANCE -> {
                     DebugLog.log()
                     null
                 }
                 is LocationState.Success -> result.userLocation
+                // LocationState is a Java class with these three kinds only.
+                else -> null
             }
         } catch (e: Exception) {
             DebugLog.log()

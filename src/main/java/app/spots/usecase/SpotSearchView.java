@@ -12,5 +12,7 @@ import app.usecases.ErrorView;
  * View that starts a search for a prefecture with the chosen genres.
  */
 public interface SpotSearchView extends BaseView, ErrorView {
+    void showLoading();
+
     void onSearch(Prefecture prefecture, List<SpotsSearchConditions.Genre> list);
 }

@@ -14,11 +14,11 @@ import app.usecases.ErrorView;
  * shows the detail of a single area or a single spot.
  */
 public interface SuggestionView extends BaseView, ErrorView {
-    void appendSpots(boolean z, int i, List list);
+    void appendSpots(boolean z, int i, List<SpotItemData> list);
 
-    void showMore(boolean z, int i, List list);
+    void showMore(boolean z, int i, List<SpotItemData> list);
 
-    void showPage(boolean z, int i, List list);
+    void showPage(boolean z, int i, List<SpotItemData> list);
 
     void showSuggestionDetail(int i, AreaDetail areaDetail, List<SpotItemData> list, boolean z);
 

@@ -1,6 +1,7 @@
 package app.spots.usecase2
 
 import app.repository2.SpotsRepository
+import app.spots.getSpotsGenres
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
 
 /**

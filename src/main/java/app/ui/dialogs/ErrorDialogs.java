@@ -31,6 +31,16 @@ public final class ErrorDialogs {
         showErrorDialog(viewModel, function0, function02, composer, i, defaults);
     }
 
+    /** The same dialog under the name the charge menu calls: showErrorDialog, same parameters. */
+    public static final void errorDialog(ErrorViewModel viewModel, Function0<Unit> function0, Function0<Unit> function02, a_2 composer, int i, int defaults) {
+        showErrorDialog(viewModel, function0, function02, composer, i, defaults);
+    }
+
+    /** The same dialog under its compiled name `a` (the provisioning restart screen's call): showErrorDialog, same parameters. */
+    public static final void a(ErrorViewModel viewModel, Function0<Unit> function0, Function0<Unit> function02, a_2 composer, int i, int defaults) {
+        showErrorDialog(viewModel, function0, function02, composer, i, defaults);
+    }
+
     /**
      * Defaults bit 2 drops the positive callback and bit 4 drops the negative one; both are then
      * treated as null.

@@ -47,6 +47,26 @@ data class ErrorViewData(
     )
 
     /**
+     * A one-button dialog under the names the charge menu gives it (ChargeViewModel): the close
+     * button's label and action are the positive button's.
+     */
+    constructor(
+        source: ErrorSource,
+        type: ErrorType,
+        title: String?,
+        message: String,
+        cancelText: String?,
+        callback: CallbackAction?,
+    ) : this(
+        errorSource = source,
+        errorType = type,
+        title = title,
+        message = message,
+        positiveButtonLabel = cancelText,
+        positiveButtonCallbackAction = callback,
+    )
+
+    /**
      * Serializable so a CallbackAction can travel inside the Serializable ErrorViewData.
      */
     @Keep

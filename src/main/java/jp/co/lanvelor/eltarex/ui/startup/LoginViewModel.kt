@@ -50,7 +50,7 @@ class LoginViewModel (
     BiometricsView, CamCredentialsView, AutoLoginResultView, CamCredentialsLoginView,
     NotificationPermissionView, AutoLoginDialogView, ErrorView {
 
-    private val mutableBiometricsDialog = MutableLiveData<Event<Unit>>()
+    internal val mutableBiometricsDialog = MutableLiveData<Event<Unit>>()
     val biometricsDialog: LiveData<Event<Unit>> get() = mutableBiometricsDialog
 
     private val mutableAutoLoginDialog = MutableLiveData<Event<Unit>>()
@@ -59,7 +59,7 @@ class LoginViewModel (
     private val mutableTrialEvent = MutableLiveData<Event<Unit>>()
     val trialEvent: LiveData<Event<Unit>> get() = mutableTrialEvent
 
-    private val mutableNavigation = MutableLiveData<Event<Unit>>()
+    internal val mutableNavigation = MutableLiveData<Event<Unit>>()
     val navigation: LiveData<Event<Unit>> get() = mutableNavigation
 
     /**
@@ -84,7 +84,7 @@ class LoginViewModel (
     /**
      * In memory only; starts as NotRegistered until onAutoLoginStatusUpdated reports otherwise.
      */
-    private var autoLoginStatus = AutoLoginStatus.NotRegistered
+    internal var autoLoginStatus = AutoLoginStatus.NotRegistered
 
     private var biometricsPending = false
     private var autoLoginDialogDismissed = false

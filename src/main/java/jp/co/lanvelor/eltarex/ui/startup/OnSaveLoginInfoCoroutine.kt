@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup
 
-import jp.co.lanvelor.eltarex.common.resources.Event2
+import jp.co.lanvelor.eltarex.common.resources.Event as Event2
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -139,6 +139,25 @@ sealed class AnaServiceListEntry : Serializable {
        * Each existing subclass overrides this null default, so it never takes effect for them.
        */
       override val campaigns: List<CampaignEntry>? = null
+
+      /**
+       * HomeServicesLoader's names for the three detailed items (`Detailed.DetailedFirst(order = ...,
+       * subTitle = ..., campaignName = ...)`): order is sortOrder, subTitle subtitle, campaignName
+       * campaign.
+       */
+      companion object {
+        fun DetailedFirst(order: Int, id: Int, alias: String, title: String, label: String?, iconUrl: String,
+                          subTitle: String?, campaigns: List<CampaignEntry>?, campaignName: CampaignEntry?): Item =
+          Item.DetailedFirst(order, id, alias, title, label, iconUrl, subTitle, campaigns, campaignName)
+
+        fun DetailedSecond(order: Int, id: Int, alias: String, title: String, label: String?, iconUrl: String,
+                           subTitle: String?, campaigns: List<CampaignEntry>?, campaignName: CampaignEntry?): Item =
+          Item.DetailedSecond(order, id, alias, title, label, iconUrl, subTitle, campaigns, campaignName)
+
+        fun DetailedThird(order: Int, id: Int, alias: String, title: String, label: String?, iconUrl: String,
+                          subTitle: String?, campaigns: List<CampaignEntry>?, campaignName: CampaignEntry?): Item =
+          Item.DetailedThird(order, id, alias, title, label, iconUrl, subTitle, campaigns, campaignName)
+      }
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ArticleListFragment extends ArticleListFragmentBase implement
     /**
      * Static bridges let the nested composable lambda reach the nav controller and view model.
      */
-    public static final NavController accessNavController(ArticleListFragment fragment) {
+    public static final androidx.navigation.d_2 accessNavController(ArticleListFragment fragment) {
         return fragment.getNavController();
     }
 

@@ -14,7 +14,7 @@ final class FunctionObserver implements Observer, Ca.h_2 {
     }
 
     @Override
-    public final kotlin.Function<?> a() {
+    public final kotlin.a_2<?> a() {
         return this.function;
     }
 

@@ -9,20 +9,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import host.HostViewModel;
 import app.viewmodel.ViewModelHost;
 import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.BaseViewModel;
 import jp.co.lanvelor.eltarex.core.entities.home.ActivitiesAreaType;
 import screens.AreaSelectScreen;
-import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
+import app.articles.ui.HomeAreaSelectFragmentBase;
+import app.viewmodel.LoadingViewModel;
 import theme.AppThemeKt;
 
 /**
  * Hosts the area selection screen and returns the chosen area type to the previous destination as
  * a fragment result.
  */
-public final class HomeAreaSelectFragment extends BaseComposeFragment implements ViewModelHost {
+public final class HomeAreaSelectFragment extends HomeAreaSelectFragmentBase implements ViewModelHost {
     public static final int $stable = 0;
     private final ViewModelLazy viewModel$delegate;
 
@@ -32,7 +32,7 @@ public final class HomeAreaSelectFragment extends BaseComposeFragment implements
      */
     public HomeAreaSelectFragment() {
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
-        kotlin.d_2 ownerDelegate = kotlin.e_2.a(new ViewModelStoreOwnerProvider(ownerProducer));
+        kotlin.Lazy ownerDelegate = kotlin.e_2.a(new ViewModelStoreOwnerProvider(ownerProducer));
         this.viewModel$delegate = androidx.fragment.app.M_2.b(this, Ca.C_2.b(HomeAreaSelectViewModel.class), new ViewModelStoreGetter(ownerDelegate), new CreationExtrasProvider(ownerDelegate), new ViewModelFactoryProvider(this, ownerDelegate));
     }
 
@@ -105,7 +105,7 @@ public final class HomeAreaSelectFragment extends BaseComposeFragment implements
         }
     }
 
-    public final HostViewModel getHostViewModel() {
+    public final LoadingViewModel getHostViewModel() {
         return (HomeAreaSelectViewModel) this.viewModel$delegate.getValue();
     }
 

@@ -7,6 +7,7 @@ import app.ui.dialogs.DialogHost;
 import app.mapper.ApiMappersKt;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
+import lorvotra.screen.HiltFragmentBase;
 import lorvotra.screen.LorvoTraContent;
 
 import app.viewmodel.LoadingViewModel;
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the mileage top screen in Compose and forwards view-model lifecycle and the mile-service
  * event to the activity. The view model is scoped to this fragment's own store.
  */
-public final class LorvoTraFragment extends BaseComposeFragment implements ViewModelHost {
+public final class LorvoTraFragment extends HiltFragmentBase implements ViewModelHost {
 
     private final ViewModelLazy viewModel;
 
@@ -64,7 +65,7 @@ public final class LorvoTraFragment extends BaseComposeFragment implements ViewM
      * Static bridge so the inner composable class can reach getNavController().
      */
     public static final NavController access$navControllerOf(LorvoTraFragment lorvoTraFragment) {
-        return lorvoTraFragment.getNavController();
+        return lorvoTraFragment.getNavController().getController();
     }
 
     /**

@@ -20,6 +20,7 @@ import app.mileage.CysaLorListener
 import app.ui.contract.CamUserView
 import app.viewmodel.LoadingViewModel
 import savedstate.savedState
+import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.cam.CysaLor
@@ -152,5 +153,19 @@ open class LorvoTraViewModel(
 
     override fun onFlagChanged(isBannerVisible: Boolean) {
         this.isBannerVisible = isBannerVisible
+    }
+
+    /** The mile-service introduction request the fragments observe (they open its modal activity). */
+    private val _showMileServiceEvent = x_2<Event<Unit>>()
+    val showMileServiceEvent: x_2<Event<Unit>> = _showMileServiceEvent
+
+    /** The service introduction's link and banner: asks the fragment to open the introduction. */
+    fun openServiceIntroduction() {
+        _showMileServiceEvent.o(Event(Unit))
+    }
+
+    /** The fragments' onResume: the screen's data is read again (the member information from its cache). */
+    fun onResumed() {
+        initMileageDetailScreen()
     }
 }

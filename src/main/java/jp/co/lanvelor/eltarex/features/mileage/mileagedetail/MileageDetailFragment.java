@@ -66,7 +66,7 @@ public final class MileageDetailFragment extends HiltFragmentBase implements Vie
     }
 
     public static final NavController navControllerOf(MileageDetailFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
 
     public static final MileageDetailViewModel viewModelOf(MileageDetailFragment fragment) {

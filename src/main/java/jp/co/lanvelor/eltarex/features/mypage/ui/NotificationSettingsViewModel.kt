@@ -28,7 +28,8 @@ class NotificationSettingsViewModel(
 ) : LoadingViewModel(application, savedStateHandle),
     NotificationSettingsView,
     NotificationSettingsLoadView,
-    NotificationSettingsChangeView {
+    NotificationSettingsChangeView,
+    app.usecases.CreateNotificationSettingsView {
 
     private val doneEvent = MutableLiveData<Event2<Unit>>()
     val doneEventLiveData: LiveData<Event2<Unit>> = doneEvent

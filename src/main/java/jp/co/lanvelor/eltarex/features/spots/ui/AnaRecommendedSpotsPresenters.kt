@@ -56,3 +56,7 @@ internal fun PresenterFactory.createUserLocationPresenter(view: UserLocationList
 
         override fun showError() {}
     }, geofenceLocationSystem)
+
+/** The other version's name for the one-shot location request (AnaRecommendedSpotsRequestLocation.kt). */
+internal fun PresenterFactory.createLocationRequest(view: UserLocationListener): GetUserOneShotLocationUseCase =
+    createUserLocationPresenter(view)

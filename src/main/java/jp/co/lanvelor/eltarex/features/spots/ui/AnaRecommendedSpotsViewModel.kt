@@ -32,14 +32,14 @@ import viewmodel.BaseSpotsViewModel
 class AnaRecommendedSpotsViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCases: UseCaseProvider
+    internal val useCases: UseCaseProvider
 ): BaseSpotsViewModel(application, savedStateHandle), UserLocationListener, BookmarkStateListener,
     BookmarkEventListener, BookmarkViewListener, FavoriteStateListener, FavoriteEventListener, FavoriteViewListener {
     /**
      * A random id per ViewModel ties the presenter starts in init to the notifications in
      * onCleared.
      */
-    private val sessionId: String = UUID.randomUUID().toString()
+    internal val sessionId: String = UUID.randomUUID().toString()
     private val args = AnaRecommendedSpotsFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     var recommendSpotList: List<SpotItemData>? by assistedSavedState(savedStateHandle, null)

@@ -8,6 +8,6 @@ internal suspend fun CurrentLocationSpotsViewModel.changeSpotBookmarkState(
 ) {
     // The new state is the opposite of current membership in the bookmarked set, so a missing ID
     // becomes bookmarked.
-    val isBookmarked = !bookmarkedSpotsSet2.contains(spotId)
+    val isBookmarked = !bookmarkedSpotsSet.contains(spotId)
     bookmarkUseCase.execute(spotId, isBookmarked)
 }

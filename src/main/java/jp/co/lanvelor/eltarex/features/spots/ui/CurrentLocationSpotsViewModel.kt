@@ -18,15 +18,15 @@ import app.di2.PresenterFactory as UseCaseProvider
 import delegates.SavedStateDelegates.savedState
 import app.spots.bookmark.LocationListener
 import bookmarks.LocationNameSink
-import app.spots.bookmark.SpotBookmarkListener
+import bookmark.SpotBookmarkListener
 import bookmarks.SpotBookmarkView
 import app.spots.usecase2.GenreShowView
 import app.spots.history.CouponSuggestionListener
-import app.spots.history.CurrentSpotsCachePresenter
+import app.spots.history.GetSpotsSearchHistoryUseCase as CurrentSpotsCachePresenter
 import app.spots.history.NearbySpotListener
 import app.spots.usecase.CampaignView
 import app.spots.usecase.CheckNewFeatureCouponDisplayUseCase
-import app.spots.usecase.CurrentSpotsPresenter
+import app.spots.usecase.PrefectureAndGenreCategoryUseCase as CurrentSpotsPresenter
 import app.spots.usecase.LoadingView
 import app.spots.usecase.SpotDetailView
 import app.spots.usecase.SpotPageView
@@ -65,7 +65,7 @@ import kotlinx.coroutines.runBlocking
 class CurrentLocationSpotsViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: UseCaseProvider,
+    internal val useCaseProvider: UseCaseProvider,
 ) : LoadingViewModel(application, savedStateHandle),
     DefaultLifecycleObserver,
     LoadingView,
@@ -92,13 +92,13 @@ class CurrentLocationSpotsViewModel(
 
     private var countDownTimer: CountDownTimer? = null
     private var pendingSuggestion: SuggestionResult? = null
-    private var areaDetail: AreaDetail? = null
+    internal var areaDetail: AreaDetail? = null
     private var isPendingSuggestionSearch: Boolean = false
 
     private val deeplinkArgs: DeeplinkArgs =
         DeeplinkArgs.fromSavedStateHandle(savedStateHandle)
 
-    private val sessionId: String = UUID.randomUUID().toString()
+    internal val sessionId: String = UUID.randomUUID().toString()
 
     private var lastAnaServiceKey: Long = 0
     private var lastCouponSearchKey: Long = 0
@@ -148,7 +148,7 @@ class CurrentLocationSpotsViewModel(
             val data = deeplinkArgs.deeplinkData
             if (data != null) {
                 if (data.isWholeCountry == true) {
-                    SpotsSearchLocationType.Unspecified
+                    SpotsSearchLocationType.Unspecified.UNSPECIFIED
                 } else {
                     SpotsSearchLocationType.Current(data.radius ?: SearchRadius.RADIUS_LARGE)
                 }
@@ -559,7 +559,7 @@ class CurrentLocationSpotsViewModel(
         pagingLoadState = PagingLoadState.Loading(true)
         // Nationwide together with a cached MapArea is what makes applySearchLocationType search
         // the visible map area.
-        searchLocationType = SpotsSearchLocationType.Nationwide
+        searchLocationType = SpotsSearchLocationType.Nationwide.NATIONWIDE
         searchLocationCache = mapArea
         clearSpotsResult()
 
@@ -829,7 +829,7 @@ class CurrentLocationSpotsViewModel(
             if (lastSearchDeeplinkKey != requestKey) {
                 lastSearchDeeplinkKey = requestKey
                 searchLocationType = when {
-                    true == deeplinkData.isWholeCountry -> SpotsSearchLocationType.Unspecified
+                    true == deeplinkData.isWholeCountry -> SpotsSearchLocationType.Unspecified.UNSPECIFIED
                     // A deeplink with neither whole-country nor radius keeps the current location
                     // type.
                     deeplinkData.radius != null -> SpotsSearchLocationType.Current(deeplinkData.radius!!)
@@ -940,8 +940,9 @@ class CurrentLocationSpotsViewModel(
             } else {
                 mapCenterEvent.value = Event2(
                     MapCameraMoveEvent(
-                        isSuggestionSelected = true,
-                        targetZoomSize = MapZoomLevel.RANGE_LARGE.zoom
+                        null,
+                        true,
+                        MapZoomLevel.RANGE_LARGE.zoom
                     )
                 )
             }
@@ -1039,7 +1040,7 @@ class CurrentLocationSpotsViewModel(
                 showErrorView(TimeoutErrorState)
                 return
             }
-            searchLocationType = SpotsSearchLocationType.Unspecified
+            searchLocationType = SpotsSearchLocationType.Unspecified.UNSPECIFIED
             searchLocationCache = SpotsSearchLocation.WholeCountry
         }
         refreshSpotSearch()
@@ -1053,7 +1054,7 @@ class CurrentLocationSpotsViewModel(
                 showErrorView(TimeoutErrorState)
                 return
             }
-            searchLocationType = SpotsSearchLocationType.Unspecified
+            searchLocationType = SpotsSearchLocationType.Unspecified.UNSPECIFIED
             searchLocationCache = SpotsSearchLocation.WholeCountry
         }
         refreshSpotSearch()

@@ -27,7 +27,7 @@ public final class KeywordSearchTimer extends CountDownTimer {
         CurrentLocationSpotsViewModel viewModel = this.$viewModel;
         // The keyword is read when the timer fires, not when it starts, so the search uses the
         // latest input.
-        String keyword = viewModel.getKeyword();
+        String keyword = viewModel.getSearchText();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         // Runs in the view model scope, so the search is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new KeywordSearchCoroutine(viewModel, keyword, null), 3);

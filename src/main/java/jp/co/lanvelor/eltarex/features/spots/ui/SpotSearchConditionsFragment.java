@@ -22,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -92,7 +92,7 @@ public final class SpotSearchConditionsFragment extends SpotSearchConditionsFrag
                     SpotSearchConditionsFragment fragment = SpotSearchConditionsFragment.this;
                     // The close action is rebuilt on each composition; the navigation controller
                     // and view model are read fresh each time.
-                    SpotsSearchConditionsUi.INSTANCE.searchConditionsScreen(SpotSearchConditionsFragment.getNavController(fragment), SpotSearchConditionsFragment.requireViewModel(fragment), new CloseSearchConditionsAction(fragment), $composer4, 3144, 0);
+                    SpotsSearchConditionsUi.INSTANCE.searchConditionsScreen(SpotSearchConditionsFragment.getNavController(fragment), SpotSearchConditionsFragment.requireViewModel(fragment), new CloseSpotFilterLambda(fragment), $composer4, 3144, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,11 +11,11 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
-import usecases.LoginStatusListener
+import webcallbacks.LoginStatusCallback as LoginStatusListener
 import app.viewmodel.LoadingViewModel
-import savedstate.SavedStateDelegates
-import webview.PostDataListener
-import webview.UrlMapListener
+import delegates.SavedStateDelegates
+import webcallbacks.PostDataListener
+import urlmap.UrlMapListener
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
@@ -47,10 +47,11 @@ class WebViewViewModel(
      * These fields are stored in the SavedStateHandle, so they survive process death. The other
      * flags such as loggedIn and currentUrl do not.
      */
-    private val customAnalyticsIdDelegate = SavedStateDelegates.create(savedStateHandle, null)
+    private val customAnalyticsIdDelegate = SavedStateDelegates.create<String?>(savedStateHandle, null)
 
     private var customAnalyticsId :String? by customAnalyticsIdDelegate
     private val destinationUrlDelegate = SavedStateDelegates.create(savedStateHandle, "")
+    @set:JvmName("storeDestinationUrl")
     private var destinationUrl by destinationUrlDelegate
     private val requiresSingleSignOnDelegate = SavedStateDelegates.create(savedStateHandle, false)
     private var requiresSingleSignOn by requiresSingleSignOnDelegate
@@ -226,9 +227,9 @@ class WebViewViewModel(
 
     private val redirectUrlKeys by lazy {
         listOf(
-        AnaUrl.WebUrl.PayFaqUrl.key,
-        AnaUrl.WebUrl.PayCodeTermsUrl.key,
-       AnaUrl.InvokeUrl.InvokePocketUrl.key
+        AnaUrl.WebUrl.AnaPayFaqUrl.INSTANCE.key,
+        AnaUrl.WebUrl.AnaPayCodeTermsUrl.INSTANCE.key,
+       AnaUrl.InvokeUrl.InvokePocketUrl.INSTANCE.key
     )
     }
 
@@ -282,7 +283,7 @@ class WebViewViewModel(
         }
         errorEvent.value= Event2(Unit)
     }
-    fun hideLoading(){
+    override fun hideLoading(){
         loadingState.postValue(UiState.Failed())
     }
 

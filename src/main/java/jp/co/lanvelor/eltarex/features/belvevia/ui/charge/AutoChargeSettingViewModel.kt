@@ -41,9 +41,9 @@ class AutoChargeSettingViewModel(
         private set
 
     var autoChargeJudgmentBalance by SavedStateDelegates.savedState(savedStateHandle, defaultValue = 0)
-        private set
+        internal set
     var autoChargeAmount by SavedStateDelegates.savedState(savedStateHandle, defaultValue = 0)
-        private set
+        internal set
     private var creditCardInfoListCache by SavedStateDelegates.savedState<List<CreditCardInfo>?>(savedStateHandle, defaultValue = null)
     var currentAutoChargeCreditCard by SavedStateDelegates.savedState<CreditCardInfo?>(savedStateHandle, defaultValue = null)
         private set
@@ -62,7 +62,7 @@ class AutoChargeSettingViewModel(
     private var accountBasicInformationApiCache by SavedStateDelegates.savedState<AccountBasicInformation?>(savedStateHandle, defaultValue = null)
     private var autoChargeSettingApiCache by SavedStateDelegates.savedState<AutoChargeInfo?>(savedStateHandle, defaultValue = null)
     var closePageAfterErrorDialog by SavedStateDelegates.savedState(savedStateHandle, defaultValue = false)
-        private set
+        internal set
 
     //the latest user action decides how the use case callbacks behave
     var latestFunction by SavedStateDelegates.savedState<AutoChargeSettingAction?>(savedStateHandle, defaultValue = null)
@@ -310,7 +310,7 @@ class AutoChargeSettingViewModel(
                         // Reached only when the card matches but the threshold or the amount is
                         // zero; both must be non-zero for the saved amounts to be applied
                         // directly.
-                        AutoChargeInfoUseCase(useCaseProvider, this@AutoChargeSettingViewModel).execute(numberOfRounds = autoChargeInfo.numberOfRounds,)
+                        AutoChargeInfoUseCase(useCaseProvider, this@AutoChargeSettingViewModel).execute()
                     }
                 }
                 return

@@ -8,6 +8,8 @@ import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import theme.AppTheme
 import app.charge.ui.ChargeFragmentBase
 import app.charge.ui.ChargeScreen
+import app.charge.ui.chargeRoute
+import jp.co.lanvelor.eltarex.features.belvevia.R
 import app.viewmodel.ViewModelHost
 
 class ChargeFragment : ChargeFragmentBase(), ViewModelHost {
@@ -16,7 +18,7 @@ class ChargeFragment : ChargeFragmentBase(), ViewModelHost {
     @Composable
     override fun Content() {
         AppTheme(true) {
-            ChargeScreen.chargeRoute(
+            ChargeScreen.Instance.chargeRoute(
                 navController = navController,
                 viewModel = viewModel,
                 handler = ChargeUrlHandler(this@ChargeFragment),

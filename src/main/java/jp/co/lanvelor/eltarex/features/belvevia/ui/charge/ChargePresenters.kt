@@ -148,3 +148,76 @@ internal fun PresenterFactory.getAccountBasicInfoUseCase(view: CreditCardSelectV
 internal class CardListRequest(private val useCase: GetAccountBasicInfoUseCase) {
     suspend fun execute(isFromNetwork: Boolean, isRequest: Boolean) = useCase.execute(isFromNetwork, isRequest)
 }
+
+/**
+ * The charge menu's account check (its balance and eKYC status), whose failures the menu reports
+ * by flow (ChargeViewModel's onNetworkError / onLoadFailed) rather than through the common dialog.
+ */
+private fun chargeMenuAccountView(view: ChargeViewModel): SpotsRepository = object : SpotsRepository, BaseView by view {
+    override fun showLoading() = view.showLoading()
+    override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
+        view.onGetAccountBasicInformationSuccess(accountBasicInformation)
+    override fun onDataRefreshed() {}
+    override fun handleCommonException(exception: Exception, showErrorDialog: Boolean): Boolean {
+        if (exception is app.auth.error.AppException.NetworkException || exception is java.io.IOException) {
+            view.onNetworkError()
+        } else {
+            view.onLoadFailed()
+        }
+        return true
+    }
+}
+
+/** The charge menu's account check: on opening (asked of the server, not kept), and before a Bank Pay charge. */
+internal fun PresenterFactory.createGetAccountBasicInfoUseCase(view: ChargeViewModel): ChargeAccountRequest =
+    ChargeAccountRequest(GetAccountBasicInfoUseCase(chargeMenuAccountView(view), belveviaRepository))
+
+/** Bank Pay charge from the charge menu: the account's eKYC status first (ChargeViewModel decides on it). */
+internal fun PresenterFactory.createBankPayChargeUseCase(view: ChargeViewModel): ChargeAccountRequest =
+    ChargeAccountRequest(GetAccountBasicInfoUseCase(chargeMenuAccountView(view), belveviaRepository))
+
+/** GetAccountBasicInfoUseCase under the names the charge menu gives its run (whether the server is asked, whether the answer is kept). */
+internal class ChargeAccountRequest(private val useCase: GetAccountBasicInfoUseCase) {
+    suspend fun execute() = useCase.execute(true, false)
+    suspend fun execute(sendLog: Boolean, saveResponse: Boolean) = useCase.execute(sendLog, saveResponse)
+}
+
+/** The device check before a Bank Pay charge or the auto-charge setting goes on. */
+internal fun PresenterFactory.createAutoChargeSettingHolder(view: ChargeViewModel): AutoChargeSettingHolder =
+    AutoChargeSettingHolder(view, authenticator)
+
+/**
+ * Whether the device can run its lock check (biometrics or the screen-lock credential): the flow
+ * goes on if it can, else the user is asked to set the lock up; a failing check is a device error.
+ */
+internal class AutoChargeSettingHolder(
+    private val view: app.belvevia.usecase.ChargeCallbacks,
+    private val authenticator: app.auth.Authenticator
+) {
+    suspend fun onResult() {
+        val canAuthenticate = try {
+            authenticator.canAuthenticate()
+        } catch (e: Exception) {
+            view.onDeviceError()
+            return
+        }
+        if (canAuthenticate) view.onChargeFlowCompleted() else view.onDeviceAuthenticationRequested()
+    }
+}
+
+/**
+ * The device check once the user has set the lock up (ChargeViewModel.deviceAuthenticationEnrolled):
+ * passed goes on with the flow, cancelled leaves it, no lock asks again, any other failure is a
+ * device error.
+ */
+internal fun PresenterFactory.createSystemAuthorizationUseCase(view: ChargeViewModel): auth.usecase.SystemAuthorizationUseCase =
+    auth.usecase.SystemAuthorizationUseCase(object : auth.usecase.ActivitiesContinuation {
+        override fun onSuccess() = view.onChargeFlowCompleted()
+        override fun onNoDataError() = view.onScreenLockDisabled()
+        override fun onInvalidInput() = view.onDeviceAuthenticationRequested()
+        override fun onError() = view.onDeviceError()
+    }, object : security.Authenticator, app.auth.Authenticator by authenticator {})
+
+/** The charge menu's balance and eKYC status (BalanceAndEKycStateCoroutine's name for the account check). */
+internal fun PresenterFactory.createBalanceAndEkycStateUseCase(view: ChargeViewModel): ChargeAccountRequest =
+    createGetAccountBasicInfoUseCase(view)

@@ -12,13 +12,13 @@ import androidx.lifecycle.SavedStateHandle;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 import app.delegates.DateRule;
-import app.delegates.ObservableDelegate;
-import app.delegates.SavedStateDelegates;
+import delegates.ObservableDelegate;
+import delegates.SavedStateDelegates;
 import app.delegates.TextRule;
 import app.di2.PresenterFactory;
 import app.belvevia.usecase.EKycResultHandler;
 import app.ui.EnumMappingsKt;
-import app.util.ExhaustiveException;
+import errors.ExhaustiveException;
 import app.util.SetOperations;
 import app.validation.TextRuleChecks;
 import app.viewmodel.LoadingViewModel;
@@ -82,7 +82,7 @@ public final class PersonalInformationInputViewModel extends LoadingViewModel im
         this.postCodeLiveDataView = this.postCodeLiveData;
         // The first provider is used only for property 0. Each later property builds its own
         // provider with its own default value.
-        PropertyDelegateProvider<Object, ObservableDelegate> delegateProvider = SavedStateDelegates.savedStateProperty(savedStateHandle, Boolean.FALSE);
+        PropertyDelegateProvider<Object, ObservableDelegate<Boolean>> delegateProvider = SavedStateDelegates.savedStateProperty(savedStateHandle, Boolean.FALSE);
         KProperty<Object>[] properties = delegatedProperties;
         this.eKycCantApplyDialogState$delegate = delegateProvider.provideDelegate(this, properties[0]);
         this.remoteVerifyFailedDialogState$delegate = SavedStateDelegates.savedStateProperty(savedStateHandle, Boolean.FALSE).provideDelegate(this, properties[1]);

@@ -10,7 +10,7 @@ import app.di2.PresenterFactory
 import app.belvevia.usecase.BelveviaAccountInfoListener
 import app.belvevia.usecase.BelveviaMileageBalanceView
 import app.belvevia.usecase.BelveviaPayCodeActions
-import app.savedstate.savedState
+import savedstate.savedState
 import app.viewmodel.ErrorViewHelper
 import app.viewmodel.LoadingViewModel
 import account.model.AccountBasicInformation
@@ -156,7 +156,7 @@ class BelveviaAnaPayCodeViewModel(
         isShowPaymentInformationDialog = true
     }
 
-    fun showLoading() {
+    override fun showLoading() {
         mLoading.value = Event2(true)
     }
 

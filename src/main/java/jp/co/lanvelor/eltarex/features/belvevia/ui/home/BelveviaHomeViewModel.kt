@@ -35,7 +35,7 @@ import jp.co.lanvelor.eltarex.core.entities.home.DiamondLine
 import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaCardStatus
 import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaHomePage
 import jp.co.lanvelor.eltarex.core.entities.belvevia.home.ProvisioningStatus
-import jp.co.lanvelor.eltarex.core.entities.nanpyarticle.BelveviaInfoArticle
+import app.belvevia.model.BelveviaInfoArticle
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 import jp.co.lanvelor.eltarex.core.entities.startup.ServerSupportedAppVersionData
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
@@ -68,7 +68,7 @@ import java.time.temporal.ChronoUnit
 class BelveviaHomeViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory
+    internal val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle),
     NanpyHomeCallbacks, NanpyCardView, BelveviaMileageBalanceView, NanpyPayCodeView,
     ManagePointPriorityView, BelveviaLoginInfoArticlesView, BelveviaProgressView,
@@ -456,8 +456,8 @@ class BelveviaHomeViewModel(
         viewModelScope.launch {
             useCase.execute(
                 listOf(
-                    AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl,
-                    AnaUrl.WebUrl.AnaAirAppStoreUrl
+                    AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE,
+                    AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE
                 )
             )
         }
@@ -771,8 +771,8 @@ class BelveviaHomeViewModel(
     }
 
     override fun onUrlMapLoaded(urlMap: HashMap<String, String>) {
-        val deepLinkUrl = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.key]
-        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.key]
+        val deepLinkUrl = urlMap[AnaUrl.DeepLinkUrl.AirAppDeepLinkUrl.INSTANCE.key]
+        val storeUrl = urlMap[AnaUrl.WebUrl.AnaAirAppStoreUrl.INSTANCE.key]
         // The pair is only sent when both URLs are present. Until then, the initial empty pair
         // stays in place.
         if (deepLinkUrl != null && storeUrl != null) {

@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
-import article.NanpyInfoArticle
+import app.belvevia.model.BelveviaInfoArticle as NanpyInfoArticle
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaNoticeListScreen.Page
 import kotlinx.coroutines.launch
 import app.di2.PresenterFactory
-import savedstate.saveState
+import savedstate.savedState as saveState
 import usecase.NanpyInfoArticlesView
 import usecase.NanpyNoticeListPresenter
 import app.belvevia.usecase.BelveviaNoticeListView

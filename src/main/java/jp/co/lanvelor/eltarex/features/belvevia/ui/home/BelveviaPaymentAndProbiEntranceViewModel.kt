@@ -12,7 +12,7 @@ import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 import kotlinx.coroutines.launch
 import app.di2.PresenterFactory
-import savedstate.saveState
+import savedstate.savedState as saveState
 
 class BelveviaPaymentAndProbiEntranceViewModel(
     application: Application,

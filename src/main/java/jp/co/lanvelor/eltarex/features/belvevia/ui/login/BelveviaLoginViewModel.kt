@@ -22,7 +22,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import kotlinx.coroutines.launch
 import mapper.getStringRes
 import savedstate.savedState
-import app.session.listeners.SessionStateListener
+import usecase.BelveviaStartUpLockView as SessionStateListener
 import usecase.LoginAndSaveAction
 import usecase.MemberChangeView
 import usecase.NanpyLoginView
@@ -144,11 +144,11 @@ class BelveviaLoginViewModel(
     private fun showDefaultError() {
         showError(
             ErrorViewData(
-                source = ErrorViewData.ErrorSource.Belvevia,
-                type = ErrorViewData.ErrorType.Default,
+                errorSource = ErrorViewData.ErrorSource.Belvevia,
+                errorType = ErrorViewData.ErrorType.Default,
                 title = getStringRes(R.string.error_default_title),
                 message = getStringRes(R.string.error_default_message),
-                actionText = getStringRes(R.string.common_action_ok)
+                positiveButtonLabel = getStringRes(R.string.common_action_ok)
             )
         )
     }
@@ -341,11 +341,11 @@ class BelveviaLoginViewModel(
     override fun onRequestFailure() {
         showError(
             ErrorViewData(
-                source = ErrorViewData.ErrorSource.Belvevia,
-                type = ErrorViewData.ErrorType.Default,
+                errorSource = ErrorViewData.ErrorSource.Belvevia,
+                errorType = ErrorViewData.ErrorType.Default,
                 title = getStringRes(R.string.error_default_title),
                 message = getStringRes(R.string.belvevia_introduction_failed_message),
-                actionText = getStringRes(R.string.common_action_ok)
+                positiveButtonLabel = getStringRes(R.string.common_action_ok)
             )
         )
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import kotlinx.coroutines.launch
-import savedstate.savedStateRaw
+import savedstate.savedState as savedStateRaw
 import usecase.NanpyAccountBasicInfoView
 import app.belvevia.usecase.BelveviaMileageBalanceView
 import usecase.NanpyWithdrawalView

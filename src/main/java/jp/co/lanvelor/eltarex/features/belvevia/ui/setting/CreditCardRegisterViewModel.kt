@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 import logging.DebugLog
 import account.model.AccountBasicInformation
 import account.model.CreditCardInfo
-import savedstate.SavedStateDelegates
+import delegates.SavedStateDelegates
 import usecase.AccountInfoView
 import usecase.CreditCardDeleteView
 import usecase.CreditCardRegisterView
 import app.viewmodel.LoadingViewModel
 
-internal class CreditCardRegisterViewModel(
+class CreditCardRegisterViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
     private val useCaseProvider: PresenterFactory,

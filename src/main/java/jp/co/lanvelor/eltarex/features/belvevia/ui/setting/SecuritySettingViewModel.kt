@@ -14,7 +14,7 @@ import security.AuthViewListener
 import app.session.listeners.ConnectivityListener
 import app.session.listeners.LoginListener
 import app.session.listeners.SessionStateListener
-import usecase.NanpySettingUseCaseFactory
+import app.di2.PresenterFactory as NanpySettingUseCaseFactory
 
 class SecuritySettingViewModel(
     application: Application,

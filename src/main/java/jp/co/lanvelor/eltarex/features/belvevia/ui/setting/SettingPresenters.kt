@@ -14,6 +14,14 @@ import app.belvevia.usecase.DeleteBankPayAccountUseCase
 import app.belvevia.usecase.GetBankLogosUseCase
 import account.model.BankLogoInfo
 import usecase.AccountBasicInfoReceiver
+import app.belvevia.usecase.DeleteCreditCardUseCase
+import app.belvevia.usecase.BelveviaGetMileageBalanceUseCase
+import app.belvevia.usecase.BelveviaWithdrawFromAnaPayUseCase
+import app.repository2.BelveviaInfoArticlesRepository
+import app.session.listeners.GetBelveviaStartUpLockPreferenceUseCase
+import app.session.listeners.GetBelveviaVirtualCardPreferenceUseCase
+import app.session.listeners.SetBelveviaStartUpLockPreferenceUseCase
+import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.chargeRepository
 
 // The wallet settings screens' use-case factories (PresenterFactory's members as their view models name them), as
 // extensions: only these Kotlin view models call them.
@@ -48,3 +56,50 @@ internal fun PresenterFactory.createGetBankLogosUseCase(view: BankPayListViewMod
     GetBankLogosUseCase(object : BankLogosView {
         override fun showBankLogos(bankLogos: List<BankLogoInfo>) = view.setBankLogoInfoList(bankLogos)
     }, belveviaRepository)
+
+/** The security settings' start-up lock switch, as stored. */
+internal fun PresenterFactory.createInitialStatusUseCase(view: SecuritySettingViewModel): GetBelveviaStartUpLockPreferenceUseCase =
+    GetBelveviaStartUpLockPreferenceUseCase(view, userPreferencesRepository)
+
+/** The security settings' virtual-card switch, as stored. */
+internal fun PresenterFactory.createCheckStatusUseCase(view: SecuritySettingViewModel): GetBelveviaVirtualCardPreferenceUseCase =
+    GetBelveviaVirtualCardPreferenceUseCase(view, userPreferencesRepository)
+
+/** After a successful system authentication: the start-up lock is stored as on. */
+internal class SecurityLockPresenter(private val useCase: SetBelveviaStartUpLockPreferenceUseCase) {
+    suspend fun execute(isPinCode: Boolean) = useCase.execute(isPinCode)
+}
+
+internal fun PresenterFactory.createSecurityLockPresenter(view: SecuritySettingViewModel): SecurityLockPresenter =
+    SecurityLockPresenter(SetBelveviaStartUpLockPreferenceUseCase(view, userPreferencesRepository))
+
+/** The credit card list: the account's cards. */
+internal fun PresenterFactory.createBelveviaNoticePresenter(view: CreditCardRegisterViewModel): GetAccountBasicInfoUseCase =
+    GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
+        override fun showLoading() = view.showLoading()
+        override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
+            view.onAccountBasicInformationLoaded(accountBasicInformation)
+        override fun onDataRefreshed() = view.onEmptyEvent()
+    }, belveviaRepository)
+
+/** The credit card list's delete (and, when asked, the auto-charge setting's). */
+internal fun PresenterFactory.createCreditCardRegisterPresenter(view: CreditCardRegisterViewModel): DeleteCreditCardUseCase =
+    DeleteCreditCardUseCase(view, belveviaRepository, chargeRepository(view))
+
+/** The withdrawal caution screen's balance. */
+internal fun PresenterFactory.createGetAccountBasicInfoUseCase(view: BelveviaBalanceDisappearanceViewModel): GetAccountBasicInfoUseCase =
+    GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
+        override fun showLoading() = view.showLoading()
+        override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
+            view.onAccountInformationLoaded(accountBasicInformation)
+        override fun onDataRefreshed() = view.onAccountLoadFailed()
+    }, belveviaRepository)
+
+/** The withdrawal caution screen's mile balance. */
+internal fun PresenterFactory.createBelveviaGetMileageBalanceUseCase(view: BelveviaBalanceDisappearanceViewModel): BelveviaGetMileageBalanceUseCase =
+    BelveviaGetMileageBalanceUseCase(view, belveviaRepository)
+
+/** The withdrawal: on the server, then the wallet's data on the device. */
+internal fun PresenterFactory.createBalanceDisappearancePresenter(view: BelveviaBalanceDisappearanceViewModel): BelveviaWithdrawFromAnaPayUseCase =
+    BelveviaWithdrawFromAnaPayUseCase(view, belveviaRepository, belveviaMembersRepository, userPreferencesRepository,
+        chargeRepository(view), belveviaInfoArticlesRepository as BelveviaInfoArticlesRepository)

@@ -9,3 +9,11 @@ internal suspend fun BelveviaEmailAuthCodeInputViewModel.authenticateEmail(
     useCaseProvider.createEmailAuthCodeSessionPresenter(this@authenticateEmail)
         .execute(emailAddress)
 }
+
+/** The launch block of the startup path's code check (submitAuthCode): the code as it was at submit time. */
+internal class AuthenticateEmailCoroutine(
+    private val viewModel: BelveviaEmailAuthCodeInputViewModel,
+    private val emailAuthCode: String,
+) {
+    suspend fun execute() = viewModel.authenticateEmail(emailAuthCode)
+}

@@ -8,14 +8,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
-import app.mapper.getStringRes
+import mapper.getStringRes
 import app.belvevia.usecase.CardView
-import app.belvevia.usecase.PullRefreshView
+import usecase.PullRefreshView
 import app.belvevia.usecase.SwitchView
 import app.viewmodel.LoadingViewModel
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
-import greeting.manager.savedState
+import savedstate.savedState
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.common.resources.R
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class BelveviaEmailAuthCodeInputViewModel(
   application: Application,
   savedStateHandle: SavedStateHandle,
-  private val useCaseProvider: PresenterFactory
+  internal val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle), PullRefreshView, CardView, SwitchView {
 
   val closeEvent: LiveData<Event2<Unit>> get() = _closeEvent
@@ -58,7 +58,7 @@ class BelveviaEmailAuthCodeInputViewModel(
     private set
 
   init {
-    email = fromType.emailAddress
+    email = fromType.emailAddress ?: ""
     // Runs after the saved-state properties above are set up, so a prefilled four-digit code
     // carried in fromType is submitted as soon as the view model is created.
     onAuthCodeChanged(fromType.authCode)
@@ -72,7 +72,7 @@ class BelveviaEmailAuthCodeInputViewModel(
   }
 
   override fun showError(data: ErrorViewData?) {
-    super.showError(data)
+    super<LoadingViewModel>.showError(data)
 
     // Reads back what super.showError stored. Only a missing positive action is filled in, so
     // callers such as expandCard keep their own NavigateUp.
@@ -80,7 +80,7 @@ class BelveviaEmailAuthCodeInputViewModel(
       if (it.positiveButtonCallbackAction == null) {
         // ボタンの動作が未設定の場合は遷移元に応じて設定する
         it.copy(
-          positiveButtonCallbackAction = if (fromType is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromStartUp) ErrorViewData.CloseAsModal else DismissCallbackAction
+          positiveButtonCallbackAction = if (fromType is BelveviaEmailAuthCodeInputFromType.FromStartUp) ErrorViewData.CloseAsModal else DismissCallbackAction
         )
       } else {
         it
@@ -101,7 +101,7 @@ class BelveviaEmailAuthCodeInputViewModel(
       // Only the false path marks completion; analytics are sent for the start-up flow alone.
       isCompleted = true
 
-      if (fromType is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromStartUp) {
+      if (fromType is BelveviaEmailAuthCodeInputFromType.FromStartUp) {
         AnalyticsUtils.trackView("NP_RegisterMemberInfoComplete", null)
         Adjust.trackEvent(AdjustEvent("8i2hoa"))
       }
@@ -125,7 +125,7 @@ class BelveviaEmailAuthCodeInputViewModel(
     isEmailAuthCodeError = true
   }
 
-  override fun onCallbackAction(callbackAction: ErrorViewData.CallbackAction?) {
+  override fun onCallbackAction(callbackAction: ErrorViewData.CallbackAction) {
     super.onCallbackAction(callbackAction)
 
     when (callbackAction) {
@@ -141,8 +141,8 @@ class BelveviaEmailAuthCodeInputViewModel(
       errorSource = ErrorViewData.ErrorSource.Belvevia,
       errorType = ErrorViewData.ErrorType.Default,
       title = getStringRes(R.string.np_settings_cancel_update_title),
-      body = getStringRes(R.string.np_settings_cancel_update_body),
-      buttonDescription = getStringRes(R.string.suspend_label_30),
+      message = getStringRes(R.string.np_settings_cancel_update_body),
+      positiveButtonLabel = getStringRes(R.string.suspend_label_30),
       positiveButtonCallbackAction = ErrorViewData.NavigateUp,
     )
     showError(errorViewData)
@@ -155,7 +155,7 @@ class BelveviaEmailAuthCodeInputViewModel(
 
   fun onCompleteConfirmed() {
     when (fromType) {
-      is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromStartUp -> {
+      is BelveviaEmailAuthCodeInputFromType.FromStartUp -> {
         viewModelScope.launch {
           // Wrapped in ViewModelCallbacks so NFC results reach this model's events.
           with(useCaseProvider.createBeaconPresenter(ViewModelCallbacks(this@BelveviaEmailAuthCodeInputViewModel))) {
@@ -165,7 +165,7 @@ class BelveviaEmailAuthCodeInputViewModel(
 
       }
 
-      is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromSetting -> _closeEvent.postValue(Event2(Unit))
+      is BelveviaEmailAuthCodeInputFromType.FromSetting -> _closeEvent.postValue(Event2(Unit))
     }
   }
 
@@ -181,7 +181,7 @@ class BelveviaEmailAuthCodeInputViewModel(
 
   fun submitAuthCode() {
     when (fromType) {
-      is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromStartUp -> {
+      is BelveviaEmailAuthCodeInputFromType.FromStartUp -> {
         // Copied into a local before launching so the coroutine sends the code as it was at submit
         // time, not a later edit.
         val emailAuthCode = emailAuthCode
@@ -192,7 +192,7 @@ class BelveviaEmailAuthCodeInputViewModel(
         }
       }
 
-      is BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromSetting -> {
+      is BelveviaEmailAuthCodeInputFromType.FromSetting -> {
         // Same capture as the start-up branch: later edits do not change the code being confirmed.
         val emailAuthCode = emailAuthCode
         viewModelScope.launch {

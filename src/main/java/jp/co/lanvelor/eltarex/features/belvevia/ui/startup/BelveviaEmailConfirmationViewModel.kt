@@ -8,13 +8,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
-import resources.getStringRes
+import mapper.getStringRes
 import usecase.CallbackActionHandler
 import usecase.EmailConfirmationDialogActions
 import usecase.MemberInformationHandler
 import usecase.NanpyEmailConfirmationActions
 import usecase.WalletRegistrationHandler
-import util.SavedStateDelegates
+import delegate.SavedStateDelegates
+import jp.co.lanvelor.eltarex.features.belvevia.R
 import app.viewmodel.LoadingViewModel
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
@@ -82,7 +83,7 @@ class BelveviaEmailConfirmationViewModel(
      * The base handling runs first; only dialogs tagged with BelveviaCallbackAction then also raise a
      * retry event.
      */
-    override fun onCallbackAction(action: ErrorViewData.CallbackAction?) {
+    override fun onCallbackAction(action: ErrorViewData.CallbackAction) {
         super.onCallbackAction(action)
         if (action == BelveviaCallbackAction) {
             // postValue is used here while other events use value, so this one may be delivered on
@@ -98,7 +99,7 @@ class BelveviaEmailConfirmationViewModel(
                 ErrorViewData.ErrorType.Default,
                 getStringRes(R.string.belvevia_alert_account_selection_title),
                 getStringRes(R.string.belvevia_error_email_unmatch),
-                primaryButtonText = getStringRes(R.string.belvevia_alert_button_ok)
+                positiveButtonLabel = getStringRes(R.string.belvevia_alert_button_ok)
             )
         )
     }
@@ -115,7 +116,7 @@ class BelveviaEmailConfirmationViewModel(
                     ErrorViewData.ErrorType.Default,
                     getStringRes(R.string.belvevia_alert_account_selection_title),
                     getStringRes(R.string.belvevia_error_email_unmatch_for_wallet),
-                    primaryButtonText = getStringRes(R.string.belvevia_alert_button_ok)
+                    positiveButtonLabel = getStringRes(R.string.belvevia_alert_button_ok)
                 )
             )
         }
@@ -128,8 +129,8 @@ class BelveviaEmailConfirmationViewModel(
                 ErrorViewData.ErrorType.Default,
                 getStringRes(R.string.belvevia_alert_account_selection_title),
                 getStringRes(R.string.belvevia_error_update_wallet_id),
-                primaryButtonText = getStringRes(R.string.belvevia_alert_button_ok),
-                callbackAction = BelveviaCallbackAction
+                positiveButtonLabel = getStringRes(R.string.belvevia_alert_button_ok),
+                positiveButtonCallbackAction = BelveviaCallbackAction
             )
         )
     }
@@ -147,7 +148,7 @@ class BelveviaEmailConfirmationViewModel(
                 ErrorViewData.ErrorType.Default,
                 getStringRes(R.string.belvevia_alert_account_selection_title),
                 getStringRes(R.string.belvevia_error_register),
-                primaryButtonText = getStringRes(R.string.belvevia_alert_button_ok)
+                positiveButtonLabel = getStringRes(R.string.belvevia_alert_button_ok)
             )
         )
     }
@@ -210,8 +211,8 @@ class BelveviaEmailConfirmationViewModel(
                 ErrorViewData.ErrorType.Default,
                 getStringRes(R.string.belvevia_alert_account_selection_title),
                 getStringRes(R.string.email_address_already_used_error_message),
-                primaryButtonText = getStringRes(R.string.belvevia_alert_button_ok),
-                callbackAction = BelveviaCallbackAction
+                positiveButtonLabel = getStringRes(R.string.belvevia_alert_button_ok),
+                positiveButtonCallbackAction = BelveviaCallbackAction
             )
         )
     }

@@ -56,6 +56,11 @@ public final class BelveviaProvisioningRestartFragment extends HiltProvisioningR
         ViewModelHost.DefaultImpls.bindViewModel(this);
     }
 
+    @Override
+    public final void finish() {
+        ViewModelHost.DefaultImpls.finish(this);
+    }
+
     private final ViewModelLazy<BelveviaProvisioningRestartViewModel> viewModel;
 
     @Override
@@ -113,12 +118,12 @@ public final class BelveviaProvisioningRestartFragment extends HiltProvisioningR
                 if (event != null && event.getContentIfNotHandled() != null) {
                     // A device without NFC support goes straight to home instead of the touch
                     // setup screen.
-                    if (viewModelOf(BelveviaProvisioningRestartFragment.this).getNfcType4() == NfcType.NotSupport) {
+                    if (viewModelOf(BelveviaProvisioningRestartFragment.this).getNfcType() == NfcType.NotSupport) {
                         navControllerOf(BelveviaProvisioningRestartFragment.this).navigate(R.id.action_to_home, null, null);
                     } else {
                         NavController navController = navControllerOf(BelveviaProvisioningRestartFragment.this);
                         int i = R.id.action_to_nfc_integration_touch_information;
-                        NfcType nfcType4 = viewModelOf(BelveviaProvisioningRestartFragment.this).getNfcType4();
+                        NfcType nfcType4 = viewModelOf(BelveviaProvisioningRestartFragment.this).getNfcType();
                         // A null NFC type navigates to the touch setup screen with no arguments
                         // bundle; otherwise the type is passed with the false flag.
                         navController.navigate(i, nfcType4 != null ? new TouchPaymentSettingArgs(nfcType4, false).toBundle() : null, null);
@@ -132,7 +137,7 @@ public final class BelveviaProvisioningRestartFragment extends HiltProvisioningR
 
     public static final NavController navControllerOf(BelveviaProvisioningRestartFragment fragment) {
         // Navigation needs the fragment to be attached.
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
     public static final BelveviaProvisioningRestartViewModel viewModelOf(BelveviaProvisioningRestartFragment fragment) {
         return fragment.viewModel.getValue();

@@ -10,8 +10,8 @@ import restart.RestartProvisioningActions
 import startup.StartupActions
 import usecase.CamUserListener
 import usecase.NfcTypeListener
-import app.belvevia.usecase.RegisterPointNumberView
-import util.SavedStateDelegates
+import restart.RegisterPointNumberView
+import delegate.SavedStateDelegates
 import app.viewmodel.LoadingViewModel
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser

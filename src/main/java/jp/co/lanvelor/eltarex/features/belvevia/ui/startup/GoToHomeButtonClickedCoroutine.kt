@@ -1,6 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
-import jp.co.lanvelor.eltarex.common.resources.Event
+import jp.co.lanvelor.eltarex.common.resources.Event2 as Event
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 import usecases.NfcTypeListener
 import app.usecases.BaseView
@@ -29,13 +29,18 @@ private class GoToHomeViewModelCallbacks(
             NfcType.SupportedTypeABOnly -> {
                 // Every NFC type except F-only takes the ordinary navigation event; the `when`
                 // must stay exhaustive over NfcType.
-                viewModel.mutableNavigateEvent.value = Event(Unit)
+                viewModel._navigateEvent.value = Event(Unit)
             }
             NfcType.SupportedTypeFOnly -> {
                 // Only an F-only device raises the separate NFC-complete event instead of
                 // navigating.
-                viewModel.mutableNfcCompleteEvent.value = Event(Unit)
+                viewModel._nfcCompleteEvent.value = Event(Unit)
             }
         }
     }
+}
+
+/** The launch block the view model starts when the flow is left for home (setEnabled(true)). */
+internal class GoToHomeButtonClickedCoroutine(private val viewModel: BelveviaEmailAuthCodeInputViewModel) {
+    suspend fun execute() = viewModel.goToHomeButtonClicked()
 }

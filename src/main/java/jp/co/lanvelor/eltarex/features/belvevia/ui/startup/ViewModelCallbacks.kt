@@ -2,8 +2,8 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 import app.auth.error.AppException
 import app.auth.error.ViewDataApiException
-import app.nfc.NfcTypeListener
-import app.usecases.BaseView
+import usecase.NfcTypeListener
+import usecase.ScreenCallbacks as BaseView
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType

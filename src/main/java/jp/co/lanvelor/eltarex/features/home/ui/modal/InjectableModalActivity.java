@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.features.home.ui.modal;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -13,7 +13,7 @@ import jp.co.lanvelor.eltarex.common.resources.activities.AnalyticsLifecycleActi
 /**
  * Base for the modal activity that makes a Hilt component on demand and injects itself once.
  */
-public abstract class InjectableModalActivity extends AnalyticsLifecycleActivity implements Provider {
+public abstract class InjectableModalActivity extends AnalyticsLifecycleActivity implements GeneratedComponentManager<Object> {
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class InjectableModalActivity extends AnalyticsLifecycleActivity
         return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // app.provider.Provider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Creates the component manager once, with double-checked locking.
         if (this.componentManager == null) {

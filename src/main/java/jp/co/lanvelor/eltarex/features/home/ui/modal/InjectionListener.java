@@ -2,7 +2,7 @@ package jp.co.lanvelor.eltarex.features.home.ui.modal;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs the activity's injection once a context is available, before members are used in onCreate.

@@ -17,11 +17,11 @@ import jp.co.lanvelor.eltarex.core.entities.home.ActivitiesAreaType;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.MergedLambda;
 
-import navigation.Navigation;
+import androidx.navigation.Navigation;
 
 /**
  * Modal screen that hosts the area-select navigation graph and passes the caller's area type in as

@@ -1,0 +1,8 @@
+package usecase
+
+/** BelveviaWithdrawFromAnaPayUseCase's view (written from BelveviaBalanceDisappearanceViewModel). */
+interface NanpyWithdrawalView {
+    fun onWithdrawalComplete()
+    fun onNavigateUpConfirmed()
+    fun onDialogDismissed()
+}

@@ -1,0 +1,7 @@
+package wallet
+
+/**
+ * A wallet login from another device, waiting for its SMS code (written from BelveviaLoginViewModel's
+ * walletIdRequest event): the temporary login id and the wallet id.
+ */
+data class WalletIdRequest(val memberNumber: String, val walletId: String)

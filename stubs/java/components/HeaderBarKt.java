@@ -1,0 +1,25 @@
+/*
+ * The kit's title bar under the name the charge menu calls (components.HeaderBarKt.headerBar): components.Headers.header
+ * (app.ad.AppBarKt's title bar), the same parameters in the same order.
+ */
+package components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HeaderBarKt {
+    private HeaderBarKt() {
+    }
+
+    public static void headerBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, Function0<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, Function0<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, Function0<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, Function0<Unit> navigationAction, long navigationTint,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Headers.header(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction,
+                primaryTint, secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel,
+                tertiaryAction, tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint,
+                composer, changed, changed1, defaults);
+    }
+}
