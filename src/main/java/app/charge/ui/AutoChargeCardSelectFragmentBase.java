@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import viewmodels.DefaultViewModelFactories;
 import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
