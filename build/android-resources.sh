@@ -11,6 +11,8 @@ rm -rf "$unpacked"
 mkdir -p "$unpacked" "$target/classes" "$target/test-classes"
 res=()
 [ -d src/main/res ] && res+=(-S src/main/res)
+assets=()
+[ -d src/main/assets ] && assets+=(-A src/main/assets)
 packages=()
 unpack() { # aar, classes dir
     local dir=$unpacked/$(basename "$1" .aar)
@@ -36,6 +38,6 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 extra=${own:+$own${extra:+:}}$extra
 mkdir -p "$staged"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" ${assets[@]+"${assets[@]}"} \
     ${extra:+--extra-packages "$extra"} -I /usr/share/android-framework-res/framework-res.apk \
     -J "$staged" -F "$target/resources.ap_"

@@ -15,6 +15,11 @@ public final class k_2 {
         NodeSteps.materialize(changed, materializer, updater, composer, key);
     }
 
+    /** n with the materializer typed as the runtime's ComposableLambda (the campaign list's locals): it is a d0.a_2. */
+    public static void n(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, W.U_2 updater, Composer composer, int key) {
+        n(changed, (d0.a_2) materializer, updater, composer, key);
+    }
+
     public static A0.C_2 h(Object verticalArrangement, Composer composer, int key) {
         composer.e(key);
         return A0.C_2.named("Column");

@@ -26,6 +26,11 @@ public final class B_2 {
         composer.e(innerKey);
     }
 
+    /** r with the materializer typed as the runtime's ComposableLambda (the campaign list's locals): it is a d0.a_2. */
+    public static void r(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, W.U_2 updater, Composer composer, int key, int innerKey) {
+        r(changed, (d0.a_2) materializer, updater, composer, key, innerKey);
+    }
+
     public static A0.C_2 j(boolean propagateMinConstraints, Composer composer, int key) {
         composer.e(key);
         return A0.C_2.named("Box");

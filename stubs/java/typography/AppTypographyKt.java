@@ -16,6 +16,11 @@ public class AppTypographyKt extends TextStyles {
         return style("headlineStyle", args);
     }
 
+    /** The heading style (the withdrawal caution's headings). */
+    public static I0.z_2 headingStyle(androidx.compose.runtime.Composer composer) {
+        return typography.AppTypography.named("headingStyle", composer);
+    }
+
     public static I0.z_2 titleStyle(Object typographyValue, androidx.compose.runtime.Composer composer) {
         return typography.AppTypography.named("titleStyle", composer);
     }

@@ -18,4 +18,9 @@ public final class ViewModelFactories {
     public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return forFragment(fragment, delegate);
     }
+
+    /** The same factory under the name app/qrcode's Hilt bases call. */
+    public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return forFragment(fragment, delegate);
+    }
 }

@@ -23,4 +23,8 @@ public final class EventTracker {
     public static void publishEvent(String event, Map<String, String> customData) {
         AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(event, customData));
     }
+
+    public static void logEvent(String event, Map<String, String> customData) {
+        AnalyticsUtils.INSTANCE.trackEvent(new AnalyticsEvent(event, customData));
+    }
 }

@@ -2490,6 +2490,21 @@ public final class AppBarKt {
     }
 
     /**
+     * AppBar with the campaign list's Kotlin Function0 actions: drawAppBar (the same parameters in the same order).
+     */
+    public static final void AppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, kotlin.jvm.functions.Function0<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, kotlin.jvm.functions.Function0<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, kotlin.jvm.functions.Function0<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, kotlin.jvm.functions.Function0<Unit> navigationAction, long navigationTint,
+            Composer composer, int changed, int changed1, int defaults) {
+        drawAppBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction, primaryTint,
+                secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel, tertiaryAction,
+                tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint, composer, changed, changed1,
+                defaults);
+    }
+
+    /**
      * titledAppBar with the pick-up list's Kotlin Function0 actions: drawAppBar (the same parameters in the same order).
      */
     public static final void titledAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,

@@ -9,11 +9,12 @@ import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
 public interface ViewModelHost {
 	/**
-	 * getViewModel, getViewModel4 and getHostViewModel name one view model; a host overrides one of
-	 * the first two.
+	 * getViewModel, getViewModel4, getErrorViewModel, getBaseViewModel and getHostViewModel name one
+	 * view model; a host overrides one of the first four, and each default hands on to the next, round
+	 * to the one overridden.
 	 */
 	default BaseViewModel getViewModel() {
-		return getViewModel4();
+		return getErrorViewModel();
 	}
 
 	default ErrorViewModel getViewModel4() {
@@ -26,7 +27,7 @@ public interface ViewModelHost {
 
 	// The error-handling view model under the name the wallet screens override (the same one).
 	default ErrorViewModel getErrorViewModel() {
-		return getViewModel4();
+		return getBaseViewModel();
 	}
 
 	// The same view model under the name the mileage screens override.

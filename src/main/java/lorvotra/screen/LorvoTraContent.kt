@@ -266,6 +266,19 @@ internal object LorvoTraContent {
         renderTierIcon(modifier, status)
     }
 
+    /** The static entries that the screen's Java restart lambdas (PremiumStatusDisplayLambda, PremiumStatusLambda) call. */
+    @JvmStatic
+    @Composable
+    fun invokeRenderMilesAvailable(outer: LorvoTraContent, display: PremiumStatusForDisplay, user: CamUser?, onDismiss: () -> Unit) {
+        outer.renderMilesAvailable(display, user, onDismiss)
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderTierIcon(outer: LorvoTraContent, modifier: i0.f_2, status: PremiumStatus) {
+        outer.renderTierIcon(modifier, status)
+    }
+
     @Composable
     fun renderScreen(
         navController: NavController,

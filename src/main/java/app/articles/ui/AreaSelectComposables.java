@@ -93,11 +93,11 @@ public final class AreaSelectComposables {
 			boolean clickChanged = restartGroup.G(itemOnClicked);
 			Object clickHandler = restartGroup.A0();
 			if (clickChanged || clickHandler == androidx.compose.runtime.a_2.a_3.a()) {
-				clickHandler = new SelectableItemClick(itemOnClicked);
+				clickHandler = new ActionWrapper(itemOnClicked);
 				restartGroup.h1(clickHandler);
 			}
 			restartGroup.E();
-			i0.f_2 padded = K.j_2.k(P.g_2.b(decorated, isSelected, (Ba.l_2) clickHandler), 12, 4);
+			i0.f_2 padded = K.j_2.k(P.g_2.b(decorated, isSelected, (kotlin.jvm.functions.Function1) clickHandler), 12, 4);
 			i0.b_2 alignment = i0.a_2.a_3.e();
 			restartGroup.e(733328855);
 			A0.C_2 measurePolicy = K.m_2.d(alignment, false, restartGroup);

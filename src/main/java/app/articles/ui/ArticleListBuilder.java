@@ -47,7 +47,7 @@ final class ArticleListBuilder extends Lambda implements Function1 {
         LazyListScope.items$default($receiver, articles.size(), null, ComposableLambdaKt.c(-1321066427,
                 new ArticleListItems(flags2, articles, this.onArticleClick), true), 6);
         if (this.isBannerVisible) {
-            $receiver.item(null, null, ComposableLambdaKt.c(-1553937549, new BannerItemContent(this.onBannerClick, flags2), true));
+            $receiver.item(null, null, ComposableLambdaKt.c(-1553937549, new ArticleButtonItem(this.onBannerClick, flags2), true));
         }
         AdSlot adSlot = this.adSlot;
         // A null slot means the ad was not requested, either because there is no user or because

@@ -331,7 +331,7 @@ public final class CampaignListScreen {
         if (endRestartGroup != null) {
             // On recomposition the resolved modifier is passed back together with the original
             // $default, so a defaulted modifier is resolved again the same way.
-            endRestartGroup.updateScope(new LabelRecomposeAction(this, modifier2, text, color, $changed, $default));
+            endRestartGroup.updateScope(new LabelContent(this, modifier2, text, color, $changed, $default));
         }
     }
 
@@ -391,6 +391,11 @@ public final class CampaignListScreen {
         }
     }
 
+    /** The screen under the name CampaignListFragment calls: drawScreen on the fragment's controller. */
+    public final void Screen(androidx.navigation.NavController navController, CampaignListViewModel viewModel, Composer composer, int changed) {
+        drawScreen(new androidx.navigation.d_2(navController), viewModel, composer, changed);
+    }
+
     public static final void renderLabel(CampaignListScreen screen, Modifier modifier, String text, long color, Composer composer, int $changed, int $default) {
         screen.drawLabel($changed, $default, color, composer, modifier, text);
     }
@@ -414,7 +419,7 @@ public final class CampaignListScreen {
         Modifier.Companion companion = Modifier.Companion;
         // Clicks on the whole card, as well as on the image alone, both call onClick with this
         // article.
-        Modifier semantics = SemanticsModifierKt.semantics(ClickModifiers.clickable(companion, null, null, new LoginAndSaveAction(onClick, infoArticle), 7), false, new FetchCamUserAction(infoArticle));
+        Modifier semantics = SemanticsModifierKt.semantics(ClickModifiers.clickable(companion, null, null, new ArticleClickRunner(onClick, infoArticle), 7), false, new ArticleTitleSemantics(infoArticle));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = B.k_2.h(Arrangement.INSTANCE.getTop(), $composer, -1323940314);
         Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -444,19 +449,19 @@ public final class CampaignListScreen {
         Modifier modifier2 = K.j_2.d(SizeKt.fillMaxWidth(companion, 1.0F), 1.6157635F);
         float f = 8;
         e2.l_2.b(imageUrl, null,
-                ClickableKt.clickable$default(SemanticsModifierKt.clearAndSetSemantics(BackgroundKt.background(k4.a_2.j(modifier2, RoundedCornerShapeKt.RoundedCornerShape(f)), n0.v_2.k(AppColors.surfaceVariant(), 0.2F)), BelveviaNfcView.INSTANCE), false, null,
-                        null, new SpotsRepository(onClick, infoArticle), 7), painterResource, error, contentScale, $composer, 36912, 6, 15328);
+                ClickableKt.clickable$default(SemanticsModifierKt.clearAndSetSemantics(BackgroundKt.background(k4.a_2.j(modifier2, RoundedCornerShapeKt.RoundedCornerShape(f)), n0.v_2.k(AppColors.surfaceVariant(), 0.2F)), ClearSemantics.INSTANCE), false, null,
+                        null, new ArticleClickTask(onClick, infoArticle), 7), painterResource, error, contentScale, $composer, 36912, 6, 15328);
         K.j_2.c(SizeKt.height(companion, f), $composer, 6);
         String title = infoArticle.getTitle();
         TextStyle headlineStyle = ThemeTextStyles.headlineStyle($composer);
         // Both the title and the description are cut off after two lines.
-        T.M2_2.b(title, SemanticsModifierKt.semantics(companion, true, AccountInfoView.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
+        T.M2_2.b(title, SemanticsModifierKt.semantics(companion, true, NoOpSemanticsA.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
                 $composer, 0, 3120, 55292);
         float f2 = 4;
         K.j_2.c(SizeKt.height(companion, f2), $composer, 6);
         String description = infoArticle.getDescription();
         TextStyle subtitleStyle = ThemeTextStyles.subtitleStyle($composer);
-        T.M2_2.b(description, SemanticsModifierKt.semantics(companion, true, SystemRepository.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+        T.M2_2.b(description, SemanticsModifierKt.semantics(companion, true, NoOpSemanticsB.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, subtitleStyle, $composer, 0, 3120, 55292);
         K.j_2.c(SizeKt.height(companion, f2), $composer, 6);
         // The badge row always takes up space, even when neither badge is shown. The 8-wide gap
@@ -485,14 +490,14 @@ public final class CampaignListScreen {
             String str = k4.a_2.B(R.string.campaign_item_new_label, $composer);
             // 3072 marks the color slot as already settled for drawLabel, and $default 0 means the
             // modifier, text and color are all supplied.
-            instance.drawLabel(3072, 0, AppColors.accentColor(), $composer, SemanticsModifierKt.semantics(companion, true, HomeViewRef.INSTANCE), str);
+            instance.drawLabel(3072, 0, AppColors.accentColor(), $composer, SemanticsModifierKt.semantics(companion, true, EmptySemantics.INSTANCE), str);
             K.j_2.c(SizeKt.width(companion, f), $composer, 6);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-2083922533);
         if (infoArticle.isOnlyTargetAudience()) {
             String str2 = k4.a_2.B(R.string.campaign_item_target_label, $composer);
-            instance.drawLabel(3072, 0, AppColors.warningColor(), $composer, SemanticsModifierKt.semantics(companion, true, LocationHomeViewRef.INSTANCE), str2);
+            instance.drawLabel(3072, 0, AppColors.warningColor(), $composer, SemanticsModifierKt.semantics(companion, true, MergeSemantics.INSTANCE), str2);
         }
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -568,7 +573,7 @@ public final class CampaignListScreen {
             boolean textChanged = $composer.changed(stringResource);
             Object semantics = $composer.rememberedValue();
             if (textChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new FooterButtonSemantics(stringResource);
+                semantics = new ContentDescriptionSemantics(stringResource);
                 $composer.updateRememberedValue(semantics);
             }
             $composer.endReplaceableGroup();
@@ -578,7 +583,7 @@ public final class CampaignListScreen {
         if (endRestartGroup != null) {
             // The resolved modifier and click handler are passed back, so a restart keeps the same
             // defaults.
-            endRestartGroup.updateScope(new ArticleButtonItem(screen, modifier2, onItemClick2, $changed, $default));
+            endRestartGroup.updateScope(new ArticleItemWrapper(screen, (i0.f_2) modifier2, onItemClick2, $changed, $default));
         }
     }
 }

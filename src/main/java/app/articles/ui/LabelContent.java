@@ -33,7 +33,7 @@ final class LabelContent extends Lambda<Unit> implements Function2<Composer, Int
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // Bit 0 forces the rerun; the defaults mask is passed exactly as first received.
-        CampaignListScreen.showLabel(this.this$0, this.$modifier, this.$text, this.$color, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        CampaignListScreen.renderLabel(this.this$0, this.$modifier, this.$text, this.$color, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

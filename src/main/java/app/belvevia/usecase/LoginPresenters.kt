@@ -38,7 +38,7 @@ class WalletMemberInfoPresenter(
 
 /**
  * The wallet's login for its member information: a blocked or withdrawn wallet cannot be used; no
- * wallet yet leads on to where the screen was opened for; a wallet not yet a member has its status
+ * wallet yet (or one not linked) leads on to where the screen was opened for; a wallet not yet a member has its status
  * set first. Then the wallet logs in on this device: another device's wallet needs its SMS code, an
  * unconfirmed address its e-mail code; otherwise the tokens are stored and the start-up goes on.
  * A re-login skips the status checks.
@@ -60,7 +60,7 @@ class LoginSessionPresenter(
                     view.hideLoading()
                     return
                 }
-                if (walletId.isNullOrEmpty()) {
+                if (walletId.isNullOrEmpty() || status == WalletStatus.UNREGISTERED) {
                     view.reloadFromType()
                     view.hideLoading()
                     return

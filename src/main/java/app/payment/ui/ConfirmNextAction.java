@@ -23,7 +23,7 @@ final class ConfirmNextAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         DialogButtonsHelper.publishEvent("NP_SettingsWithdrawalConfirm_Click_Next", null);
-        this.viewModel.startWithdrawal();
+        this.viewModel.doWithdrawal();
         return Unit.INSTANCE;
     }
 }

@@ -273,6 +273,12 @@ public final class StatsCardsKt {
         }
     }
 
+    /** The withdrawal caution's confirm dialog (WithdrawalCautionScreen's name for HelpSection). */
+    public static final void ConfirmDialog(Function0<Unit> onAction, Function0<Unit> onCancel, Composer composer, int change,
+            int defaults) {
+        HelpSection(onAction, onCancel, composer, change, defaults);
+    }
+
     /**
      * Shows a dialog with a help title, a tinted info box of three lines, a note, and primary and
      * cancel buttons. Either callback falls back to a no-op when omitted.

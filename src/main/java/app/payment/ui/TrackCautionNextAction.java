@@ -22,11 +22,11 @@ final class TrackCautionNextAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
-        Pa.l0_2 trackingJob = AnalyticsUtils.trackEvent(
+        kotlinx.coroutines.Job trackingJob = AnalyticsUtils.trackEvent(
                 new AnalyticsEvent("NP_SettingsWithdrawalCaution_Click_Next", null));
         NextClickCompletion completion = new NextClickCompletion(this.viewModel);
         // Continues once the tracking job has completed
-        ((Pa.q0_2) trackingJob).E(completion);
+        trackingJob.invokeOnCompletion(completion);
         return Unit.INSTANCE;
     }
 }

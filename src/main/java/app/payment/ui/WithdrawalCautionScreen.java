@@ -208,7 +208,7 @@ public final class WithdrawalCautionScreen {
             // dirty1 << 24 moves onBackClick's slot bits into the slot this call expects for the
             // back callback.
             AppBarKt.TitleTopBar(null, k4.a_2.B(2131887814, restartComposer), 0L, 0L, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, 0L, 2131231085, k4.a_2.B(2131887296, restartComposer), backClick, 0L,
+                    null, 0L, null, null, null, 0L, 2131231085, k4.a_2.B(2131887296, restartComposer), ((Function0<Unit>) backClick)::invoke, 0L,
                     restartComposer, 0, dirty1 << 24 & 0xe000000, 589821);
             H.a1_2 scrollState = H.Z0_2.b(restartComposer);
             // The scrolling column takes weight 1 with fill, so it takes the height left between
@@ -410,12 +410,12 @@ public final class WithdrawalCautionScreen {
      * up.
      */
     public final void screen(NavController navController, BelveviaBalanceDisappearanceViewModel viewModel,
-            androidx.compose.runtime.a_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.b_2 restartComposer = composer.p(-1714206238);
         int sourceKey = androidx.compose.runtime.t_2.l;
         ErrorDialogs.showErrorDialog(viewModel, new DismissErrorAction(viewModel), null, restartComposer, 8, 4);
-        content(viewModel.getCacheBalance2(), viewModel.getMilesBalance2(), viewModel.isAgree2(),
-                viewModel.isDisplayWithdrawalConfirmDialog2(), viewModel.isAllowedNavigatingUp2(),
+        content(viewModel.getCacheBalance(), viewModel.getMilesBalance(), viewModel.isAgree(),
+                viewModel.isDisplayWithdrawalConfirmDialog(), viewModel.isAllowedNavigatingUp(),
                 new ProceedToConfirmAction(viewModel), new TrackCautionNextAction(viewModel),
                 new CancelCautionAction(navController), new ConfirmNextAction(viewModel),
                 new CancelConfirmAction(viewModel), new BackCautionAction(navController), restartComposer, 0,
@@ -423,7 +423,7 @@ public final class WithdrawalCautionScreen {
         // The loading state is read here, so a change in loading triggers recomposition of this
         // screen.
         androidx.compose.runtime.C_2 scope = DialogButtonsHelper.endWithLoading(
-                (Boolean) viewModel.getLoading().getValue(), restartComposer, 0, 0);
+                (Boolean) viewModel.getLoadingState().getValue(), restartComposer, 0, 0);
         if (scope != null) {
             // Re-invokes this screen when the scope is recomposed
             final class RestartScreen extends Lambda implements Function2 {

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import app.ad.DialogButtons
+import app.spots.ui.ToggleRowKt
 import app.ui.dialogs.ErrorDialogs
 import executors.InAppMessagingStarter
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
@@ -81,3 +82,20 @@ object SearchConditionsMessaging {
  */
 fun SpotsSearchConditions.AnaService.copy(useAnaPay: Boolean, payPoint: Boolean): SpotsSearchConditions.AnaService =
     copy(useBarcode = useAnaPay, useTouchPay = payPoint)
+
+/**
+ * One ANA service toggle: the tree's compiled toggle (app.spots.ui.ToggleRowKt: the icon for the
+ * current state above the label, a tap asks for the other state), by the screen's argument names.
+ */
+@Composable
+fun SearchConditionsToggle(onIcon: Int, offIcon: Int, label: String, isOn: Boolean, onToggle: (Boolean) -> Unit) {
+    ToggleRowKt.ToggleRow(offIcon, onIcon, label, isOn, ToggleCallback(onToggle), currentComposer as a_2, 0, 0)
+}
+
+/** A Kotlin lambda as the compiled toggle's callback (`Ba.l_2`). */
+internal class ToggleCallback(private val block: (Boolean) -> Unit) : Ba.l_2<Boolean, kotlin.n_2> {
+    override fun W(p1: Boolean): kotlin.n_2 {
+        block(p1)
+        return kotlin.n_2.a
+    }
+}

@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.navigation.d_2 as NavController
-import app.spots.ui.ToggleRow
+import app.spots.detail.SearchConditionsToggle as ToggleRow
 import app.spots.detail.SearchConditionsErrorDialogs as ErrorDialogs
 import app.spots.detail.SearchConditionsButtons as DialogButtons
 import app.spots.detail.BackTitleAppBar

@@ -16,7 +16,7 @@ final class AmcPasswordInputHandler extends Ca.o_2<Unit> implements Ba.l_2<Strin
     @Override
     public final Unit W(String it) {
         Ca.n_2.f(it, "it");
-        this.model.setAmcPassword(it);
+        this.model.updateAmcPassword(it);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the action only while the condition returns false; with FalseProvider as the condition it
  * always runs.
  */
-final class ConditionalInvoker extends Lambda implements Function0 {
+final class ConditionalInvoker extends Lambda implements Function0, Ba.a_2 {
     final Function0<Unit> action;
     final Function0<Boolean> condition;
 

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.biometric.PromptInfoBuilderCallsKt;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.a_2;
@@ -114,11 +115,11 @@ public final class LoginFragment extends HiltLoginFragment implements ViewModelH
             // The prompt calls back on the main thread; onSuccess runs only from
             // BiometricSuccessCallback.
             BiometricPrompt biometricPrompt = new BiometricPrompt(fragment.requireActivity(), ContextCompat.getMainExecutor(fragment.requireContext()), new BiometricSuccessCallback(onSuccess));
-            BiometricPrompt.d_2.a_2 builder = new BiometricPrompt.d_2.a_2();
-            builder.d(title);
-            builder.c(description);
-            builder.b();
-            biometricPrompt.a(builder.a());
+            BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
+            PromptInfoBuilderCallsKt.d(builder, title);
+            PromptInfoBuilderCallsKt.c(builder, description);
+            PromptInfoBuilderCallsKt.b(builder);
+            biometricPrompt.authenticate(PromptInfoBuilderCallsKt.a(builder));
         }
     }
 
@@ -151,7 +152,7 @@ public final class LoginFragment extends HiltLoginFragment implements ViewModelH
         return canUse;
     }
 
-    public static final NavController navControllerOf(LoginFragment fragment) {
+    public static final androidx.navigation.d_2 navControllerOf(LoginFragment fragment) {
         return fragment.getNavController();
     }
 
@@ -271,7 +272,7 @@ public final class LoginFragment extends HiltLoginFragment implements ViewModelH
                 // credential use is possible back to the view model.
                 if (((Event)object).getContentIfNotHandled() != null) {
                     LoginFragment fragment = LoginFragment.this;
-                    LoginFragment.getLoginViewModelOf(fragment).onBiometricsCheckResult(LoginFragment.canUseDeviceCredential(fragment));
+                    LoginFragment.getLoginViewModelOf(fragment).onCheckBiometricsOrDevicesSecureResult(LoginFragment.canUseDeviceCredential(fragment));
                 }
                 return Unit.INSTANCE;
             }
@@ -293,7 +294,7 @@ public final class LoginFragment extends HiltLoginFragment implements ViewModelH
                 if (((Event)object).getContentIfNotHandled() != null) {
                     LoginFragment fragment = LoginFragment.this;
                     // Success of the biometric prompt runs BiometricLoginAction for this fragment.
-                    LoginFragment.showBiometricPrompt(fragment, new BiometricLoginAction(fragment));
+                    LoginFragment.showBiometricPrompt(fragment, new LoginInvoker(fragment));
                 }
                 return Unit.INSTANCE;
             }

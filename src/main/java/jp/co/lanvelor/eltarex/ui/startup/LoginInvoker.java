@@ -20,7 +20,7 @@ final class LoginInvoker
 
     @Override
     public final Object invoke() {
-        LoginFragment.getLoginViewModelOf(fragment).login();
+        LoginFragment.getLoginViewModelOf(fragment).doAutoLogin();
         return Unit.INSTANCE;
     }
 }

@@ -359,6 +359,16 @@ class LoginViewModel (
         }
     }
 
+    // The login screen's names for the form state it reads (StartupScreen.LoginScreen), and its overlay: the loading flag.
+    val amcId2: String get() = amcId
+    val amcPassword2: String get() = amcPassword
+    val amcIdErrorType2: InputErrorType get() = amcIdErrorType
+    val amcPasswordErrorType2: InputErrorType get() = amcPasswordErrorType
+    val isSaveMemberIdChecked2: Boolean get() = isSaveMemberIdChecked
+    val displayWebPasswordDialog2: Boolean get() = displayWebPasswordDialog
+    val displayAutoLoginDialog2: Boolean get() = displayAutoLoginDialog
+    val loginErrorDialogState get() = loadingState
+
     fun doAutoLogin() {
         // Runs only once stored credentials have been received; otherwise the call has no effect.
         camUserCredentials?.let {

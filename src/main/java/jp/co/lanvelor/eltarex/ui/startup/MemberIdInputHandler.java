@@ -16,7 +16,7 @@ final class MemberIdInputHandler extends Ca.o_2<Unit> implements Ba.l_2<String, 
     @Override
     public final Unit W(String it) {
         Ca.n_2.f(it, "it");
-        this.model.setAmcId(it);
+        this.model.updateAmcId(it);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ final class RememberCheckHandler extends Ca.o_2<Unit> implements Ba.l_2<Boolean,
 
     @Override
     public final Unit W(Boolean p1) {
-        this.model.setDisplayWebPasswordDialog(p1.booleanValue());
+        this.model.updateDisplayWebPasswordDialog(p1.booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class StartupScreen {
             // nothing has been stored yet. It captures checked, so it must be rebuilt when that
             // value flips.
             if (invalid || toggleClick == androidx.compose.runtime.a_2.a_3.a()) {
-                toggleClick = new AutoLoginToggleClick(onCheckedChange, checked);
+                toggleClick = new NegatedBooleanCallback(onCheckedChange, checked);
                 $composer2.h1(toggleClick);
             }
             $composer2.E();
@@ -152,7 +152,7 @@ public final class StartupScreen {
             Object semanticsBlock = $composer2.A0();
             // The semantics block captures checked, so it is keyed on checked alone.
             if (checkedChanged || semanticsBlock == androidx.compose.runtime.a_2.a_3.a()) {
-                semanticsBlock = new AutoLoginToggleSemantics(checked);
+                semanticsBlock = new CheckedSemanticsSetter(checked);
                 $composer2.h1(semanticsBlock);
             }
             $composer2.E();
@@ -208,7 +208,7 @@ public final class StartupScreen {
         // the composable can be recomposed alone with the same arguments.
         androidx.compose.runtime.C_2 scope = $composer2.p0();
         if (scope != null) {
-            scope.E(new AutoLoginToggleRestart($this, checked, onCheckedChange, $changed));
+            scope.E(new ToggleComposableWrapper($this, checked, onCheckedChange, $changed));
         }
     }
 
@@ -272,10 +272,10 @@ public final class StartupScreen {
                 // Defaults are applied after the skip check, so skipping never builds these
                 // instances.
                 if (valueChangeDefault != 0) {
-                    onValueChange2 = IdFieldDefaultValueChange.INSTANCE;
+                    onValueChange2 = StringNoOpConsumer.INSTANCE;
                 }
                 if (clearDefault != 0) {
-                    onClear2 = IdFieldDefaultClear.INSTANCE;
+                    onClear2 = NoOpAction2.INSTANCE;
                 }
                 int traceKey = androidx.compose.runtime.t_2.l;
                 FocusManager focusManager = (FocusManager) $composer2.I(i0_2.h());
@@ -317,13 +317,13 @@ public final class StartupScreen {
                 // Keyboard options use the value 3 here and 7 in the password field. The ime
                 // action is the "next" handler, which moves focus on with the FocusManager.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 11);
-                KeyboardActions keyboardActions = new KeyboardActions(new IdFieldNextAction(focusManager), null, null,
+                KeyboardActions keyboardActions = new KeyboardActions(new SetIntStateOne((l0.g_2) focusManager), null, null,
                         null, 62);
                 $composer2.e(1157296644);
                 boolean invalid = $composer2.G(onValueChange2);
                 Object valueChange = $composer2.A0();
                 if (invalid || valueChange == androidx.compose.runtime.a_2.a_3.a()) {
-                    valueChange = new IdFieldValueChange(onValueChange2);
+                    valueChange = new StringForwarder(onValueChange2);
                     $composer2.h1(valueChange);
                 }
                 $composer2.E();
@@ -435,15 +435,15 @@ public final class StartupScreen {
                 onValueChange2 = onValueChange;
             } else {
                 if (valueChangeDefault != 0) {
-                    onValueChange2 = PasswordFieldDefaultValueChange.INSTANCE;
+                    onValueChange2 = EmptyStringConsumer.INSTANCE;
                 } else {
                     onValueChange2 = onValueChange;
                 }
                 if (clearDefault != 0) {
-                    onClear2 = PasswordFieldDefaultClear.INSTANCE;
+                    onClear2 = NoOpAction2.INSTANCE;
                 }
                 if (visibilityChangeDefault != 0) {
-                    onVisibilityChange2 = PasswordFieldDefaultVisibilityChange.INSTANCE;
+                    onVisibilityChange2 = BooleanNoOpConsumer.INSTANCE;
                 }
                 int traceKey = androidx.compose.runtime.t_2.l;
                 Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -489,7 +489,7 @@ public final class StartupScreen {
                 boolean doneChanged = $composer2.G(onDone);
                 Object doneAction = $composer2.A0();
                 if (doneChanged || doneAction == androidx.compose.runtime.a_2.a_3.a()) {
-                    doneAction = new PasswordFieldDoneAction(onDone);
+                    doneAction = new InvokeOnReceiverAction((Ba.a_2) onDone);
                     $composer2.h1(doneAction);
                 }
                 $composer2.E();
@@ -499,7 +499,7 @@ public final class StartupScreen {
                 boolean valueChangeChanged = $composer2.G(onValueChange2);
                 Object valueChange = $composer2.A0();
                 if (valueChangeChanged || valueChange == androidx.compose.runtime.a_2.a_3.a()) {
-                    valueChange = new PasswordFieldValueChange(onValueChange2);
+                    valueChange = new StringForwarder(onValueChange2);
                     $composer2.h1(valueChange);
                 }
                 $composer2.E();
@@ -512,7 +512,7 @@ public final class StartupScreen {
                 boolean invalid = $composer2.G(visibleKey) | visibilityCallbackChanged;
                 Object visibilityToggle = $composer2.A0();
                 if (invalid || visibilityToggle == androidx.compose.runtime.a_2.a_3.a()) {
-                    visibilityToggle = new PasswordFieldVisibilityToggle(onVisibilityChange2, visible);
+                    visibilityToggle = new NegatedBooleanCallbackAlt(onVisibilityChange2, visible);
                     $composer2.h1(visibilityToggle);
                 }
                 $composer2.E();
@@ -596,10 +596,10 @@ public final class StartupScreen {
                 $composer2.x();
             } else {
                 if (openUrlDefault != 0) {
-                    onOpenUrl2 = HelpLinksDefaultOpenUrl.INSTANCE;
+                    onOpenUrl2 = EmptyStringConsumerAlt.INSTANCE;
                 }
                 if (dialogChangeDefault != 0) {
-                    onPasswordDialogChange2 = HelpLinksDefaultDialogChange.INSTANCE;
+                    onPasswordDialogChange2 = BooleanNoOpConsumerAlt.INSTANCE;
                 }
                 int traceKey = androidx.compose.runtime.t_2.l;
                 Modifier.Companion companion = Modifier.Companion;
@@ -630,7 +630,7 @@ public final class StartupScreen {
                 boolean dialogChangeChanged = $composer2.G(onPasswordDialogChange2);
                 Object dialogClick = $composer2.A0();
                 if (dialogChangeChanged || dialogClick == androidx.compose.runtime.a_2.a_3.a()) {
-                    dialogClick = new HelpLinksDialogClick(onPasswordDialogChange2);
+                    dialogClick = new SendTrueCallback((Ba.l_2) onPasswordDialogChange2);
                     $composer2.h1(dialogClick);
                 }
                 $composer2.E();
@@ -643,7 +643,7 @@ public final class StartupScreen {
                 boolean openUrlChanged = $composer2.G(onOpenUrl2);
                 Object urlClick = $composer2.A0();
                 if (openUrlChanged || urlClick == androidx.compose.runtime.a_2.a_3.a()) {
-                    urlClick = new HelpLinksUrlClick(onOpenUrl2);
+                    urlClick = new ForgetPasswordUrlSupplier((Ba.l_2) onOpenUrl2);
                     $composer2.h1(urlClick);
                 }
                 $composer2.E();
@@ -850,39 +850,39 @@ public final class StartupScreen {
                 isWebPasswordDialogVisible = webPasswordDialogDefault != 0 ? false : isWebPasswordDialogVisible;
                 saveMemberId = saveMemberIdDefault != 0 ? false : saveMemberId;
                 if (amcIdChangeDefault != 0) {
-                    onAmcIdChange2 = LoginFormDefaultAmcIdChange.INSTANCE;
+                    onAmcIdChange2 = UnusedStringConsumer.INSTANCE;
                 } else {
                     onAmcIdChange2 = onAmcIdChange;
                 }
-                onAmcPasswordChange2 = amcPasswordChangeDefault != 0 ? LoginFormDefaultAmcPasswordChange.INSTANCE
+                onAmcPasswordChange2 = amcPasswordChangeDefault != 0 ? UnusedStringConsumerOne.INSTANCE
                         : onAmcPasswordChange;
-                Function0 defaultedLoginEnabled = loginEnabledDefault != 0 ? LoginFormDefaultLoginEnabled.INSTANCE
+                Function0 defaultedLoginEnabled = loginEnabledDefault != 0 ? FalseProvider.INSTANCE
                         : isLoginEnabled;
-                Function0 defaultedLoginClick = loginClickDefault != 0 ? LoginFormDefaultLoginClick.INSTANCE
+                Function0 defaultedLoginClick = loginClickDefault != 0 ? NoOpActionAlt.INSTANCE
                         : onLoginClick;
                 if (openUrlDefault != 0) {
-                    onOpenUrl2 = LoginFormDefaultOpenUrl.INSTANCE;
+                    onOpenUrl2 = UnusedStringConsumerTwo.INSTANCE;
                 } else {
                     onOpenUrl2 = onOpenUrl;
                 }
                 onWebPasswordDialogChange2 = webPasswordDialogChangeDefault != 0
-                        ? LoginFormDefaultDialogChange.INSTANCE : onWebPasswordDialogChange;
-                onAutoLoginStatusSelect2 = autoLoginStatusDefault != 0 ? LoginFormDefaultAutoLoginStatus.INSTANCE
+                        ? NoOpBooleanConsumer.INSTANCE : onWebPasswordDialogChange;
+                onAutoLoginStatusSelect2 = autoLoginStatusDefault != 0 ? AutoLoginStatusNoOpConsumer.INSTANCE
                         : onAutoLoginStatusSelect;
                 onSaveMemberIdChange2 = saveMemberIdChangeDefault != 0
-                        ? LoginFormDefaultSaveMemberIdChange.INSTANCE : onSaveMemberIdChange;
+                        ? NoOpBooleanConsumerAlt.INSTANCE : onSaveMemberIdChange;
                 int traceKey = androidx.compose.runtime.t_2.l;
                 // Password visibility lives in a saveable state with no keys, so it survives
                 // configuration changes and is never reset by new arguments.
                 MutableState passwordVisible = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
-                        PasswordVisibleInitialState.INSTANCE, $composer2, 6);
+                        FalseStateFactory.INSTANCE, $composer2, 6);
                 ScrollState scrollState = ScrollSupport.rememberScrollState($composer2);
                 Modifier.Companion companion = Modifier.Companion;
                 // The root column fills the screen and has a focus-clearing modifier composed on.
                 // The bottom bar and dialogs are emitted after this column closes.
                 Modifier rootModifier = ComposedModifiers.composed(
                         Backgrounds.background(Sizes.fillMaxSize(companion, 1.0F), AppColors.background()),
-                        new LoginFormClearFocusModifier());
+                        new ComposedThemeModifier());
                 $composer2.e(-483455358);
                 MeasurePolicy rootPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top(), $composer2,
                         -1323940314);
@@ -962,7 +962,7 @@ public final class StartupScreen {
                 Logos.logo(null, 2131231490, null, 0L, null, null, null, 0L, $composer2, 0, 253);
                 float sectionSpace = 32;
                 Spacing.spacer(Sizes.height(companion, sectionSpace), $composer2, 6);
-                Modifier amcIdLabelModifier = Semantics.semantics(companion, false, AmcIdLabelSemantics.INSTANCE);
+                Modifier amcIdLabelModifier = Semantics.semantics(companion, false, SemanticsConsumer.INSTANCE);
                 String amcIdLabel = Strings.stringResource(2131886117, $composer2);
                 TextStyle amcIdLabelStyle = LabelStyles.fieldLabel($composer2);
                 Texts.text(amcIdLabel, amcIdLabelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null,
@@ -974,7 +974,7 @@ public final class StartupScreen {
                 boolean amcIdChangeChanged = $composer2.G(onAmcIdChange2);
                 Object amcIdValueChange = $composer2.A0();
                 if (amcIdChangeChanged || amcIdValueChange == androidx.compose.runtime.a_2.a_3.a()) {
-                    amcIdValueChange = new AmcIdValueChange(onAmcIdChange2);
+                    amcIdValueChange = new DigitsOnlyLimit10Filter((Ba.l_2) onAmcIdChange2);
                     $composer2.h1(amcIdValueChange);
                 }
                 $composer2.E();
@@ -985,7 +985,7 @@ public final class StartupScreen {
                 boolean amcIdClearChanged = $composer2.G(onAmcIdChange2);
                 Object amcIdClear = $composer2.A0();
                 if (amcIdClearChanged || amcIdClear == androidx.compose.runtime.a_2.a_3.a()) {
-                    amcIdClear = new AmcIdClear(onAmcIdChange2);
+                    amcIdClear = new EmptyStringCallback((Ba.l_2) onAmcIdChange2);
                     $composer2.h1(amcIdClear);
                 }
                 $composer2.E();
@@ -1005,14 +1005,14 @@ public final class StartupScreen {
                 boolean openUrlChanged = $composer2.G(onOpenUrl2);
                 Object amcIdHelpClick = $composer2.A0();
                 if (openUrlChanged || amcIdHelpClick == androidx.compose.runtime.a_2.a_3.a()) {
-                    amcIdHelpClick = new AmcIdHelpLinkClick(onOpenUrl2);
+                    amcIdHelpClick = new AnaUrlForwarder(onOpenUrl2);
                     $composer2.h1(amcIdHelpClick);
                 }
                 $composer2.E();
                 Links.link(amcIdHelpText, null, null, (Function0) amcIdHelpClick, $composer2, 0, 6);
                 Spacing.spacer(Sizes.height(companion, sectionSpace), $composer2, 6);
                 Modifier passwordLabelModifier = Semantics.semantics(companion, false,
-                        AmcPasswordLabelSemantics.INSTANCE);
+                        EmptySemanticsBlock.INSTANCE);
                 String passwordLabel = Strings.stringResource(2131886122, $composer2);
                 TextStyle passwordLabelStyle = LabelStyles.fieldLabel($composer2);
                 Texts.text(passwordLabel, passwordLabelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null,
@@ -1025,7 +1025,7 @@ public final class StartupScreen {
                 boolean passwordChangeChanged = $composer2.G(onAmcPasswordChange2);
                 Object passwordValueChange = $composer2.A0();
                 if (passwordChangeChanged || passwordValueChange == androidx.compose.runtime.a_2.a_3.a()) {
-                    passwordValueChange = new AmcPasswordValueChange(onAmcPasswordChange2);
+                    passwordValueChange = new Limit16CharFilter((Ba.l_2) onAmcPasswordChange2);
                     $composer2.h1(passwordValueChange);
                 }
                 $composer2.E();
@@ -1034,7 +1034,7 @@ public final class StartupScreen {
                 boolean passwordClearChanged = $composer2.G(onAmcPasswordChange2);
                 Object passwordClear = $composer2.A0();
                 if (passwordClearChanged || passwordClear == androidx.compose.runtime.a_2.a_3.a()) {
-                    passwordClear = new AmcPasswordClear(onAmcPasswordChange2);
+                    passwordClear = new EmptyStringForwarder(onAmcPasswordChange2);
                     $composer2.h1(passwordClear);
                 }
                 $composer2.E();
@@ -1045,7 +1045,7 @@ public final class StartupScreen {
                 boolean visibleStateChanged = $composer2.G(passwordVisible);
                 Object visibilityChange = $composer2.A0();
                 if (visibleStateChanged || visibilityChange == androidx.compose.runtime.a_2.a_3.a()) {
-                    visibilityChange = new PasswordVisibilityChange(passwordVisible);
+                    visibilityChange = new BooleanStateSetter((W.I_2) passwordVisible);
                     $composer2.h1(visibilityChange);
                 }
                 $composer2.E();
@@ -1054,8 +1054,8 @@ public final class StartupScreen {
                 // (slot 7). The done handler is built fresh on every pass and never remembered.
                 content.PasswordField(amcPassword, isPasswordVisible, amcPasswordError2, passwordValueChange2,
                         passwordClear2, (Function1) visibilityChange,
-                        new PasswordDoneHandler(isLoginEnabled2 = defaultedLoginEnabled,
-                                onLoginClick2 = defaultedLoginClick, focusManager),
+                        new ConditionalDismissAction((Ba.a_2) (isLoginEnabled2 = defaultedLoginEnabled),
+                                (Ba.a_2) (onLoginClick2 = defaultedLoginClick), (l0.g_2) focusManager),
                         $composer2, dirtyShifted & 0xe | 0xc00000 | dirtyShifted & 0x380, 0);
                 Spacing.spacer(Sizes.height(companion, largeSpace), $composer2, 6);
                 // dirty1Shifted moves onOpenUrl (bits 4-6 of $dirty1) to slot 0 and
@@ -1083,8 +1083,8 @@ public final class StartupScreen {
                 // The bottom bar receives the flag words so its content can reuse the caller's
                 // change information for the login button.
                 BottomBars.bottomBar(null, ComposableLambdas.composableLambda($composer2, -1445079325,
-                        new LoginButtonContent(amcId, amcPassword, isLoginEnabled2, onLoginClick2, $dirty, $dirty1,
-                                onOpenUrl2)),
+                        new LoginErrorDialogContent(amcId, amcPassword, (Ba.a_2) isLoginEnabled2, (Ba.a_2) onLoginClick2, $dirty, $dirty1,
+                                (Ba.l_2) onOpenUrl2)),
                         $composer2, 48, 1);
                 // Each dialog sits in a group with a fixed key, so toggling one dialog does not
                 // shift the slots of the other.
@@ -1101,7 +1101,7 @@ public final class StartupScreen {
                     boolean primaryChanged = $composer2.G(onOpenUrl2);
                     Object primaryAction = $composer2.A0();
                     if (primaryChanged || primaryAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        primaryAction = new WebPasswordDialogPrimaryAction(onOpenUrl2);
+                        primaryAction = new PasswordUrlSupplier((Ba.l_2) onOpenUrl2);
                         $composer2.h1(primaryAction);
                     }
                     $composer2.E();
@@ -1110,7 +1110,7 @@ public final class StartupScreen {
                     boolean secondaryChanged = $composer2.G(onOpenUrl2);
                     Object secondaryAction = $composer2.A0();
                     if (secondaryChanged || secondaryAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        secondaryAction = new WebPasswordDialogSecondaryAction(onOpenUrl2);
+                        secondaryAction = new PrivacyPolicyUrlSupplier((Ba.l_2) onOpenUrl2);
                         $composer2.h1(secondaryAction);
                     }
                     $composer2.E();
@@ -1120,7 +1120,7 @@ public final class StartupScreen {
                     boolean dismissChanged = $composer2.G(onWebPasswordDialogChange2);
                     Object dismissAction = $composer2.A0();
                     if (dismissChanged || dismissAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        dismissAction = new WebPasswordDialogDismiss(onWebPasswordDialogChange2);
+                        dismissAction = new SendFalseCallback((Ba.l_2) onWebPasswordDialogChange2);
                         $composer2.h1(dismissAction);
                     }
                     $composer2.E();
@@ -1129,7 +1129,7 @@ public final class StartupScreen {
                     boolean closeChanged = $composer2.G(onWebPasswordDialogChange2);
                     Object closeAction = $composer2.A0();
                     if (closeChanged || closeAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        closeAction = new WebPasswordDialogClose(onWebPasswordDialogChange2);
+                        closeAction = new SendFalseCallbackOther((Ba.l_2) onWebPasswordDialogChange2);
                         $composer2.h1(closeAction);
                     }
                     $composer2.E();
@@ -1153,7 +1153,7 @@ public final class StartupScreen {
                     boolean primaryChanged = $composer2.G(onAutoLoginStatusSelect2);
                     Object primaryAction = $composer2.A0();
                     if (primaryChanged || primaryAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        primaryAction = new AutoLoginDialogPrimaryAction(onAutoLoginStatusSelect2);
+                        primaryAction = new UseAutoLoginCallback((Ba.l_2) onAutoLoginStatusSelect2);
                         $composer2.h1(primaryAction);
                     }
                     $composer2.E();
@@ -1162,7 +1162,7 @@ public final class StartupScreen {
                     boolean secondaryChanged = $composer2.G(onAutoLoginStatusSelect2);
                     Object secondaryAction = $composer2.A0();
                     if (secondaryChanged || secondaryAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        secondaryAction = new AutoLoginDialogSecondaryAction(onAutoLoginStatusSelect2);
+                        secondaryAction = new DoNotUseAutoLoginCallback((Ba.l_2) onAutoLoginStatusSelect2);
                         $composer2.h1(secondaryAction);
                     }
                     $composer2.E();
@@ -1171,7 +1171,7 @@ public final class StartupScreen {
                     boolean dismissChanged = $composer2.G(onAutoLoginStatusSelect2);
                     Object dismissAction = $composer2.A0();
                     if (dismissChanged || dismissAction == androidx.compose.runtime.a_2.a_3.a()) {
-                        dismissAction = new AutoLoginDialogDismiss(onAutoLoginStatusSelect2);
+                        dismissAction = new NotRegisteredAutoLoginCallback((Ba.l_2) onAutoLoginStatusSelect2);
                         $composer2.h1(dismissAction);
                     }
                     $composer2.E();
@@ -1242,13 +1242,13 @@ public final class StartupScreen {
             boolean isSaveMemberIdChecked = viewModel.isSaveMemberIdChecked2();
             boolean isWebPasswordDialogVisible = viewModel.getDisplayWebPasswordDialog2();
             boolean isAutoLoginDialogVisible = viewModel.getDisplayAutoLoginDialog2();
-            AutoLoginStatusHandler onAutoLoginStatusSelect = new AutoLoginStatusHandler(viewModel);
-            SaveMemberIdHandler onSaveMemberIdChange = new SaveMemberIdHandler(viewModel);
+            AutoLoginResultHandler onAutoLoginStatusSelect = new AutoLoginResultHandler(viewModel);
+            SaveMemberIdResultHandler onSaveMemberIdChange = new SaveMemberIdResultHandler(viewModel);
             LoginForm(amcId, amcPassword, amcIdErrorType, amcPasswordErrorType, isAutoLoginDialogVisible,
-                    isWebPasswordDialogVisible, isSaveMemberIdChecked, new AmcIdInputHandler(viewModel),
-                    new AmcPasswordInputHandler(viewModel), new LoginEnabledHandler(viewModel),
-                    new LoginHandler(viewModel), new OpenUrlHandler(viewModel, navController),
-                    new WebPasswordDialogHandler(viewModel), onAutoLoginStatusSelect, onSaveMemberIdChange, $composer2,
+                    isWebPasswordDialogVisible, isSaveMemberIdChecked, new MemberIdInputHandler(viewModel),
+                    new AmcPasswordInputHandler(viewModel), new ValidationStateProvider(viewModel),
+                    new LoginSubmitAction(viewModel), new WebLinkNavigator(viewModel, navController),
+                    new RememberCheckHandler(viewModel), onAutoLoginStatusSelect, onSaveMemberIdChange, $composer2,
                     0, $changed << 9 & 0x70000, 0);
             // The overlay is driven by the login error dialog state, and its result supplies the
             // restart scope for this screen.

@@ -27,7 +27,7 @@ final class ToggleComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the saved change flags forces the recomposed call to treat its inputs as
         // changed instead of reusing the previous result.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends the Adjust event before forwarding the signup URL key, so the event is recorded even if
  * the callback leaves the screen.
  */
-final class TrackAndForwardUrl extends Lambda implements Function0 {
+final class TrackAndForwardUrl extends Lambda implements Function0, Ba.a_2 {
     final Function1<String, Unit> callback;
 
     TrackAndForwardUrl(Function1<? super String, Unit> function1) {

@@ -16,7 +16,6 @@ import app.articles.ui.CampaignListFragmentBase;
 import app.articles.ui.CampaignListScreen;
 import dialogs.DialogHostKt;
 import jp.co.lanvelor.eltarex.common.resources.Event;
-import jp.co.lanvelor.eltarex.common.resources.FragmentExtensions;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 import jp.co.lanvelor.eltarex.core.entities.miniprogram.MiniProgramFromType;
@@ -51,7 +50,7 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
     }
 
     public static final NavController accessNavController(CampaignListFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
 
     public static final CampaignListViewModel accessViewModel(CampaignListFragment fragment) {
@@ -170,8 +169,8 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
                 // Opens the web page only on the first delivery. Redelivery after a config change
                 // does nothing.
                 if ((event != null ? (Unit) event.getContentIfNotHandled() : null) != null) {
-                    String url = AnaUrl.Web.MyCampaign.INSTANCE.getUrl();
-                    FragmentExtensions.openUrl(CampaignListFragment.this, url, false, false, 6);
+                    String url = AnaUrl.WebUrl.MyCampaignUrl.INSTANCE.getKey();
+                    CampaignListFragment.openUrl(CampaignListFragment.this, url, false, false, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +193,7 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
                     event.getContentIfNotHandled();
                 }
                 CampaignListFragment.accessNavController(CampaignListFragment.this)
-                        .navigate(2131296686, new WebViewActivityArgs(AnaUrl.Web.Gotcha.INSTANCE.getUrl(), false, 6).toBundle(),
+                        .navigate(2131296686, new WebViewActivityArgs(AnaUrl.WebUrl.GotchaUrl.INSTANCE.getKey(), false, 6).toBundle(),
                         null);
                 return Unit.INSTANCE;
             }

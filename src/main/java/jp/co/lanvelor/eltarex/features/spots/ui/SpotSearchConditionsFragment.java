@@ -97,7 +97,7 @@ public final class SpotSearchConditionsFragment extends SpotSearchConditionsFrag
                 return Unit.INSTANCE;
             }
         }
-        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda($composer2, -2055056443, new ScreenContent()), $composer2, 54, 0);
+        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda($composer2, -2055056443, new ScreenContent()), (androidx.compose.runtime.a_2) $composer2, 54, 0);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart lambda is
         // registered.

@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import articles.NanpyInfoArticle;
+import app.belvevia.model.BelveviaInfoArticle;
 import compose.ComposableLambdaFactory;
 import app.ui.dialogs.DialogHost;
 import app.qrcode.HiltBelveviaNoticeListFragment;
 import jp.co.lanvelor.eltarex.common.resources.Event;
-import jp.co.lanvelor.eltarex.common.resources.FragmentExtensions;
+import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class BelveviaNoticeListFragment extends HiltBelveviaNoticeListFrag
                 return Unit.INSTANCE;
             }
         }
-        DialogHost.Show(true, ComposableLambdaFactory.create(restartGroup, -965540129, new ContentLambda()), restartGroup, 54, 0);
+        DialogHost.Host(true, ComposableLambdaFactory.create(restartGroup, -965540129, new ContentLambda()), restartGroup, 54, 0);
         androidx.compose.runtime.C_2 scope = restartGroup.p0();
         if (scope != null) {
             final class ContentUpdateLambda extends Lambda implements Function2 {
@@ -96,7 +96,7 @@ public final class BelveviaNoticeListFragment extends HiltBelveviaNoticeListFrag
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        LiveData articleSelected = ((BelveviaNoticeListViewModel) this.viewModel.getValue()).getArticleSelected();
+        LiveData articleSelected = ((BelveviaNoticeListViewModel) this.viewModel.getValue()).getArticleSelectedView();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class ArticleObserver extends Lambda implements Function1 {
             ArticleObserver() {
@@ -107,15 +107,17 @@ public final class BelveviaNoticeListFragment extends HiltBelveviaNoticeListFrag
             public final Object invoke(Object obj) {
                 // Each selection is consumed once, so the URL does not reopen after the view is
                 // recreated.
-                NanpyInfoArticle belveviaInfoArticle = (NanpyInfoArticle) ((Event) obj).getContentIfNotHandled();
+                BelveviaInfoArticle belveviaInfoArticle = (BelveviaInfoArticle) ((Event) obj).getContentIfNotHandled();
                 if (belveviaInfoArticle != null) {
                     String url = belveviaInfoArticle.getLinkUrl();
                     // Articles without a link are ignored.
                     if (url != null) {
-                        boolean externalLink = belveviaInfoArticle.isExternalLink();
+                        // This tree's info articles carry no external-link flag: the page opens in the
+                        // app's own flow.
+                        boolean externalLink = false;
                         // The final argument 4 is a default mask for the flag passed before it, so
                         // that flag's value may be replaced by its default.
-                        FragmentExtensions.openUrl(BelveviaNoticeListFragment.this, url, externalLink, false, 4);
+                        BaseComposeFragment.openUrl(BelveviaNoticeListFragment.this, url, externalLink, false, 4);
                     }
                 }
                 return Unit.INSTANCE;

@@ -48,6 +48,25 @@ public final class BelveviaNoticeListUi {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The view-model entry the fragment calls: the chosen page of the view model's notices; a tab chooses the
+     * page, a notice goes to the view model (which opens its link).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void Screen(androidx.navigation.d_2 navController, BelveviaNoticeListViewModel viewModel,
+            androidx.compose.runtime.a_2 composer, int changed) {
+        Ba.l_2<Object, Unit> onPageSelected = page -> {
+            viewModel.selectPage((BelveviaNoticeListScreen.Page) page);
+            return Unit.INSTANCE;
+        };
+        Ba.l_2<Object, Unit> onNoticeClick = notice -> {
+            viewModel.updateInfoArticle((BelveviaInfoArticle) notice);
+            return Unit.INSTANCE;
+        };
+        Content(viewModel.getCurrentPage(), viewModel.getNormalNotices(), viewModel.getImportantNotices(), onPageSelected,
+                onNoticeClick, null, composer, changed, 32);
+    }
+
     /** The message a page shows in place of an empty list. */
     public final void showMessage(int changed, Composer composer, String message) {
         Emit.text(composer, 1046371457, null, message);

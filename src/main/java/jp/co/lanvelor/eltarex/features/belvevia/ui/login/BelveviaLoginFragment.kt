@@ -1,23 +1,24 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.login
 
-import activity.BaseActivity
+import helpers.ActivityHelper as BaseActivity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.ActionOnlyNavDirections
-import compose.showDialog
+import app.ui.dialogs.DialogHost as showDialog
 import dialog.ComposeDialogFactory
 import dialog.ComposeDialogViewModel
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl
 import jp.co.lanvelor.eltarex.core.entities.belvevia.FromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import screen.BaseFragment
+import sydatix.HiltBaseFragment as BaseFragment
 import sydatix.BelveviaLoginScreen
 
 class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
@@ -29,7 +30,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
     @Composable
     override fun Content() {
         showDialog(true) {
-            BelveviaLoginScreen.invoke(
+            BelveviaLoginScreen.instance.LoginContent(
                 viewModel,
                 {
                     navController.navigateUp()
@@ -37,6 +38,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
                 {
                     requireActivity().finish()
                 },
+                currentComposer, 0, 0,
             )
         }
     }
@@ -95,7 +97,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
                 it.getContentIfNotHandled()?.let {
                     // activity may be null if the fragment is detached when the event arrives;
                     // then nothing is launched.
-                    activity?.let { activity -> BaseActivity.processMainActivityLaunch(activity = activity) }
+                    activity?.let { activity -> BaseActivity.restartApp(activity) }
                 }
             },
         )
@@ -106,7 +108,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
                     navController.navigate(
                         GoToBelveviaDifferentDeviceFromBelveviaLogin(
                             screenData.klmnId,
-                            azuki = screenData.azukiId,
+                            screenData.azukiId,
                         ),
                     )
                 }
@@ -130,7 +132,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
                 it.getContentIfNotHandled()?.let {
                     navController.navigate(
                         GoToBelveviaEmailAuthCodeInputFromBelveviaLogin(
-                            emailAuthCodeInputFromType = it,
+                            it,
                         ),
                     )
                 }
@@ -144,7 +146,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
                     // url is always empty here, so redirectUrl is always the Android app store
                     // path.
                     val url = ""
-                    val redirectUrl = if (url.isEmpty()) AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.path else url
+                    val redirectUrl = if (url.isEmpty()) AnaUrl.DeepLinkUrl.AndroidAppStoreUrl.INSTANCE.path else url
                     try {
                         context.startActivity(
                             Intent(Intent.ACTION_VIEW).apply {

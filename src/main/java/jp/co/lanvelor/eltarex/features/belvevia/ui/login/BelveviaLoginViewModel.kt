@@ -6,6 +6,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import auth.Authenticator
 import authorization.AuthorizationResultView
@@ -106,7 +107,7 @@ class BelveviaLoginViewModel(
      * Not saved in SavedStateHandle, so it is null after process recreation. emitFromType then
      * takes the non-email branch.
      */
-    var fromType: FromType? = null
+    private var fromType: FromType? = null
 
     private val _dismissEvent = MutableLiveData<Event2<Unit>>()
     val dismissEvent: LiveData<Event2<Unit>> get() = _dismissEvent
@@ -363,4 +364,34 @@ class BelveviaLoginViewModel(
                 .execute()
         }
     }
+
+    // The login screen's names for the flow above (BelveviaLoginFragment's observers and setters,
+    // sydatix.BelveviaLoginScreen's dialogs and buttons).
+    private val _showAppStore = MutableLiveData<Event2<Unit>>()
+    val showAppStoreLiveEvent: LiveData<Event2<Unit>> get() = _showAppStore
+    val closeBelveviaLoginLiveEvent get() = fromTypeOther
+    val showBelveviaHomeLiveEvent get() = loginCompleted
+    val logoutCompletedLiveEvent get() = dismissEvent
+    val showBelveviaDifferentDeviceLiveEvent get() = walletIdRequest
+    val showBelveviaEmailAuthCodeInputLiveEvent get() = emailAuthCodeInput
+    /** The provisioning restart, told whether the address is confirmed (authCodeRequired: whether it is still to be). */
+    val showBelveviaProvisioningRestartDialogLiveEvent: LiveData<Event2<Boolean>> = authCodeRequired.map { Event2(!it.peekContent()) }
+    private var homeDestination: String? = null
+    fun setFromBelveviaEmailAuthCodeInputStart(destination: String?) { homeDestination = destination }
+    fun getFromBelveviaEmailAuthCodeInputStart(): String? = homeDestination
+    fun setFromType(type: FromType) { fromType = type }
+    fun getFromType(): FromType? = fromType
+    fun setActivity(activity: BelveviaMainActivity) = setScreenLockSystemLauncher(activity)
+    /** The wallet cannot be used: the notice with its FAQ and close buttons. */
+    fun isLoading(): Boolean = isWalletAccountUnavailable
+    fun dismissUpdateDialog() = dismissWalletAccountUnavailable()
+    /** The wallet whose member status failed to be set: the retry dialog. */
+    fun getErrorMessage(): String? = failedUpdateWalletId
+    fun isForceUpdate(): Boolean = showForcedUpdateDialog
+    fun isOptionalUpdate(): Boolean = showOptionalUpdateDialog
+    fun isStoreUnavailable(): Boolean = showCheckUpdateFailedWithNetworkError
+    fun isCheckFailed(): Boolean = showCheckUpdateFailedWithOtherError
+    fun performActionOne() = closeUpdateDialog()
+    fun performActionTwo() { _showAppStore.value = Event2(Unit) }
+    fun refreshData() = checkBelveviaUpdate()
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ca.Reflection;
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import jp.co.lanvelor.eltarex.R;
-import jp.co.lanvelor.eltarex.common.resources.ConsumableEvent;
+import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import jp.co.lanvelor.eltarex.features.widget.AnaPayAppWidgetProvider;
 
@@ -48,7 +48,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hosts the withdrawal caution screen inside a dialog host. Its one view model serves
@@ -165,7 +165,7 @@ public final class BelveviaBalanceDisappearanceFragment extends HiltBalanceDisap
      * model through the fragment instance.
      */
     public static final NavController navController(BelveviaBalanceDisappearanceFragment belveviaBalanceDisappearanceFragment) {
-        return belveviaBalanceDisappearanceFragment.getNavController();
+        return belveviaBalanceDisappearanceFragment.getNavController().getController();
     }
 
     public static final BelveviaBalanceDisappearanceViewModel getViewModel(BelveviaBalanceDisappearanceFragment belveviaBalanceDisappearanceFragment) {
@@ -255,14 +255,14 @@ public final class BelveviaBalanceDisappearanceFragment extends HiltBalanceDisap
 
             @Override
             public final Object invoke(Object obj) {
-                return BelveviaBalanceDisappearanceFragment.handleCompletion(BelveviaBalanceDisappearanceFragment.this, (ConsumableEvent) obj);
+                return BelveviaBalanceDisappearanceFragment.handleCompletion(BelveviaBalanceDisappearanceFragment.this, (Event2) obj);
             }
         }
 
-        ((BelveviaBalanceDisappearanceViewModel) this.viewModel.getValue()).getCompletionLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(new CompletionHandler()));
+        ((BelveviaBalanceDisappearanceViewModel) this.viewModel.getValue()).getCompletion().observe(getViewLifecycleOwner(), new ObserverAdapter(new CompletionHandler()));
     }
 
-    private static Unit handleCompletion(BelveviaBalanceDisappearanceFragment belveviaBalanceDisappearanceFragment, ConsumableEvent result) {
+    private static Unit handleCompletion(BelveviaBalanceDisappearanceFragment belveviaBalanceDisappearanceFragment, Event2 result) {
         // Only non-null content triggers the widget update and the navigation. The cast fails if
         // the content is not Unit.
         if (((Unit) result.getContentIfNotHandled()) != null) {

@@ -103,3 +103,17 @@ internal fun PresenterFactory.createBelveviaGetMileageBalanceUseCase(view: Belve
 internal fun PresenterFactory.createBalanceDisappearancePresenter(view: BelveviaBalanceDisappearanceViewModel): BelveviaWithdrawFromAnaPayUseCase =
     BelveviaWithdrawFromAnaPayUseCase(view, belveviaRepository, belveviaMembersRepository, userPreferencesRepository,
         chargeRepository(view), belveviaInfoArticlesRepository as BelveviaInfoArticlesRepository)
+
+/**
+ * Whether the device's own lock check (biometrics or the screen-lock credential) can run now: the security
+ * settings' system-authentication switch. The check is the app's biometric authenticator (the one the
+ * application component binds), made over the view model's application.
+ */
+internal class AuthenticationStatusCheck(private val view: SecuritySettingViewModel, private val authenticator: app.auth.Authenticator) {
+    fun onResult() {
+        if (authenticator.canAuthenticate()) view.onAuthenticationEnabled() else view.onAuthenticationDisabled()
+    }
+}
+
+internal fun PresenterFactory.createAuthenticationStatusUseCase(view: SecuritySettingViewModel): AuthenticationStatusCheck =
+    AuthenticationStatusCheck(view, app.biometric.BiometricAuthenticator(view.getApplication<android.app.Application>()))

@@ -1,0 +1,96 @@
+package jp.co.lanvelor.eltarex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.sharedprefs.SoftwareAndroidKeyStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.EltarexServer;
+
+/**
+ * The start: the application (from the manifest) and the launcher MainActivity, launched as Android
+ * launches them, on the stub server. Prints what the first screen shows (README's start command runs
+ * this class).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        SoftwareAndroidKeyStore.install();
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void launcherShowsTheFirstScreen() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("jp.co.lanvelor.eltarex", MainActivity.class.getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity activity = controller.get();
+        waitForServer();
+
+        assertTrue(activity.getApplication() instanceof AnaMileageApplication);
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        System.out.println("Destination: " + navController.getCurrentDestination());
+        List<ComposeView> composeViews = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), composeViews);
+        StringBuilder screen = new StringBuilder();
+        for (ComposeView view : composeViews) {
+            if (view.getHasComposition() && view.isShown()) {
+                screen.append(view.getRoot().dump()).append('\n');
+            }
+        }
+        System.out.println("Screen:\n" + screen);
+
+        // With no member signed in, the splash hands on to the login screen.
+        assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
+    }
+
+    private static void waitForServer() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add((ComposeView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
