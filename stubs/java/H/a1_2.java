@@ -20,4 +20,16 @@ public class a1_2 implements H.ScrollState, foundation.PagerState, foundation.Sc
     public final int getPosition() {
         return getValue();
     }
+
+    /** The largest position (Compose's maxValue); nothing here measures, so it is unbounded. */
+    private final int maxValue = Integer.MAX_VALUE;
+
+    public final int l() {
+        return maxValue;
+    }
+
+    /** The position (Compose's value). */
+    public final int m() {
+        return getValue();
+    }
 }

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel2.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import contextfix.GetContextFix;
@@ -26,7 +26,7 @@ import jp.co.lanvelor.eltarex.features.mileage.upgradepoint.UpgradePointFragment
  */
 public abstract class HiltBaseFragment
     extends GreetingFragment
-    implements Provider {
+    implements GeneratedComponentManager<Object> {
 private boolean injected = false;
 
 @Override

@@ -19,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.AutoChargeSettingFragm
 /**
  * Base that wires Hilt injection into this fragment through a lazily built component.
  */
-public abstract class AutoChargeSettingFragmentBase extends BaseComposeFragment implements GeneratedComponentManager
+public abstract class AutoChargeSettingFragmentBase extends BaseComposeFragment implements GeneratedComponentManager, ViewModelProperty, app.viewmodel.ViewModelHost
 {
     private ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     private boolean contextInitialized;
@@ -106,5 +106,18 @@ public abstract class AutoChargeSettingFragmentBase extends BaseComposeFragment 
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here resolve injection through the fragment's wrapped context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /** The screen's view model, as the fragment overrides it (ViewModelProperty); also the ViewModelHost's. */
+    @Override
+    public abstract app.viewmodel.LoadingViewModel getViewModel();
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    @Override
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import contextfix.FragmentContextFix;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.mapper.ApiMappersKt;
 import viewmodel.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -21,7 +21,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.AccountInfoFragment;
 /**
  * Hilt base for the account info fragment. It wraps the context and injects only once.
  */
-public abstract class AccountInfoFragmentBase extends BaseComposeFragment implements Provider {
+public abstract class AccountInfoFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object> {
 	private ViewComponentManager.FragmentContextWrapper contextWrapper;
 	private boolean componentContextInjected;
 	private volatile FragmentComponentManager componentManager;
@@ -98,5 +98,18 @@ public abstract class AccountInfoFragmentBase extends BaseComposeFragment implem
 		LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get a context that can reach this fragment's component.
 		return inflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterOnGetLayoutInflater, this));
+	}
+
+	/** The host's finish (ViewModelHost's, which the account fragment implements): its activity finishes. */
+	public void finish() {
+		Activity activity = getActivity();
+		if (activity != null) {
+			activity.finish();
+		}
+	}
+
+	/** Opens a link the account screen names (the app's URL handling: in-app, this flow), as SettingFragmentBase does. */
+	public final void openLink(String url) {
+		openUrl(url);
 	}
 }

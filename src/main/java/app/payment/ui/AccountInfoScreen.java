@@ -27,6 +27,7 @@ import nodes.NodeSupport;
  */
 public final class AccountInfoScreen {
     public static final AccountInfoScreen instance = new AccountInfoScreen();
+    public static final AccountInfoScreen INSTANCE = instance;
 
     private AccountInfoScreen() {
     }
@@ -167,13 +168,13 @@ public final class AccountInfoScreen {
             // Shifting by 3 moves onBackClick's change bits from slot 8 to slot 9, which is where
             // titledAppBar expects that argument.
             int i2 = $changed2 << 3;
-            AppBarKt.TitleTopBar(null, string, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, icon, string2, onBackClick, 0L, $composer2, 0, i2 & 234881024, 589821);
+            AppBarKt.TitleTopBar(null, string, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, icon, string2, onBackClick::invoke, 0L, $composer2, 0, i2 & 234881024, 589821);
             // The phone and email rows share the same description string resource.
-            EKycStatusScreenKt.showStatusSection(C0.B_2.u(companion, 12, $composer2, 6, 2131887746, $composer2), phoneNumber, k4.a_2.B(2131887741, $composer2), onPhoneNumberClick, $composer2, (i2 & 112) | (($changed2 >> 3) & 7168), 0);
+            EKycStatusScreenKt.showStatusSection(C0.B_2.u(companion, 12, $composer2, 6, 2131887746, $composer2), phoneNumber, k4.a_2.B(2131887741, $composer2), onPhoneNumberClick::invoke, $composer2, (i2 & 112) | (($changed2 >> 3) & 7168), 0);
             String emailLabel = k4.a_2.B(2131887744, $composer2);
             String emailDescription = k4.a_2.B(2131887741, $composer2);
             int i14 = $changed2 >> 6;
-            EKycStatusScreenKt.showStatusSection(emailLabel, emailAddress, emailDescription, onEmailClick, $composer2, ($changed2 & 112) | (i14 & 7168), 0);
+            EKycStatusScreenKt.showStatusSection(emailLabel, emailAddress, emailDescription, onEmailClick::invoke, $composer2, ($changed2 & 112) | (i14 & 7168), 0);
             String cardTitle = k4.a_2.B(2131887740, $composer2);
             String sectionLabel = k4.a_2.B(2131887739, $composer2);
             int displayTextId;
@@ -200,7 +201,7 @@ public final class AccountInfoScreen {
             }
             String displayText = k4.a_2.B(displayTextId, $composer2);
             $composer2.E();
-            EKycStatusScreenKt.showStatusSection(cardTitle, sectionLabel, displayText, onIdentificationClick, $composer2, ($changed2 >> 9) & 7168, 0);
+            EKycStatusScreenKt.showStatusSection(cardTitle, sectionLabel, displayText, onIdentificationClick::invoke, $composer2, ($changed2 >> 9) & 7168, 0);
             // i14 & 14 passes accountEKycStatus's change bits (slot 2 shifted down to slot 0) as
             // the first argument.
             EKycStatusScreenKt.showStatus(accountEKycStatus, $composer2, i14 & 14);
@@ -255,6 +256,12 @@ public final class AccountInfoScreen {
      * Connects the view model and navigation to content. If onSelectedValue is left out, a URL
      * chosen from the rejection prompt is ignored.
      */
+    /** The screen under the name AccountInfoFragment calls, with the navigation the fragment holds. */
+    public final void AccountInfoScreen(androidx.navigation.d_2 navController, AccountInfoViewModel accountInfoModel,
+            Function1<? super String, Unit> onSelectedValue, Composer $composer, int $changed, int $default) {
+        screen(navController.getController(), accountInfoModel, onSelectedValue, $composer, $changed, $default);
+    }
+
     public final void screen(NavController navController, AccountInfoViewModel accountInfoModel, Function1<? super String, Unit> onSelectedValue, Composer $composer,
                              int $changed, int $default) {
         Intrinsics.f(navController, "navController");

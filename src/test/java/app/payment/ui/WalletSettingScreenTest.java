@@ -9,9 +9,13 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -19,6 +23,7 @@ import java.util.List;
 
 import app.di2.PresenterFactory;
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.AccountInfoFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaSettingViewModel;
 
 import org.junit.Test;
@@ -29,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The wallet's settings list (BelveviaSettingFragment's screen with its view model): its sections and
- * rows, and the withdrawal row, which opens the withdrawal screen of the wallet graph.
+ * rows, and the withdrawal and account rows, which open the wallet graph's withdrawal and account information.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,7 +55,7 @@ public class WalletSettingScreenTest {
     }
 
     @Test
-    public void theSettingsListShowsItsRowsAndTheWithdrawalRowOpensTheWithdrawal() throws Exception {
+    public void theSettingsListShowsItsRowsAndItsRowsOpenTheirScreens() throws Exception {
         RecordingNavController nav = new RecordingNavController(activity);
         BelveviaSettingViewModel viewModel =
                 new BelveviaSettingViewModel(activity.getApplication(), new SavedStateHandle(), presenterFactory());
@@ -64,7 +69,17 @@ public class WalletSettingScreenTest {
         assertTrue(view.getRoot().hasText(activity.getString(R.string.belvevia_setting_title)));
         assertTrue(view.getRoot().hasText(activity.getString(R.string.belvevia_setting_bank_pay)));
         assertTrue(view.getRoot().findByText(activity.getString(R.string.belvevia_setting_withdrawal)).click());
-        assertEquals(List.of(R.id.deactivationWebFragment), nav.targets);
+        assertTrue(view.getRoot().findByText(activity.getString(R.string.belvevia_setting_account)).click());
+        assertEquals(List.of(R.id.deactivationWebFragment, R.id.accountSettingFragment), nav.targets);
+
+        // The wallet graph holds both rows' destinations.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavHostController controller = new NavHostController(host);
+        controller.getNavigatorProvider().addNavigator(
+                new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
+        NavGraph graph = controller.getNavInflater().inflate(R.xml.activity_belvevia_main_graph);
+        assertEquals(AccountInfoFragment.class.getName(),
+                ((FragmentNavigator.Destination) graph.findNode(R.id.accountSettingFragment)).getClassName());
     }
 
     /** The list's view model only keeps the factory until a row that loads is tapped. */

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
+import usecases.home.createHomeServicesLoader
 import android.app.Application
 import android.net.Uri
 import androidx.compose.runtime.SnapshotStateKt
@@ -294,6 +295,7 @@ class HomeViewModel(
     }
 
     fun updateServices() {
+        viewModelScope.launch { useCaseProvider.createHomeServicesLoader(this@HomeViewModel).loadServices(false) }
     }
 
     fun updateDayOfMonthFlag() {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class NoticeListFragment extends NoticeListFragmentBase implements ViewModelHost {
 
-    private final ViewModelLazy viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public NoticeListFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -38,7 +38,7 @@ public final class NoticeListFragment extends NoticeListFragmentBase implements 
     }
 
     public static final NavController getNavController(NoticeListFragment noticeListFragment) {
-        return noticeListFragment.getNavController();
+        return noticeListFragment.getNavController().getController();
     }
 
     public static final NoticeListViewModel getViewModelOf(NoticeListFragment noticeListFragment) {

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Renders the section header for one notice page inside a lazy list item.
  */
 final class NoticeListItemRenderer extends Lambda implements Function3 {
-    final NoticeListScreen.Page $page;
+    final NoticeListScreen$Page $page;
 
-    NoticeListItemRenderer(NoticeListScreen.Page page) {
+    NoticeListItemRenderer(NoticeListScreen$Page page) {
         super(3);
         this.$page = page;
     }
@@ -65,12 +65,12 @@ final class NoticeListItemRenderer extends Lambda implements Function3 {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            int[] mapping = new int[NoticeListScreen.Page.values().length];
+            int[] mapping = new int[NoticeListScreen$Page.values().length];
             try {
-                mapping[NoticeListScreen.Page.Notice.ordinal()] = 1;
+                mapping[NoticeListScreen$Page.Notice.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[NoticeListScreen.Page.Notification.ordinal()] = 2;
+                mapping[NoticeListScreen$Page.Notification.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             $EnumSwitchMapping$0 = mapping;
         }

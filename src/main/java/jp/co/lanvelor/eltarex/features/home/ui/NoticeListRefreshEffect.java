@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holding the same slot.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.home.ui.NoticeListScreen$Default$Content$3$1$4$1$2$1$1", f = "NoticeListScreen.kt", l = {}, m = "invokeSuspend")
-final class NoticeListRefreshEffect extends SuspendLambda implements Function2 {
+final class NoticeListRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final AdSlot $host;
 
     NoticeListRefreshEffect(AdSlot adSlot, Continuation<? super NoticeListRefreshEffect> continuation) {
@@ -23,12 +23,12 @@ final class NoticeListRefreshEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new NoticeListRefreshEffect(this.$host, (Continuation) continuation);
+        return (Continuation) new NoticeListRefreshEffect(this.$host, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoticeListRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoticeListRefreshEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * selects the Notice page.
  */
 final class NoticeTabInfoAction extends Lambda implements Function0 {
-    final Function1<NoticeListScreen.Page, Unit> $onPageSelected;
+    final Function1<NoticeListScreen$Page, Unit> $onPageSelected;
 
-    NoticeTabInfoAction(Function1<? super NoticeListScreen.Page, Unit> function1) {
+    NoticeTabInfoAction(Function1<? super NoticeListScreen$Page, Unit> function1) {
         super(0);
-        this.$onPageSelected = (Function1<NoticeListScreen.Page, Unit>) function1;
+        this.$onPageSelected = (Function1<NoticeListScreen$Page, Unit>) function1;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class NoticeTabInfoAction extends Lambda implements Function0 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         // Publishing comes first, so the event is sent even if the page callback throws.
         InAppMessagingStarter.publishEvent("Notifications_Tab_Info", null);
-        this.$onPageSelected.invoke(NoticeListScreen.Page.Notice);
+        this.$onPageSelected.invoke(NoticeListScreen$Page.Notice);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import tracking.EventTracker;
  * the Notification page.
  */
 final class NotificationTabAction extends Lambda implements Function0 {
-    final Function1<NoticeListScreen.Page, Unit> $onPageSelected;
+    final Function1<NoticeListScreen$Page, Unit> $onPageSelected;
 
-    NotificationTabAction(Function1<? super NoticeListScreen.Page, Unit> function1) {
+    NotificationTabAction(Function1<? super NoticeListScreen$Page, Unit> function1) {
         super(0);
-        this.$onPageSelected = (Function1<NoticeListScreen.Page, Unit>) function1;
+        this.$onPageSelected = (Function1<NoticeListScreen$Page, Unit>) function1;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class NotificationTabAction extends Lambda implements Function0 {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         EventTracker.track("Notifications_Tab_Push", null);
         // The callback receives the Page enum value, never an index.
-        this.$onPageSelected.invoke(NoticeListScreen.Page.Notification);
+        this.$onPageSelected.invoke(NoticeListScreen$Page.Notification);
         return Unit.INSTANCE;
     }
 }

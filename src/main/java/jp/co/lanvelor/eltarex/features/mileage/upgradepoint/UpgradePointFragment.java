@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 
 import app.ui.dialogs.DialogHost;
 
-import fragments.ComposeFragment;
+import ui.fragment.HiltBaseFragment;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ import app.viewmodel.ViewModelHost;
  * Compose-backed screen that exposes its view model as the error and loading source for the host,
  * and shows the upgrade point screen inside a dialog host.
  */
-public final class UpgradePointFragment extends ComposeFragment implements ViewModelHost {
+public final class UpgradePointFragment extends HiltBaseFragment implements ViewModelHost {
     private final ViewModelLazy viewModel$delegate;
 
     public UpgradePointFragment() {
@@ -43,7 +43,7 @@ public final class UpgradePointFragment extends ComposeFragment implements ViewM
     }
 
     public static final NavController getNavController(UpgradePointFragment upgradePointFragment) {
-        return upgradePointFragment.navController();
+        return upgradePointFragment.getNavController().getController();
     }
 
     @Override

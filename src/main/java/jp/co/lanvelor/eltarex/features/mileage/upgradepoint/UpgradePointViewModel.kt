@@ -174,4 +174,7 @@ class UpgradePointViewModel(application: Application, savedStateHandle: SavedSta
 
     fun selectDialogType(dialogType: DisplayDialogType) = updateDisplaySimpleDialog(dialogType)
 
+    // UpgradePointFragment's onResume: the screen's data is read again (the member from its cache).
+    fun onResumed() = initUpgradePointScreen()
+
 }

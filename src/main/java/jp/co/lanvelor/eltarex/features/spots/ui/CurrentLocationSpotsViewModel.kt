@@ -804,6 +804,9 @@ class CurrentLocationSpotsViewModel(
         bookmarkNavigationEvent.value = Event2(Unit)
     }
 
+    // The spots tab's top-bar bookmark action (RetryLocationSpotsAction) calls it under this name.
+    fun onSpotTopBookmarkClicked() = onBookmarkButtonClicked()
+
     fun onCampaignBackgroundAnimationShown() {
         showCampaignBackgroundAnimation = false
     }

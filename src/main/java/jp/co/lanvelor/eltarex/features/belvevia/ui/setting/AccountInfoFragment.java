@@ -4,7 +4,7 @@ import composition.ComposableLambdaFactory;
 
 import app.ui.dialogs.DialogHost;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class AccountInfoFragment
     }
 
     @Override
-    public final ErrorViewModel getScreenViewModel()
+    public final ErrorViewModel getErrorViewModel()
     {
         // Errors for this screen are surfaced through the same view model instance that drives the
         // content.
@@ -94,7 +94,7 @@ public final class AccountInfoFragment
         ScopeUpdateScope scope;
         composer = composer.startRestartGroup(-2062466647);
         int runtimeMarker = t_2.l;
-        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda(composer, 931482414, new ContentLambda()), composer, 54, 0);
+        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda(composer, 931482414, new ContentLambda()), (androidx.compose.runtime.a_2) composer, 54, 0);
         scope = composer.endRestartGroup();
         if (scope != null)
         {

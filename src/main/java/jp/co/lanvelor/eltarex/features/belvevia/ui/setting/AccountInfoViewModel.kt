@@ -67,6 +67,9 @@ class AccountInfoViewModel(
         isEKycDisapprovalDialogShown = true
     }
 
+    /** The rejection dialog's close, under the name the account screen's actions call. */
+    fun dismissEKycDisapprovalDialog() = hideEKycDisapprovalDialog()
+
     fun hideEKycDisapprovalDialog() {
         isEKycDisapprovalDialogShown = false
     }

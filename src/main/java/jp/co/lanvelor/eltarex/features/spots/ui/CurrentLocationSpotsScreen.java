@@ -1,0 +1,88 @@
+package jp.co.lanvelor.eltarex.features.spots.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ad.AppBars;
+import app.spots.PageLoadState;
+import app.spots.ui.SpotListScreenKt;
+import app.ui.dialogs.ErrorDialogs;
+import groups.GroupOutlines;
+
+import androidx.compose.runtime.C_2;
+import androidx.compose.runtime.N_2;
+
+import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
+
+/**
+ * The spots tab's screen (the current-location spots), reached through the single INSTANCE: a top
+ * bar whose action opens the bookmarks, and the view model's search result as a paged spot list.
+ * Written as its siblings (SpotBookmarksScreen, RecommendedSpotsScreen) are.
+ */
+public final class CurrentLocationSpotsScreen {
+
+    public static final CurrentLocationSpotsScreen INSTANCE = new CurrentLocationSpotsScreen();
+
+    private CurrentLocationSpotsScreen() {
+    }
+
+    public final void screen(CurrentLocationSpotsViewModel viewModel, Function0<Unit> onBookmarkClick,
+            androidx.compose.runtime.a_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        androidx.compose.runtime.b_2 group = composer.p(-1730285114);
+        ErrorDialogs.showErrorDialog(viewModel, null, null, group, 8, 6);
+        AppBars.titledAppBar(null, k4.a_2.B(R.string.spots_current_location_title, group), 0L, 0L, 2131231097,
+                k4.a_2.B(R.string.spots_bookmarks_title, group), onBookmarkClick, 0L, null, null,
+                null, 0L, null, null, null, 0L, null, null, null, 0L, group, 0, 0, 1048461);
+        // A search that has not answered yet shows as an empty list.
+        List<SpotItemData> result = viewModel.getSearchResult();
+        List<SpotItemData> spots = result == null ? EmptyList.INSTANCE : result;
+        Set<Integer> bookmarkedSpotIds = viewModel.getBookmarkedSpotsSet();
+        // The load state is read when the list asks for it, not at this call.
+        Ba.a_2<PageLoadState> pagingLoadState = viewModel::getPagingLoadState;
+        Ba.l_2<SpotItemData, Unit> onSpotClick = spot -> {
+            viewModel.selectSpot(spot);
+            return Unit.INSTANCE;
+        };
+        Ba.l_2<SpotItemData, Unit> onBookmarkToggle = spot -> {
+            viewModel.toggleSpotBookmark(spot.getSpotId());
+            return Unit.INSTANCE;
+        };
+        Ba.l_2<SpotItemData, Unit> onDetailClick = spot -> {
+            viewModel.requestSpotDetail(spot);
+            return Unit.INSTANCE;
+        };
+        Ba.a_2<Unit> onRetry = () -> {
+            viewModel.searchSpotsWithCurrentSettings();
+            return Unit.INSTANCE;
+        };
+        // 129 leaves the modifier and the load-more callback at their defaults.
+        SpotListScreenKt.spotListScreen(null, spots, bookmarkedSpotIds, pagingLoadState, onSpotClick, onBookmarkToggle,
+                onDetailClick, false, onRetry, null, group, 0x240, 129);
+        // The loading overlay closes this group and returns the restart scope.
+        C_2 scope = GroupOutlines.loadingOverlay((Boolean) viewModel.getLoadingState().getValue(), group, 0, 0);
+        if (scope != null) {
+            final class ScreenRestart extends Lambda implements Function2 {
+                ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    CurrentLocationSpotsScreen.this.screen(viewModel, onBookmarkClick,
+                            (androidx.compose.runtime.a_2) composerArg, N_2.B(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.E(new ScreenRestart());
+        }
+    }
+}
