@@ -53,4 +53,9 @@ public final class ResultKt {
         }
         return String.format("%6s", s);
     }
+
+    /** Fragment.setFragmentResult (the ANA card benefits fragment's back-event result to the previous screen). */
+    public static void publishResult(androidx.fragment.app.Fragment fragment, String requestKey, android.os.Bundle result) {
+        fragment.getParentFragmentManager().setFragmentResult(requestKey, result);
+    }
 }

@@ -20,4 +20,9 @@ public class x_2<T> extends MutableLiveData<T> {
     public final void i(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
+
+    /** getValue (the ANA card benefits fragment reads the URL event's current value). */
+    public final T e() {
+        return getValue();
+    }
 }

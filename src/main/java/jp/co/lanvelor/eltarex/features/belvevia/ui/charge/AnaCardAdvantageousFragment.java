@@ -54,7 +54,7 @@ public final class AnaCardAdvantageousFragment extends AnaCardAdvantageousFragme
     }
 
     public static final NavController getNavigationController(AnaCardAdvantageousFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
 
     public static final AnaCardAdvantageousViewModel getViewModelOf(AnaCardAdvantageousFragment fragment) {
@@ -109,7 +109,7 @@ public final class AnaCardAdvantageousFragment extends AnaCardAdvantageousFragme
         // Publishes the back-event result with a null value as soon as the view exists.
         ResultKt.publishResult(this, resultKey, BundleKt.bundleOf(new Pair<>("bundle_key_back_event", null)));
 
-        LiveData openUrlLiveData = ((AnaCardAdvantageousViewModel) this.viewModel.getValue()).getUrlLiveData();
+        androidx.lifecycle.x_2 openUrlLiveData = ((AnaCardAdvantageousViewModel) this.viewModel.getValue()).getUrlLiveData();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         Function1 onOpenUrl = new UrlOpenLambda();
@@ -117,7 +117,7 @@ public final class AnaCardAdvantageousFragment extends AnaCardAdvantageousFragme
         // the fragment.
         openUrlLiveData.i(viewLifecycleOwner, new FunctionObserver(onOpenUrl));
 
-        LiveData callbackLiveData = ((AnaCardAdvantageousViewModel) this.viewModel.getValue()).getCallbackLiveData();
+        androidx.lifecycle.x_2 callbackLiveData = ((AnaCardAdvantageousViewModel) this.viewModel.getValue()).getCallbackLiveData();
         LifecycleOwner callbackLifecycleOwner = getViewLifecycleOwner();
 
         Function1 onOpenBrowser = new UrlSetLambda();
