@@ -46,7 +46,7 @@ class PresenterFactory(
     internal val servicesRepository: repository.ServicesRepositoryContract,
     internal val infoArticlesRepository: InfoArticlesRepository,
     private val activitiesApi: ActivitiesApi,
-    newFeatureCouponRepository: Any,
+    private val newFeatureCouponRepository: Any,
     internal val spotsRepository: SpotsRepository,
     internal val languageSettings: LanguageSettings,
     internal val serverSystemRepository: ServerSystemRepository,
@@ -65,7 +65,7 @@ class PresenterFactory(
     internal val osSystem: Any,
     private val pushNotificationJournalApi: PushNotificationJournalApi,
     private val noticeRepository: NoticeRepositoryContract,
-    private val refreshable: Refreshable,
+    internal val refreshable: Refreshable,
     private val expiringMileCheckDateRepository: ExpiringMileCheckDateRepository,
     areaRepository: Any,
     internal val belveviaRepository: NanpyRepository,
@@ -116,16 +116,12 @@ class PresenterFactory(
     /** The read notices' store of the notice list's use cases (features/home/ui/ListViewModelPresenters.kt). */
     internal val homeNoticeRepository: NoticeRepositoryContract get() = noticeRepository
 
-    /** The third-party token store LogoutUseCase drops; the login screen's clear of a previous member drops it too (ui/startup/LoginPresenters.kt). */
-    internal val loginRefreshable: Refreshable get() = refreshable
-
     /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
     fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi
 
     /** The new-feature coupon notice's displayed flag (the spots screen's steps: features/spots/ui/CurrentLocationSpotsPresenters.kt). */
-    private val newFeatureCouponStore: Any = newFeatureCouponRepository
     internal val newFeatureCouponDisplayState: app.repository.SessionStateAdapter
-        get() = (newFeatureCouponStore as app.repository.NewFeatureCouponRepository).displayState
+        get() = (newFeatureCouponRepository as app.repository.NewFeatureCouponRepository).displayState
 
     /** The class's own factories, for presenters that need no repository (the mileage tab calls them on the class). */
     companion object

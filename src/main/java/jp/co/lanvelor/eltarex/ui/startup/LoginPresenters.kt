@@ -95,7 +95,7 @@ internal fun PresenterFactory.createClearLocalDataUseCase(view: LoginViewModel):
         },
         membersRepository,
         greetingRepository,
-        loginRefreshable,
+        refreshable,
         homeNoticeRepository,
         belveviaMembersRepository,
         userPreferencesRepository,

@@ -116,6 +116,10 @@ class AutoChargeSettingTest {
 
         assertEquals(listOf(listOf<Any?>("021", 3000L, 5000L)), registered)
         assertTrue(view.root.dump(), view.root.hasText(application.getString(jp.co.lanvelor.eltarex.R.string.auto_charge_setting_amount, 5000)))
+        assertTrue(viewModel.isAutoChargeSwitchOn)
+        assertTrue(viewModel.isAutoChargeDetailShown)
+        assertEquals(CreditCard.CreditCardOne, viewModel.currentAutoChargeCreditCard?.paymentSource)
+        assertEquals(5000, viewModel.autoChargeAmount)
     }
 
     @Test
@@ -146,5 +150,6 @@ class AutoChargeSettingTest {
 
         assertTrue(view.root.dump(), view.root.hasText(text(jp.co.lanvelor.eltarex.R.string.auto_charge_setting_identification_required)))
         assertFalse(viewModel.isAutoChargeSwitchOn)
+        assertTrue(registered.isEmpty())
     }
 }
