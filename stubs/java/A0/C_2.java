@@ -5,7 +5,7 @@
 package A0;
 
 public interface C_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, A0.MeasurePolicy,
-        layout.MeasurePolicy, uilayout.MeasurePolicy, support.MeasurePolicy, measure.MeasureRule, layout.LayoutPolicy, measure.LayoutPolicy, measurement.MeasurePolicy {
+        layout.MeasurePolicy, uilayout.MeasurePolicy, support.MeasurePolicy, measure.MeasureRule, layout.LayoutPolicy, measure.LayoutPolicy, measurement.MeasurePolicy, measure.Measurer {
     static C_2 named(String name) {
         return new C_2() {
             @Override

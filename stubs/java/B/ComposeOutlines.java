@@ -45,4 +45,17 @@ public class ComposeOutlines {
     public static void materializeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
     }
+
+    /**
+     * setContentAndMaterialize: sets the layout node's policy, density, direction and view configuration
+     * (F.NodeOutlines.updateNode), then runs the materializer and opens the content group (NodeSteps.materialize).
+     */
+    public static void setContentAndMaterialize(Composer composer, Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            Composer composer3, androidx.compose.ui.unit.Density density, Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer6,
+            d0.ComposableLambda materializer, Composer composer7, Integer changed, int key) {
+        W.U_2 updater = F.NodeOutlines.updateNode(composer, composer2, measurePolicy, composer3, density, composer4, layoutDirection,
+                composer5, viewConfiguration, composer6);
+        NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer7, key);
+    }
 }

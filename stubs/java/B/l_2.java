@@ -49,4 +49,9 @@ public class l_2 {
         composer.e(n);
         return policy;
     }
+
+    /** o: the prefix followed by the number (the analytics events' names). */
+    public static String o(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -60,4 +60,9 @@ public class b_2 {
     public static android.os.Bundle q(String url, int openPage, int displayTab) {
         return template.LinkBundlesKt.toLinkBundle(url, openPage, displayTab);
     }
+
+    /** z: the maps SDK's BitmapDescriptorFactory.fromBitmap (E4.a_2 naming the bitmap; no map is drawn here). */
+    public static E4.a_2 z(android.graphics.Bitmap bitmap) {
+        return new E4.a_2(bitmap);
+    }
 }

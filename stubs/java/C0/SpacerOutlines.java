@@ -14,4 +14,10 @@ public class SpacerOutlines {
         K.j_2.c(layout.SizeModifiers.height(modifierValue, value), composer, n);
         return k4.a_2.B(n2, composer2);
     }
+
+    /** materializeNodeWithGroup: NodeSteps.materialize, then opens one more group (key2). */
+    public static void materializeNodeWithGroup(int changed, d0.ComposableLambda materializer, W.U_2 updater, Composer composer, int key, int key2) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer, key);
+        composer.e(key2);
+    }
 }

@@ -48,4 +48,9 @@ public class o_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends four texts to a builder (an outlined step of a string template). */
+    public static StringBuilder r(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

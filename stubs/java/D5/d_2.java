@@ -38,8 +38,8 @@ public final class d_2 {
         return composer.p0();
     }
 
-    /** r: an analytics event with its custom data (AnalyticsUtils.publishEvent). */
+    /** r: an analytics event with its custom data (AnalyticsUtils.trackEvent). */
     public static void r(String event, java.util.Map<String, String> customData) {
-        app.analytics.AnalyticsUtils.publishEvent(event, customData);
+        app.analytics.AnalyticsUtils.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
     }
 }

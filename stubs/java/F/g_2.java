@@ -23,4 +23,9 @@ public final class g_2 {
         Ca.n_2.e(formatted, expression);
         return formatted;
     }
+
+    /** l: the two strings joined. */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

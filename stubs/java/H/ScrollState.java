@@ -4,4 +4,9 @@
 package H;
 
 public interface ScrollState {
+    /** maxValue. */
+    int l();
+
+    /** value. */
+    int m();
 }

@@ -12,4 +12,9 @@ public class q_2 {
     public static i0.f_2 d(Modifier modifierValue, int n, long color, Q.g_2 arg) {
         return (i0.f_2) modifierValue;
     }
+
+    /** background(brush, shape) with the default mask first: inert as d. */
+    public static i0.f_2 e(int defaults, Modifier modifierValue, Object brush, Q.g_2 shape) {
+        return (i0.f_2) modifierValue;
+    }
 }

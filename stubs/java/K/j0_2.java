@@ -5,4 +5,15 @@
 package K;
 
 public interface j0_2 {
+    /** calculateBottomPadding. */
+    float a();
+
+    /** calculateTopPadding. */
+    float c();
+
+    /** calculateLeftPadding(layoutDirection). */
+    float b(W0.n_2 layoutDirection);
+
+    /** calculateRightPadding(layoutDirection). */
+    float d(W0.n_2 layoutDirection);
 }

@@ -60,4 +60,14 @@ public final class j_2 {
     public static i0.f_2 n(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }
+
+    /** calculateStartPadding(padding, layoutDirection) (left to right here). */
+    public static float f(K.j0_2 padding, W0.n_2 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    /** calculateEndPadding(padding, layoutDirection) (left to right here). */
+    public static float e(K.j0_2 padding, W0.n_2 layoutDirection) {
+        return padding.d(layoutDirection);
+    }
 }

@@ -16,4 +16,24 @@ public class k0_2 implements K.j0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float b(W0.n_2 layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float d(W0.n_2 layoutDirection) {
+        return end;
+    }
 }

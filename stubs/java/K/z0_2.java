@@ -7,6 +7,9 @@ package K;
 import androidx.compose.ui.Modifier;
 
 public final class z0_2 {
+    /** A trace marker the compiled code reads and does not use. */
+    public static int h;
+
     private z0_2() {
     }
 

@@ -14,4 +14,10 @@ public interface M_2 extends androidx.compose.foundation.lazy.LazyListScope {
     default void b(Object key, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
         item(key, contentType, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void a(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

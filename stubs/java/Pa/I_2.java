@@ -32,6 +32,11 @@ public final class I_2 {
         }
     }
 
+    /** A string resource of the view model's application (the wallet screens' error texts). */
+    public static String x(androidx.lifecycle.AndroidViewModel viewModel, int id) {
+        return viewModel.getApplication().getString(id);
+    }
+
     public static void k(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);

@@ -7,4 +7,8 @@ public interface SnackbarData {
     String getMessage();
 
     String getActionLabel();
+
+    /** Hides the message (nothing times out here: the next one shown replaces it). */
+    default void dismiss() {
+    }
 }

@@ -18,4 +18,10 @@ public class ViewModelEventsKt {
             Function0<Unit> onNegative, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         ErrorDialogs.showErrorDialog(viewModel, onPositive, onNegative, composer, changed, defaults);
     }
+
+    /** HandleViewModelEvents (the spot detail screen's name): ObserveViewModel. */
+    public static void HandleViewModelEvents(ErrorViewModel viewModel, Function0<Unit> onPositive,
+            Function0<Unit> onNegative, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+        ObserveViewModel(viewModel, onPositive, onNegative, composer, changed, defaults);
+    }
 }

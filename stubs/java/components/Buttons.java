@@ -12,4 +12,10 @@ public final class Buttons {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PrimaryButtonKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
+
+    /** The text link button (home's section header "see more"): app.ad.TextLinkButtonKt's. */
+    public static void TextLinkButton(String text, androidx.compose.ui.Modifier modifier, Object style,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ad.TextLinkButtonKt.TextLinkButton(text, modifier, style, onClick, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,10 @@ public final class ButtonsKt {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PrimaryButtonKt.PrimaryButton(text, modifier, true, onClick, composer, changed, 0);
     }
+
+    /** The kit's primary button under this class (the e-mail change screen's Next): PrimaryButtonKt's. */
+    public static void PrimaryButton(String text, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButtonKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
 }

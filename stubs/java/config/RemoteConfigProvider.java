@@ -42,6 +42,11 @@ public final class RemoteConfigProvider {
         return getLong(key);
     }
 
+    /** getString under its short name (the home screen's festa banner image). */
+    public String j(String key) {
+        return getString(key);
+    }
+
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(value(key));
     }

@@ -13,4 +13,9 @@ public final class ContextUtils {
     public static boolean isInjected(Context context) {
         return f7.a_2.a(context);
     }
+
+    /** The same check under the name the pay-code screen's Hilt base calls. */
+    public static boolean isHiltContext(Context context) {
+        return isInjected(context);
+    }
 }

@@ -26,6 +26,11 @@ public class PaddingModifiers {
         return H.Z0_2.b(composer);
     }
 
+    /** rememberPagerState: the remembered scroll state (H.Z0_2.b), as foundation.PagerStateKt's. */
+    public static H.a1_2 rememberPagerState(Composer composer) {
+        return H.Z0_2.b(composer);
+    }
+
     public static i0.f_2 scroll(Modifier modifierValue, Object pagerState) {
         return (i0.f_2) modifierValue;
     }

@@ -17,8 +17,8 @@ public class DialogButtonsHelper {
         D5.d_2.q(number, modifierValue, textValue, composer, n);
     }
 
-    /** publishEvent: an analytics event with its custom data (AnalyticsUtils.publishEvent, as D5.d_2.r). */
+    /** publishEvent: an analytics event with its custom data (AnalyticsUtils.trackEvent, as D5.d_2.r). */
     public static void publishEvent(String event, java.util.Map<String, String> customData) {
-        app.analytics.AnalyticsUtils.publishEvent(event, customData);
+        app.analytics.AnalyticsUtils.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
     }
 }

@@ -38,4 +38,9 @@ public final class a_2 {
     public static androidx.navigation.d_2 o(androidx.fragment.app.Fragment fragment) {
         return new androidx.navigation.d_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
+
+    /** q: the composition local's current value (Composer.consume). */
+    public static <T> T q(androidx.compose.runtime.CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
 }

@@ -61,4 +61,14 @@ public class Spacing {
     public static Q.g_2 rounded(float value) {
         return Q.h_2.b(value);
     }
+
+    /** Arrangement.Top. */
+    public static Object top() {
+        return K.f_2.h();
+    }
+
+    /** Arrangement.Start. */
+    public static Object start() {
+        return K.f_2.g();
+    }
 }

@@ -18,6 +18,11 @@ public class DebugLog {
         write();
     }
 
+    /** report(): a debug line (the services lists' item that opens nothing). */
+    public static void report() {
+        write();
+    }
+
     public static void log(Object message) {
         write();
     }

@@ -19,4 +19,10 @@ public final class ClickModifiers {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return H.u_2.d(modifier, true, onClickLabel, role, onClick, 1);
     }
+
+    /** The app's clickable (home's service tiles): H.u_2.d with the role and handler given. */
+    public static i0.f_2 appClickable(Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            int defaults) {
+        return H.u_2.d(modifier, (defaults & 1) != 0 || enabled, null, role, onClick, 1);
+    }
 }

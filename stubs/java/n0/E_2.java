@@ -9,6 +9,11 @@ import java.util.List;
 public class E_2 {
     private final List<?> colors;
 
+    /** LinearGradient(colors, stops, start, end, tileMode): the colors are kept; nothing is drawn here. */
+    public E_2(List<?> colors, List<?> stops, long start, long end, int tileMode) {
+        this(colors);
+    }
+
     public E_2(List<?> colors) {
         this.colors = colors;
     }

@@ -5,6 +5,9 @@
 package n0;
 
 public final class v_2 {
+    /** Color.Companion's trace marker, read and unused by the compiled code. */
+    public static int j;
+
     private final long value;
 
     private v_2(long value) {

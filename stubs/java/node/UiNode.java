@@ -15,4 +15,14 @@ public final class UiNode extends NodeCompanion {
 
     private UiNode() {
     }
+
+    /** The node constructor, also as a functions.Func0 (the project's Java files hold it under that name). */
+    public interface Constructor<T> extends Ba.a_2<T>, functions.Func0<T> {
+    }
+
+    @Override
+    public Constructor<androidx.compose.ui.node.LayoutNode> constructor() {
+        Ba.a_2<androidx.compose.ui.node.LayoutNode> constructor = getConstructor();
+        return constructor::invoke;
+    }
 }

@@ -87,6 +87,36 @@ public class p_2 {
         return list.size() - 1;
     }
 
+    /** take(iterable, n): the first n elements (a negative n is an error). */
+    public static <T> List<T> k0(Iterable<? extends T> iterable, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        List<T> result = new java.util.ArrayList<T>();
+        for (T element : iterable) {
+            if (result.size() == n) {
+                break;
+            }
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** drop(iterable, n): the elements after the first n (a negative n is an error). */
+    public static <T> List<T> D(Iterable<? extends T> iterable, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        List<T> result = new java.util.ArrayList<T>();
+        int index = 0;
+        for (T element : iterable) {
+            if (index++ >= n) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
     /** takeLast(list, n): the list's last n elements (n at most its size; a negative n is an error). */
     public static <T> List<T> l0(int n, List<? extends T> list) {
         if (n < 0) {

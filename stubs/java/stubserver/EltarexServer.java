@@ -143,6 +143,37 @@ public final class EltarexServer implements AutoCloseable {
         return members.get(memberId);
     }
 
+    /** The wallet account that wallet/account/basic-information answers (part wallet-charge). */
+    public static final class WalletAccount {
+        public final long balance;
+        public final boolean eKycApplied;
+        /** The eKYC review's result code ("2": confirmed), or null while none is known. */
+        public final String eKycResult;
+        /** The registered credit cards' payment source ids ("021" ...). */
+        public final List<String> creditCardIds;
+        /** The registered Bank Pay accounts' payment source ids ("031"). */
+        public final List<String> bankPayIds;
+
+        public WalletAccount(long balance, boolean eKycApplied, String eKycResult, List<String> creditCardIds) {
+            this(balance, eKycApplied, eKycResult, creditCardIds, Collections.emptyList());
+        }
+
+        public WalletAccount(long balance, boolean eKycApplied, String eKycResult, List<String> creditCardIds,
+                List<String> bankPayIds) {
+            this.balance = balance;
+            this.eKycApplied = eKycApplied;
+            this.eKycResult = eKycResult;
+            this.creditCardIds = creditCardIds;
+            this.bankPayIds = bankPayIds;
+        }
+    }
+
+    private volatile WalletAccount walletAccount;
+
+    public void setWalletAccount(WalletAccount account) {
+        walletAccount = account;
+    }
+
     public void setSystemMessage(String title, String body) {
         systemMessageTitle = title;
         systemMessageBody = body;
@@ -299,6 +330,45 @@ public final class EltarexServer implements AutoCloseable {
                         + now(0) + "\",\"image_url\":\"https://www.example/articles/a1.png\",\"link_url\":"
                         + "\"https://www.example/articles/a1\",\"new_flag\":\"1\",\"type\":\"info\"}]}");
             }
+            // The wallet server's account (AccountApi.getAccountBasicInformation, part wallet-charge): the one wallet
+            // account's balance, eKYC state and registered credit cards; none set up answers 404.
+            case "GET wallet/account/basic-information": {
+                WalletAccount account = walletAccount;
+                if (account == null) {
+                    return notFound();
+                }
+                StringBuilder cards = new StringBuilder();
+                for (String id : account.creditCardIds) {
+                    cards.append(cards.length() == 0 ? "" : ",").append("{\"paymentSourceId\":\"").append(escape(id))
+                            .append("\",\"digit4byte\":\"1234\",\"chargeAvailability\":\"1\",\"paymentAvailability\":\"1\"}");
+                }
+                StringBuilder banks = new StringBuilder();
+                for (String id : account.bankPayIds) {
+                    banks.append(banks.length() == 0 ? "" : ",").append("{\"paymentSourceId\":\"").append(escape(id))
+                            .append("\",\"financialInstitutionsName\":\"Eltarex Bank\",\"bankAccountNumber4byte\":\"5678\"}");
+                }
+                return ok("{\"referenceNumber\":\"R-1\",\"accountStatus\":\"1\",\"balance\":\"" + account.balance + "\","
+                        + "\"creditCardInfo\":[" + cards + "],\"bankPayInfo\":[" + banks + "],\"serviceRegisterStatus\":{\"housePrepaid\":\"1\","
+                        + "\"linkSettlement\":\"1\",\"brandPrepaid\":\"1\",\"crankUp\":\"1\",\"eKyc\":\""
+                        + (account.eKycApplied ? "1" : "0") + "\""
+                        + (account.eKycResult == null ? "" : ",\"eKycResult\":\"" + escape(account.eKycResult) + "\"")
+                        + "},\"bankpayFirstAuthFlag\":\"0\"}");
+            }
+            // The wallet's charge limits for one payment source (AnaPayApi.getChargeBalance): the balance may grow
+            // to 100,000 yen, 1,000 yen at least a time, no fee.
+            case "GET charge/balance": {
+                WalletAccount account = walletAccount;
+                if (account == null) {
+                    return notFound();
+                }
+                return ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":" + Math.max(0, 100000 - account.balance)
+                        + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}");
+            }
+            // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the server keeps none, which it answers
+            // with an empty payment source and zero amounts.
+            case "GET autoCharge/inquiry":
+                return walletAccount == null ? notFound()
+                        : ok("{\"paymentSourceId\":\"\",\"threshold\":0,\"autoChargeAmount\":0}");
             // The pay server (jp.co.lanvelor.eltarex.pay.data.PayApi): one member's account, balance, payment
             // codes and deals (payDeals, newest first); every answer carries the no-error code S000000.
             case "POST pay/account/detail":

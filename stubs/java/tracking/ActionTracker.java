@@ -1,6 +1,6 @@
 /*
  * Stand-in: an R8-outlined analytics helper under the name tracking.ActionTracker: trackAction = an analytics event with
- * its custom data (AnalyticsUtils.publishEvent).
+ * its custom data (AnalyticsUtils.trackEvent).
  */
 package tracking;
 
@@ -9,6 +9,6 @@ public final class ActionTracker {
     }
 
     public static void trackAction(String event, java.util.Map<String, String> customData) {
-        app.analytics.AnalyticsUtils.publishEvent(event, customData);
+        app.analytics.AnalyticsUtils.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
     }
 }

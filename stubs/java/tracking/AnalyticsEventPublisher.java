@@ -1,6 +1,6 @@
 /*
  * Stand-in: the analytics event step under the name the withdrawal-completed screen calls
- * (publishEvent(name, data)), handing on to app.analytics.AnalyticsUtils.publishEvent.
+ * (publishEvent(name, data)), handing on to app.analytics.AnalyticsUtils.trackEvent.
  */
 package tracking;
 
@@ -11,6 +11,6 @@ public final class AnalyticsEventPublisher {
     }
 
     public static void publishEvent(String event, Map<String, String> data) {
-        app.analytics.AnalyticsUtils.INSTANCE.publishEvent(event, data);
+        app.analytics.AnalyticsUtils.trackEvent(new app.analytics.AnalyticsEvent(event, data));
     }
 }

@@ -8,7 +8,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     @Override
     i0.f_2 then(androidx.compose.ui.Modifier other);
 
-    /** The type the compiled code gives the empty modifier (EMPTY, the companion) under this name. */
-    interface Empty extends androidx.compose.ui.Modifier {
+    /** The type the compiled code gives the empty modifier (EMPTY, the companion) under this name; a Modifier of this name. */
+    interface Empty extends Modifier {
     }
 }

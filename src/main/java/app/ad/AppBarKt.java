@@ -2228,6 +2228,19 @@ public final class AppBarKt {
                 action == null ? null : (Ba.a_2<Unit>) action::invoke, actionTint, composer, changed, defaults);
     }
 
+    /** TitleTopBar under the name the wallet tutorial calls (same parameters). */
+    public static final void TopAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, Ba.a_2<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, Ba.a_2<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, Ba.a_2<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, Ba.a_2<Unit> navigationAction, long navigationTint,
+            Composer composer, int changed, int changed1, int defaults) {
+        TitleTopBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction, primaryTint,
+                secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel, tertiaryAction,
+                tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint, composer, changed, changed1,
+                defaults);
+    }
+
     /**
      * Bar with a single optional icon action. There is a fixed navigation composable, and a
      * 48-unit spacer before the icon and a 16-unit spacer after it.

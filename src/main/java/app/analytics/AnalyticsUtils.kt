@@ -250,25 +250,12 @@ object AnalyticsUtils {
         tealium.track(ViewEvent(event.event, data.salesforceViewData))
     }
 
-    /** trackEvent as the widget and LorvoTraFragment call it: an event name with its custom data. */
-    @JvmStatic
-    fun trackEvent(event: String, customData: Map<String, String>?) = trackEvent(AnalyticsEvent(event, customData))
-
     @JvmStatic
     fun sendEvent(e: AnalyticsEvent) {
         // Returns immediately. The launched coroutine only starts trackEvent, which launches its
         // own coroutine, so completion is not observable here.
         CoroutineScope(Dispatchers.Default).launch { trackEvent(e) }
     }
-
-    /** trackEvent under the names other callers give it: an event name with its custom data. */
-    @JvmStatic
-    @JvmOverloads
-    fun logEvent(event: String, customData: Map<String, String>? = null) = trackEvent(AnalyticsEvent(event, customData))
-
-    @JvmStatic
-    @JvmOverloads
-    fun publishEvent(event: String, customData: Map<String, String>? = null) = trackEvent(AnalyticsEvent(event, customData))
 
     @JvmStatic
     fun track(event: AnalyticsEvent) = trackEvent(event)

@@ -45,7 +45,7 @@ class PresenterFactory(
     internal val membersRepository: MembersRepository,
     internal val servicesRepository: repository.ServicesRepositoryContract,
     internal val infoArticlesRepository: InfoArticlesRepository,
-    private val activitiesApi: ActivitiesApi,
+    internal val activitiesApi: ActivitiesApi,
     private val newFeatureCouponRepository: Any,
     internal val spotsRepository: SpotsRepository,
     internal val languageSettings: LanguageSettings,
@@ -55,7 +55,7 @@ class PresenterFactory(
     locationSettings: Any,
     internal val authenticator: app.auth.Authenticator,
     internal val userPreferencesRepository: UserPreferencesRepository,
-    private val geofenceManager: GeofenceManager,
+    internal val geofenceManager: GeofenceManager,
     internal val systemMessageRepository: Any,
     internal val mdpRepository: MdpRepository,
     internal val sessionManager: SessionManager,
@@ -64,7 +64,7 @@ class PresenterFactory(
     internal val greetingRepository: GreetingRepository,
     internal val osSystem: Any,
     private val pushNotificationJournalApi: PushNotificationJournalApi,
-    private val noticeRepository: NoticeRepositoryContract,
+    internal val noticeRepository: NoticeRepositoryContract,
     internal val refreshable: Refreshable,
     private val expiringMileCheckDateRepository: ExpiringMileCheckDateRepository,
     areaRepository: Any,
@@ -75,8 +75,8 @@ class PresenterFactory(
     internal val belveviaInfoArticlesRepository: Any,
     localNotificationRepository: Any,
     private val airportsApi: AirportsApi,
-    private val checkedCouponSpotRepository: CheckedCouponSpotRepository,
-    private val notifiedCouponLocationRepository: NotifiedCouponLocationRepository,
+    internal val checkedCouponSpotRepository: CheckedCouponSpotRepository,
+    internal val notifiedCouponLocationRepository: NotifiedCouponLocationRepository,
     internal val camUserCheck: app.cam.check.CamUserCheck,
     internal val notificationSettingsRepository: NotificationSettingsRepository
 ) : UseCaseProvider {
@@ -104,17 +104,6 @@ class PresenterFactory(
     /** The user's geofence update (UpdateUserGeofenceWorker, GeofenceBroadcastReceiver). */
     fun createUpdateUserGeofenceUseCase(view: startup.SystemRepository): startup.UpdateUserGeofenceUseCase =
         startup.UpdateUserGeofenceUseCase(view, checkedCouponSpotRepository, geofenceManager)
-
-    /** The geofence receiver's repositories (its use cases' factories: common/resources/utils/GeofenceReceiverFactories.kt). */
-    internal val geofenceCheckedCouponSpotRepository: CheckedCouponSpotRepository get() = checkedCouponSpotRepository
-    internal val geofenceNotifiedCouponLocationRepository: NotifiedCouponLocationRepository get() = notifiedCouponLocationRepository
-    internal val geofenceLocationSystem: GeofenceManager get() = geofenceManager
-
-    /** The activities API of the home screen's activity use cases (features/home/ui/HomePresenters.kt). */
-    internal val homeActivitiesApi: ActivitiesApi get() = activitiesApi
-
-    /** The read notices' store of the notice list's use cases (features/home/ui/ListViewModelPresenters.kt). */
-    internal val homeNoticeRepository: NoticeRepositoryContract get() = noticeRepository
 
     /** The push journal that AnaMileageFirebaseMessagingService saves Marketing Cloud pushes in. */
     fun createPushJournalRepositoryHolder(): app.repository2.PushNotificationJournalApi = pushNotificationJournalApi

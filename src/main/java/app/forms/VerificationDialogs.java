@@ -9,6 +9,7 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 
 import applier.Applier;
@@ -570,7 +571,7 @@ public final class VerificationDialogs {
             int traceState = t_2.l;
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             // Logged on every composition of this dialog
-            AnalyticsUtils.logEvent("NP_IdentificationRejected", null);
+            AnalyticsUtils.trackEvent(new AnalyticsEvent("NP_IdentificationRejected", null));
             String cardTitle = ComposeExtensions.stringResource(2131887540, startRestartGroup);
             String cardMessage = ComposeExtensions.stringResource(2131887537, startRestartGroup);
             String cardDetail = ComposeExtensions.stringResource(2131887538, startRestartGroup);

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.DaggerInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaAnaPayCodeFragment;
@@ -25,17 +25,17 @@ import viewmodels.HiltViewModelFactories;
  * Hilt base fragment. It wraps the context so injected dependencies resolve through the fragment
  * component, and it runs the completion callback once per instance.
  */
-public abstract class AbstractHiltFragment extends BaseComposeFragment implements DaggerInjector {
+public abstract class AbstractHiltFragment extends BaseComposeFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
     private boolean contextInjectable;
     private boolean injectorInjected;
-    private ViewComponentManager$FragmentContextWrapper viewComponentManager;
+    private ViewComponentManager.FragmentContextWrapper viewComponentManager;
     private final Object componentLock = new Object();
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.viewComponentManager;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.viewComponentManager;
         // A retained fragment reattached to a different activity would keep a wrapper around the
         // old one, so this case fails at once.
         ApiMappersKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

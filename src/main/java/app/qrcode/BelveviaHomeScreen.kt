@@ -2,6 +2,9 @@ package app.qrcode
 
 import android.net.Uri
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
+import jp.co.lanvelor.eltarex.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -32,26 +35,27 @@ import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import app.ad.AnaAlertDialog
 import app.ad.InfoArticleDialog
-import app.ad.MemberQrCodeDialog
+import components.AmcDigitalCardDialog as MemberQrCodeDialog
 import app.ad.BelveviaSnackbarHost
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
-import app.common.LoadingOverlay
+import loading.LoadingOverlay
 import app.home.points.BalanceSection
 import app.home.points.BelveviaCard
 import app.home.points.BelveviaHomeTopBar
-import app.home.points.BelveviaHomeTopBarTabs
+import app.home.points.BelveviaTabRowContainer as BelveviaHomeTopBarTabs
 import app.home.points.NewsSection
 import app.home.points.PayHistoryButton
 import app.home.points.PaySourceSection
 import app.home.points.UsageSection
-import app.belvevia.usecase.BelveviaInfoArticle
+import app.belvevia.model.BelveviaInfoArticle
 import app.viewmodel.ObserveBaseViewModel
 import com.google.accompanist.insets.navigationBarsPadding
 import com.google.accompanist.insets.statusBarsPadding
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.rememberPagerState
 import jp.co.lanvelor.eltarex.common.resources.Event2
-import jp.co.lanvelor.eltarex.common.resources.UiState
+import jp.co.lanvelor.eltarex.common.resources.LoadState as UiState
 import jp.co.lanvelor.eltarex.core.entities.WebUrl
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay
@@ -118,6 +122,7 @@ object BelveviaHomeScreen {
         onCloseInactiveVirtualCardDialog: () -> Unit = {},
         onClickInactiveVirtualCardOk: () -> Unit = {},
         onClickInactiveVirtualCardSetting: () -> Unit = {},
+        onClickFloatingButton: () -> Unit = {},
     ) {
         // Children of this Box are drawn in order, so the header, snackbar host and dialogs
         // declared later are layered above the scrolling content.
@@ -271,6 +276,12 @@ object BelveviaHomeScreen {
             )
             BelveviaSnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter), snackbarMessage)
 
+            // The pay button (the fragment's floating button): the payment code screen.
+            Text(
+                text = stringResource(id = R.string.belvevia_home_pay_code),
+                modifier = Modifier.align(Alignment.BottomEnd).clickable(onClick = onClickFloatingButton),
+            )
+
             // The article dialog is shown whenever infoArticle is not null; clearing it is left to
             // the close and dismiss callbacks.
             infoArticle?.let { article ->
@@ -350,6 +361,9 @@ object BelveviaHomeScreen {
         onCloseUpdateDialog: () -> Unit = {},
         onNotification: (String) -> Unit = {},
         onOpenUrl: (String) -> Unit = {},
+        closeHomeButtonClick: () -> Unit = onCloseUpdateDialog,
+        clickFloatingButton: () -> Unit = {},
+        openUrlFromCardInfoPage: (String) -> Unit = onNotification,
     ) {
         // Connects the screen to the base view model's shared observations before the content
         // reads its state.
@@ -357,7 +371,7 @@ object BelveviaHomeScreen {
 
         BelveviaHomeScreenContent(
             currentPage = viewModel.currentPage,
-            anaPaySetStatus = viewModel.nfcType,
+            anaPaySetStatus = viewModel.belveviaCardStatus,
             cardInfo = viewModel.cardInfo,
             isBadgeVisible = viewModel.isBadgeVisible,
             notifications = viewModel.notifications,
@@ -392,21 +406,21 @@ object BelveviaHomeScreen {
             onQrCodeToggle = { viewModel.onQrCodeToggle(it) },
             onOpenUri = { url -> viewModel.openUri(url) },
             onClickQrCode = {
-                AnalyticsUtils.logEvent("NP_Home_Click_QR")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_QR", null))
                 viewModel.showQrCodeDialog()
             },
             onClickCard = { viewModel.onTapCard() },
             onClickPayHistory = {
-                AnalyticsUtils.logEvent("NP_Home_Click_PayHistory")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_PayHistory", null))
                 viewModel.onTapPayHistory()
                 navController.navigate(2131296606)
             },
             onClickNewsMore = {
-                AnalyticsUtils.logEvent("NP_Home_Click_NewsMore")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_NewsMore", null))
                 navController.navigate(2131296602)
             },
             onClickNewsItem = { article ->
-                AnalyticsUtils.logEvent("NP_Home_ClickView_News_" + article.id)
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_News_" + article.id, null))
                 // リンク先がないお知らせは一覧へ遷移する
                 if (article.linkUrl.isNullOrBlank()) {
                     // Falls back to the news list whenever the link is null, empty or only
@@ -418,42 +432,43 @@ object BelveviaHomeScreen {
                 }
             },
             onClickUsageVirtualCard = {
-                AnalyticsUtils.logEvent("NP_Home_ClickView_UsageVirtualCard")
-                onNotification(WebUrl.UsageVirtualCard.url)
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_UsageVirtualCard", null))
+                openUrlFromCardInfoPage(WebUrl.UsageVirtualCard.url)
             },
             onClickUsageCharge = {
-                AnalyticsUtils.logEvent("NP_Home_ClickView_UsageCharge")
-                onNotification(WebUrl.UsageCharge.url)
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_UsageCharge", null))
+                openUrlFromCardInfoPage(WebUrl.UsageCharge.url)
             },
             onClickUsagePayment = {
-                AnalyticsUtils.logEvent("NP_Home_ClickView_UsagePayment")
-                onNotification(WebUrl.UsagePayment.url)
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_UsagePayment", null))
+                openUrlFromCardInfoPage(WebUrl.UsagePayment.url)
             },
             onClickUsageTop = {
-                AnalyticsUtils.logEvent("NP_Home_ClickView_UsageTop")
-                onNotification(WebUrl.UsageTop.url)
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_UsageTop", null))
+                openUrlFromCardInfoPage(WebUrl.UsageTop.url)
             },
             onClickFaq = {
-                AnalyticsUtils.logEvent("NP_Home_ClickView_Faq")
-                onNotification(WebUrl.Faq.url)
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_Faq", null))
+                openUrlFromCardInfoPage(WebUrl.Faq.url)
             },
-            onClickTopBarAction = onCloseUpdateDialog,
+            onClickTopBarAction = closeHomeButtonClick,
+            onClickFloatingButton = clickFloatingButton,
             onClickSetting = {
-                AnalyticsUtils.logEvent("NP_Home_Click_Setting")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_Setting", null))
                 navController.navigate(2131296613)
             },
             onCloseUpdateDialog = { viewModel.closeUpdateDialog() },
             onGoGoogleStore = { viewModel.goGoogleStore() },
             onCloseInactiveVirtualCardDialog = {
-                AnalyticsUtils.logEvent("NP_InactiveVirtualCard_Close")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_InactiveVirtualCard_Close", null))
                 viewModel.closeInactiveVirtualCardDialog()
             },
             onClickInactiveVirtualCardOk = {
-                AnalyticsUtils.logEvent("NP_InactiveVirtualCard_Click_OK")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_InactiveVirtualCard_Click_OK", null))
                 viewModel.closeInactiveVirtualCardDialog()
             },
             onClickInactiveVirtualCardSetting = {
-                AnalyticsUtils.logEvent("NP_InactiveVirtualCard_Click_Setting")
+                AnalyticsUtils.trackEvent(AnalyticsEvent("NP_InactiveVirtualCard_Click_Setting", null))
                 viewModel.openInactiveVirtualCardSetting()
             },
         )

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.context.ContextHelper;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import viewmodel.ViewModelFactories;
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaHomeFragment;
 
@@ -21,7 +21,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaHomeFragment;
  * Base class for the home fragment: creates its component lazily, injects it once, and hands out a
  * wrapped context so lookups through this fragment's context reach its component.
  */
-public abstract class HiltBelveviaHomeFragment extends GreetingFragment implements Provider {
+public abstract class HiltBelveviaHomeFragment extends GreetingFragment implements GeneratedComponentManager<Object>, ErrorViewModelProperty, app.viewmodel.ViewModelHost {
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -108,5 +108,18 @@ public abstract class HiltBelveviaHomeFragment extends GreetingFragment implemen
         // Inflated views get a context that resolves back to this fragment's component, not only
         // the activity's.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /** The screen's view model, as the fragment overrides it (ErrorViewModelProperty); also the ViewModelHost's. */
+    @Override
+    public abstract app.viewmodel.LoadingViewModel getErrorViewModel();
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    @Override
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import components.AppTextFieldKt;
-import components.InfoCardKt;
+import app.ad.CardSectionKt;
 import components.NanpyFeatureAppBarKt;
-import errors.ErrorDialogKt;
+import app.ui.dialogs.ErrorDialogs;
 import java.util.List;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaPhoneNumberEditFromType;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaSmsAuthCodeInputViewModel;
@@ -284,7 +284,7 @@ public final class BelveviaSmsAuthCodeInputScreen {
                         composerStartRestartGroup.e(682909988);
                         // Its dismiss callback is a no-op, so the card closes only through
                         // completeConfirmed.
-                        InfoCardKt.InfoCard(k4.a_2.B(2131887751, composerStartRestartGroup), null, null, null, null, null, null, null, null,
+                        CardSectionKt.InfoCard(k4.a_2.B(2131887751, composerStartRestartGroup), null, null, null, null, null, null, null, null,
                                 k4.a_2.B(2131887364, composerStartRestartGroup), false, null, completeConfirmed, null, DialogDismiss.INSTANCE, composerStartRestartGroup, 0,
                                 dirty >> 18 & 0x380 | 0x6000, 11774);
                         break;
@@ -334,7 +334,7 @@ public final class BelveviaSmsAuthCodeInputScreen {
         Ca.n_2.f(viewModel, "viewModel");
         androidx.compose.runtime.b_2 composerStartRestartGroup = composer.p(1727410453);
         int traceMarker = androidx.compose.runtime.t_2.l;
-        ErrorDialogKt.showErrorDialog(viewModel, null, null, composerStartRestartGroup, 8, 6);
+        ErrorDialogs.showErrorDialog(viewModel, null, null, composerStartRestartGroup, 8, 6);
         BelveviaPhoneNumberEditFromType fromType = viewModel.getFromType();
         boolean isSmsAuthCodeError = viewModel.isSmsAuthCodeError();
         String smsAuthCode = viewModel.getSmsAuthCode();

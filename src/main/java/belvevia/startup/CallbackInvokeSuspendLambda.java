@@ -1,19 +1,19 @@
 package belvevia.startup;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambdaBase;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import template.ResultKt;
-import app.mapper.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only runs the stored callback once when launched.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaSmsAuthCodeInputScreenKt$CompleteView$5$1$1", f = "BelveviaSmsAuthCodeInputScreen.kt", l = {}, m = "invokeSuspend")
-final class CallbackInvokeSuspendLambda extends SuspendLambdaBase implements Function2 {
+final class CallbackInvokeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Function0<Unit> onDone;
 

@@ -24,7 +24,7 @@ import N2.CompositionLoader;
 import N2.CompositionProgress;
 import N2.CompositionResult;
 import N2.CompositionSource;
-import c.BackHandlerKt;
+import activity.BackHandlerKt;
 import d0.ComposedNode;
 import d0.ComposableLambdaFactory;
 import i0.Modifier;
@@ -183,7 +183,7 @@ public final class CheckmarkComposablesKt {
         } else {
             int runtimeFlag = androidx.compose.runtime.t_2.l;
             Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(Modifier.l0, 1.0f);
-            SurfaceKt.a(modifierFillMaxSize, null, ColorScheme.getSurface(), 0L, null, 16, ComposableLambdaFactory.create(restartComposer, -1518207017, new AnimatorThreadFactoryLambda(dirty, onFirstAction, onSecondAction, z)), restartComposer, 1769478, 26);
+            SurfaceKt.a(modifierFillMaxSize, null, ColorScheme.getSurface(), 0L, null, 16, ComposableLambdaFactory.create(restartComposer, -1518207017, new ConfirmDialogContent(dirty, onFirstAction, onSecondAction, z)), restartComposer, 1769478, 26);
         }
         androidx.compose.runtime.C_2 scope = restartComposer.p0();
         if (scope != null) {

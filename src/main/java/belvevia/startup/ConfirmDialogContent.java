@@ -28,7 +28,7 @@ final class ConfirmDialogContent extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object C0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // With bits 1-3 equal to 2, nothing changed, so when skipping is allowed the whole body is
         // skipped.
@@ -38,7 +38,7 @@ final class ConfirmDialogContent extends LambdaBase implements Function2 {
         }
         int i = t_2.l;
         // Shifts the caller's change flags onto the positions of the forwarded arguments.
-        DialogButtons.c(
+        DialogButtons.OutlinedButtons(
                 NanpyMemberInformationMapper.B(2131887082, composer2),
                 NanpyMemberInformationMapper.B(2131887078, composer2),
                 enabled, onConfirm, onCancel, composer2, ((flags << 6) & 896) | ((flags << 6) & 7168) | ((flags << 6) & 57344), 0);

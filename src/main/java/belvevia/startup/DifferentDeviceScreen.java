@@ -14,6 +14,9 @@ public final class DifferentDeviceScreen {
 
     public static final DifferentDeviceScreen Default = new DifferentDeviceScreen();
 
+    // The same instance under the name the fragment calls.
+    public static final DifferentDeviceScreen instance = Default;
+
     /**
      * Draws the screen from plain values and callbacks. The three trailing ints are Compose
      * bookkeeping: changed and changed1 hold per-argument stability bits, and defaults has one bit
@@ -421,7 +424,7 @@ public final class DifferentDeviceScreen {
         }
         int traceFlag = androidx.compose.runtime.t_2.l;
         // The error dialog's dismiss handler checks the current error before it leaves the screen.
-        errordialog.ErrorDialogKt.ErrorDialog(viewModel, new ErrorCheckAction(viewModel, closeAction), null,
+        app.ui.dialogs.ErrorDialogs.showErrorDialog(viewModel, new ErrorCheckAction(viewModel, closeAction), null,
                 composer, 8, 4);
         boolean isUseRestricted = viewModel.isUseRestricted();
         String smsAuthCode = viewModel.getSmsAuthCode();

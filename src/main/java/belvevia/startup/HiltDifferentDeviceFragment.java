@@ -95,6 +95,14 @@ public abstract class HiltDifferentDeviceFragment extends BaseComposeFragment im
         return componentManager.generatedComponent();
     }
 
+    /** The screen's view model (the fragment's lazy one). */
+    public abstract jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel getScreenViewModel();
+
+    /** The view-model host's name for it (app.viewmodel.ViewModelHost's ring ends here). */
+    public jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel getViewModel4() {
+        return getScreenViewModel();
+    }
+
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);

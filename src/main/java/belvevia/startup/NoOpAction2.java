@@ -7,6 +7,8 @@ import kotlin.Unit;
  */
 final class NoOpAction2 extends Ca.o_2 implements Ba.a_2 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
+    // The same instance under the name the tutorial surface uses.
+    public static final NoOpAction2 instance = INSTANCE;
 
     NoOpAction2() {
         super(0);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that does nothing and returns Unit.
  */
-final class NoOpActionA extends Lambda implements Function0 {
+final class NoOpActionA extends Lambda implements Ba.a_2 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     NoOpActionA() {

@@ -107,7 +107,7 @@ public final class StartupScreensKt {
 			composerImpl.E();
 			// Shifting by 6 moves the state slot into the first parameter slot of the indicator
 			// call.
-			app.ad.PagerIndicatorKt.PagerIndicator(state, G0.q_2.g(modifierCompanion, true, (Ba.l_2) semanticsBlock), composerImpl, dirty2 >> 6 & 0xe, 0);
+			app.ad.PagerIndicatorKt.PagerIndicator(state, G0.q_2.g(modifierCompanion, true, (kotlin.jvm.functions.Function1) semanticsBlock), composerImpl, dirty2 >> 6 & 0xe, 0);
 			K.j_2.c(K.z0_2.j(modifierCompanion, spacing), composerImpl, 6);
 			String title = k4.a_2.B(item.getTitleRes(), composerImpl);
 			float horizontalPadding = 16;

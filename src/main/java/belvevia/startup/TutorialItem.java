@@ -20,6 +20,19 @@ public final class TutorialItem {
         this.bodyId = bodyId;
     }
 
+    // The ids under the names the page renderer (StartupScreensKt.Description) calls.
+    public final int getImageRes() {
+        return getImageId();
+    }
+
+    public final int getTitleRes() {
+        return getTitleId();
+    }
+
+    public final int getDescriptionRes() {
+        return getBodyId();
+    }
+
     public final int getBodyId() {
         return bodyId;
     }

@@ -131,6 +131,22 @@ fun Tab(
     Emit.end(currentComposer)
 }
 
+/** A tab with its own content (Material's overload with a content slot): the content in a column. */
+@Composable
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    selectedContentColor: Color = Color.Unspecified,
+    unselectedContentColor: Color = Color.Unspecified,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+) {
+    Emit.start(currentComposer, -1044345513, modifier.then(UiElement.Clickable(enabled, onClick, null)), "Selected", selected)
+    androidx.compose.foundation.layout.Column(content = content)
+    Emit.end(currentComposer)
+}
+
 class TabPosition
 
 object TabRowDefaults {

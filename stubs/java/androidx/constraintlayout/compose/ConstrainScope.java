@@ -27,4 +27,13 @@ public class ConstrainScope extends ConstrainedLayoutReference {
     public final void setHeight(Object dimension) {
         height = dimension;
     }
+
+    /** The constrained item's baseline (b) and setWidth (l) under the names the project's compiled Compose code uses. */
+    public final EdgeAnchor b() {
+        return getBaseline();
+    }
+
+    public final void l(Object dimension) {
+        setWidth(dimension);
+    }
 }

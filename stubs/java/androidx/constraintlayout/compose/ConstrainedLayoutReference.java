@@ -11,4 +11,9 @@ public class ConstrainedLayoutReference extends LayoutReference {
     public ConstrainedLayoutReference(Object id) {
         super(id);
     }
+
+    /** getBaseline under the name the project's compiled Compose code uses. */
+    public final EdgeAnchor a() {
+        return getBaseline();
+    }
 }

@@ -14,6 +14,15 @@ public interface VerticalAnchorable {
         }
     }
 
+    /** linkTo$default(anchor, target, margin, mask) under the name the project's compiled Compose code uses. */
+    final class a_2 {
+        private a_2() {
+        }
+
+        public static void a(Object anchor, Object target, float margin, int defaults) {
+        }
+    }
+
     final class Defaults {
         private Defaults() {
         }

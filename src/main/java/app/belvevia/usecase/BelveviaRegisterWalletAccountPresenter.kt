@@ -22,9 +22,10 @@ class BelveviaRegisterWalletAccountPresenter(
             // A missing device ID is thrown as IllegalStateException, so it reaches the generic
             // handleCommonException branch below.
             deviceIdRepository.getDeviceId()?.let { deviceId ->
+                // The repository takes the temporary account's id first, then the address.
                 val walletAuthInfo = belveviaRepository.registerWalletAccount(
-                    emailAddress,
                     authCode,
+                    emailAddress,
                     deviceId.toString()
                 )
                 // Both the whole auth info and its anaWalletId are saved before the view is told

@@ -13,7 +13,9 @@ class BelveviaRequestAuthCodePresenter(
         view.showLoading()
         try {
             belveviaRepository.requestAuthCode(emailAddress)
-            view.onSubmitClick()
+            // Sent: the view's code-sent notice (its onSubmitClick is the submit button, which
+            // requests the code again).
+            view.notifyEmailSent()
         } catch (e: Exception) {
             // A ScheduleApiException is treated as the code having been sent, so the view notifies
             // rather than showing an error.

@@ -32,3 +32,14 @@ internal suspend fun BelveviaRepository.login(anaWalletId: String, deviceId: Str
 
 internal suspend fun app.repository2.UserPreferencesRepository.saveWalletAuthInfo(authInfo: jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo) =
     storeWalletAuthInfo(authInfo)
+
+/** The e-mail confirmation's code request (BelveviaRequestAuthCodePresenter's name). */
+internal suspend fun BelveviaRepository.requestAuthCode(email: String) =
+    requestAuthCodeForEmailAuthentication(email)
+
+/**
+ * BelveviaRegisterWalletAccountPresenter's step after saveWalletAuthInfo: this tree stores the wallet
+ * id with the auth info (storeWalletAuthInfo keeps anaWalletId beside the tokens), so it is stored
+ * already.
+ */
+internal suspend fun app.repository2.UserPreferencesRepository.saveAnaWalletId(anaWalletId: String) = Unit

@@ -35,7 +35,7 @@ import app.ad.DialogButtons;
 import app.ui.dialogs.ErrorDialogs;
 import executors.InAppMessagingStarter;
 import lazy.LazyColumn;
-import padding.ContentPadding;
+import app.layout.ContentPadding;
 import theme.ColorScheme;
 import resources.NanpyMemberInformationMapper;
 import draw.ShapeDefaults;

@@ -36,6 +36,11 @@ public final class HomeRecommendSpotItemData implements Serializable {
         return this.distanceFromCurrentLocation;
     }
 
+    /** The card's badge text (RecommendSpotItem's name for the distance from the current location). */
+    public final String getAreaName() {
+        return distanceFromCurrentLocation;
+    }
+
     public final SpotItemData getSpotItemData() {
         return this.spotItemData;
     }

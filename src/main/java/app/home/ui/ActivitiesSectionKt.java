@@ -85,7 +85,7 @@ public final class ActivitiesSectionKt {
                             itemsState.setValue(emptyList);
                             Ba.a_2<Unit> retryClick = onRetryClick;
                             String retryLabel = k4.a_2.B(2131886207, innerComposer);
-                            HomeSectionComponentsKt.RetryContent(flags >> 18 & 0xe | 0x180, 0, innerComposer,
+                            HomeComposablesKt.ErrorRetryCard(flags >> 18 & 0xe | 0x180, 0, innerComposer,
                                     K.j_2.l(i0.f_2.l0, 16, 0.0F, 2), retryLabel, retryClick);
                         } else {
                             group: {
@@ -116,7 +116,7 @@ public final class ActivitiesSectionKt {
                                     if (((Collection) itemsState.getValue()).isEmpty()) {
                                         innerComposer.e(-1161158032);
                                         Ba.a_2<Unit> retryClick = onRetryClick;
-                                        HomeSectionComponentsKt.RetryContent(flags >> 18 & 0xe, 4, innerComposer, null,
+                                        HomeComposablesKt.ErrorRetryCard(flags >> 18 & 0xe, 4, innerComposer, null,
                                                 k4.a_2.B(2131886207, innerComposer), retryClick);
                                         break group;
                                     }
@@ -148,7 +148,7 @@ public final class ActivitiesSectionKt {
         }
         // The more button is passed only for a Success with items; otherwise null goes in, so the
         // button is hidden while loading, on failure or when empty.
-        HomeSectionComponentsKt.HomeSectionContainerWithoutContentPadding(modifier2, title,
+        HomeComposablesKt.HomeSectionWithHeaderModifier(modifier2, title,
                 activitiesState instanceof UiState.Success
                 && !((Collection) ((UiState.Success) activitiesState).getState()).isEmpty() ? moreClick : null,
                 spacing, d0.b_2.b(startRestartGroup, 1543849420, new ActivitiesContent()), startRestartGroup,
@@ -199,9 +199,9 @@ public final class ActivitiesSectionKt {
         Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
         startRestartGroup.E();
         float padding = 16;
-        HomePagerSection.NoPaddingSimplePager(pagerState, 244, new K.k0_2(padding, padding, padding, padding), null, 12,
+        HomePagerSection.showHomePager(pagerState, 244, new K.k0_2(padding, padding, padding, padding), null, 12,
                 list2.size(), NoOpIntLambda2.INSTANCE, false,
-                d0.b_2.b(startRestartGroup, -969224953, new ActivityPageContentLambda(list, onActivityClick, coroutineScope)),
+                d0.b_2.b(startRestartGroup, -969224953, new ActivityPagerContent(list, onActivityClick, coroutineScope)),
                 startRestartGroup, 102261168, 136);
         androidx.compose.runtime.C_2 endRestartGroup = startRestartGroup.p0();
         if (endRestartGroup != null) {
@@ -220,7 +220,7 @@ public final class ActivitiesSectionKt {
         } else {
             int unusedFlag = androidx.compose.runtime.t_2.l;
             float padding = 16;
-            HomePagerSection.NoPaddingSimplePager(null, 268, new K.k0_2(padding, padding, padding, padding), null, 12, 2,
+            HomePagerSection.showHomePager(null, 268, new K.k0_2(padding, padding, padding, padding), null, 12, 2,
                     NoOpIntLambda.INSTANCE, false, HomePreviews.previewContent, startRestartGroup, 115040688, 9);
         }
         androidx.compose.runtime.C_2 endRestartGroup = startRestartGroup.p0();

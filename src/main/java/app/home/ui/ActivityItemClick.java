@@ -15,24 +15,24 @@ final class ActivityItemClick extends Lambda implements Function1 {
   public final Object invoke(Object object) {
     ActivityItemData it = (ActivityItemData)object;
     Intrinsics.checkNotNullParameter(it, "it");
-    ActivityPagerState state = $state;
+    PagerState state = $state;
     // If the pager cannot scroll forward, the click launches the scroll block instead of opening
     // the item.
     if (state.canScrollForward()) {
       $onItemClick.invoke(it);
     } else {
-      ScrollToNextBlock block = new ScrollToNextBlock(state, null);
+      RecommendedSpotsStep block = new RecommendedSpotsStep(state, null);
       // Launches the scroll in the captured coroutine scope so the click handler returns at once.
       Pa.d_2.p($scope, null, 0, block, 3);
     }
     return Unit.INSTANCE;
   }
 
-  final ActivityPagerState $state;
+  final PagerState $state;
   final Function1<ActivityItemData, Unit> $onItemClick;
   final Pa.G_2 $scope;
 
-  ActivityItemClick(ActivityPagerState $state, Function1<? super ActivityItemData, Unit> function1, Pa.G_2 coroutineScope) {
+  ActivityItemClick(PagerState $state, Function1<? super ActivityItemData, Unit> function1, Pa.G_2 coroutineScope) {
     super(1);
     this.$state = $state;
     $onItemClick = (Function1<ActivityItemData, Unit>)function1;

@@ -572,13 +572,13 @@ public final class ActivityItemComposablesKt {
             B.k_2.n(0, content, F.g_2.k($composer2, $composer2, measurePolicy, $composer2, localDensity, $composer2, layoutDirection, $composer2, viewConfiguration, $composer2), $composer2, 2058660585);
             H.p0_2.a(F0.b_2.a(2131231032, $composer2), null, K.z0_2.p(modifier, 14), null, null, 0.0F, null, $composer2, 440, 120);
             I0.z_2 labelStyle = TextStyleProvider.caption($composer2);
-            M2_2.b(text, G0.q_2.a(modifier, ClearSemanticsSingleton.instance), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, labelStyle, $composer2,
+            M2_2.b(text, G0.q_2.a(modifier, ClearSemanticsSingleton.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, labelStyle, $composer2,
                     dirty & 0xe, 27696, 38908);
             B.k_2.p($composer2);
         }
         androidx.compose.runtime.C_2 scope = $composer2.p0();
         if (scope != null) {
-            scope.E(new IconLabelRecompose(text, $changed));
+            scope.E(new LabelContent(text, $changed));
         }
     }
 
@@ -802,12 +802,12 @@ public final class ActivityItemComposablesKt {
             int traceStart = androidx.compose.runtime.t_2.l;
             I0.z_2 reviewLabelStyle = CommentTextStyles.descriptionStyle((O2_2) B.l_2.m($composer2, -206073706), $composer2);
             $composer2.E();
-            M2_2.b(text, G0.q_2.a(i0.f_2.l0, ClearSemanticsSixth.instance), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null,
+            M2_2.b(text, G0.q_2.a(i0.f_2.l0, ClearSemanticsAction.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null,
                     reviewLabelStyle, $composer2, dirty & 0xe, 27696, 38908);
         }
         androidx.compose.runtime.C_2 scope = $composer2.p0();
         if (scope != null) {
-            scope.E(new ClearSemanticsSeventhRef(text, $changed));
+            scope.E(new LabelContentAlt(text, $changed));
         }
     }
 

@@ -22,7 +22,7 @@ final class ActivityPagerContent extends Ca.o_2 implements Ba.q_2 {
         this.itemActions = actions;
     }
 
-    public final void invoke(SimplePagerScope pagerScope, androidx.compose.runtime.a_2 composer, int changed) {
+    public final void invoke(PagerState pagerScope, androidx.compose.runtime.a_2 composer, int changed) {
         Ca.n_2.f(
                 pagerScope,
                 "$this$NoPaddingSimplePager"
@@ -36,7 +36,7 @@ final class ActivityPagerContent extends Ca.o_2 implements Ba.q_2 {
             int traceMarker = androidx.compose.runtime.t_2.l;
             i0.f_2 fillModifier = K.z0_2.e(i0.f_2.l0);
             // The page index must lie within items, or get throws IndexOutOfBoundsException.
-            ActivityItemKt.ActivityItem(
+            ActivityItemComposablesKt.activityItemCard(
                     this.items.get(pagerScope.getIndex()),
                     fillModifier,
                     new ActivityItemClick(
@@ -55,7 +55,7 @@ final class ActivityPagerContent extends Ca.o_2 implements Ba.q_2 {
 
     @Override
     public final Object T(Object obj, Object obj2, Object obj3) {
-        invoke((SimplePagerScope) obj, (androidx.compose.runtime.a_2) obj2, ((Number) obj3).intValue());
+        invoke((PagerState) obj, (androidx.compose.runtime.a_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

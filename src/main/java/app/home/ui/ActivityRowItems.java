@@ -80,7 +80,7 @@ final class ActivityRowItems extends Ca.o_2 implements Ba.r_2 {
             C5.s_2.p(0, columnContent, C0.B_2.m(composer, composer, columnPolicy, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer), composer, 2058660585);
             // Aspect ratio 1.5641025 keeps the image placeholder's height tied to the card width.
             i0.f_2 imageModifier = K.j_2.d(modifierCompanion, 1.5641025f);
-            HomeComposablesKt.TintedBox(imageModifier, null, 16, null, composer, 390, 10);
+            HomeComposablesKt.RoundedPlaceholderBox(imageModifier, null, 16, null, composer, 390, 10);
             K.j_2.c(K.z0_2.j(modifierCompanion, 8), composer, 6);
             composer.e(693286680);
             A0.C_2 firstRowPolicy = K.r0_2.a(K.f_2.g(), i0.a_2.a_3.l(), composer);
@@ -105,7 +105,7 @@ final class ActivityRowItems extends Ca.o_2 implements Ba.r_2 {
             // The weights 0.77868855 and 0.22131148 sum to 1, so the bar fills about 78% of the
             // row and a spacer takes the rest.
             i0.f_2 firstLineWeight = rowScope.a(modifierCompanion, 0.77868855f, true);
-            HomeComposablesKt.TintedBox(K.z0_2.j(firstLineWeight, 16), null, 0.0f, null, composer, 0, 14);
+            HomeComposablesKt.RoundedPlaceholderBox(K.z0_2.j(firstLineWeight, 16), null, 0.0f, null, composer, 0, 14);
             K.j_2.c(rowScope.a(modifierCompanion, 0.22131148f, true), composer, 0);
             // Each group opened above must close in reverse order: end the row group, end its
             // node, then the two outer groups.
@@ -135,7 +135,7 @@ final class ActivityRowItems extends Ca.o_2 implements Ba.r_2 {
             C5.s_2.p(0, secondRowContent, C0.B_2.m(composer, composer, secondRowPolicy, composer, density4, composer, layoutDirection4, composer, viewConfiguration4, composer), composer, 2058660585);
             // The second line is the short one: 0.28688523 for the bar and 0.71311474 for the
             // spacer, again summing to 1.
-            HomeComposablesKt.TintedBox(K.z0_2.j(rowScope.a(modifierCompanion, 0.28688523f, true), 16), null, 0.0f, null, composer, 0, 14);
+            HomeComposablesKt.RoundedPlaceholderBox(K.z0_2.j(rowScope.a(modifierCompanion, 0.28688523f, true), 16), null, 0.0f, null, composer, 0, 14);
             K.j_2.c(rowScope.a(modifierCompanion, 0.71311474f, true), composer, 0);
             composer.E();
             composer.F();

@@ -57,7 +57,7 @@ final class ArticleInfoPreviewContent extends Ca.o_2 implements Ba.p_2 {
             K.j_2.c(K.z0_2.t(modifier, gap), composer, 6);
             // Image placeholder is 108 by 81 units with an 8-unit corner radius, vertically
             // aligned inside the row.
-            ProgressIndicatorKt.PlaceholderBox(rowScope.b(K.z0_2.q(modifier, 108, 81), i0.a_2.a_3.i()), null, gap, null, composer, 384, 10);
+            HomeComposablesKt.RoundedPlaceholderBox(rowScope.b(K.z0_2.q(modifier, 108, 81), i0.a_2.a_3.i()), null, gap, null, composer, 384, 10);
             // The text column takes all remaining width through a weight of 1 with fill.
             i0.f_2 weighted = rowScope.a(modifier, 1.0F, true);
             float padding = 12;
@@ -89,12 +89,12 @@ final class ArticleInfoPreviewContent extends Ca.o_2 implements Ba.p_2 {
             i0.f_2 firstLine = K.z0_2.i(K.z0_2.j(modifier, lineHeight));
             float radius = 4;
             // Full-width 16-unit-high lines with a corner radius of 4.
-            ProgressIndicatorKt.PlaceholderBox(firstLine, null, radius, null, composer, 390, 10);
+            HomeComposablesKt.RoundedPlaceholderBox(firstLine, null, radius, null, composer, 390, 10);
             K.j_2.c(K.z0_2.j(modifier, gap), composer, 6);
-            ProgressIndicatorKt.PlaceholderBox(K.z0_2.i(K.z0_2.j(modifier, lineHeight)), null, radius, null, composer, 390, 10);
+            HomeComposablesKt.RoundedPlaceholderBox(K.z0_2.i(K.z0_2.j(modifier, lineHeight)), null, radius, null, composer, 390, 10);
             K.j_2.c(K.z0_2.j(modifier, gap), composer, 6);
             // The last line is only 65 units wide, so it reads as a shorter closing line.
-            ProgressIndicatorKt.PlaceholderBox(K.z0_2.i(K.z0_2.q(modifier, 65, lineHeight)), null, radius, null, composer, 390, 10);
+            HomeComposablesKt.RoundedPlaceholderBox(K.z0_2.i(K.z0_2.q(modifier, 65, lineHeight)), null, radius, null, composer, 390, 10);
             // Closes the column groups and then the row groups; this order must mirror the starts
             // above.
             composer.E();

@@ -14,16 +14,16 @@ import ui.UiModifier;
  */
 final class ArticleItemLambda extends LambdaBase implements Func2 {
     final InfoArticle article;
-    final UiModifier modifier;
-    final Func1<InfoArticle, Unit> onClick;
+    final i0.f_2 modifier;
+    final kotlin.jvm.functions.Function1<InfoArticle, Unit> onClick;
     final int changed;
     final int changedFlags;
 
-    ArticleItemLambda(InfoArticle infoArticle, UiModifier modifier, Func1<? super InfoArticle, Unit> onArticleClick, int i, int i2) {
+    ArticleItemLambda(InfoArticle infoArticle, i0.f_2 modifier, kotlin.jvm.functions.Function1<? super InfoArticle, Unit> onArticleClick, int i, int i2) {
         super(2);
         this.article = infoArticle;
         this.modifier = modifier;
-        this.onClick = (Func1<InfoArticle, Unit>) onArticleClick;
+        this.onClick = (kotlin.jvm.functions.Function1<InfoArticle, Unit>) onArticleClick;
         this.changed = i;
         this.changedFlags = i2;
     }

@@ -102,7 +102,7 @@ public final class ArticleListKt {
             int showMore = infoArticlesState instanceof UiState.Success
                     || infoArticlesState instanceof UiState.Loading
                     && !((UiState.Loading) infoArticlesState).getLoadViewShown() ? 1 : hidden;
-            HomeComposablesKt.TitleWithSubtitle(changed >> 6 & 0xe, 0, restartComposer, actualModifier,
+            HomeComposablesKt.SectionHeader(changed >> 6 & 0xe, 0, restartComposer, actualModifier,
                     k4.a_2.B(2131886185, restartComposer), showMore != 0 ? moreClick : null);
             // The article list is remembered across recompositions, starting from qa.v_2.d, so the
             // carousel keeps the last successful list while a background load runs.
@@ -303,7 +303,7 @@ public final class ArticleListKt {
         restartComposer.endReplaceableGroup();
         // Clickable overlay that also carries the accessibility description.
         K.m_2.a(G0.q_2.g(S7.f_2.c(k4.a_2.j(boxScope.a(modifierCompanion), Q.h_2.b(cornerRadius)), false, null,
-                new ArticleClickHandler(onClick, article), 7), false, new ArticleSemantics(newLabel, article)),
+                new ArticleClickHandler(onClick, article), 7), false, new ArticleTitleSemantics(newLabel, article)),
                 restartComposer, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -311,7 +311,7 @@ public final class ArticleListKt {
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArticleItemUpdate(article, actualModifier, onClick, changed, defaults));
+            scope.updateScope(new ArticleItemLambda(article, actualModifier, onClick, changed, defaults));
         }
     }
 
@@ -334,7 +334,7 @@ public final class ArticleListKt {
             boolean sizeChanged = restartComposer.changed(sizeKey);
             Object content = restartComposer.A0();
             if (sizeChanged || content == Composer.Companion.getEmpty()) {
-                content = new ProgressRowContent(itemSize);
+                content = new ActivityRowScope(itemSize);
                 restartComposer.h1(content);
             }
             restartComposer.endReplaceableGroup();
@@ -343,7 +343,7 @@ public final class ArticleListKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressIndicatorUpdate(changed, itemSize));
+            scope.updateScope(new ActivityRowContent(changed, itemSize));
         }
     }
 
@@ -363,7 +363,7 @@ public final class ArticleListKt {
         restartComposer.endReplaceableGroup();
         Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
         restartComposer.endReplaceableGroup();
-        W.b0_2 loadStateHolder;
+        compose.State<AdSlot.LoadState> loadStateHolder;
         AdSlot.LoadState adState;
         // A missing ad, a missing state holder or a null state all count as Failed, so no ad page
         // appears.
@@ -386,18 +386,18 @@ public final class ArticleListKt {
         boolean callbackChanged = restartComposer.changed(showAdKey) | restartComposer.changed(onArticleScroll);
         Object scrollCallback = restartComposer.A0();
         if (callbackChanged || scrollCallback == Composer.Companion.getEmpty()) {
-            scrollCallback = new ArticleScrollCallback(onArticleScroll, showAd != 0);
+            scrollCallback = new IndexSkipCallback((Ba.l_2) onArticleScroll::invoke, showAd != 0);
             restartComposer.h1(scrollCallback);
         }
         restartComposer.endReplaceableGroup();
         HomePagerSection.showHomePager(pagerState, itemWidth, contentPadding, itemPadding, spacing, pageCount,
                 (Function1) scrollCallback, false,
-                d0.b_2.b(restartComposer, 52870417, new ArticleCarouselContent(showAd != 0, itemSize, shownArticles, ad,
-                        changed, coroutineScope, onArticleClick)),
+                d0.b_2.b(restartComposer, 52870417, new PagerItemContent(showAd != 0, itemSize, shownArticles, ad,
+                        changed, coroutineScope, (Ba.l_2) onArticleClick::invoke)),
                 restartComposer, changed & 0xe | 0x6006d80, 128);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArticleCarouselUpdate(pagerState, articles, ad, itemSize, onArticleClick,
+            scope.updateScope(new ArticleListLambda(pagerState, articles, ad, itemSize, onArticleClick,
                     onArticleScroll, changed));
         }
     }

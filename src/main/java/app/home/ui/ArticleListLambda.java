@@ -46,7 +46,7 @@ final class ArticleListLambda extends Lambda implements Function2 {
         // Setting bit 0 of the captured flags before re-invoking marks this as a forced
         // recomposition; changedBits itself is never modified, so every restart uses the same base
         // flags.
-        ArticleListKt.ArticleCarousel(scrollState, articles, modifier, anchorId, onArticleClick, onPageChange, composer, androidx.compose.runtime.N_2.B(changedBits | 1));
+        ArticleListKt.ArticleCarousel((H.a1_2) scrollState, articles, modifier, anchorId, onArticleClick, onPageChange, composer, androidx.compose.runtime.N_2.B(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

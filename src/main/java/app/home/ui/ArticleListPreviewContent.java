@@ -39,7 +39,7 @@ final class ArticleListPreviewContent extends Ca.o_2 implements Ba.p_2 {
             // layout.
             List list = qa.p_2.T(articles);
             // Callbacks are no-ops, so taps in the preview do nothing.
-            HomeArticlesKt.articleSection(new UiState.Success<Object>(list), i0.f_2.l0, EmptyActionHandler.INSTANCE, InfoArticleNoOpHandler.INSTANCE, composer, 3512, 0);
+            HomeArticlesKt.articleSection(new UiState.Success(list), i0.f_2.l0, EmptyActionHandler.INSTANCE, InfoArticleNoOpHandler.INSTANCE, composer, 3512, 0);
         }
 
         return kotlin.Unit.INSTANCE;

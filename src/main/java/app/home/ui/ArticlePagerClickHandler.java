@@ -27,7 +27,7 @@ final class ArticlePagerClickHandler extends Ca.o_2 implements Ba.l_2 {
             onArticleClick.W(article);
         } else {
             // Null continuation because this coroutine is started fresh, not resumed.
-            PagerArticleScrollCoroutine scrollCoroutine = new PagerArticleScrollCoroutine(pagerState, null);
+            CampaignInfoArticlesStep scrollCoroutine = new CampaignInfoArticlesStep(pagerState, null);
             Pa.d_2.p(scope, null, 0, scrollCoroutine, 3);
         }
 

@@ -191,7 +191,7 @@ public final class HomeArticlesKt {
       }
       // Passing null as the more-click hides the action; the content lambda is wrapped so it keeps
       // identity across recompositions.
-      HomeSectionContainerKt.HomeSectionContainer(modifier2, k4.a_2.B(app.common.R.string.see_more, $composer), canShowMore ? onMoreClick : null, 0.0F, d0.b_2.b($composer, -1939342361, new ArticleSectionContentLambda()), $composer, $changed >> 3 & 0xe | 0x6000, 8);
+      HomeComposablesKt.HomeSection((i0.f_2) modifier2, k4.a_2.B(app.common.R.string.see_more, $composer), canShowMore ? onMoreClick : null, 0.0F, d0.b_2.b($composer, -1939342361, new ArticleSectionContentLambda()), $composer, $changed >> 3 & 0xe | 0x6000, 8);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -304,7 +304,7 @@ public final class HomeArticlesKt {
         Q.g_2 shape = Q.h_2.b(8);
         long color = ThemeColors.getPlaceholderColor();
         float spacing = 12;
-        T.v_2.a(itemModifier, shape, color, spacing, HomeArticlesSingletons.placeholderContent, $composer, 1769478, 24);
+        T.v_2.a(itemModifier, shape, color, spacing, ArticlePreviewHolder.articleInfoPreviewLambda, $composer, 1769478, 24);
         $composer.startReplaceableGroup(345648323);
         // A spacer between the two placeholders only, not after the second.
         if (i != 1) {

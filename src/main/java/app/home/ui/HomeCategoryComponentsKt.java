@@ -103,7 +103,7 @@ public final class HomeCategoryComponentsKt {
      * Provides false for the composition local before drawing the outlined area button, and
      * re-registers itself for restarts.
      */
-    public static final void activitiesAreaLabel(final ActivitiesAreaType type, final Ba.a_2 onClick, Composer composer, final int changed) {
+    public static final void activitiesAreaLabel(final ActivitiesAreaType type, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1873861920);
         int composeMarker = androidx.compose.runtime.t_2.l;
         CompositionLocalKt.CompositionLocalProvider(new W.O_2[]{T.B0_2.b().c(Boolean.FALSE)}, d0.b_2.b($composer, 423413280, new ActivitiesAreaOutlinedButton(changed, type, onClick)), $composer, 56);
@@ -116,7 +116,7 @@ public final class HomeCategoryComponentsKt {
     /**
      * Same pattern as the area label, for one category chip showing its selected state.
      */
-    public static final void categoryChip(final HomeCategoryItemData data, final boolean isSelected, final Ba.l_2 onClick, Composer composer, final int changed) {
+    public static final void categoryChip(final HomeCategoryItemData data, final boolean isSelected, final kotlin.jvm.functions.Function1 onClick, Composer composer, final int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1628214450);
         int composeMarker = androidx.compose.runtime.t_2.l;
         CompositionLocalKt.CompositionLocalProvider(new W.O_2[]{T.B0_2.b().c(Boolean.FALSE)}, d0.b_2.b($composer, -1331536242, new CategoryItemButton(isSelected, onClick, data)), $composer, 56);

@@ -32,7 +32,7 @@ final class HomeCategoryPreviewContent extends Ca.o_2 implements Ba.p_2 {
             UiState.Success<List<ActivityItemData>> activities = new UiState.Success<>(qa.p_2.T(new ActivityItemData[]{new ActivityItemData("", "", "", "", 130, 1240, 1240, 200, 4.5f, 100), new ActivityItemData("", "", "", "", 130, 1240, 1240, 200, 4.5f, 100)}));
             // The large flag value encodes stability bits for all ten parameters, so it must
             // change whenever the parameter list does.
-            ActivitiesSectionKt.ActivitiesSection(areaType, activities, new HomeCategoryItemData(0, null, 3, null), qa.p_2.T(new HomeCategoryItemData[]{new HomeCategoryItemData(1, "1"), new HomeCategoryItemData(2, "2")}), i0.f_2.l0, EmptyLambda.instance, NoOpAction.INSTANCE, ActivityItemNoOpHandler.INSTANCE, EmptyPreviewAction.INSTANCE, HomeCategoryNoOpHandler.INSTANCE, composer, 920351304, 0);
+            ActivitiesSectionKt.ActivitiesSection(areaType, activities, new HomeCategoryItemData(), qa.p_2.T(new HomeCategoryItemData[]{new HomeCategoryItemData(1, "1"), new HomeCategoryItemData(2, "2")}), i0.f_2.l0, EmptyLambda.instance, EmptyActionHandler.INSTANCE, ActivityItemNoOpHandler.INSTANCE, EmptyPreviewAction.INSTANCE, HomeCategoryNoOpHandler.INSTANCE, composer, 920351304, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

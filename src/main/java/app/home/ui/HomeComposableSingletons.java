@@ -18,6 +18,7 @@ public final class HomeComposableSingletons {
     public static d0.a_2 emptyScopeLambda = d0.b_2.c(-1878342225, EmptyScopeContent.INSTANCE, false);
     public static d0.a_2 outlinedButtonLambda = d0.b_2.c(612473029, OutlinedButtonTextContent.INSTANCE, false);
     public static d0.a_2 indicatorLambda = d0.b_2.c(-1167089326, IndicatorContent.INSTANCE, false);
+    public static d0.a_2 emptyBoxContent = d0.b_2.c(-1445216178, EmptyBoxContent.INSTANCE, false);
 
     static {
         // The returned instance is discarded; only the construction takes place here.
@@ -96,7 +97,7 @@ public final class HomeComposableSingletons {
             } else {
                 int i2 = androidx.compose.runtime.t_2.l;
                 // Flag 15 defaults all four leading parameters of TintedBox.
-                HomeComposablesKt.TintedBox(null, null, 0.0f, null, composer, 0, 15);
+                HomeComposablesKt.RoundedPlaceholderBox(null, null, 0.0f, null, composer, 0, 15);
             }
             return Unit.INSTANCE;
         }
@@ -128,4 +129,23 @@ public final class HomeComposableSingletons {
         }
     }
 
+    /**
+     * Empty content of RoundedPlaceholderBox (its default); nothing is drawn.
+     */
+    static final class EmptyBoxContent extends Lambda implements Function3 {
+        public static final EmptyBoxContent INSTANCE = new EmptyBoxContent();
+
+        EmptyBoxContent() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object o2, Object o3) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+            if ((((Number) o3).intValue() & 0x51) == 16 && composer.s()) {
+                composer.x();
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -66,7 +66,7 @@ public final class HomeComposablesKt {
                 currentModifier = i0.f_2.l0;
             }
             if (onClickDefault != 0) {
-                currentOnClick = FestaBannerNoOpClick.INSTANCE;
+                currentOnClick = EmptyActionHandler.INSTANCE;
             }
             int traceKey = androidx.compose.runtime.t_2.l;
             // The banner URL is read from the remote config key "festaBannerUrl". The request is
@@ -202,7 +202,7 @@ public final class HomeComposablesKt {
             if (modifierDefault != 0) {
                 currentModifier = i0.f_2.l0;
             }
-            currentOnClick = onClickDefault != 0 ? ServiceCardNoOpClick.INSTANCE : currentOnClick;
+            currentOnClick = onClickDefault != 0 ? EmptyActionHandler.INSTANCE : currentOnClick;
             int traceKey = androidx.compose.runtime.t_2.l;
             i0.b_2 outerAlignment = i0.a_2.a_3.e();
             i0.f_2 outerModifier = K.G_2.a(currentModifier, 2);
@@ -231,7 +231,7 @@ public final class HomeComposablesKt {
             float cardWidth = 80;
             // The column clears the semantics of its children, so the icon and text are not
             // announced separately from the outer clickable node.
-            i0.f_2 columnModifier = G0.q_2.a(K.z0_2.t(base, cardWidth), ServiceIconClearSemantics.INSTANCE);
+            i0.f_2 columnModifier = G0.q_2.a(K.z0_2.t(base, cardWidth), ClearSemanticsSingletonAlt.INSTANCE);
             A0.C_2 columnPolicy = D5.d_2.h(composer, -483455358, i0.a_2.a_3.g(), composer, -1323940314);
             W0.c_2 columnDensity = (W0.c_2) composer.I(androidx.compose.ui.platform.i0_2.g());
             W0.n_2 columnLayoutDirection = (W0.n_2) composer.I(androidx.compose.ui.platform.i0_2.l());
@@ -889,7 +889,7 @@ public final class HomeComposablesKt {
      * Parameters come in the order changed, defaults, composer, then arguments, which differs from
      * the other functions here. The onRetryClick slot is 0xe and the modifier slot is 0x380.
      */
-    public static final void ErrorRetryCard(int changed, int defaults, androidx.compose.runtime.a_2 parentComposer,
+    public static final void ErrorRetryCard(int changed, int defaults, androidx.compose.runtime.Composer parentComposer,
             i0.f_2 modifier, String message, Ba.a_2 onRetryClick) {
         Ca.n_2.f(onRetryClick, "onRetryClick");
         androidx.compose.runtime.b_2 composer = parentComposer.p(-1925265159);
@@ -948,7 +948,7 @@ public final class HomeComposablesKt {
             modifier = i0.f_2.l0;
         }
         if ((defaults & 4) != 0) {
-            onClick = FestaBannerImageNoOpClick.INSTANCE;
+            onClick = EmptyActionHandler.INSTANCE;
         }
         int traceKey = androidx.compose.runtime.t_2.l;
         float cornerRadius = 12;
@@ -1051,10 +1051,10 @@ public final class HomeComposablesKt {
     }
 
     // Applies the modifier to the whole section column.
-    public static final void HomeSection(i0.f_2 modifier, String title, Ba.a_2<kotlin.Unit> onActionClick,
+    public static final void HomeSection(i0.f_2 modifier, String title, kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick,
             float bottomSpacing,
             Ba.q_2<? super K.w_2, ? super androidx.compose.runtime.a_2, ? super Integer, kotlin.Unit> content,
-            androidx.compose.runtime.a_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Ca.n_2.f(modifier, "modifier");
         Ca.n_2.f(title, "title");
@@ -1250,7 +1250,7 @@ public final class HomeComposablesKt {
         }
     }
 
-    private static final void SectionTitle(i0.f_2 modifier, String title, androidx.compose.runtime.a_2 parentComposer,
+    private static final void SectionTitle(i0.f_2 modifier, String title, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.b_2 composer = parentComposer.p(1932130459);
@@ -1277,7 +1277,7 @@ public final class HomeComposablesKt {
                 currentModifier = i0.f_2.l0;
             }
             int traceKey = androidx.compose.runtime.t_2.l;
-            i0.f_2 titleModifier = G0.q_2.g(currentModifier, false, SectionTitleSemantics.INSTANCE);
+            i0.f_2 titleModifier = G0.q_2.g(currentModifier, false, ClearSemanticsBlock.INSTANCE);
             I0.z_2 titleStyle = textstyles.TextStyles.sectionTitle(composer);
             // The title is limited to two lines, using the shared section title style.
             M2_2.b(title, titleModifier, 0L, 0L, null, N0.p_2.a(), null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1306,8 +1306,8 @@ public final class HomeComposablesKt {
     }
 
     // Uses a constraint layout at normal font scales and stacks title and action vertically for large fonts.
-    public static final void SectionHeader(int changed, int defaults, androidx.compose.runtime.a_2 parentComposer,
-            i0.f_2 modifier, String title, Ba.a_2 onActionClick) {
+    public static final void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer parentComposer,
+            i0.f_2 modifier, String title, kotlin.jvm.functions.Function0 onActionClick) {
         Ca.n_2.f(title, "title");
         androidx.compose.runtime.b_2 composer = parentComposer.p(-1094360846);
         int modifierDefault = defaults & 1;
@@ -1344,10 +1344,10 @@ public final class HomeComposablesKt {
             Z0.P_2 noConstraintSet = null;
             if (fontScale < 1.3F) {
                 composer.e(-603031816);
-                Z0.J_2 constraintSet = Z0.r_2.a(SectionHeaderConstraints.INSTANCE);
+                Z0.J_2 constraintSet = Z0.r_2.a(TitleAndMoreConstraintSet.INSTANCE);
                 i0.f_2 layoutModifier = K.z0_2.i(currentModifier);
                 d0.a_2 layoutContent = d0.b_2.b(composer, 1761016775,
-                        new SectionHeaderContent(dirty, title, onActionClick));
+                        new SectionHeader(dirty, title, onActionClick));
                 composer.e(-270262697);
                 G.j_2.e(0, 0, null, 7);
                 composer.e(-270260906);
@@ -1405,8 +1405,8 @@ public final class HomeComposablesKt {
                     composer.g();
                     C0.B_2.r(0, boxMaterializer, W.U_2.a(composer), composer, 2058660585, -1253629305);
                     K.p_2 boxScope = K.p_2.a;
-                    A0.r_2.a(G0.q_2.g(scaledModifier, false, new SectionHeaderMeasuredSemantics(measurer)),
-                            d0.b_2.b(composer, -819900598, new SectionHeaderMeasuredLayoutContent(measurer, layoutContent)),
+                    A0.r_2.a(G0.q_2.g(scaledModifier, false, new ProvidedSemanticsLambda(measurer)),
+                            d0.b_2.b(composer, -819900598, new SemanticsContentWrapper(measurer, layoutContent)),
                             measurePolicy, composer, 48, 0);
                     measurer.e(boxScope, scaleFactor, composer, 518);
                     composer.E();
@@ -1416,8 +1416,8 @@ public final class HomeComposablesKt {
                     composer.E();
                 } else {
                     composer.e(-270259702);
-                    A0.r_2.a(G0.q_2.g(layoutModifier, false, new SectionHeaderLayoutSemantics(measurer)),
-                            d0.b_2.b(composer, -819901122, new SectionHeaderLayoutContent(measurer, layoutContent)),
+                    A0.r_2.a(G0.q_2.g(layoutModifier, false, new SemanticsBlock(measurer)),
+                            d0.b_2.b(composer, -819901122, new SemanticsContentWrapperAlt(measurer, layoutContent)),
                             measurePolicy, composer, 48, 0);
                 }
                 composer.E();
@@ -1466,7 +1466,7 @@ public final class HomeComposablesKt {
         }
         androidx.compose.runtime.C_2 scope = composer.p0();
         if (scope != null) {
-            scope.E(new SectionHeaderRestart(changed, defaults, currentModifier, title, onActionClick));
+            scope.E(new SectionHeaderUpdate(changed, defaults, currentModifier, title, onActionClick));
         }
     }
 
@@ -1520,7 +1520,7 @@ public final class HomeComposablesKt {
                     2058660585);
             i0.f_2.a_2 base = i0.f_2.l0;
             float buttonWidth = 80;
-            i0.f_2 columnModifier = G0.q_2.a(K.z0_2.t(base, buttonWidth), MoreServicesIconClearSemantics.INSTANCE);
+            i0.f_2 columnModifier = G0.q_2.a(K.z0_2.t(base, buttonWidth), ClearSemanticsSingletonAlt.INSTANCE);
             A0.C_2 columnPolicy = D5.d_2.h(composer, -483455358, i0.a_2.a_3.g(), composer, -1323940314);
             W0.c_2 columnDensity = (W0.c_2) composer.I(androidx.compose.ui.platform.i0_2.g());
             W0.n_2 columnLayoutDirection = (W0.n_2) composer.I(androidx.compose.ui.platform.i0_2.l());
@@ -1750,7 +1750,7 @@ public final class HomeComposablesKt {
      */
     public static final void RoundedPlaceholderBox(i0.f_2 modifier, i0.f_2 innerModifier, float cornerRadius,
             Ba.q_2<? super K.o_2, ? super androidx.compose.runtime.a_2, ? super Integer, kotlin.Unit> content,
-            androidx.compose.runtime.a_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.b_2 composer = parentComposer.p(653905139);
         int modifierDefault = defaults & 1;
@@ -1892,7 +1892,7 @@ public final class HomeComposablesKt {
                 modifier = i0.f_2.l0;
             }
             if (onClickDefault != 0) {
-                onClick = FestaBannerPlaceholderNoOpClick.INSTANCE;
+                onClick = EmptyActionHandler.INSTANCE;
             }
             int traceKey = androidx.compose.runtime.t_2.l;
             Q.g_2 shape = Q.h_2.b(12);
@@ -1921,7 +1921,7 @@ public final class HomeComposablesKt {
             }
             composer.E();
             T.v_2.a(modifier.Z(G0.q_2.g(cardModifier, false, (Ba.l_2) semantics)), shape, 0L, 0.0F,
-                    HomeComposableSingletons.placeholderBannerContent, composer, 1572864, 60);
+                    HomeComposableSingletons.indicatorLambda, composer, 1572864, 60);
         }
         androidx.compose.runtime.C_2 scope = composer.p0();
         if (scope != null) {
@@ -1951,7 +1951,7 @@ public final class HomeComposablesKt {
         FestaBannerImage(modifier, painter, onClick, composer, changed, defaults);
     }
 
-    public static final void access$SectionTitle(i0.f_2 modifier, String title, androidx.compose.runtime.a_2 composer,
+    public static final void access$SectionTitle(i0.f_2 modifier, String title, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SectionTitle(modifier, title, composer, changed, defaults);
     }

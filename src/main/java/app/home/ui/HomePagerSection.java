@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class HomePagerSection {
     public static final void showHomePager(H.a1_2 scrollState, float itemWidth, K.j0_2 contentPadding, K.j0_2 topPadding,
-            float itemSpacing, int itemCount, Ba.l_2<? super Integer, kotlin.Unit> onItemScroll, boolean userScrollEnabled,
+            float itemSpacing, int itemCount, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemScroll, boolean userScrollEnabled,
             Ba.q_2<? super PagerState, ? super androidx.compose.runtime.a_2, ? super Integer, kotlin.Unit> item,
             androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -176,12 +176,12 @@ public final class HomePagerSection {
                             // 16+300-(400-300-16)/2 = 274, so item 1 lands centred.
                             float firstOffset = leadingPx + itemPx - (maxWidthPx - itemPx - gapPx * two) / two;
                             // With count 0 the range is empty and the list stays empty.
-                            Ia.d_2 indices = Ia.g_2.h(0, count);
+                            kotlin.ranges.IntRange indices = Ia.g_2.h(0, count);
                             int capacity = qa.p_2.A(indices, 10);
                             ArrayList<Float> computed = new ArrayList<>(capacity);
-                            Ia.e_2 iterator = indices.iterator();
+                            kotlin.collections.IntIterator iterator = indices.iterator();
                             while (iterator.hasNext()) {
-                                int position = iterator.b();
+                                int position = iterator.nextInt();
                                 float offset;
                                 if (position == 0) {
                                     offset = 0.0f;

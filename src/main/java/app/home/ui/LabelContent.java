@@ -20,7 +20,7 @@ final class LabelContent extends Ca.o_2 implements Ba.p_2 {
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o;
         ((Number) o1).intValue();
         // Bit 1 is ORed into changed so the restarted call forces recomposition of this label.
-        ActivityItemComposablesKt.displayIconLabel(androidx.compose.runtime.N_2.B(this.changed | 1), composer, this.text);
+        ActivityItemComposablesKt.access$renderIconLabel(androidx.compose.runtime.N_2.B(this.changed | 1), composer, this.text);
         return kotlin.n_2.a;
     }
 }

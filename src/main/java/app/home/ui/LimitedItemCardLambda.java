@@ -35,7 +35,7 @@ final class LimitedItemCardLambda extends Lambda implements Function2 {
     public final Object invoke(androidx.compose.runtime.Composer composer, int i) {
         // Only the first flag word gets the forced bit; changedBits1 carries the defaults mask
         // unchanged.
-        LimitedItemsSection.LimitedItemCard(item, modifier, onItemClick, composer, androidx.compose.runtime.N_2.B(changedBits | 1), changedBits1);
+        LimitedItemsSection.LimitedItemCard(item, (i0.f_2) modifier, onItemClick, composer, androidx.compose.runtime.N_2.B(changedBits | 1), changedBits1);
         return Unit.INSTANCE;
     }
 }

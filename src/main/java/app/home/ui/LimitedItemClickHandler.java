@@ -8,13 +8,13 @@ import jp.co.lanvelor.eltarex.core.entities.article.LimitedItem;
  */
 final class LimitedItemClickHandler extends Ca.o_2 implements Ba.l_2 {
 
-    final PagerItemScope pageScope;
+    final PagerState pageScope;
 
     final Ba.l_2<LimitedItem, kotlin.n_2> onItemClick;
 
     final Pa.G_2 coroutineScope;
 
-    LimitedItemClickHandler(PagerItemScope pageScope, Ba.l_2<? super LimitedItem, kotlin.n_2> onItemClick, Pa.G_2 coroutineScope) {
+    LimitedItemClickHandler(PagerState pageScope, Ba.l_2<? super LimitedItem, kotlin.n_2> onItemClick, Pa.G_2 coroutineScope) {
         super(1);
         this.pageScope = pageScope;
         this.onItemClick = (Ba.l_2<LimitedItem, kotlin.n_2>) onItemClick;
@@ -25,14 +25,14 @@ final class LimitedItemClickHandler extends Ca.o_2 implements Ba.l_2 {
     public final Object W(Object o) {
         LimitedItem it = (LimitedItem) o;
         Ca.n_2.f(it, "it");
-        PagerItemScope pageScope = this.pageScope;
+        PagerState pageScope = this.pageScope;
         // Only a page that can still scroll forward hands the item to onItemClick; otherwise the
         // tap starts a scroll instead of opening anything.
         if (pageScope.canScrollForward()) {
             this.onItemClick.W(it);
         } else {
             // Launch the pager scroll in the composition's coroutine scope instead of opening the item
-            PagerScrollAction scrollAction = new PagerScrollAction(pageScope, null);
+            CampaignInfoArticlesRefreshStep scrollAction = new CampaignInfoArticlesRefreshStep(pageScope, null);
             // The scroll runs in the coroutine scope passed in, so it is cancelled together with
             // that scope.
             Pa.d_2.p(this.coroutineScope, null, 0, scrollAction, 3);

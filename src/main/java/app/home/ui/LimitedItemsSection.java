@@ -130,8 +130,8 @@ public final class LimitedItemsSection {
      * Card for one item: image, two-line title and description in a column, with a clickable
      * overlay on top.
      */
-    public static final void LimitedItemCard(LimitedItem limitedItem, i0.f_2 modifier, Ba.l_2 onItemClick,
-            androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+    public static final void LimitedItemCard(LimitedItem limitedItem, i0.f_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.b_2 composerImpl = composer.p(60306661);
         i0.f_2 modifier2;
         if ((defaults & 2) != 0) {
@@ -213,7 +213,7 @@ public final class LimitedItemsSection {
         composerImpl.E();
         androidx.compose.runtime.C_2 restartScope = composerImpl.p0();
         if (restartScope != null) {
-            restartScope.E(new LimitedItemCardRestart(limitedItem, modifier2, onItemClick, changed, defaults));
+            restartScope.E(new LimitedItemCardLambda(limitedItem, modifier2, onItemClick, changed, defaults));
         }
     }
 

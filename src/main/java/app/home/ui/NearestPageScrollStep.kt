@@ -8,7 +8,13 @@ internal class NearestPageScrollStep(
     private val offset: Float,
     private val positions: List<Float>,
     private val onIndexChanged: (index: Int) -> Unit
-) {
+) : suspend (Any?) -> Unit {
+    /** The compiled caller's form (ScrollPositionLambda): launched as a coroutine block that runs [run]. */
+    constructor(pagerState: H.a1_2, offset: Float, positions: List<Float>, onIndexChanged: (index: Int) -> Unit,
+                continuation: kotlin.coroutines.Continuation<*>?) : this(pagerState, offset, positions, onIndexChanged)
+
+    override suspend fun invoke(coroutineScope: Any?) = run()
+
     suspend fun run() {
         I.I_2.b(pagerState, offset)
         // Positions are clamped to l(), so any target beyond it collapses onto that value.

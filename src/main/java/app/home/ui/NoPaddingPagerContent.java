@@ -26,7 +26,7 @@ final class NoPaddingPagerContent extends Ca.o_2 implements Ba.q_2 {
             int traceFlag = t_2.l;
             // The two integer arguments are composer flags, so changing them changes what
             // recomposition is allowed to skip.
-            SkeletonPlaceholdersKt.SkeletonContent(0, 1, composer, null);
+            SkeletonPlaceholdersKt.skeletonContent(0, 1, composer, null);
         }
         return kotlin.Unit.INSTANCE;
     }

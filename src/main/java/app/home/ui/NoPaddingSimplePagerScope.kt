@@ -8,7 +8,7 @@ internal class NoPaddingSimplePagerScope(
     private val state: H.a1_2,
     positions: List<Float>,
     private val onJump: (Int) -> Unit
-) : SimplePagerScope {
+) : PagerState {
     /**
      * Positions are clamped once, at construction, using l() at that moment.
      */
@@ -21,6 +21,16 @@ internal class NoPaddingSimplePagerScope(
                 // index.
                 !(state.l() != 0 && it != index)
             }
+
+    /** PagerState's names: canScrollForward(), and scrollToNext (moves the pager to the next page's position). */
+    override fun canScrollForward(): Boolean = canScrollForward
+
+    override fun scrollToNext(continuation: ta.d_2<in Unit>?): Any? {
+        val offset = positions.getOrNull(index + 1) ?: return Unit
+        state.value = offset.toInt().coerceIn(0, state.l())
+        onJump(index + 1)
+        return Unit
+    }
 
     override suspend fun jumpToThis() {
         // An index outside positions does nothing, and onJump is not called.

@@ -27,7 +27,7 @@ final class PagerItemContent2 extends Ca.o_2 implements Ba.q_2 {
 
     @Override
     public final Object T(Object o, Object o1, Object o2) {
-        PagerItemScope pageScope = (PagerItemScope) o;
+        PagerState pageScope = (PagerState) o;
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o1;
         int intValue = ((Number) o2).intValue();
         Ca.n_2.f(pageScope, "$this$NoPaddingSimplePager");

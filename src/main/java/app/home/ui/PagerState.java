@@ -3,7 +3,7 @@ package app.home.ui;
 /**
  * Minimal pager view used by the click and content lambdas in this package.
  */
-public interface PagerState {
+public interface PagerState extends SimplePagerScope {
     boolean canScrollForward();
 
     /**

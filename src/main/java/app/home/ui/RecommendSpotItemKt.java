@@ -5,9 +5,9 @@ import A0.f_2$a_2$a;
 import T.M2_2;
 import T.O2_2;
 
-import Y7.SpotItemIconsKt;
+import services.ServiceIconsKt;
 
-import app.home.recommend.RecommendSpotItemData;
+import app.home.recommend.HomeRecommendSpotItemData;
 
 import jp.co.lanvelor.eltarex.core.entities.spots.Prefecture;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
@@ -20,7 +20,7 @@ public final class RecommendSpotItemKt {
      * the title, like count, service icons and a bookmark toggle. Bits of defaults pick fallbacks:
      * 2 modifier, 4 like, 8 bookmark, 0x10 spot click.
      */
-    public static final void RecommendSpotItem(RecommendSpotItemData recommendSpotItemData, i0.f_2 modifier,
+    public static final void RecommendSpotItem(HomeRecommendSpotItemData recommendSpotItemData, i0.f_2 modifier,
             Ba.l_2<? super SpotItemData, Unit> onLikeClick, Ba.l_2<? super SpotItemData, Unit> onBookmarkClick,
             Ba.l_2<? super Integer, Unit> onSpotClick, androidx.compose.runtime.a_2 composer, int changed,
             int defaults) {
@@ -387,7 +387,7 @@ public final class RecommendSpotItemKt {
             K.j_2.c(K.z0_2.t(baseModifier, smallSpacing), composerImpl, 6);
         }
         composerImpl.E();
-        SpotItemIconsKt.SpotItemIcons(K.z0_2.f(baseModifier, 1.0F), data, iconSize, smallSpacing, true, false, composerImpl, 224710);
+        ServiceIconsKt.ServiceIcons(K.z0_2.f(baseModifier, 1.0F), data, iconSize, (int) smallSpacing, true, false, composerImpl, 224710);
         composerImpl.E();
         composerImpl.F();
         composerImpl.E();

@@ -9,14 +9,14 @@ final class ScrollPositionLambda extends Ca.o_2 implements Ba.l_2 {
     final Pa.G_2 $scope;
     final H.a1_2 $pagerState;
     final List<Float> $itemOffsets;
-    final Ba.l_2<Integer, kotlin.Unit> $onPageChanged;
+    final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onPageChanged;
 
-    ScrollPositionLambda(Pa.G_2 scope, H.a1_2 pagerState, List<Float> list, Ba.l_2<? super Integer, kotlin.Unit> onPageChanged) {
+    ScrollPositionLambda(Pa.G_2 scope, H.a1_2 pagerState, List<Float> list, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageChanged) {
         super(1);
         this.$scope = scope;
         this.$pagerState = pagerState;
         this.$itemOffsets = list;
-        this.$onPageChanged = (Ba.l_2<Integer, kotlin.Unit>) onPageChanged;
+        this.$onPageChanged = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onPageChanged;
     }
 
     @Override

@@ -33,9 +33,9 @@ final class SectionHeader extends Lambda implements Function2 {
             // The "title" and "onMoreBtn" layout ids are what the surrounding layout uses to place
             // the two children.
             i0.f_2 titleModifier = G0.q_2.g(androidx.compose.ui.layout.a_2.g(modifierCompanion, "title"), true,
-                    TitleSemantics.INSTANCE);
+                    ClearSemanticsBlock.INSTANCE);
             int flags = this.flags;
-            HomeComposablesKt.SectionTitle(titleModifier, title, composer, flags & 0x70, 0);
+            HomeComposablesKt.access$SectionTitle(titleModifier, title, composer, flags & 0x70, 0);
             // A null callback hides the link entirely rather than showing it disabled.
             if (onMoreClick != null) {
                 TextLinkButtonKt.TextLinkButton(k4.a_2.B(2131886188, composer),

@@ -34,7 +34,7 @@ final class SectionHeaderUpdate extends Lambda implements Function2 {
         Function0<Unit> onMoreClick = this.onMoreClick;
         // Setting bit 1 in the changed flags forces the recomposed call to run instead of
         // skipping.
-        HomeComposablesKt.TitleWithSubtitle(androidx.compose.runtime.N_2.B(changedFlags | 1), defaultFlags, composer,
+        HomeComposablesKt.SectionHeader(androidx.compose.runtime.N_2.B(changedFlags | 1), defaultFlags, composer,
                 modifier, title, onMoreClick);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SpotsSectionKt {
     public static final void SpotsSection(UiState<List<HomeRecommendSpotItemData>> spotsState, i0.f_2 modifier,
             Ba.a_2<Unit> onMoreClick, Ba.a_2<Unit> onRetryClick, Ba.l_2<? super Integer, Unit> onSpotClick,
             Ba.l_2<? super Integer, Unit> onRecommendPageChanged, Ba.l_2<? super SpotItemData, Unit> onBookmarkClick,
-            Ba.l_2<? super SpotItemData, Unit> onFavoriteClick, androidx.compose.runtime.a_2 composer, int changed,
+            Ba.l_2<? super SpotItemData, Unit> onFavoriteClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Ca.n_2.f(spotsState, "spotsState");
         Ba.a_2<Unit> moreClick = onMoreClick;
@@ -79,7 +79,7 @@ public final class SpotsSectionKt {
                             spotsList.setValue(emptyList);
                             Ba.a_2<Unit> retryClick = onRetryClick;
                             String retryLabel = k4.a_2.B(2131886207, innerComposer);
-                            HomeSectionComponentsKt.RetryContent(flags >> 9 & 0xe | 0x180, 0, innerComposer,
+                            HomeComposablesKt.ErrorRetryCard(flags >> 9 & 0xe | 0x180, 0, innerComposer,
                                     K.j_2.l(i0.f_2.l0, 16, 0.0F, 2), retryLabel, retryClick);
                         } else {
                             group: {
@@ -109,7 +109,7 @@ public final class SpotsSectionKt {
                                     if (((Collection) spotsList.getValue()).isEmpty()) {
                                         innerComposer.e(914249761);
                                         Ba.a_2<Unit> retryClick = onRetryClick;
-                                        HomeSectionComponentsKt.RetryContent(flags >> 9 & 0xe, 4, innerComposer, null,
+                                        HomeComposablesKt.ErrorRetryCard(flags >> 9 & 0xe, 4, innerComposer, null,
                                                 k4.a_2.B(2131886207, innerComposer), retryClick);
                                         break group;
                                     }
@@ -138,7 +138,7 @@ public final class SpotsSectionKt {
             }
         }
         // The more button appears only for a non-empty Success.
-        HomeSectionComponentsKt.HomeSectionContainerWithoutContentPadding(modifier2, title,
+        HomeComposablesKt.HomeSectionWithHeaderModifier(modifier2, title,
                 spotsState instanceof UiState.Success
                 && !((Collection) ((UiState.Success) spotsState).getState()).isEmpty() ? moreClick : null,
                 spacing, d0.b_2.b(startRestartGroup, 131217545, new SpotsContent()), startRestartGroup,
@@ -187,7 +187,7 @@ public final class SpotsSectionKt {
         Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
         startRestartGroup.E();
         float padding = 16;
-        HomePagerSection.NoPaddingSimplePager(pagerState, 244, new K.k0_2(padding, padding, padding, padding), null, 12,
+        HomePagerSection.showHomePager(pagerState, 244, new K.k0_2(padding, padding, padding, padding), null, 12,
                 list2.size(), onRecommendPageChanged, false,
                 d0.b_2.b(startRestartGroup, -65316607,
                         new SpotPagerItemLambda(list, onFavoriteClick, onBookmarkClick, changed, onSpotClick, coroutineScope)),
@@ -209,7 +209,7 @@ public final class SpotsSectionKt {
         } else {
             int unusedFlag = androidx.compose.runtime.t_2.l;
             float padding = 16;
-            HomePagerSection.NoPaddingSimplePager(null, 244, new K.k0_2(padding, padding, padding, padding), null, 12, 2,
+            HomePagerSection.showHomePager(null, 244, new K.k0_2(padding, padding, padding, padding), null, 12, 2,
                     IgnoreIntCallback.INSTANCE, false, SpotPreviewHolder.noPaddingPagerPreviewLambda, startRestartGroup,
                     115040688, 9);
         }

@@ -34,6 +34,7 @@ import ui.Align;
 import ui.UiModifier;
 import unit.Direction;
 import unit.ScreenDensity;
+import updates.NodeUpdates;
 
 /**
  * Section heading composables: an icon plus bold title text, exposed to accessibility as one

@@ -29,6 +29,15 @@ public final class BelveviaEmailChangeScreen {
         instance = new BelveviaEmailChangeScreen();
     }
 
+    /** The holder under the name the fragment reads. */
+    public static final BelveviaEmailChangeScreen INSTANCE = instance;
+
+    /** The screen as the fragment calls it: with the navigation controller itself and the fragment's composer. */
+    public final void Default(androidx.navigation.NavController navController, BelveviaEmailChangeViewModel viewModel,
+                              androidx.compose.runtime.Composer composer, int changed) {
+        Default(new androidx.navigation.d_2(navController), viewModel, (androidx.compose.runtime.a_2) composer, changed);
+    }
+
     /**
      * Draws the form: top bar, email field with clear button, hint text, a bottom Next button and
      * a loading overlay when visible is true. Bit 1 of defaultMask means visible was left out, bit

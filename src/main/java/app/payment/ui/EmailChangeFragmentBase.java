@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
@@ -18,7 +18,7 @@ public abstract class EmailChangeFragmentBase extends BaseComposeFragment implem
 
     private final Object componentLock = new Object();
     private boolean fromSuperContext;
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     private boolean injected = false;
@@ -26,7 +26,7 @@ public abstract class EmailChangeFragmentBase extends BaseComposeFragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper vcRef = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper vcRef = this.contextWrapper;
         // A second attach is accepted only with the same activity; a retained fragment re-attached
         // elsewhere fails this check.
         Pa.I_2.k(vcRef == null || dagger.hilt.android.internal.managers.f_2.d(vcRef) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -178,7 +178,7 @@ public final class ButtonKt {
             int f1 = ButtonDefaults.f;
             int changed = i4;
             // Button content: icon above a centered, at most two-line label
-            final class Content extends Lambda implements Function3 {
+            final class Content extends Lambda implements Ba.q_2 {
                 Content() {
                     super(3);
                 }
@@ -250,7 +250,7 @@ public final class ButtonKt {
             // Captures the resolved click action, so a restarted call passes it instead of the
             // original argument.
             Function0 function0 = empty;
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends Lambda implements Ba.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -267,5 +267,14 @@ public final class ButtonKt {
             }
             scope.E(new Recompose());
         }
+    }
+
+    /**
+     * The icon-above-label button under the name the sky-coin screen (lanmerix.ui.LanmeRixScreen) calls: OutlinedButton,
+     * same parameters (the stand-in's modifiers are all i0.Modifier).
+     */
+    public static final void IconLabelButton(androidx.compose.ui.Modifier modifier, int icon, String text,
+            Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
+        OutlinedButton((i0.Modifier) modifier, icon, text, onClick, composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ final class AbortCouponUseBinding extends FunctionReferenceImpl implements Funct
 
    @Override
    public final Object invoke() {
-      ((SpotDetailsViewModel)this.receiver).abortCouponUseByUser();
+      ((SpotDetailsViewModel)this.receiver).cancelCouponUse();
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ final class CloseRedeemErrorBinding extends FunctionReferenceImpl implements Fun
 
    @Override
    public final Object invoke() {
-      ((SpotDetailsViewModel)this.receiver).closeCouponRedeemAvailabilityErrorDialog();
+      ((SpotDetailsViewModel)this.receiver).resetCouponState();
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ final class ConfirmUseCouponBinding extends FunctionReferenceImpl implements Fun
 
    @Override
    public final Object invoke() {
-      ((SpotDetailsViewModel)this.receiver).onConfirmUseCoupon();
+      ((SpotDetailsViewModel)this.receiver).confirmCouponUse();
       return Unit.INSTANCE;
    }
 }

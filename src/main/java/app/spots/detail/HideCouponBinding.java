@@ -15,7 +15,7 @@ final class HideCouponBinding extends FunctionReferenceImpl implements Function0
 
    @Override
    public final Object invoke() {
-      ((SpotDetailsViewModel)this.receiver).hideCoupon();
+      ((SpotDetailsViewModel)this.receiver).closeCouponDialog();
       return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import jp.co.lanvelor.eltarex.common.resources.Event2;
+import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsShowMode;
@@ -45,7 +45,7 @@ public final class RecommendedSpotsScreen {
             final SpotItemData focusedSpot,
             final SpotsShowMode showMode,
             final boolean hasLocationPermission,
-            final LiveData<Event2<MapCameraMoveEvent>> mapEvents,
+            final LiveData<Event<MapCameraMoveEvent>> mapEvents,
             final Ba.a_2<kotlin.n_2> onClose,
             final Ba.a_2<kotlin.n_2> onToggleShowMode,
             final Ba.l_2<? super SpotItemData, kotlin.n_2> onSpotFocus,
@@ -65,7 +65,7 @@ public final class RecommendedSpotsScreen {
         // the six callbacks in parameter order.
         final boolean hasLocationPermission2 = (defaultFlags & 8) != 0 ? false : hasLocationPermission;
         int changed;
-        final LiveData<Event2<MapCameraMoveEvent>> mapEvents2;
+        final LiveData<Event<MapCameraMoveEvent>> mapEvents2;
         if ((defaultFlags & 0x10) != 0) {
             mapEvents2 = new androidx.lifecycle.x_2<>();
             // The passed `mapEvents` is replaced by a fresh empty LiveData. Its change bits
@@ -234,8 +234,7 @@ public final class RecommendedSpotsScreen {
         boolean booleanValue = (Boolean) booleanState.getValue();
         SpotsShowMode mapMode = SpotsShowMode.Map;
         boolean isMapMode = showMode == mapMode;
-        SpotsSearchConditions.AnaService anaService = new SpotsSearchConditions.AnaService(false, false, false, false,
-                false, false, 63, null);
+        SpotsSearchConditions.AnaService anaService = new SpotsSearchConditions.AnaService();
         // The map stays composed and is only hidden outside map mode
         i0.f_2 mapModifier = v0.c_2.g(modifierCompanion2, showMode == mapMode ? 1.0F : 0.0F);
         MapLoadStateFactory mapLoadState = MapLoadStateFactory.INSTANCE;
@@ -323,13 +322,13 @@ public final class RecommendedSpotsScreen {
         int traceMarker = androidx.compose.runtime.t_2.l;
         // The error dialog is composed before the content and reads from the same view model.
         ErrorDialogs.showErrorDialog(anaRecommendedSpotsViewModel, null, null, composerImpl, 8, 6);
-        List<SpotItemData> recommendSpotList2 = anaRecommendedSpotsViewModel.getRecommendSpotList2();
-        SpotItemData focusedSpot2 = anaRecommendedSpotsViewModel.getFocusedSpot2();
-        SpotsShowMode showMode2 = anaRecommendedSpotsViewModel.getShowMode2();
+        List<SpotItemData> recommendSpotList2 = anaRecommendedSpotsViewModel.getRecommendSpotList();
+        SpotItemData focusedSpot2 = anaRecommendedSpotsViewModel.getFocusedSpot();
+        SpotsShowMode showMode2 = anaRecommendedSpotsViewModel.getShowMode();
         // Only an explicit TRUE grants permission; null or FALSE count as no permission.
-        boolean hasLocationPermission = Ca.n_2.a(anaRecommendedSpotsViewModel.getHasLocationPermission2(),
+        boolean hasLocationPermission = Ca.n_2.a(anaRecommendedSpotsViewModel.getHasLocationPermission(),
                 Boolean.TRUE);
-        LiveData<Event2<MapCameraMoveEvent>> mapEvents = anaRecommendedSpotsViewModel.getMapEvents();
+        LiveData<Event<MapCameraMoveEvent>> mapEvents = anaRecommendedSpotsViewModel.getMapEvents();
         // A null list from the view model is replaced by an empty list, because `SpotsContent`
         // rejects null `spots`.
         SpotsContent(recommendSpotList2 == null ? qa.v_2.d : recommendSpotList2, focusedSpot2, showMode2,
@@ -740,7 +739,7 @@ public final class RecommendedSpotsScreen {
         public final Object W(Object spot) {
             SpotItemData spotItemData = (SpotItemData) spot;
             Ca.n_2.f(spotItemData, "it");
-            viewModel.setFocusedSpot(spotItemData);
+            viewModel.focusSpot(spotItemData);
             return kotlin.n_2.a;
         }
     }

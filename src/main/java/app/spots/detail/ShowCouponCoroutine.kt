@@ -1,5 +1,6 @@
 package app.spots.detail
 
+import app.holder.ServiceHolder
 import jp.co.lanvelor.eltarex.core.entities.spots.CouponDetails
 import jp.co.lanvelor.eltarex.features.spots.ui.SpotDetailsViewModel
 
@@ -7,5 +8,5 @@ internal suspend fun SpotDetailsViewModel.showCoupon(
     couponDetails: CouponDetails
 ) {
     // Delegates to a handler that the factory creates for this view model.
-    couponHandlerFactory.create(this).showCoupon(couponDetails)
+    ServiceHolder(this).showCoupon(couponDetails)
 }

@@ -11,30 +11,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import C0.ComposeUiNode;
 import C0.SpacerOutlines;
-import C3.RowOutlines;
+import rowgroups.RowOutlines;
 import F.NodeOutlines;
 import F0.PainterResourcesKt;
 import G0.SemanticsModifierKt;
 import H.BackgroundKt;
 import H.BorderKt;
-import H.ClickableKt;
-import H.ImageKt;
+import androidx.compose.foundation.ClickableKt;
+import foundation.ImageKt;
 import H.ScrollKt;
 import I0.TextStyle;
-import K.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import K.BoxScopeInstance;
-import K.ColumnKt;
-import K.HorizontalAlignModifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
 import K.SizeKt;
 import K.SpacingKt;
 import P.ToggleableKt;
 import Q.RoundedCornerShapeKt;
 import T.TextKt;
-import T.Typography;
+import material.Typography;
 import T.TypographyKt;
 import T0.TextAlign;
 import W.Applier;
-import W.Updater;
+import state.Updater;
 import W0.Density;
 import W0.LayoutDirection;
 import d0.ComposableLambda;
@@ -47,8 +47,8 @@ import k4.StringResources;
 import n0.ColorPalette;
 import n0.RectangleShapeKt;
 import q0.Painter;
-import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import qb.DebugLog;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -62,14 +62,15 @@ import androidx.navigation.NavController;
 
 import app.ad.AppBarKt;
 import app.ad.ConfirmDialogKt;
-import app.ad.ImageCardKt;
+import app.ad.ImageCard;
 import app.ad.PremiumButtonsKt;
 import app.ad.SplashKt;
-import app.common.ViewModelEventsKt;
+import base.ViewModelEventsKt;
 import app.spots.ImageShowModel;
 import app.spots.ui.BarcodeScreenKt;
 import app.spots.ui.CouponCardKt;
 import app.spots.ui.CouponResult;
+import app.spots.ui.CouponStatus;
 import app.spots.ui.ErrorDialogContent;
 import app.spots.ui.ErrorDialogKt;
 import app.spots.ui.PhotoGalleryKt;
@@ -111,7 +112,7 @@ public final class SpotDetailContent {
      * `onEditClick` was omitted and 0x10 means `onUrlClick` was omitted. `onShareClick` has no
      * fallback and must always be supplied.
      */
-    public final void SpotDetailScreen(NavController navController, SpotDetailsViewModel viewModel, Function1<? super SpotDetail, Unit> onEditClick, Function1<? super SpotDetail, Unit> onShareClick, Function3<? super String, ? super String, ? super String, Unit> onUrlClick, Composer composer, int changed, int defaults) {
+    public final void SpotDetailScreen(androidx.navigation.d_2 navController, SpotDetailsViewModel viewModel, Function1<? super SpotDetail, Unit> onEditClick, Function1<? super SpotDetail, Unit> onShareClick, Function3<? super String, ? super String, ? super String, Unit> onUrlClick, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-723991632);
         Function1 onEditClick2;
         // Substitutes a no-op for an omitted edit callback, so later code never has to check for a
@@ -131,10 +132,10 @@ public final class SpotDetailContent {
         // Event handling is wired before any state is read, so navigation events emitted by the
         // view model are collected on every composition of this screen.
         ViewModelEventsKt.HandleViewModelEvents(viewModel, new NavigateBackAction(navController), new NavigateUpAction(navController), startRestartGroup, 8, 0);
-        SpotDetail spotDetail = viewModel.getSpotDetail();
+        SpotDetail spotDetail = viewModel.getDetailData();
         // The loading flag is unboxed directly, so the loading state must never hold null.
         boolean isLoading = (Boolean) viewModel.getLoadingState().getValue();
-        AppDisplayLanguage displayLanguage = viewModel.getDisplayLanguage();
+        AppDisplayLanguage displayLanguage = viewModel.getAppDisplayLanguage();
         // A null display language falls back to Japanese, so everything below always receives a
         // non-null language.
         AppDisplayLanguage appDisplayLanguage = displayLanguage == null ? AppDisplayLanguage.Japanese : displayLanguage;
@@ -171,14 +172,14 @@ public final class SpotDetailContent {
         // mask. A default mask of 0 means every optional argument of `renderSpotDetail` is passed
         // explicitly here.
         renderSpotDetail(spotDetail, isLoading, appDisplayLanguage, refreshSpotAction, reloadSpotAction, staffCommentsClickAction, onEditClick2, openWebViewAction, articleClickAction, backTrackingAction, spotDetailSelectHandler, showCouponBinding, (Function1) objRememberedValue2, startRestartGroup, changed << 12 & 0x380000 | 8, changed >> 6 & 0x1c00, 0);
-        CouponResult couponResult = viewModel.getCouponResult();
+        CouponResult couponResult = viewModel.getCouponState();
         // This group is opened and closed even when there is no coupon result. The slot layout
         // therefore stays the same whether or not the barcode screen appears.
         startRestartGroup.startReplaceableGroup(-1370575678);
         // The barcode screen is drawn only while a coupon result exists. Clearing the result in
         // the view model removes it.
         if (couponResult != null) {
-            BarcodeScreenKt.BarcodeScreen(couponResult, viewModel.getCouponUseState(), new UseCouponBinding(viewModel), new HideCouponBinding(viewModel), startRestartGroup, 8, 0);
+            BarcodeScreenKt.BarcodeCard(couponResult, viewModel.getCurrentTime(), new UseCouponBinding(viewModel), new HideCouponBinding(viewModel), startRestartGroup, 8, 0);
             Unit unit = Unit.INSTANCE;
         }
         startRestartGroup.endReplaceableGroup();
@@ -186,7 +187,7 @@ public final class SpotDetailContent {
         // The confirmation dialog is shown only while the view model reports it visible.
         // Dismissing or confirming must clear that flag, or the dialog reappears on the next
         // composition.
-        if (viewModel.isCouponUseConfirmationVisible()) {
+        if (viewModel.getShowConfirmUseCouponDialog()) {
             // The message is two string resources joined by a single newline, so they appear on
             // two lines.
             String message = LayoutOutlines.concat3(StringResources.stringResource(2131886582, startRestartGroup), "\n", StringResources.stringResource(2131886583, startRestartGroup));
@@ -198,7 +199,7 @@ public final class SpotDetailContent {
             ConfirmDialogKt.ConfirmDialog(message, null, comment, null, null, null, null, null, StringResources.stringResource(2131886585, startRestartGroup), confirmLabel, false, new AbortCouponUseBinding(viewModel), confirmUseCouponBinding, null, null, startRestartGroup, 0, 0, 25850);
         }
         startRestartGroup.endReplaceableGroup();
-        ErrorDialogContent redeemError = viewModel.getRedeemError();
+        CouponStatus redeemError = viewModel.getShowCouponRedeemAvailabilityError();
         // The redeem error dialog is drawn whenever an error is present, after the other overlays,
         // so it sits on top of them.
         if (redeemError != null) {
@@ -240,13 +241,13 @@ public final class SpotDetailContent {
         }
         Function0 onLikeClick2;
         if ((defaults & 8) != 0) {
-            onLikeClick2 = LikeIgnoreAction.INSTANCE;
+            onLikeClick2 = NoOpAction.INSTANCE;
         } else {
             onLikeClick2 = onLikeClick;
         }
         Function0 onBookmarkClick2;
         if ((defaults & 0x10) != 0) {
-            onBookmarkClick2 = BookmarkIgnoreAction.INSTANCE;
+            onBookmarkClick2 = NoOpActionTwo.INSTANCE;
         } else {
             onBookmarkClick2 = onBookmarkClick;
         }
@@ -258,13 +259,13 @@ public final class SpotDetailContent {
         }
         Function1 onEditClick2;
         if ((defaults & 0x40) != 0) {
-            onEditClick2 = SpotDetailEditIgnoreAction.INSTANCE;
+            onEditClick2 = SpotDetailIgnoreLambda.INSTANCE;
         } else {
             onEditClick2 = onEditClick;
         }
         Function2 onOpenWebView2;
         if ((defaults & 0x80) != 0) {
-            onOpenWebView2 = UrlIgnoreAction.INSTANCE;
+            onOpenWebView2 = AnonymousStringBooleanIgnore.INSTANCE;
         } else {
             onOpenWebView2 = onOpenWebView;
         }
@@ -341,7 +342,7 @@ public final class SpotDetailContent {
         }
         // Image conversion is composable because it may read resources or locals. Its result is
         // checked for null below.
-        List imageModels = PhotoGalleryKt.toImageShowModels(images, composerImpl);
+        List imageModels = PhotoGalleryKt.rememberValidImages(images, composerImpl);
         // Inner box so the splash overlay can be stacked over the scrolling content.
         MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, false, composerImpl, -1323940314);
         Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -444,7 +445,7 @@ public final class SpotDetailContent {
             String shareLabel = StringResources.stringResource(2131887724, composerImpl);
             // The callbacks' change bits are moved into the slots that `doneAppBar` expects for
             // its share and back parameters. 589711 is its default-argument mask.
-            AppBarKt.doneAppBar(null, null, 0L, 0L, 2131231203, shareLabel, onShareClick, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backLabel, onBackClick, 0L, composerImpl, i3 << 15 & 0x380000, i3 << 24 & 0xe000000, 589711);
+            AppBarKt.drawAppBar(null, null, 0L, 0L, 2131231203, shareLabel, onShareClick, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backLabel, onBackClick, 0L, composerImpl, i3 << 15 & 0x380000, i3 << 24 & 0xe000000, 589711);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -685,7 +686,7 @@ public final class SpotDetailContent {
         ComposerImpl composerImpl = composer.startRestartGroup(-690827789);
         Function0 onLikeClick2;
         if ((defaults & 8) != 0) {
-            onLikeClick2 = EmptyLikeAction.INSTANCE;
+            onLikeClick2 = NoOpActionThree.INSTANCE;
         } else {
             onLikeClick2 = onLikeClick;
         }
@@ -703,7 +704,7 @@ public final class SpotDetailContent {
         }
         Function1 onStaffCommentsClick2;
         if ((defaults & 0x40) != 0) {
-            onStaffCommentsClick2 = EmptyCommentsAction.INSTANCE;
+            onStaffCommentsClick2 = ListIgnoreLambda.INSTANCE;
         } else {
             onStaffCommentsClick2 = onStaffCommentsClick;
         }
@@ -811,7 +812,7 @@ public final class SpotDetailContent {
         // which both take it in the same slot.
         int urlFlags = changed >> 21 & 0x70;
         SpotInfoKt.SpotInfo(spotDetail, onOpenUrl2, composerImpl, urlFlags | 8);
-        SpotEditSectionKt.SpotEditSection(spotDetail, new SpotEditClickAction(spotDetail, onEditClick2), composerImpl, 8);
+        SpotEditSectionKt.SpotEditSection(spotDetail, new DetailCallbackAction(spotDetail, onEditClick2), composerImpl, 8);
         content.renderGourmetButton(spotDetail, onOpenUrl2, composerImpl, urlFlags | 0x188);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // The travelers banner is centred horizontally within the column.
@@ -1036,7 +1037,7 @@ public final class SpotDetailContent {
         }
         ComposeOutlines.materializeNode(0, materializer, NodeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         // The header row is merged into a single accessibility node.
-        Modifier headerModifier = SemanticsModifierKt.semantics(companion, true, CommentHeaderSemantics.INSTANCE);
+        Modifier headerModifier = SemanticsModifierKt.semantics(companion, true, SemanticsClearAction.INSTANCE);
         MeasurePolicy rowPolicy = LayoutOutlines.rowMeasurePolicy(composerImpl, 693286680, Alignment.Companion.getBottom(), composerImpl, -1323940314);
         Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1125,7 +1126,7 @@ public final class SpotDetailContent {
         AnaRecommendedComment.Contributor contributor = anaRecommendedComment.getContributor();
         // Contributor is shown as full-width-parenthesised name and branch separated by a
         // full-width slash. A missing contributor leaves only the date.
-        String contributorText = contributor != null ? "（" + contributor.getName() + "／" + contributor.getBranch() + "）" : "";
+        String contributorText = contributor != null ? "（" + contributor.getAge() + "／" + contributor.getOccupation() + "）" : "";
         Modifier dateModifier = SpacingKt.padding(companion, horizontalPadding, 0.0F, 2);
         String dateLine = NodeOutlines.concat(date, contributorText);
         TextStyle dateStyle = AppTextStyles.caption(composerImpl);
@@ -1140,7 +1141,7 @@ public final class SpotDetailContent {
         // comment plus one campaign comment is enough, and the button then opens both.
         if (allComments.size() > 1) {
             String showMoreLabel = SpacerOutlines.spacerThenString(companion, 24, composerImpl, 6, 2131886606, composerImpl);
-            PremiumButtonsKt.ShowMoreButton(0, 6, 28, 0L, composerImpl, SizeKt.fillMaxWidth(companion, 1.0F), showMoreLabel, new CommentsCallbackAction(allComments, onShowMoreClick), false);
+            PremiumButtonsKt.SelectableButton(0, 6, 28, 0L, composerImpl, SizeKt.fillMaxWidth(companion, 1.0F), showMoreLabel, new CommentsCallbackAction(allComments, onShowMoreClick), false);
         }
         composerImpl.endReplaceableGroup();
         SpacingKt.Spacer(SizeKt.height(companion, 24), composerImpl, 6);
@@ -1184,7 +1185,7 @@ public final class SpotDetailContent {
             composerImpl.useNode();
         }
         ComposeOutlines.materializeNode(0, materializer, NodeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        Modifier headerModifier = SemanticsModifierKt.semantics(companion, true, StaffHeaderSemantics.INSTANCE);
+        Modifier headerModifier = SemanticsModifierKt.semantics(companion, true, SemanticsDefaultAction.INSTANCE);
         MeasurePolicy rowPolicy = LayoutOutlines.rowMeasurePolicy(composerImpl, 693286680, Alignment.Companion.getCenterVertically(), composerImpl, -1323940314);
         Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1242,7 +1243,7 @@ public final class SpotDetailContent {
         // Background is a plain rectangle at 50% brand-background alpha, while the border uses
         // rounded corners of 8, so the fill may show past the rounded border at the corners. The
         // card is merged into one accessibility node.
-        Modifier cardModifier = SizeKt.wrapContentSize(SemanticsModifierKt.semantics(BorderKt.border(BackgroundKt.background(companion, ColorPalette.withAlpha(ColorScheme.getBrandBackground(), 0.5F), RectangleShapeKt.getRectangleShape()), 1, ColorScheme.getBrand(), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), true, CampaignCommentSemantics.INSTANCE));
+        Modifier cardModifier = SizeKt.wrapContentSize(SemanticsModifierKt.semantics(BorderKt.border(BackgroundKt.background(companion, ColorPalette.withAlpha(ColorScheme.getBrandBackground(), 0.5F), RectangleShapeKt.getRectangleShape()), 1, ColorScheme.getBrand(), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), true, SemanticsEmptyAction.INSTANCE));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy4 = ComposeOutlines.columnMeasurePolicy(Arrangement.getTop(), composerImpl, -1323940314);
         Density density4 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -1269,7 +1270,7 @@ public final class SpotDetailContent {
         SpacingKt.Spacer(SizeKt.height(companion, smallSpacing), composerImpl, 6);
         String date = anaRecommendedComment.getDate().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
         AnaRecommendedComment.Contributor contributor = anaRecommendedComment.getContributor();
-        String contributorText = contributor != null ? "（" + contributor.getName() + "／" + contributor.getBranch() + "）" : "";
+        String contributorText = contributor != null ? "（" + contributor.getAge() + "／" + contributor.getOccupation() + "）" : "";
         Modifier dateModifier = SpacingKt.padding(companion, horizontalPadding, 0.0F, 2);
         String dateLine = NodeOutlines.concat(date, contributorText);
         TextStyle dateStyle = AppTextStyles.caption(composerImpl);
@@ -1393,7 +1394,7 @@ public final class SpotDetailContent {
         String title = SpacerOutlines.spacerThenString(companion, 8, composerImpl, 6, 2131886603, composerImpl);
         TextStyle titleStyle = AppTextStyles.sectionTitle(composerImpl);
         long titleColor = ColorScheme.getPrimaryText();
-        TextKt.Text(title, SemanticsModifierKt.semantics(companion, false, ArticleHeaderSemantics.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+        TextKt.Text(title, SemanticsModifierKt.semantics(companion, false, SemanticsSetupAction.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
         float itemSpacing = 12;
         SpacingKt.Spacer(SizeKt.height(companion, itemSpacing), composerImpl, 6);
         Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(itemSpacing);
@@ -1445,7 +1446,7 @@ public final class SpotDetailContent {
             String description = item.getDescription();
             // Each card's click action captures its own item, so taps pass the exact article
             // shown.
-            ImageCardKt.ImageCard(null, imageUrl, itemTitle, description, subInfoText, new ArticleItemClickAction(onArticleClick, item), composerImpl, 0, 1);
+            ImageCard.ImageCardContent(null, imageUrl, itemTitle, description, subInfoText, new ArticleListClickAction(onArticleClick, item), composerImpl, 0, 1);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -1516,7 +1517,7 @@ public final class SpotDetailContent {
             String title = SpacerOutlines.spacerThenString(companion, 8, composerImpl, 6, 2131886611, composerImpl);
             TextStyle titleStyle = AppTextStyles.sectionTitle(composerImpl);
             long titleColor = ColorScheme.getPrimaryText();
-            TextKt.Text(title, SemanticsModifierKt.semantics(companion, false, DescriptionHeaderSemantics.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+            TextKt.Text(title, SemanticsModifierKt.semantics(companion, false, SemanticsPropertyBlock.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             SpacingKt.Spacer(SizeKt.height(companion, 12), composerImpl, 6);
             TextStyle valueStyle = AppTextStyles.bodySmall(composerImpl);
             // The text's change bits are forwarded so the text node can skip when only other
@@ -1534,6 +1535,28 @@ public final class SpotDetailContent {
                 renderLabeledValue(ComposablesKt.updateChangedFlags(changed | 1), (Composer) composer2, text);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * One feature tag of the like row (written from its callers: LikeRowContentLambda draws it, and
+     * ComposableLabelLambda restarts it): the label in the caption style.
+     */
+    static final void renderLabel(SpotDetailContent content, String label, androidx.compose.runtime.a_2 composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1749518401);
+        int dirty = changed;
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(label) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextStyle labelStyle = AppTextStyles.caption(composerImpl);
+            TextKt.Text(label, null, ColorScheme.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLabelLambda(content, label, changed));
         }
     }
 }

@@ -67,7 +67,7 @@ final class StaffCommentsClickAction extends Lambda implements Function1 {
       // is kept.
       AnaRecommendedCommentArg[] args = (AnaRecommendedCommentArg[])argList.toArray(new AnaRecommendedCommentArg[0]);
       Intrinsics.checkNotNullParameter(args, "comments");
-      FetchCamUserAction directions = new FetchCamUserAction(args);
+      GoToAnaCommentListFromSpotDetailDirections directions = new GoToAnaCommentListFromSpotDetailDirections(args);
       this.navController.G(directions);
       return Unit.INSTANCE;
    }

@@ -16,7 +16,7 @@ final class UseCouponBinding extends FunctionReferenceImpl implements Function1 
 
    @Override
    public final Object invoke(Object useCoupon) {
-      ((SpotDetailsViewModel)this.receiver).onUseCoupon((Boolean)useCoupon);
+      ((SpotDetailsViewModel)this.receiver).onClickCouponUse((Boolean)useCoupon);
       return Unit.INSTANCE;
    }
 }

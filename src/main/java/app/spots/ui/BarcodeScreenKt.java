@@ -224,13 +224,13 @@ public final class BarcodeScreenKt {
                     }
                     content.E();
                     T.v_2.a(androidx.compose.ui.graphics.b_2.a(cardModifier, (Function1) layerBlock), shape, background, 0.0F,
-                            d0.b_2.b(content, -533001945, new BarcodeCardBody(isUnknown, current, barcodeBitmap, label)), content, 1572864, 56);
+                            d0.b_2.b(content, -533001945, new SpotHeaderContent(isUnknown, current, barcodeBitmap, label)), content, 1572864, 56);
                     // The action area is shown only for valid or unknown coupons and slides in or
                     // out with the timings above.
-                    F.h_2.b(columnScope, showActions, null, F.s_2.i(SlideInOffset.INSTANCE).b(F.s_2.f()),
-                            F.s_2.j(G.j_2.e(durationMillis, delayMillis, null, 4), SlideOutOffset.INSTANCE)
+                    F.h_2.b(columnScope, showActions, null, F.s_2.i(NumberIntConverter.INSTANCE).b(F.s_2.f()),
+                            F.s_2.j(G.j_2.e(durationMillis, delayMillis, null, 4), NumberToIntMapper.INSTANCE)
                             .b(F.s_2.g(G.j_2.e(durationMillis, delayMillis, null, 4), 2)), null,
-                            d0.b_2.b(content, 1805487132, new UseButtonContent(isValid, isUsedChange, current, isUnknown)), content, 1600518, 18);
+                            d0.b_2.b(content, 1805487132, new AnimatedUseCountVisibility(isValid, isUsedChange, current, isUnknown)), content, 1600518, 18);
                     content.E();
                     content.F();
                     content.E();

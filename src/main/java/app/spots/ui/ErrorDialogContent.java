@@ -99,7 +99,7 @@ public final class ErrorDialogContent {
                         LayoutDirection layoutDirection = (LayoutDirection) content.I(CompositionLocalsKt.l());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.I(CompositionLocalsKt.p());
                         UiNode.COMPANION.getClass();
-                        Func0 boxFactory = UiNode.Companion.constructor();
+                        kotlin.jvm.functions.Function0 boxFactory = UiNode.Companion.constructor();
                         ComposableLambda boxMaterializer = Layouts.materializerOf(dialogModifier);
                         // Every node block checks that the applier fits before emitting; otherwise
                         // it throws.
@@ -126,7 +126,7 @@ public final class ErrorDialogContent {
                         Density columnDensity = (Density) content.I(CompositionLocalsKt.g());
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.I(CompositionLocalsKt.l());
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.I(CompositionLocalsKt.p());
-                        Func0 columnFactory = UiNode.Companion.constructor();
+                        kotlin.jvm.functions.Function0 columnFactory = UiNode.Companion.constructor();
                         ComposableLambda columnMaterializer = Layouts.materializerOf(columnModifier);
                         if (!(content.v() instanceof Applier)) {
                             androidx.compose.runtime.N_2.p();
@@ -181,7 +181,7 @@ public final class ErrorDialogContent {
                         Density closeDensity = (Density) content.I(CompositionLocalsKt.g());
                         LayoutDirection closeLayoutDirection = (LayoutDirection) content.I(CompositionLocalsKt.l());
                         ViewConfiguration closeViewConfiguration = (ViewConfiguration) content.I(CompositionLocalsKt.p());
-                        Func0 closeFactory = UiNode.Companion.constructor();
+                        kotlin.jvm.functions.Function0 closeFactory = UiNode.Companion.constructor();
                         ComposableLambda closeMaterializer = Layouts.materializerOf(closeModifier);
                         if (!(content.v() instanceof Applier)) {
                             androidx.compose.runtime.N_2.p();
@@ -196,7 +196,7 @@ public final class ErrorDialogContent {
                         ContentCalls.invokeContent(0, closeMaterializer, Updaters.update(content, content, closePolicy, content, closeDensity, content, closeLayoutDirection, content, closeViewConfiguration, content), content, 2058660585);
                         // The shift by 3 moves onDismissRequest's change bits into the first
                         // parameter slot for the icon button.
-                        IconButtons.iconButton(dismiss, Sizes.size(modifier, largeSpacing), false, null, SpotComposables.closeIcon, content, dirtyFlags >> 3 & 0xe | 0x6030, 12);
+                        IconButtons.iconButton(dismiss, Sizes.size(modifier, largeSpacing), false, null, SuspendableIconCache.cachedLambda, content, dirtyFlags >> 3 & 0xe | 0x6030, 12);
                         content.E();
                         content.F();
                         content.E();

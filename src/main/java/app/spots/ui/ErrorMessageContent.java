@@ -14,11 +14,11 @@ import Ca.LambdaBase;
 final class ErrorMessageContent extends LambdaBase implements Func2 {
     final int changedFlags;
     final String message;
-    final Func0<kotlin.Unit> onDismiss;
+    final Ba.a_2<kotlin.n_2> onDismiss;
     final int defaultFlags;
     final String title;
 
-    ErrorMessageContent(String title, String message, Func0<kotlin.Unit> onDismiss, int changedFlags, int defaultFlags) {
+    ErrorMessageContent(String title, String message, Ba.a_2<kotlin.n_2> onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.message = message;
@@ -33,7 +33,7 @@ final class ErrorMessageContent extends LambdaBase implements Func2 {
         ((Number) changedValue).intValue();
         String title = this.title;
         String message = this.message;
-        Func0<kotlin.Unit> onDismiss = this.onDismiss;
+        Ba.a_2<kotlin.n_2> onDismiss = this.onDismiss;
         // Flags come before the composer in this call; bit 1 forces recomposition.
         SpotDetailViewsKt.renderDetailRow(androidx.compose.runtime.N_2.B(this.changedFlags | 1), this.defaultFlags, composer, title, message, onDismiss);
         return kotlin.Unit.INSTANCE;

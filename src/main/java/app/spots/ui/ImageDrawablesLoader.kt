@@ -35,8 +35,8 @@ suspend fun CoroutineScope.ImageDrawablesLoader(
             }
             (imageResult as? o_2)?.a()?.let { image ->
                 ImageShowModel(
-                    item = item,
-                    image = image,
+                    item,
+                    image,
                 )
             }
         }

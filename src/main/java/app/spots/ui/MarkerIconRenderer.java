@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.spots.ui.widgets.SpotsMapKt$rememberSpotMapMarkerIcon$2", f = "SpotsMap.kt", l = {}, m = "invokeSuspend")
-final class MarkerIconRenderer extends SuspendLambda implements Function2 {
+final class MarkerIconRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     final Bitmap bitmap;
     final W.I_2<Drawable> drawableState;
     final W.I_2<E4.a_2> iconState;

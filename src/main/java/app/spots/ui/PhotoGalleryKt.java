@@ -72,7 +72,7 @@ public final class PhotoGalleryKt {
                     int currentPage = state.j();
                     // wraps around to the last page when on the first one
                     int FinalPage = (state.o() + currentPage - 1) % state.o();
-                    ScrollToPreviousPage scrollTask = new ScrollToPreviousPage(state, FinalPage, null);
+                    ScrollToPageTask scrollTask = new ScrollToPageTask(state, FinalPage, null);
                     // The scroll is a suspending animation, so it is launched on the remembered
                     // scope rather than run inside the click callback.
                     Pa.d_2.p(scope, null, 0, scrollTask, 3);
@@ -176,7 +176,7 @@ public final class PhotoGalleryKt {
                     D3.h_2 state = pagerState;
                     // wraps around to the first page when on the last one
                     int FirstPage = (state.j() + 1) % state.o();
-                    ScrollToNextPage scrollTask = new ScrollToNextPage(state, FirstPage, null);
+                    ScrollToPageTask scrollTask = new ScrollToPageTask(state, FirstPage, null);
                     Pa.d_2.p(scope, null, 0, scrollTask, 3);
                     return kotlin.n_2.a;
                 }
@@ -385,7 +385,7 @@ public final class PhotoGalleryKt {
                     // Only the first page's description starts with the photo title, and the extra
                     // description when requested, each followed by ". ".
                     if (page == 0) {
-                        String title = imageModel.getPhoto().getTitle();
+                        String title = imageModel.getImage().getTitle();
                         if (includeExtraDescription) {
                             prefix = k4.a_2.B(2131886542, composer).concat(". ");
                         }
@@ -393,13 +393,13 @@ public final class PhotoGalleryKt {
                     }
                     composer.E();
                     String description = F.g_2.l(prefix,
-                            k4.a_2.C(2131886589, new Object[]{list.size(), dayText, imageModel.getPhoto().getCopyright()}, composer));
+                            k4.a_2.C(2131886589, new Object[]{list.size(), dayText, imageModel.getImage().getCopyright()}, composer));
                     Drawable drawable = imageModel.getDrawable();
                     f_2$a_2$d contentScale = A0.f_2.a_2.d();
                     e2.l_2.a(drawable, description, K.z0_2.e(pageModifierCompanion), contentScale, composer, 1573256, 952);
                     composer.e(1192422961);
-                    if (imageModel.getPhoto().getCopyright().length() > 0) {
-                        String copyright = imageModel.getPhoto().getCopyright();
+                    if (imageModel.getImage().getCopyright().length() > 0) {
+                        String copyright = imageModel.getImage().getCopyright();
                         I0.z_2 textStyle = x5.b_2.A(composer);
                         long textColor = X7.a_2.S();
                         M2_2.b(copyright,

@@ -31,11 +31,11 @@ final class SpotActionButton extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The captured changed flags are passed on with bit 1 set, not the incoming argument,
         // which is only read and dropped.
-        ImageComposables.ActionButton(
+        BarcodeScreenKt.ProgressIndicator(
                 this.size,
                 this.enabled,
                 this.onClick,
-                (Composer) composerArg,
+                (androidx.compose.runtime.a_2) composerArg,
                 androidx.compose.runtime.N_2.B(this.changedFlags | 1)
         );
         return Unit.INSTANCE;

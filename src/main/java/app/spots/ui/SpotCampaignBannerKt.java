@@ -80,4 +80,17 @@ public final class SpotCampaignBannerKt {
          scope.E(new Restart());
       }
    }
+
+   /**
+    * The banner under the name the detail screen (app.spots.detail.SpotDetailContent) calls, its click given as
+    * a Kotlin Function1: SpotCampaignBanner.
+    */
+   public static final void CampaignBanner(SpotCampaign.CampaignDetails campaignDetail,
+         kotlin.jvm.functions.Function1<? super SpotCampaign.CampaignDetails, ?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+      Ba.l_2<SpotCampaign.CampaignDetails, kotlin.n_2> click = details -> {
+         onClick.invoke(details);
+         return kotlin.n_2.a;
+      };
+      SpotCampaignBanner(campaignDetail, click, (androidx.compose.runtime.a_2) composer, changed);
+   }
 }

@@ -27,7 +27,7 @@ final class SpotContentWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The captured flags with bit 1 set are forwarded; the incoming changed argument is
         // ignored.
-        ImageComposables.image(this.state, this.selectedImage, (Composer) composerArg, androidx.compose.runtime.N_2.B(this.changedFlags | 1));
+        BarcodeScreenKt.BarcodeImage(this.state, this.selectedImage, (androidx.compose.runtime.a_2) composerArg, androidx.compose.runtime.N_2.B(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ public final class SpotDetailViewsKt {
         if (scope != null) {
             // The restart lambda receives the original changed value and not $dirty, as Compose
             // requires.
-            scope.E(new SpotDetailViewsKt$ErrorLabelContent(iconRes, changed, text));
+            scope.E(new ErrorLabelContent(iconRes, changed, text));
         }
     }
 
@@ -262,7 +262,7 @@ public final class SpotDetailViewsKt {
             if (value.length() == 0) {
                 androidx.compose.runtime.C_2 emptyScope = $composer.p0();
                 if (emptyScope != null) {
-                    emptyScope.E(new SpotDetailViewsKt$ErrorMessageContent(label, value, onClick, changed, defaults));
+                    emptyScope.E(new ErrorMessageContent(label, value, onClick, changed, defaults));
                 }
                 return;
             }
@@ -280,7 +280,7 @@ public final class SpotDetailViewsKt {
         }
         androidx.compose.runtime.C_2 scope = $composer.p0();
         if (scope != null) {
-            scope.E(new SpotDetailViewsKt$MemberType2(label, value, onClick, changed, defaults));
+            scope.E(new ErrorMessageContent(label, value, onClick, changed, defaults));
         }
     }
 
@@ -449,5 +449,15 @@ public final class SpotDetailViewsKt {
 
     public static final void access$PaymentOptions(SpotDetail detail, androidx.compose.runtime.a_2 parentComposer, int changed) {
         PaymentOptions(detail, parentComposer, changed);
+    }
+
+    /** The icon card under the name its restart lambda (ErrorLabelContent) calls. */
+    public static final void renderIconCard(int iconRes, int changed, androidx.compose.runtime.Composer parentComposer, String text) {
+        renderIconCard(iconRes, changed, (androidx.compose.runtime.a_2) parentComposer, text);
+    }
+
+    /** The detail row under the name its restart lambda (ErrorMessageContent) calls. */
+    public static final void renderDetailRow(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, String label, String value, Ba.a_2 onClick) {
+        DetailRow(changed, defaults, (androidx.compose.runtime.a_2) parentComposer, label, value, onClick);
     }
 }

@@ -1,7 +1,7 @@
 package app.spots.ui;
 
 import androidx.compose.runtime.Composer;
-import components.SpotBackground;
+import app.ad.SplashKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,17 +90,17 @@ final class SpotHeaderContent extends Lambda implements Function2 {
             // Whether an image is selected is passed on as painter != null, so a null painter is a
             // valid "no image" state.
             n0.B_2 painter = this.selectedImage;
-            ImageComposables.image(couponResult, painter, composer, 72);
+            BarcodeScreenKt.BarcodeImage(couponResult, painter, (androidx.compose.runtime.a_2) composer, 72);
             // The same 16-unit value sizes the vertical gap and the horizontal padding of the
             // progress row.
             float spacing = 16;
             K.j_2.c(K.z0_2.p(modifierCompanion, spacing), composer, 6);
-            ProgressIndicator.progress(couponResult, painter != null, title, K.j_2.l(modifierCompanion, spacing, 0.0f, 2), composer, 3080, 0);
+            CouponDetailsKt.CouponDetailsContent(couponResult, painter != null, title, K.j_2.l(modifierCompanion, spacing, 0.0f, 2), composer, 3080, 0);
             // closes the column
             B.k_2.o(composer);
             // Drawn after the column closes, so the background is a sibling inside the box rather
             // than part of the column.
-            SpotBackground.showBackground(this.showLoading, composer, 0, 0);
+            SplashKt.SplashOverlay(this.showLoading, (androidx.compose.runtime.a_2) composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,8 +1,8 @@
 package app.webview.insets;
 
-import app.hilt.ContextUtils;
+import context.ContextUtils;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewmodel2.ViewModelFactories;
 import launcher.LaunchFragment;
 
@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.features.webview.ui.SecureVirtualCardWebViewFragment;
@@ -22,7 +22,7 @@ import jp.co.lanvelor.eltarex.features.webview.ui.SecureVirtualCardWebViewFragme
  * Sets up Hilt injection for the secure card fragment. Every hook is final, so subclasses cannot
  * skip the setup.
  */
-public abstract class HiltSecureCardFragment extends LaunchFragment implements Provider {
+public abstract class HiltSecureCardFragment extends LaunchFragment implements GeneratedComponentManager<Object> {
    private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();

@@ -33,4 +33,8 @@ public class SizeKt extends layout.SizeModifiers {
     public static i0.f_2 w(Modifier modifier, Object... args) {
         return (i0.f_2) modifier;
     }
+
+    public static i0.f_2 e(Modifier modifier, Object... args) {
+        return (i0.f_2) modifier;
+    }
 }

@@ -40,3 +40,8 @@ fun rememberInsetsPaddingValues(
     additionalEnd: Dp = 0f,
     additionalBottom: Dp = 0f,
 ): PaddingValues = PaddingValues(additionalStart, additionalTop, additionalEnd, additionalBottom)
+
+/** Accompanist's inset paddings: nothing is laid out here, so the modifier is returned as it is. */
+fun androidx.compose.ui.Modifier.navigationBarsPadding(): androidx.compose.ui.Modifier = this
+
+fun androidx.compose.ui.Modifier.statusBarsPadding(): androidx.compose.ui.Modifier = this

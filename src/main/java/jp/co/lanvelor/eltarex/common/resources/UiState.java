@@ -18,6 +18,11 @@ public interface UiState<T> extends Serializable {
             return state;
         }
 
+        /** The home sections' name for the value (getState). */
+        public T getData() {
+            return state;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;
@@ -61,6 +66,11 @@ public interface UiState<T> extends Serializable {
         private final boolean loadViewShown;
 
         public boolean getLoadViewShown() {
+            return loadViewShown;
+        }
+
+        /** The home sections' name for the flag (getLoadViewShown). */
+        public boolean getShowLoader() {
             return loadViewShown;
         }
 

@@ -29,4 +29,77 @@ public final class WebUrl {
             return UrlSource.FaqCharge.INSTANCE.getJaPath();
         }
     }
+
+    // The wallet home's guide links (wallet-pay, as BelveviaHomeScreen reads them): the virtual (prepaid) card,
+    // charging, paying, the guide's top and the FAQ, entries of UrlSource.
+
+    public static final class UsageVirtualCard {
+        public static final UsageVirtualCard INSTANCE = new UsageVirtualCard();
+
+        private UsageVirtualCard() {
+        }
+
+        /** The page (Kotlin callers read it as `WebUrl.X.url`). */
+        public static final String url = UrlSource.UsagePrepaid.INSTANCE.getJaPath();
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public static final class UsageCharge {
+        public static final UsageCharge INSTANCE = new UsageCharge();
+
+        private UsageCharge() {
+        }
+
+        /** The page (Kotlin callers read it as `WebUrl.X.url`). */
+        public static final String url = UrlSource.UsageCharge.INSTANCE.getJaPath();
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public static final class UsagePayment {
+        public static final UsagePayment INSTANCE = new UsagePayment();
+
+        private UsagePayment() {
+        }
+
+        /** The page (Kotlin callers read it as `WebUrl.X.url`). */
+        public static final String url = UrlSource.UsagePayment.INSTANCE.getJaPath();
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public static final class UsageTop {
+        public static final UsageTop INSTANCE = new UsageTop();
+
+        private UsageTop() {
+        }
+
+        /** The page (Kotlin callers read it as `WebUrl.X.url`). */
+        public static final String url = UrlSource.Usage.INSTANCE.getJaPath();
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public static final class Faq {
+        public static final Faq INSTANCE = new Faq();
+
+        private Faq() {
+        }
+
+        /** The page (Kotlin callers read it as `WebUrl.X.url`). */
+        public static final String url = UrlSource.Faq.INSTANCE.getJaPath();
+
+        public String getUrl() {
+            return url;
+        }
+    }
 }

@@ -21,6 +21,7 @@ import jp.co.lanvelor.eltarex.features.webview.WebViewActivityArgs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 
 /**
@@ -79,6 +80,6 @@ public final class MiniProgramActivity extends MiniProgramBaseActivity implement
     super.onDestroy();
     Analytics analytics = Analytics.INSTANCE;
     // The close event is published on every destroy, so a configuration change also sends it.
-    AnalyticsUtils.publishEvent("MiniProgram_Close", null);
+    AnalyticsUtils.trackEvent(new AnalyticsEvent("MiniProgram_Close", null));
   }
 }

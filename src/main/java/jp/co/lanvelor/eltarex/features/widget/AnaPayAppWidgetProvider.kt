@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.widget
 
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
@@ -292,7 +293,7 @@ class AnaPayAppWidgetProvider : AppWidgetProvider() {
             }
             "reloadButtonTag" -> {
                 scope.launch {
-                    AnalyticsUtils.trackEvent("NP_WidgetCashMile_Click_Reload", null)
+                    AnalyticsUtils.trackEvent(AnalyticsEvent("NP_WidgetCashMile_Click_Reload", null))
 
                     UseCaseLocator.useCaseProvider.createBelveviaNfcSupportUseCase(object : BelveviaNfcView {
                         override fun onBalanceLoaded(totalBalance: Int, isNfcSupported: Boolean) {

@@ -96,7 +96,7 @@ internal fun PresenterFactory.createClearLocalDataUseCase(view: LoginViewModel):
         membersRepository,
         greetingRepository,
         refreshable,
-        homeNoticeRepository,
+        noticeRepository,
         belveviaMembersRepository,
         userPreferencesRepository,
         infoArticlesRepository,

@@ -258,7 +258,7 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
                                     ).arguments
                                     // This is the Hawaii branch, yet it publishes the event named
                                     // for ANAFesta.
-                                    AnalyticsUtils.publishEvent("Deeplink_open_ANAFesta", null)
+                                    AnalyticsUtils.trackEvent(AnalyticsEvent("Deeplink_open_ANAFesta", null))
                                     R.id.home_navigation to hawaiiBundle
                                 }
 

@@ -18,20 +18,20 @@ internal fun PresenterFactory.createGeofenceHandler(view: GeofenceBroadcastRecei
         view,
         spotsRepository,
         languageSettings,
-        geofenceCheckedCouponSpotRepository,
-        geofenceNotifiedCouponLocationRepository,
+        checkedCouponSpotRepository,
+        notifiedCouponLocationRepository,
         notificationSettingsRepository,
-        geofenceLocationSystem
+        geofenceManager
     )
 
 internal fun PresenterFactory.createGeofenceReceiverHandler(view: GeofenceBroadcastReceiver): CheckMoveEventUseCase =
-    CheckMoveEventUseCase(view, geofenceCheckedCouponSpotRepository, geofenceNotifiedCouponLocationRepository, geofenceLocationSystem)
+    CheckMoveEventUseCase(view, checkedCouponSpotRepository, notifiedCouponLocationRepository, geofenceManager)
 
 internal fun PresenterFactory.createUpdateCouponSpotsGeofenceUseCase(view: RetryCallback): UpdateCouponSpotsGeofenceUseCase =
-    UpdateCouponSpotsGeofenceUseCase(view, geofenceCheckedCouponSpotRepository, geofenceLocationSystem)
+    UpdateCouponSpotsGeofenceUseCase(view, checkedCouponSpotRepository, geofenceManager)
 
-/** The receiver's analytics call: AnalyticsUtils.publishEvent under the receiver's name. */
-internal fun app.analytics.AnalyticsUtils.publishAnalyticsEvent(eventCode: String) = publishEvent(eventCode)
+/** The receiver's analytics call: AnalyticsUtils.trackEvent under the receiver's name. */
+internal fun app.analytics.AnalyticsUtils.publishAnalyticsEvent(eventCode: String) = trackEvent(app.analytics.AnalyticsEvent(eventCode, null))
 
 /** theme.AppColors hands colors as Compose's packed value (a long): the notification's ARGB of that color. */
 internal fun Long.toArgb(): Int = Color(toULong()).toArgb()

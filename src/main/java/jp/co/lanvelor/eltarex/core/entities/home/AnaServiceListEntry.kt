@@ -12,20 +12,20 @@ sealed class AnaServiceListEntry : Serializable {
   /**
    * ANAサービス項目
    */
-  sealed class Item : AnaServiceListEntry() {
+  sealed class Item : AnaServiceListEntry(), Service {
 
     abstract val id: Int
 
     abstract val alias: String
 
-    abstract val title: String
+    abstract override val title: String
 
     /**
      * Nullable. Items without a label pass null rather than an empty string.
      */
     abstract val label: String?
 
-    abstract val iconUrl: String
+    abstract override val iconUrl: String
 
     abstract val subtitle: String?
 
@@ -43,6 +43,32 @@ sealed class AnaServiceListEntry : Serializable {
 
     override var sortOrder: Int = -1
 
+    // The home screen's names for an item's links (Service): the web view's or browser's link (code), the analytics tag
+    // (subtitle), the dynamic link (note), the Android package id (description2), the mini program's id (badgeCount).
+    override val url: String? get() = code
+    override val serviceId: String? get() = subtitle
+    override val externalUrl: String? get() = note
+    override val appScheme: String? get() = description2
+    override val miniProgramId: Int? get() = badgeCount
+
+    // The services list's names (CampaignItemClickAction): the analytics tag (subtitle), the app's dynamic link (note),
+    // the Android package id (description2); and by how an item opens, the kinds below.
+    val eventName: String? get() = subtitle
+    val appUrl: String? get() = note
+    val appId: String? get() = description2
+
+    interface WebView : Service.WebView
+    interface ExternalBrowser : Service.ExternalBrowser
+    interface App : Service.NativeApp {
+      val storeId: String?
+    }
+    interface MiniProgram : Service.MiniProgram
+    interface Feature : Service.Internal {
+      interface AnaAr : Feature, Service.Internal.AnaAr
+      interface AnaCard : Feature, Service.Internal.AnaCard
+      interface MobilePlus : Feature, Service.Internal.AnaMobilePlus
+    }
+
     /**
      * 通常のサービス項目
      */
@@ -55,7 +81,7 @@ sealed class AnaServiceListEntry : Serializable {
       override val subtitle: String?,
       override val code: String?,
       override val campaigns: List<CampaignEntry>?
-    ) : Item() {
+    ) : Item(), ExternalBrowser {
       override val description2: String? = null
       override val note: String? = null
       override val badgeCount: Int? = null
@@ -78,7 +104,7 @@ sealed class AnaServiceListEntry : Serializable {
       override val subtitle: String?,
       override val code: String?,
       override val campaigns: List<CampaignEntry>?
-    ) : Item() {
+    ) : Item(), WebView {
       override val description2: String? = null
       override val note: String? = null
       override val badgeCount: Int? = null
@@ -101,7 +127,7 @@ sealed class AnaServiceListEntry : Serializable {
       private val description: String?, // Use [description2]
       override val note: String?,
       override val campaigns: List<CampaignEntry>?
-    ) : Item() {
+    ) : Item(), App {
       /**
        * Standard never carries a code. Only PlainItem and VariantItem take one from the
        * constructor.
@@ -114,6 +140,10 @@ sealed class AnaServiceListEntry : Serializable {
        * Standard before reading or setting it.
        */
       var extra: String? = null
+
+      /** The home screen's and the services list's names for the Play Store link ([extra]). */
+      override val packageName: String? get() = extra
+      override val storeId: String? get() = extra
 
       /**
        * Exposes the private constructor value `description`. Standard is the only Item subclass
@@ -173,7 +203,7 @@ sealed class AnaServiceListEntry : Serializable {
       override val subtitle: String?,
       override val campaigns: List<CampaignEntry>?,
       override var campaign: CampaignEntry?
-    ) : Detailed()
+    ) : Detailed(), Feature.AnaAr
 
     /**
      * 並び順とキャンペーンを生成時に受け取る [Detailed] 項目
@@ -188,7 +218,7 @@ sealed class AnaServiceListEntry : Serializable {
       override val subtitle: String?,
       override val campaigns: List<CampaignEntry>?,
       override var campaign: CampaignEntry?
-    ) : Detailed()
+    ) : Detailed(), Feature.AnaCard
 
     /**
      * 並び順とキャンペーンを生成時に受け取る [Detailed] 項目
@@ -203,7 +233,7 @@ sealed class AnaServiceListEntry : Serializable {
       override val subtitle: String?,
       override val campaigns: List<CampaignEntry>?,
       override var campaign: CampaignEntry?
-    ) : Detailed()
+    ) : Detailed(), Feature.MobilePlus
 
     /**
      * バッジ数がついたサービス項目
@@ -217,7 +247,7 @@ sealed class AnaServiceListEntry : Serializable {
       override val subtitle: String?,
       override val badgeCount: Int?,
       override val campaigns: List<CampaignEntry>?
-    ) : Item() {
+    ) : Item(), MiniProgram {
       /**
        * NumberedItem is the only subclass whose badgeCount comes from the constructor. All others
        * fix it to null.
@@ -236,7 +266,44 @@ sealed class AnaServiceListEntry : Serializable {
     override var sortOrder: Int,
     val id: Int,
     val name: String
-  ) : AnaServiceListEntry()
+  ) : AnaServiceListEntry(), Category {
+    override val alias: Int get() = id
+    override val subtitle: String get() = name
+  }
+
+  /**
+   * The services screens' name for a category ([AnaServiceCategory]): alias its id, subtitle its name.
+   */
+  interface Category {
+    val alias: Int
+    val subtitle: String
+  }
+
+  /**
+   * The home screen's name for a service item ([Item]), by how it opens: [WebView] (VariantItem), [ExternalBrowser]
+   * (PlainItem), [NativeApp] (Standard), [MiniProgram] (NumberedItem), [Internal] (the three detailed items).
+   */
+  interface Service {
+    val title: String
+    val iconUrl: String
+    val url: String?
+    val serviceId: String?
+    val externalUrl: String?
+    val appScheme: String?
+    val miniProgramId: Int?
+
+    interface WebView : Service
+    interface ExternalBrowser : Service
+    interface NativeApp : Service {
+      val packageName: String?
+    }
+    interface MiniProgram : Service
+    interface Internal : Service {
+      interface AnaAr : Internal
+      interface AnaCard : Internal
+      interface AnaMobilePlus : Internal
+    }
+  }
 
   /**
    * キャンペーン

@@ -132,7 +132,7 @@ final class CampaignItemClickAction extends Lambda implements Function0 {
         }
         // This runs after every branch, including those that opened nothing, so every click
         // records a last-viewed service. The cast assumes the clicked entry is an Item.
-        Integer serviceId = ((AnaServiceListEntry.Item) clickedEntry).getServiceId();
+        Integer serviceId = ((AnaServiceListEntry.Item) clickedEntry).getId();
         this.$onLastViewed.invoke(serviceId);
         return Unit.INSTANCE;
     }

@@ -28,10 +28,10 @@ internal fun PresenterFactory.saveSystemMessageIdIntoLocalUseCase(view: startup.
     startup.SaveSystemMessageIdIntoLocalUseCase(view, userPreferencesRepository)
 
 internal fun PresenterFactory.getActivitiesAndCategoriesUseCase(view: HomeViewModel): usecases.home.GetActivitiesAndCategoriesUseCase =
-    usecases.home.GetActivitiesAndCategoriesUseCase(view, homeActivitiesApi, languageSettings)
+    usecases.home.GetActivitiesAndCategoriesUseCase(view, activitiesApi, languageSettings)
 
 internal fun PresenterFactory.getActivitiesUseCase(view: HomeViewModel): usecases.home.GetActivitiesUseCase =
-    usecases.home.GetActivitiesUseCase(view, homeActivitiesApi)
+    usecases.home.GetActivitiesUseCase(view, activitiesApi)
 
 internal fun PresenterFactory.getCurrentAreaTypeUseCase(view: HomeViewModel): app.usecase.location.GetCurrentAreaTypeUseCase =
     app.usecase.location.GetCurrentAreaTypeUseCase(view, languageSettings, spotsRepository)

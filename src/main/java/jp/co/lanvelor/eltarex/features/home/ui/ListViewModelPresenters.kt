@@ -25,7 +25,7 @@ internal fun PresenterFactory.createCampaignUseCase(view: BannerVisibilityCallba
     usecases.home.CampaignBannerUseCase(view, infoArticlesRepository)
 
 internal fun PresenterFactory.createNoticeUseCase(view: NoticeListViewModel): usecases.home.NoticeUseCase =
-    usecases.home.NoticeUseCase(view, infoArticlesRepository, homeNoticeRepository, belveviaMembersRepository, membersRepository)
+    usecases.home.NoticeUseCase(view, infoArticlesRepository, noticeRepository, belveviaMembersRepository, membersRepository)
 
 /** NoticeUseCase's and NotificationsUseCase's `execute()` is their invoke. */
 internal suspend fun usecases.home.NoticeUseCase.execute() = invoke()
@@ -36,12 +36,12 @@ internal fun PresenterFactory.createNotificationsUseCase(view: usecases.home.Arr
     notificationUseCase(view)
 
 internal fun PresenterFactory.createNoticeListPresenter(view: NoticeListViewModel): usecases.home.SetNoticeReadUseCase =
-    usecases.home.SetNoticeReadUseCase(homeNoticeRepository, view)
+    usecases.home.SetNoticeReadUseCase(noticeRepository, view)
 
 internal fun PresenterFactory.createNoticeListDetailPresenter(view: NoticeListViewModel): usecases.home.SetNotificationReadUseCase =
     usecases.home.SetNotificationReadUseCase(createPushJournalRepositoryHolder(), view)
 
-/** An analytics event with its custom data (AnalyticsUtils.logEvent). */
+/** An analytics event with its custom data (AnalyticsUtils.trackEvent). */
 internal fun AnalyticsUtils.sendAnalytics(event: String, customData: Map<String, String>?) {
-    logEvent(event, customData)
+    trackEvent(app.analytics.AnalyticsEvent(event, customData))
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
-import base.Hilt_ServicesListFragment;
+import app.articles.ui.HiltFragment;
 import app.ui.dialogs.DialogHost;
 import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
  * Fragment showing the services list; its ViewModel is created lazily and scoped to this fragment,
  * so it survives configuration changes but not the fragment itself.
  */
-public final class ServicesListFragment extends Hilt_ServicesListFragment {
+public final class ServicesListFragment extends HiltFragment {
     private final Lazy viewModelLazy;
 
     public ServicesListFragment() {

@@ -60,6 +60,13 @@ class ServicesListViewModel(
     var showAnaServicesListRetrievalError by savedStateHandle.delegate<Boolean>(false)
         private set
 
+    // The services screen's names for the state above (ServicesListScreenContent reads them).
+    val services: List<AnaServiceListEntry>? get() = anaServicesListItems
+    val filteredServices: List<AnaServiceListEntry>? get() = selectedServicesList
+    val latestViewedServices: List<AnaServiceListEntry.Item>? get() = latestViewedServicesList
+    val categories: List<AnaServiceListEntry.AnaServiceCategory>? get() = categoryMenuList
+    val isRetryPanelVisible: Boolean get() = showAnaServicesListRetrievalError
+
     class RetryCallbackAction : ErrorViewData.CallbackAction {
         companion object {
             val RETRY = RetryCallbackAction()

@@ -47,6 +47,12 @@ class LanmeRixViewModel(
     var displayLanmeRixAlertDialog: Boolean by SavedStateDelegates.savedState(savedStateHandle, false)
 
     /**
+     * What the sky-coin screen's closing section reads (LanmeRixScreen.showScreen: a progress indicator while it is
+     * true): this version's loading state.
+     */
+    val displayErrorDialog get() = loadingState
+
+    /**
      * Loading starts once per view model; the result arrives later in showCamUser.
      */
     init {

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mileage.lorvotra;
 
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 
 import app.ui.dialogs.DialogHost;
@@ -172,7 +173,7 @@ public final class LorvoTraFragment extends HiltFragmentBase implements ViewMode
                 // re-observe returns null, so the modal opens at most once per event.
                 if (event != null && (Unit) event.getContentIfNotHandled() != null) {
                     AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
-                    AnalyticsUtils.trackEvent("MileServiceIntroduction", null);
+                    AnalyticsUtils.trackEvent(new AnalyticsEvent("MileServiceIntroduction", null));
                     Fragment lorvoTraFragment = LorvoTraFragment.this;
                     FragmentActivity activity = lorvoTraFragment.getActivity();
                     // The activity can be null if the fragment is detached when the event arrives.

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.features.mileage.createCamUserInformationUseCase
@@ -145,7 +146,7 @@ open class LorvoTraViewModel(
     }
 
     fun onEarnMileClick() {
-        AnalyticsUtils.publishEvent("LorvoTra_Click_Earn_Mile")
+        AnalyticsUtils.trackEvent(AnalyticsEvent("LorvoTra_Click_Earn_Mile", null))
         // Each click posts a fresh Event2 through _navigate, which stays private so only this
         // class can post.
         _navigate.o(Event2(Unit))

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
 import app.listeners.ItemListListener
@@ -122,7 +123,7 @@ class MiniProgramViewModel (
             }
         }
         eventName?.let {
-            AnalyticsUtils.publishEvent(it)
+            AnalyticsUtils.trackEvent(AnalyticsEvent(it, null))
         }
     }
 

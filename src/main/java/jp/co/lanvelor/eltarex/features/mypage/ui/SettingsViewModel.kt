@@ -1,6 +1,7 @@
 package jp.co.lanvelor.eltarex.features.mypage.ui
 
 import Pa.I_2
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import android.app.Application
 import androidx.lifecycle.LiveData
@@ -86,7 +87,7 @@ class SettingsViewModel(
     }
 
     fun doLogoutCamUser() {
-        AnalyticsUtils.publishEvent("Settings_Click_Logout", null)
+        AnalyticsUtils.trackEvent(AnalyticsEvent("Settings_Click_Logout", null))
         val logoutUseCase = useCaseProvider.createLogoutUseCase(this)
         viewModelScope.launch { logoutUseCase.execute() }
     }
@@ -99,12 +100,12 @@ class SettingsViewModel(
     }
 
     fun openNotificationSetup() {
-        AnalyticsUtils.publishEvent("Settings_Click_SetupNotifications", null)
+        AnalyticsUtils.trackEvent(AnalyticsEvent("Settings_Click_SetupNotifications", null))
         setupNotificationsEvent.value = Event2(Unit)
     }
 
     fun openLangSetup() {
-        AnalyticsUtils.publishEvent("Settings_Click_SetupLang", null)
+        AnalyticsUtils.trackEvent(AnalyticsEvent("Settings_Click_SetupLang", null))
         setupLangEvent.value = Event2(Unit)
     }
 

@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import permission.PermissionRequester;
+import permissions.PermissionRequester;
 import app.spots.detail.AnaRecommendedSpotsFragmentBase;
 import app.spots.detail.RecommendedSpotsScreen;
 import theme.AppThemeKt;
@@ -88,8 +88,8 @@ public final class AnaRecommendedSpotsFragment extends AnaRecommendedSpotsFragme
     }
 
     @Override
-    public final void _finish() {
-        ViewModelHost.DefaultImpls._finish(this);
+    public final void finish() {
+        ViewModelHost.DefaultImpls.finish(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class AnaRecommendedSpotsFragment extends AnaRecommendedSpotsFragme
             // Either precise or approximate location counts as granted
             boolean granted = (Boolean) permissions.getOrDefault("android.permission.ACCESS_FINE_LOCATION", defaultValue)
                     || (Boolean) permissions.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", defaultValue);
-            getFragmentViewModel(this).onLocationPermissionResult(granted);
+            getFragmentViewModel(this).setHasLocationPermission(granted);
             return Unit.INSTANCE;
         };
         // The location request is registered before the superclass sets up the view, so the result

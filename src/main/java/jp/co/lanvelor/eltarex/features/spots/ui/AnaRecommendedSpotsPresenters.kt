@@ -55,7 +55,7 @@ internal fun PresenterFactory.createUserLocationPresenter(view: UserLocationList
         override fun showRetryError() {}
 
         override fun showError() {}
-    }, geofenceLocationSystem)
+    }, geofenceManager)
 
 /** The other version's name for the one-shot location request (AnaRecommendedSpotsRequestLocation.kt). */
 internal fun PresenterFactory.createLocationRequest(view: UserLocationListener): GetUserOneShotLocationUseCase =

@@ -70,7 +70,7 @@ internal fun PresenterFactory.createRequestLocationUseCase(view: LocationListene
         override fun showRetryError() = view.onLocationUnavailable()
 
         override fun showError() = view.onLocationUnavailable()
-    }, geofenceLocationSystem)
+    }, geofenceManager)
 
 /** Whether the new-feature coupon notice was displayed (the view's setLoading). */
 internal fun PresenterFactory.createCheckNewFeatureCouponDisplayUseCase(view: LoadingView): CheckNewFeatureCouponDisplayUseCase =
@@ -102,7 +102,7 @@ internal suspend fun PrefectureAndGenreCategoryUseCase.executeSpots(
 
 /** The suggestions for the typed keyword (KeywordSearchCoroutine, after typing pauses). */
 internal fun PresenterFactory.createCurrentSpotsNearbyPresenter(view: CurrentLocationSpotsViewModel): SearchSuggestionsUseCase =
-    SearchSuggestionsUseCase(view, spotsRepository, geofenceLocationSystem)
+    SearchSuggestionsUseCase(view, spotsRepository, geofenceManager)
 
 /** A spot's bookmark put on or taken off: the opposite of the screen's bookmark mark (changeSpotBookmarkState). */
 internal fun PresenterFactory.createChangeSpotBookmarkUseCase(view: CurrentLocationSpotsViewModel): CurrentLocationBookmarkToggle =
@@ -127,7 +127,7 @@ internal suspend fun ChangeSpotFavoriteUseCase.changeSpotFavorite(data: SpotItem
 internal fun PresenterFactory.createSearchSpotsUseCase(view: CurrentLocationSpotsViewModel): LocationSpotsSearch =
     LocationSpotsSearch(
         view,
-        SearchSpotsUseCase(view, spotsRepository, languageSettings, serverSystemRepository, geofenceCheckedCouponSpotRepository)
+        SearchSpotsUseCase(view, spotsRepository, languageSettings, serverSystemRepository, checkedCouponSpotRepository)
     )
 
 internal class LocationSpotsSearch(

@@ -45,7 +45,7 @@ final class OpenSpotInMapsLambda extends Ca.o_2 implements Ba.l_2 {
             DebugLog.log();
             // Only ActivityNotFoundException is caught here; other exceptions from startActivity
             // still propagate.
-            SpotDetailsFragment.viewModelOf(spotDetailsFragment).onMapsAppNotFound();
+            SpotDetailsFragment.viewModelOf(spotDetailsFragment).openAppstoreGoogleMap();
         }
         return Unit.INSTANCE;
     }

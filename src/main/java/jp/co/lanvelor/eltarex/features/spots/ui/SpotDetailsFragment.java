@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentlazy.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.dialogs.DialogHost;
@@ -80,6 +80,16 @@ public final class SpotDetailsFragment extends SpotDetailsFragmentBase implement
     public final ErrorViewModel getErrorViewModel() {
         // The details view model doubles as the error view model.
         return getViewModelHandle();
+    }
+
+    @Override
+    public final void finish() {
+        ViewModelHost.DefaultImpls.finish(this);
+    }
+
+    // The detail's actions (OpenSpotInMapsLambda) reach the view model through this fragment.
+    public static final SpotDetailsViewModel viewModelOf(SpotDetailsFragment fragment) {
+        return fragment.getDetailsViewModel();
     }
 
     @Override
@@ -150,7 +160,7 @@ public final class SpotDetailsFragment extends SpotDetailsFragmentBase implement
     }
 
     @Override
-    public final void Content(Composer composer, int i) {
+    public final void Content(androidx.compose.runtime.a_2 composer, int i) {
         // The restart group key must stay unique and stable for this composable.
         Composer composerStartRestartGroup = composer.startRestartGroup(409445818);
         DialogHost.showDialog(true, ComposableLambdaKt.b(composerStartRestartGroup, 109839423, new Function2() {
@@ -162,13 +172,13 @@ public final class SpotDetailsFragment extends SpotDetailsFragmentBase implement
                 if ((iIntValue & 11) != 2 || !composer2.getSkipping()) {
                     SpotDetailsFragment fragment = SpotDetailsFragment.this;
                     // The value 196680 carries the argument stability flags for this screen call.
-                    SpotDetailContent.INSTANCE.screen(fragment.getNavController(), fragment.getDetailsViewModel(), new OpenInMapsAction(fragment), new ShareSpotAction(fragment), new TweetSpotAction(fragment), composer2, 196680, 0);
+                    SpotDetailContent.INSTANCE.SpotDetailScreen(fragment.getNavController(), fragment.getDetailsViewModel(), new OpenSpotInMapsLambda(fragment), new ShareSpotLambda(fragment), new TweetSpotLambda(fragment), composer2, 196680, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-        }), composerStartRestartGroup, 54, 0);
+        }), (androidx.compose.runtime.a_2) composerStartRestartGroup, 54, 0);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // A null scope means no restart is needed.
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -177,7 +187,7 @@ public final class SpotDetailsFragment extends SpotDetailsFragmentBase implement
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     // Recomposes with the same flags, with bit 1 set to mark the restart.
-                    SpotDetailsFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    SpotDetailsFragment.this.Content((androidx.compose.runtime.a_2) composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             });

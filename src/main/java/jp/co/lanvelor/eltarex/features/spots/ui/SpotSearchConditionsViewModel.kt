@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.spots.usecase2.GenreSelectPresenter as ServiceHolder
 import app.spots.SpotsGenreMapper
@@ -71,7 +72,7 @@ class SpotSearchConditionsViewModel(
     }
 
     fun onFilterClick() {
-        AnalyticsUtils.logEvent("SpotsFilter_Click_Filter", null)
+        AnalyticsUtils.trackEvent(AnalyticsEvent("SpotsFilter_Click_Filter", null))
         // Wrapped in an Event so an observer handles each filter click once, even after
         // re-subscribing.
         conditionsResult.value = Event(searchConditions)

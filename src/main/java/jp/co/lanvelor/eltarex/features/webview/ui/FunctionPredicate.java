@@ -4,7 +4,7 @@ import Ba.l_2;
 
 import Ca.n_2;
 
-import Ja.g_2;
+import kotlin.reflect.KProperty;
 
 import java.util.function.Predicate;
 
@@ -27,14 +27,14 @@ public final class FunctionPredicate implements Predicate {
         // Both branches do the same thing, so kind has no effect on the result.
         switch (this.kind) {
             case 0: {
-                g_2<Object>[] properties = WebViewViewModel.properties;
+                KProperty<Object>[] properties = WebViewViewModel.properties;
                 n_2.f(function1, "$tmp0");
                 // The function must return a Boolean; anything else fails the cast, and a null
                 // result fails on unboxing.
                 return ((Boolean) function1.W(value)).booleanValue();
             }
             default:
-                g_2<Object>[] properties2 = WebViewViewModel.properties;
+                KProperty<Object>[] properties2 = WebViewViewModel.properties;
                 n_2.f(function1, "$tmp0");
                 return ((Boolean) function1.W(value)).booleanValue();
         }

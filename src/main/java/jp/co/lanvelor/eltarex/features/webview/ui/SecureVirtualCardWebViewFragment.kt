@@ -46,7 +46,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import databinding.SecureVirtualCardWebViewBinding
-import extensions.finishWithTransition
+import app.mapper.finishWithTransition
+import app.webview.insets.HiltSecureCardFragment as BaseFragment
 import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.UiState
 import logging.logcat
@@ -267,7 +268,7 @@ class SecureVirtualCardWebViewFragment : BaseFragment() {
      * A failed state hides the WebView and shows the error layout's indicator; any other state,
      * loading included, shows the WebView again.
      */
-    private fun observeScreenState(screenState: UiState<Unit>){
+    private fun observeScreenState(screenState: UiState<*>){
         if(screenState is UiState.Failed) {
             binding.webView.visibility = GONE
             binding.errorLayout.loadingIndicator.visibility = VISIBLE
@@ -289,6 +290,45 @@ class SecureVirtualCardWebViewFragment : BaseFragment() {
         // is replayed.
         viewEvent.getContentIfNotHandled()?.let {
             activity?.finishWithTransition()
+        }
+    }
+
+    // The statics that the Java pieces beside the fragment call (SecureVirtualCardNetworkCallback, SecureCardClickListener,
+    // SecureCardInsetsListener, the restart lambda SecureVirtualCardComposable): in no file, written on the fragment's own steps.
+    companion object {
+        @JvmStatic
+        fun getViewModel(fragment: SecureVirtualCardWebViewFragment): SecureVirtualCardWebViewViewModel = fragment.viewModel
+
+        /** The usage banner, as the restart lambda composes it again. */
+        @JvmStatic
+        @Composable
+        fun SecureVirtualCardScreen(fragment: SecureVirtualCardWebViewFragment, content: () -> Unit = {}) {
+            fragment.SecureVirtualCardComposable(onClick = content)
+        }
+
+        /** The header's close button: the screen closes. */
+        @JvmStatic
+        fun onFirstButtonClick(fragment: SecureVirtualCardWebViewFragment) {
+            fragment.viewModel.emitErrorEvent()
+        }
+
+        /** The error panel's retry. */
+        @JvmStatic
+        fun onSecondButtonClick(fragment: SecureVirtualCardWebViewFragment) {
+            fragment.viewModel.updateScreenState()
+        }
+
+        /** The system bars' insets as margins: the header below the status bar, the banner above the navigation bar. */
+        @JvmStatic
+        fun applyWindowInsets(fragment: SecureVirtualCardWebViewFragment, view: View, insets: WindowInsets) {
+            val bars = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) insets.getInsets(WindowInsets.Type.systemBars()) else null
+            val topInset = bars?.top ?: insets.systemWindowInsetTop
+            val bottomInset = bars?.bottom ?: insets.systemWindowInsetBottom
+            val binding = fragment.binding
+            binding.headerLayout.layoutParams =
+                (binding.headerLayout.layoutParams as ConstraintLayout.LayoutParams).apply { topMargin = topInset }
+            binding.composeContainer.layoutParams =
+                (binding.composeContainer.layoutParams as ConstraintLayout.LayoutParams).apply { bottomMargin = bottomInset }
         }
     }
 }

@@ -12,6 +12,8 @@ import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl
+import jp.co.lanvelor.eltarex.core.entities.UrlSource
+import executors.InAppMessagingStarter
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import savedstate.savedState
@@ -150,6 +152,41 @@ class SecureVirtualCardWebViewViewModel(
 
     fun updateDestinationUrl(url: String) {
         destinationUrl = url
+    }
+
+    // The members SecureVirtualCardWebViewFragment and its network callback call (in no file; written from them).
+
+    /** The page the screen shows (the fragment's error check compares a failed request's url with it). */
+    fun getDestinationUrl2(): String = destinationUrl
+
+    /** A page started loading: it becomes the destination (the private setter holds the JVM name setDestinationUrl). */
+    @JvmName("setDestinationUrl2")
+    fun setDestinationUrl(url: String) {
+        updateDestinationUrl(url)
+    }
+
+    /** The page failed to load (offline): the failed state, whose panel offers the retry. */
+    fun showNetworkError() {
+        mutableScreenState.postValue(UiState.Failed())
+    }
+
+    /** Online and offline, as the network callback reports them: coming online shows the resolved page. */
+    fun setNetworkAvailable(available: Boolean) {
+        onLoginStatusChanged(available)
+    }
+
+    /** The usage banner's button: the usage event, then the prepaid usage page in an outside viewer. */
+    fun openUsageLinkScreen() {
+        InAppMessagingStarter.publishEvent("NP_ReferenceVirtualCard_ClickView_UsageVirtualCard", null)
+        val url = UrlSource.UsagePrepaid.instance.jaPath
+        try {
+            getApplication<Application>().startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: Exception) {
+            // No viewer: the click does nothing more.
+            DebugLog.log()
+        }
     }
 
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import logging.DebugLog
 import java.net.URL
 import java.util.HashMap
+import kotlin.reflect.KProperty
 
 class WebViewViewModel(
     application: Application,
@@ -307,4 +308,14 @@ class WebViewViewModel(
         this.destinationUrl = destinationUrl
     }
 
+    companion object {
+        /** The saved-state properties (the compiled class's delegated-property array, which FunctionPredicate reads). */
+        @JvmField
+        val properties: Array<KProperty<Any?>> = arrayOf(
+            WebViewViewModel::customAnalyticsId,
+            WebViewViewModel::destinationUrl,
+            WebViewViewModel::requiresSingleSignOn,
+            WebViewViewModel::postData,
+        )
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.charge.ui.AutoChargeSettingAction
 import autocharge.AutoChargeSettingScreenListener
@@ -113,14 +114,14 @@ class AutoChargeSettingViewModel(
         //set the new value first
         isAutoChargeSwitchOn = newAutoChargeSwitchOn ?: !isAutoChargeSwitchOn
         if (isAutoChargeSwitchOn) {
-            AnalyticsUtils.publishEvent("NP_AutoCharge_Set_ON", null)
+            AnalyticsUtils.trackEvent(AnalyticsEvent("NP_AutoCharge_Set_ON", null))
             latestFunction = AutoChargeSettingAction.TurnOnSetting
             viewModelScope.launch {
                 AutoChargeSettingSwitchOnCoroutine(this@AutoChargeSettingViewModel)
             }
         } else {
             //ask the user to confirm turning the setting off
-            AnalyticsUtils.publishEvent("NP_AutoCharge_Set_OFF", null)
+            AnalyticsUtils.trackEvent(AnalyticsEvent("NP_AutoCharge_Set_OFF", null))
             latestFunction = AutoChargeSettingAction.TurnOffSetting
             // The switch already shows off, but nothing is sent until onConfirmSetAutoChargeOff;
             // onCancelSetAutoChargeOff puts it back on.

@@ -41,7 +41,7 @@ class BelveviaHomeFragment : HiltBelveviaHomeFragment(), ViewModelHost {
     override fun Content() {
         DialogHost(true) {
             BelveviaHomeScreen.Route(
-                navController = navController,
+                navController = navController.controller,
                 viewModel = viewModel,
                 closeHomeButtonClick = { viewModel.clickCloseHome() },
                 clickFloatingButton = { viewModel.clickFloatingButton() },

@@ -7,6 +7,7 @@ import app.belvevia.model.BelveviaInfoArticle
 import app.belvevia.usecase.BelveviaGetMileageBalanceUseCase
 import app.belvevia.usecase.GetAccountBasicInfoUseCase
 import app.belvevia.usecase.SpotsRepository
+import app.belvevia.usecase.getSupportedAppVersion
 import app.di2.PresenterFactory
 import app.repository2.BelveviaInfoArticlesRepository
 import app.usecases.BaseView
@@ -33,7 +34,10 @@ import usecases.home.PremiumStatusPresenter
 // and functions beside it: only it calls them), and the base-class names it calls under other names.
 
 /** The error a state shows. */
-internal fun BelveviaHomeViewModel.showErrorState(state: ErrorState) = showError(state.errorViewData)
+internal fun BelveviaHomeViewModel.showErrorState(state: ErrorState) {
+    showError(state.errorViewData)
+    postErrorState(state)
+}
 
 /** The error shown now (null when none). */
 internal val BelveviaHomeViewModel.errorViewData: ErrorViewData?
@@ -232,4 +236,45 @@ internal suspend fun BelveviaHomeRedBatchJob(viewModel: BelveviaHomeViewModel) {
 /** Back on the network: the home loads again, from the server. */
 internal suspend fun BelveviaHomeReconnectJob(viewModel: BelveviaHomeViewModel) {
     BelveviaHomeLoadDataJob(viewModel, true)
+}
+
+/** The page to open once the home is shown (the fragment's "destination" argument). */
+internal fun BelveviaHomeViewModel.setPendingUrl(url: String?) {
+    pendingUrl = url
+}
+
+/** The fragment's name for setting the error shown (ErrorViewModel's currentError). */
+internal fun BelveviaHomeViewModel.setCurrentError(error: ErrorViewData?) {
+    currentError = error
+}
+
+/** The virtual card's setting as stored on the device: the card button follows it. */
+internal suspend fun BelveviaHomeVirtualCardSettingJob(viewModel: BelveviaHomeViewModel) {
+    try {
+        viewModel.onVirtualCardButtonEnabled(
+            viewModel.useCaseProvider.userPreferencesRepository.getCanBelveviaShowVirtualCardPreference() == true
+        )
+    } catch (e: Exception) {
+        viewModel.handleCommonException(e, false)
+    }
+}
+
+/**
+ * The versions the wallet's server supports, against this app's wallet version (the login's check, 4.23.0):
+ * an older one than the minimum asks for the forced update, than the optional one for the optional update.
+ * A failed check shows nothing.
+ */
+internal suspend fun BelveviaHomeCheckUpdateJob(viewModel: BelveviaHomeViewModel) {
+    val version = startup.Version.parse("4.23.0") ?: return
+    val response = try {
+        viewModel.useCaseProvider.serverSystemRepository.getSupportedAppVersion()
+    } catch (e: Exception) {
+        return
+    } ?: return
+    val minRequired = startup.Version.parse(response.minVersion)
+    val optional = startup.Version.parse(response.optionalVersion)
+    viewModel.setUpdateDialogs(
+        forced = minRequired != null && minRequired > version,
+        optional = !(minRequired != null && minRequired > version) && optional != null && optional > version,
+    )
 }

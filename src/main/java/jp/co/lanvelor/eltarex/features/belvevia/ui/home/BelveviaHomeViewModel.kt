@@ -145,8 +145,8 @@ class BelveviaHomeViewModel(
     val reloadSignalLive: LiveData<Event2<Unit>> = _reloadSignal
 
 
-    private val _cardInfoUrlSignal = MutableLiveData<Event2<Unit>>()
-    val cardInfoUrlSignalLive: LiveData<Event2<Unit>> = _cardInfoUrlSignal
+    private val _cardInfoUrlSignal = MutableLiveData<Event2<CardInfoUrl>>()
+    val cardInfoUrlSignalLive: LiveData<Event2<CardInfoUrl>> = _cardInfoUrlSignal
 
 
     private val _retrySignal = MutableLiveData<Event2<Unit>>()
@@ -222,6 +222,23 @@ class BelveviaHomeViewModel(
     private var expiryTimerJob: Job? = null
 
     private var codePayPending = false
+
+    /** The card information page's last URL: the network error's button opens it again. */
+    private var lastCardInfoUrl: String? = null
+
+    /** The card's number as the card shows it: the last four digits, once the card's query gives them. */
+    var cardInfo: String? by savedState(savedStateHandle, initial = null)
+        private set
+
+    private val _changePaymentSourceEvent = MutableLiveData<Event2<Unit>>()
+    /** The payment source was switched: the screen shows the snackbar once. */
+    val changePaymentSourceEvent: LiveData<Event2<Unit>> = _changePaymentSourceEvent
+
+    private val _homeErrorState = MutableLiveData<Event2<ErrorState>>()
+    /** The error state shown last, for the fragment to give its dialog the state's button action. */
+    @get:JvmName("getHomeErrorStateDialog")
+    val customSimpleDialog: LiveData<Event2<ErrorState>> = _homeErrorState
+
 
 
     init {
@@ -603,6 +620,7 @@ class BelveviaHomeViewModel(
     }
 
     override fun onOpenUrl(url: String) {
+        lastCardInfoUrl = url
         _openUrlSignal.value = Event2(url)
     }
 
@@ -638,6 +656,7 @@ class BelveviaHomeViewModel(
     }
 
     override fun onLastFourDigits(lastFourDigits: String) {
+        cardInfo = lastFourDigits
         _lastFourDigitsLive.value = Event2(lastFourDigits)
     }
 
@@ -672,7 +691,7 @@ class BelveviaHomeViewModel(
         super.onCallbackAction(callbackAction)
         when (callbackAction) {
             is CardInfoAction -> {
-                _cardInfoUrlSignal.value = Event2(Unit)
+                _cardInfoUrlSignal.value = Event2(CardInfoUrl(lastCardInfoUrl, true))
             }
             is RetryAction -> {
                 _retrySignal.value = Event2(Unit)
@@ -826,4 +845,106 @@ class BelveviaHomeViewModel(
         showForcedUpdateDialog = false
         showOptionalUpdateDialog = false
     }
+
+    // The home screen's and fragment's names for the state and steps above (wallet-pay, session 8):
+    // each reads or does what the members above hold or do.
+
+    val isBadgeVisible: Boolean get() = cardNumberRedBatchShown
+    val cashBalance: Int? get() = balance
+    val pointBalance: Int? get() = mileTransferableAmount
+    val infoArticle: BelveviaInfoArticle? get() = infoArticleDialog
+    val isRefreshing: Boolean get() = isPullToRefreshing
+    val isSettingBadgeVisible: Boolean get() = !isVirtualCardButtonEnabled
+    val isInactiveVirtualCardDialogVisible: Boolean get() = requiresVirtualCardSetting
+    val isQrCodeDialogVisible: Boolean get() = isAmcDigitalQRCodeDialogOpen
+    val diamondIconLines: List<DiamondLine> get() = memberDiamondIconLines
+    val memberName: String? get() = camUser?.let { if (it.memberNameEnglish.isNotEmpty()) it.memberNameEnglish else it.memberNameJapanese }
+    val isMandatoryUpdateDialogVisible: Boolean get() = showForcedUpdateDialog
+    val isOptionalUpdateDialogVisible: Boolean get() = showOptionalUpdateDialog
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: androidx.compose.runtime.State<Boolean> get() = loadingState as androidx.compose.runtime.State<Boolean>
+
+    internal fun postErrorState(state: ErrorState) {
+        _homeErrorState.value = Event2(state)
+    }
+
+    fun togglePageAndManagePriority(page: BelveviaHomePage) = selectPage(page)
+    fun refresh() = onReloadClicked()
+    fun onTapToGoToPayTouch() = onProvisioningClicked()
+    fun onTouchPaymentSettingClick() = emitCardStatusDialog()
+    fun onTapToGoToCharge() = emitCurrentPage()
+    fun onTapCard() = onCardTapped()
+    fun onTapPayHistory() = setPendingRetry()
+    fun openNewsDetail(article: BelveviaInfoArticle) = onInfoArticleSelected(article)
+    fun onCloseInfoArticleDialog() = onInfoArticleDialogClosed()
+    fun onDismissInfoArticleDialog() = onInfoArticleDialogClosed()
+    fun showQrCodeDialog() = showAmcQrDialog()
+    fun closeQrCodeDialog() = dismissAmcQrDialog()
+    fun onQrCodeDialogAction() = openAnaApp()
+    fun onQrCodeToggle(isMaxBrightness: Boolean) = setAmcQrDialogSignal(isMaxBrightness)
+    fun openUri(uri: Uri) = emitUri(uri)
+    fun closeUpdateDialog() = resetUpdateDialogs()
+    fun closeInactiveVirtualCardDialog() = clearRequiresVirtualCardSetting()
+    fun setScreenLockLauncher(activity: BelveviaMainActivity) = setScreenLockSystemLauncher(activity)
+    fun emitReloadSignal() = refreshPage()
+
+    /** The top bar's close button: the wallet closes (the fragment finishes the activity). */
+    fun clickCloseHome() {
+        _retrySignal.value = Event2(Unit)
+    }
+
+    /** The pay button: the payment code screen. */
+    fun clickFloatingButton() = onCodePayClicked()
+
+    /** A page the home links to (the usage guides, the FAQ), opened in the app. */
+    fun openUrlFromCardInfoPage(url: String) {
+        _cardInfoUrlSignal.value = Event2(CardInfoUrl(url, true))
+    }
+
+    /** The store page: the fragment opens it on the detail signal. */
+    fun goGoogleStore() {
+        _detailSignal.value = Event2(Unit)
+    }
+
+    /** The inactive card's dialog's setting button: the dialog closes and the card's setting opens. */
+    fun openInactiveVirtualCardSetting() {
+        clearRequiresVirtualCardSetting()
+        onProvisioningClicked()
+    }
+
+    /** The other page becomes the payment source; the snackbar says so. */
+    fun switchPaySourceAndManagePriority() {
+        switchPageAndReload()
+        _changePaymentSourceEvent.value = Event2(Unit)
+    }
+
+    /** The top bar's card button: the card's red badge closes and the card information's URL is fetched. */
+    fun updateCardInfoUrlAndCloseRedBatch() {
+        if (cardNumberRedBatchShown) onRedBatchClosed()
+        viewModelScope.launch {
+            useCaseProvider.createUpdateCardInfoUrlUseCase(this@BelveviaHomeViewModel).execute()
+        }
+    }
+
+    /** On resume: the virtual card's setting is read again (the card button follows it). */
+    fun reloadVirtualCardSetting() {
+        viewModelScope.launch {
+            BelveviaHomeVirtualCardSettingJob(this@BelveviaHomeViewModel)
+        }
+    }
+
+    /** On resume: the app's version against the versions the wallet's server supports. */
+    fun checkUpdateForHome() {
+        viewModelScope.launch {
+            BelveviaHomeCheckUpdateJob(this@BelveviaHomeViewModel)
+        }
+    }
+
+    internal fun setUpdateDialogs(forced: Boolean, optional: Boolean) {
+        showForcedUpdateDialog = forced
+        showOptionalUpdateDialog = optional
+    }
+
+    /** The card information page to open, in the app or not. */
+    data class CardInfoUrl(val url: String?, val inApp: Boolean)
 }

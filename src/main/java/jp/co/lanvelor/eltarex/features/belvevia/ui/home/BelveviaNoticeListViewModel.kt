@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.belvevia.model.BelveviaInfoArticle as NanpyInfoArticle
 import jp.co.lanvelor.eltarex.common.resources.Event
@@ -113,13 +114,13 @@ class BelveviaNoticeListViewModel(
         // Analytics fire only on an actual tab change. Re-selecting the current tab is silent, but
         // the assignment below still runs.
         if (currentPage != page) {
-            AnalyticsUtils.publishEvent(
+            AnalyticsUtils.trackEvent(AnalyticsEvent(
                 when (page) {
                     Page.NormalNotice -> "NP_News_Click_NormalTab"
                     Page.ImportantNotice -> "NP_News_Click_ImportantTab"
                 },
                 null
-            )
+            ))
         }
         currentPage = page
     }

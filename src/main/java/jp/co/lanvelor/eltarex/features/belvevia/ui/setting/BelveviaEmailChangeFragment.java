@@ -48,7 +48,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
         final Lazy owner$delegate = LazyKt.lazy(new StoreOwnerProvider(new FragmentProvider(fragment)));
         // The view model is created on the first viewModelLazy.getValue() call, not here in the
         // constructor.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy((Fragment) this,
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this,
                 Reflection.getOrCreateKotlinClass(BelveviaEmailChangeViewModel.class),  // viewModelClass
                 new ViewModelStoreProvider(owner$delegate),
                 new CreationExtrasProvider(owner$delegate),
@@ -56,7 +56,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
     }
 
     public static final NavController navControllerOf(BelveviaEmailChangeFragment $this$navControllerOf) {
-        return $this$navControllerOf.getNavController();
+        return $this$navControllerOf.getNavController().getController();
     }
 
     public static final BelveviaEmailChangeViewModel viewModelOf(BelveviaEmailChangeFragment $this$viewModelOf) {
@@ -85,7 +85,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
         int i = t_2.l;
         DialogHost.showDialog(true,
                 d0.b_2.b($composer, 894207434, new DialogContent()),
-                $composer, 0x36, 0x0);
+                (androidx.compose.runtime.a_2) $composer, 0x36, 0x0);
 
         // A null scope means nothing here read observable state, so no restart block is
         // registered.
@@ -160,7 +160,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
             // The second value of the from-setting type is always passed as an empty string here.
             navController.navigate(2131296578,
                 (new EmailAuthCodeInputArgs(
-                        new BelveviaEmailAuthCodeInputFromType.EmailAuthCodeFromSetting(email, ""))
+                        new BelveviaEmailAuthCodeInputFromType.FromSetting(email, ""))
                     ).toBundle(),
                 null);
             return Unit.INSTANCE;

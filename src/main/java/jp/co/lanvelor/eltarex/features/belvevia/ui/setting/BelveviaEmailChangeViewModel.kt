@@ -44,4 +44,12 @@ class BelveviaEmailChangeViewModel(
                 .execute(email)
         }
     }
+
+    // The e-mail change screen's names (wallet-pay, session 8).
+
+    /** The address to confirm, under the fragment's name. */
+    val emailLiveData: LiveData<Event2<String>> get() = email
+
+    /** The use cases' factory, for the screen's launch block (SendEmailAuthCodeCoroutine). */
+    fun useCasePrividerOf(): PresenterFactory = useCaseProvider
 }

@@ -62,7 +62,7 @@ public final class BelveviaSmsAuthCodeInputFragment extends SmsAuthCodeInputFrag
    }
 
    public static final NavController access$getNavController$p(final BelveviaSmsAuthCodeInputFragment $this) {
-      return $this.getNavController();
+      return $this.getNavController().getController();
    }
 
    public static final BelveviaSmsAuthCodeInputViewModel access$getViewModel$p(final BelveviaSmsAuthCodeInputFragment $this) {
@@ -103,7 +103,7 @@ public final class BelveviaSmsAuthCodeInputFragment extends SmsAuthCodeInputFrag
                BelveviaSmsAuthCodeInputFragment fragment = BelveviaSmsAuthCodeInputFragment.this;
                // The screen receives the live nav controller and view model on every run; 456 is
                // the changed-flags mask passed through.
-               screen.Screen(access$getNavController$p(fragment), access$getViewModel$p(fragment), innerComposer, 456);
+               screen.Screen(fragment.getNavController(), access$getViewModel$p(fragment), innerComposer, 456);
             }
             return Unit.INSTANCE;
          }

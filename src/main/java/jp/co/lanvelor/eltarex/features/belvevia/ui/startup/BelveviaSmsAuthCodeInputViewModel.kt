@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import app.di2.PresenterFactory
 import mapper.getStringRes
@@ -99,7 +100,7 @@ class BelveviaSmsAuthCodeInputViewModel(
     }
 
     fun verifySmsAuthCode() {
-        AnalyticsUtils.publishEvent("NP_RegisterSmsOtp_Click_Send", null)
+        AnalyticsUtils.trackEvent(AnalyticsEvent("NP_RegisterSmsOtp_Click_Send", null))
         when (fromType) {
             BelveviaPhoneNumberEditFromType.FromStartUp -> {
                 // Without an "id" argument the startup flow silently skips verification; the

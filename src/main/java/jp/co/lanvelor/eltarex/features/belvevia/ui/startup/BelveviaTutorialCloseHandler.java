@@ -11,7 +11,7 @@ import tracking.EventTracker;
  * Close action for the tutorial screen; it records the close event first, then passes the host
  * activity to Pa.I_2.l.
  */
-final class BelveviaTutorialCloseHandler extends Lambda<Unit> implements Function0<Unit> {
+final class BelveviaTutorialCloseHandler extends Lambda<Unit> implements Ba.a_2<Unit> {
     final /* synthetic */ BelveviaTutorialFragment this$0;
 
     BelveviaTutorialCloseHandler(BelveviaTutorialFragment belveviaTutorialFragment) {

@@ -44,7 +44,7 @@ public final class BelveviaTutorialFragment extends TutorialFragmentBase impleme
    }
 
    public static final NavController access$getNavController$p(final BelveviaTutorialFragment $this) {
-      return $this.getNavController();
+      return $this.getNavController().getController();
    }
 
    public static final BelveviaTutorialViewModel access$getViewModel$p(final BelveviaTutorialFragment $this) {

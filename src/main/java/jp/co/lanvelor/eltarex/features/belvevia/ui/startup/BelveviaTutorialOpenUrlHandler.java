@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback that opens the given URL through the tutorial fragment's openBrowser.
  */
-final class BelveviaTutorialOpenUrlHandler extends Lambda<Unit> implements Function1<String, Unit> {
+final class BelveviaTutorialOpenUrlHandler extends Lambda<Unit> implements Ba.l_2<String, Unit> {
     final /* synthetic */ BelveviaTutorialFragment this$0;
 
     BelveviaTutorialOpenUrlHandler(BelveviaTutorialFragment belveviaTutorialFragment) {
@@ -16,7 +16,7 @@ final class BelveviaTutorialOpenUrlHandler extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public final Unit invoke(String str) {
+    public final Unit W(String str) {
         this.this$0.openBrowser(str);
         return Unit.INSTANCE;
     }

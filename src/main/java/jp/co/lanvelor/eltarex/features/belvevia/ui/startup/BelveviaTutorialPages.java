@@ -31,6 +31,11 @@ public final class BelveviaTutorialPages {
      */
     private static final List<TutorialItem> tutorialPages = qa.p_2.T(new TutorialItem[]{new TutorialItem(2131231575, 2131887015, 2131887010), new TutorialItem(2131231576, 2131887016, 2131887011), new TutorialItem(2131231577, 2131887017, 2131887013)});
 
+    // The page list under the name the page renderer calls.
+    public static List<TutorialItem> getPages() {
+        return getTutorialPages();
+    }
+
     public static List<TutorialItem> getTutorialPages() {
         return tutorialPages;
     }
@@ -224,7 +229,7 @@ public final class BelveviaTutorialPages {
          * model reports no registered email. Bits 2 and 4 of $default default the callbacks to
          * no-ops.
          */
-        public final void ContentWithViewModel(BelveviaTutorialViewModel viewModel, Ba.a_2<kotlin.Unit> onBack, Ba.l_2<? super String, kotlin.Unit> onEmailRegistered, androidx.compose.runtime.a_2 $composer, int $changed, int $default) {
+        public final void ContentWithViewModel(BelveviaTutorialViewModel viewModel, Ba.a_2<kotlin.Unit> onBack, Ba.l_2<? super String, kotlin.Unit> onEmailRegistered, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
             Ba.a_2 onBack2;
             Ba.l_2 onEmailRegistered2;
             androidx.compose.runtime.b_2 $composer2 = $composer.p(1057823147);

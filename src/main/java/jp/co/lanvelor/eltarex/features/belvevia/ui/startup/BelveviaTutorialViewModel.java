@@ -74,6 +74,15 @@ public final class BelveviaTutorialViewModel extends LoadingViewModel implements
       this.emailRegistered.setValue(this, property, value);
    }
 
+   // The flag under the names the tutorial screen calls (its no-e-mail notice and that notice's buttons).
+   public final boolean getEmailRegistered() {
+      return isEmailRegistered();
+   }
+
+   public final void updateIsEmailRegistered(boolean registered) {
+      setEmailRegistered(registered);
+   }
+
    @Override
    public final void onMemberInformationReceived(BelveviaMemberInformation memberInformation) {
       Intrinsics.checkNotNullParameter(memberInformation, "memberInformation");

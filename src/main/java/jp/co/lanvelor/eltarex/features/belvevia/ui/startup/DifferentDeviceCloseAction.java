@@ -12,7 +12,7 @@ import util.Utils;
 /**
  * Close handler for the different-device screen: it logs analytics and then finishes the activity.
  */
-final class DifferentDeviceCloseAction extends Lambda<Unit> implements Function0<Unit> {
+final class DifferentDeviceCloseAction extends Lambda<Unit> implements Ba.a_2<Unit> {
     final BelveviaDifferentDeviceFragment $this_apply;
 
     DifferentDeviceCloseAction(BelveviaDifferentDeviceFragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the tapped URL in a browser from the different-device screen; the URL must be non-null.
  */
-final class DifferentDeviceUrlHandler extends Lambda<Unit> implements Function1<String, Unit> {
+final class DifferentDeviceUrlHandler extends Lambda<Unit> implements Ba.l_2<String, Unit> {
     final BelveviaDifferentDeviceFragment $this_apply;
 
     DifferentDeviceUrlHandler(BelveviaDifferentDeviceFragment fragment) {
@@ -17,7 +17,7 @@ final class DifferentDeviceUrlHandler extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public final Unit invoke(String url) {
+    public final Unit W(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.$this_apply.openBrowser(url);
         return Unit.INSTANCE;

@@ -175,6 +175,34 @@ class WalletEntryViewModelsTest {
         assertEquals(null, done.walletTypeAppendEvent.value)
     }
 
+    @Test
+    fun emailConfirmationRegistersTheTemporaryAccountWithTheAddressAndReportsTheCodeSentOnce() {
+        answers["getBelveviaMemberInformation"] = {
+            account.model.BelveviaMemberInformation("M1", "a@b.jp", "W1", account.model.WalletStatus.Membership)
+        }
+        answers["getDeviceId"] = { java.util.UUID.nameUUIDFromBytes("device".toByteArray()) }
+        answers["registerWalletAccount"] = { jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo("W2", "at", "Bearer", "3600", "rt", "s") }
+        val startup = BelveviaEmailConfirmationViewModel(
+            application,
+            SavedStateHandle(mapOf("fromType" to jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaEmailConfirmationFromType.FromStartUp, "id" to "T1")),
+            factory()
+        )
+        idle()
+        var sent = 0
+        startup.getEmailSentEventLive().observeForever { sent++ }
+        startup.onEmailSubmit("a@b.jp")
+        idle()
+        assertTrue(calls.contains("registerWalletAccount[T1, a@b.jp, " + java.util.UUID.nameUUIDFromBytes("device".toByteArray()) + "]"))
+        assertTrue(calls.contains("updateBelveviaMemberInformation[W2, Membership]"))
+        assertEquals(1, sent)
+
+        calls.clear()
+        startup.onSubmitClick()
+        idle()
+        assertEquals(1, calls.count { it.startsWith("requestAuthCodeForEmailAuthentication") })
+        assertEquals(2, sent)
+    }
+
     /** Records where a screen navigates (the wallet graph's fragments need the Hilt component). */
     private class RecordingNavController(activity: android.app.Activity) : androidx.navigation.NavController(activity) {
         val targets = ArrayList<Int>()
