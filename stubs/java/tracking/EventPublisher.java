@@ -1,6 +1,6 @@
 /*
  * Stand-in: the analytics event step under the name the spot search conditions screen's close action calls
- * (publishEvent(name, data)), handing on to app.analytics.AnalyticsUtils.trackEvent (as AnalyticsEventPublisher).
+ * (publishEvent(name, data)), handing on to AnalyticsEventPublisher.
  */
 package tracking;
 
@@ -11,6 +11,6 @@ public final class EventPublisher {
     }
 
     public static void publishEvent(String event, Map<String, String> data) {
-        app.analytics.AnalyticsUtils.trackEvent(new app.analytics.AnalyticsEvent(event, data));
+        AnalyticsEventPublisher.publishEvent(event, data);
     }
 }

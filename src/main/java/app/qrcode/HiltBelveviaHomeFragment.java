@@ -117,9 +117,6 @@ public abstract class HiltBelveviaHomeFragment extends GreetingFragment implemen
     /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
     @Override
     public void finish() {
-        Activity activity = getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        app.viewmodel.ViewModelHost.DefaultImpls.finish(this);
     }
 }

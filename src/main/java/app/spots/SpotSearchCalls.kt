@@ -55,14 +55,6 @@ internal suspend fun SpotsRepository.fetchSearchResult(placeId: String): AreaDet
 /** The genres and categories (GET spots/genres); [SpotsRepository.getGenreAndCategoryResponse]. */
 internal suspend fun SpotsRepository.fetchFavorites(): GetSpotsGenreAndCategoryResponse = getGenreAndCategoryResponse()
 
-/** Whether more pages follow is read as currentPage != lastPage: the hits loaded so far against all hits. */
-internal val SpotsPage.currentPage: Int get() = nextOffset
-
-internal val SpotsPage.lastPage: Int get() = total
-
-/** The hits loaded so far (read against totalCount). */
-internal val SpotsPage.pageCount: Int get() = nextOffset
-
 /** Records shown spots; [CheckedCouponSpotRepository.saveCheckedCouponSpots]. */
 internal suspend fun CheckedCouponSpotRepository.addVisits(visits: List<SpotVisit>) {
     saveCheckedCouponSpots(ArrayList(visits.map { CheckedCouponSpot(it.spotId, it.date) }))
@@ -84,7 +76,7 @@ internal suspend fun ServerSystemRepository.getCampaign(forceLoad: Boolean): Spo
 internal fun SpotItemData.copy(pinUrl: String?, pinUrlFocus: String?): SpotItemData =
     copy(summerCampaign2023PinUrl = pinUrl, summerCampaign2023PinUrlFocus = pinUrlFocus)
 
-/** The suggestions for a typed keyword (GET spots/suggestions); [SpotsRepository.searchSuggestions]. */
+/** The suggestions for a typed keyword (GET spots/suggestions) under the names the use case gives its arguments; [SpotsRepository.searchSuggestions]. */
 internal suspend fun SpotsRepository.searchSuggestions(
     freeKeyword: String,
     spotsSearchConditions: SpotsSearchConditions,

@@ -5,8 +5,8 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation.MapArea
 import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult
 import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsViewModel
 import app.model.AreaDetail
-import app.spots.currentPage
-import app.spots.lastPage
+import app.spots.loadedCount as currentPage
+import app.spots.totalCount as lastPage
 import app.spots.searchSpots
 import app.repository2.LanguageSettings
 import app.repository2.SpotsRepository

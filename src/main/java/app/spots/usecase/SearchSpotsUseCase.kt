@@ -9,7 +9,7 @@ import app.spots.addVisits
 import app.spots.copy
 import app.spots.getCampaign
 import app.spots.getVisits
-import app.spots.pageCount
+import app.spots.loadedCount as pageCount
 import app.spots.removeVisits
 import app.spots.searchSpots
 import app.spots.spots

@@ -174,7 +174,7 @@ internal fun PresenterFactory.createGetAccountBasicInfoUseCase(view: ChargeViewM
 
 /** Bank Pay charge from the charge menu: the account's eKYC status first (ChargeViewModel decides on it). */
 internal fun PresenterFactory.createBankPayChargeUseCase(view: ChargeViewModel): ChargeAccountRequest =
-    ChargeAccountRequest(GetAccountBasicInfoUseCase(chargeMenuAccountView(view), belveviaRepository))
+    createGetAccountBasicInfoUseCase(view)
 
 /** GetAccountBasicInfoUseCase under the names the charge menu gives its run (whether the server is asked, whether the answer is kept). */
 internal class ChargeAccountRequest(private val useCase: GetAccountBasicInfoUseCase) {

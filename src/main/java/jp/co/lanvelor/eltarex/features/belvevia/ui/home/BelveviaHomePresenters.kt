@@ -273,8 +273,6 @@ internal suspend fun BelveviaHomeCheckUpdateJob(viewModel: BelveviaHomeViewModel
     } ?: return
     val minRequired = startup.Version.parse(response.minVersion)
     val optional = startup.Version.parse(response.optionalVersion)
-    viewModel.setUpdateDialogs(
-        forced = minRequired != null && minRequired > version,
-        optional = !(minRequired != null && minRequired > version) && optional != null && optional > version,
-    )
+    val forced = minRequired != null && minRequired > version
+    viewModel.setUpdateDialogs(forced = forced, optional = !forced && optional != null && optional > version)
 }
