@@ -6,8 +6,4 @@ package qb;
 public final class DebugLog extends logging.DebugLog {
     private DebugLog() {
     }
-
-    /** report: logs nothing (as logging.DebugLog's steps). */
-    public static void report() {
-    }
 }

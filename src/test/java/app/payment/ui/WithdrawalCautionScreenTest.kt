@@ -3,6 +3,7 @@ package app.payment.ui
 import account.model.AccountBasicInformation
 import account.model.MileageBalance
 import account.model.ServiceRegisterStatus
+import account.model.WalletStatus
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
@@ -14,6 +15,8 @@ import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaBalanceDisappearanceViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +29,8 @@ import java.lang.reflect.Proxy
 
 /**
  * The wallet's withdrawal caution (BelveviaBalanceDisappearanceFragment's screen with its view model, over the
- * application's factory): what is lost, and the confirm dialog, whose action withdraws.
+ * application's factory): what is lost, and the confirm dialog, whose action ends the contract, marks the wallet
+ * withdrawn and completes, with going back blocked meanwhile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,7 +46,7 @@ class WithdrawalCautionScreenTest {
                 "hashCode" -> System.identityHashCode(proxy)
                 "toString" -> types[0].simpleName
                 else -> {
-                    calls.add(method.name)
+                    calls.add(method.name + (args ?: arrayOf()).filter { it !is kotlin.coroutines.Continuation<*> })
                     answers[method.name]
                 }
             }
@@ -77,6 +81,8 @@ class WithdrawalCautionScreenTest {
         answers["getVolatileSessionData"] = WalletAuthInfo("W-1", "a", "Bearer", "3600", "r", "s")
         val viewModel = BelveviaBalanceDisappearanceViewModel(activity.application, SavedStateHandle(), factory())
         awaitMain { viewModel.milesBalance != null }
+        assertEquals(500, viewModel.cacheBalance)
+        assertEquals(40, viewModel.milesBalance)
 
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
@@ -90,9 +96,12 @@ class WithdrawalCautionScreenTest {
         viewModel.showWithdrawalConfirmDialog()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.dump(), view.root.findByText(activity.getString(R.string.stats_card_action)).click())
+        assertFalse(viewModel.isAllowedNavigatingUp)
         awaitMain { viewModel.completion.value != null }
 
         assertNotNull(viewModel.completion.value)
-        assertTrue(calls.contains("terminateContract"))
+        assertTrue(viewModel.isAllowedNavigatingUp)
+        assertTrue(calls.contains("terminateContract[]"))
+        assertTrue(calls.contains("updateBelveviaMemberInformation[W-1, ${WalletStatus.Withdrawal}]"))
     }
 }

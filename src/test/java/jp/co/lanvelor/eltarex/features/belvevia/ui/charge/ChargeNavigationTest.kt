@@ -115,23 +115,13 @@ class ChargeNavigationTest {
     }
 
     @Test
-    fun withEKycAndADeviceLockBankPayOpensTheBankPayCharge() {
-        walletAccount(true, "2")
-        deviceLock()
-        val host = openChargeMenu()
-
-        tap(host, 2131887300)
-
-        assertEquals(R.id.npChargeBP, host.navController.currentDestination?.id)
-        assertTrue(shown(host) is BankPayChargeFragment)
-    }
-
-    @Test
-    fun theBankPayChargesBankOpensTheBankSelect() {
+    fun withEKycAndADeviceLockBankPayOpensTheBankPayChargeWhoseBankOpensTheBankSelect() {
         server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf(), listOf("031")))
         deviceLock()
         val host = openChargeMenu()
         tap(host, 2131887300)
+        assertEquals(R.id.npChargeBP, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BankPayChargeFragment)
 
         val view = screen(host)
         assertTrue(view.root.dump(), view.root.findByText("Eltarex Bank").click())
@@ -155,10 +145,13 @@ class ChargeNavigationTest {
     }
 
     @Test
-    fun theCreditCardChargesCardOpensTheCardSelect() {
+    fun theMenuOpensTheCreditCardChargeWhoseCardOpensTheCardSelect() {
         walletAccount(true, "2", "021")
         val host = openChargeMenu()
+        assertTrue(shown(host) is ChargeFragment)
         tap(host, 2131887311)
+        assertEquals(R.id.npChargeCC, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is CreditCardChargeFragment)
 
         val view = screen(host)
         assertTrue(view.root.dump(), view.root.findByContentDescription(
@@ -170,36 +163,17 @@ class ChargeNavigationTest {
     }
 
     @Test
-    fun turningAutoChargeOnWithTwoCardsOpensTheCardSelect() {
+    fun theMenuOpensTheAutoChargeSettingWhereTurningItOnWithTwoCardsOpensTheCardSelect() {
         walletAccount(true, "2", "021", "022")
         val host = openChargeMenu()
         tap(host, 2131887457)
+        assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is AutoChargeSettingFragment)
 
         tap(host, jp.co.lanvelor.eltarex.R.string.charge_menu_auto_charge_label)
         tap(host, jp.co.lanvelor.eltarex.R.string.auto_charge_setting_ok)
 
         assertEquals(R.id.npAutoChargeSelectVCFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is AutoChargeCardSelectFragment)
-    }
-
-    @Test
-    fun theMenuOpensTheCreditCardCharge() {
-        val host = openChargeMenu()
-        assertTrue(shown(host) is ChargeFragment)
-
-        tap(host, 2131887311)
-
-        assertEquals(R.id.npChargeCC, host.navController.currentDestination?.id)
-        assertTrue(shown(host) is CreditCardChargeFragment)
-    }
-
-    @Test
-    fun theMenuOpensTheAutoChargeSetting() {
-        val host = openChargeMenu()
-
-        tap(host, 2131887457)
-
-        assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
-        assertTrue(shown(host) is AutoChargeSettingFragment)
     }
 }

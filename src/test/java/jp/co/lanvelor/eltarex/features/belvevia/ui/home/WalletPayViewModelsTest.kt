@@ -4,19 +4,14 @@ import account.model.AccountBasicInformation
 import account.model.AutoChargeInfo
 import account.model.MileageBalance
 import account.model.ServiceRegisterStatus
-import account.model.WalletStatus
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.di2.PresenterFactory
-import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
 import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaCardStatus
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
-import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaBalanceDisappearanceViewModel
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * The wallet's home, credit card list and withdrawal view models (as the view-model component builds
+ * The wallet's home and credit card list view models (as the view-model component builds
  * them, over the application's factory) and the rules their screens rest on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -114,25 +109,5 @@ class WalletPayViewModelsTest {
 
         assertEquals(listOf("registerOrDeleteAutoCharge[null, null, null]", "deleteCreditCard[card-1]"),
             calls.filter { it.startsWith("registerOrDeleteAutoCharge") || it.startsWith("deleteCreditCard") })
-    }
-
-    @Test
-    fun theWithdrawalEndsTheContractMarksTheWalletWithdrawnAndCompletes() {
-        answers["getAccountBasicInformation"] = account("500")
-        answers["getMileageBalance"] = MileageBalance(40, 0, 0, 0, 0)
-        answers["getVolatileSessionData"] = WalletAuthInfo("W-1", "a", "Bearer", "3600", "r", "s")
-        val viewModel = BelveviaBalanceDisappearanceViewModel(application, SavedStateHandle(), factory())
-        awaitMain { viewModel.milesBalance != null }
-        assertEquals(500, viewModel.cacheBalance)
-        assertEquals(40, viewModel.milesBalance)
-
-        viewModel.doWithdrawal()
-        assertFalse(viewModel.isAllowedNavigatingUp)
-        awaitMain { viewModel.completion.value != null }
-
-        assertNotNull(viewModel.completion.value)
-        assertTrue(viewModel.isAllowedNavigatingUp)
-        assertTrue(calls.contains("terminateContract[]"))
-        assertTrue(calls.contains("updateBelveviaMemberInformation[W-1, ${WalletStatus.Withdrawal}]"))
     }
 }
