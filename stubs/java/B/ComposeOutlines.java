@@ -58,4 +58,9 @@ public class ComposeOutlines {
                 composer5, viewConfiguration, composer6);
         NodeSteps.materialize(changed, (d0.a_2) materializer, updater, composer7, key);
     }
+
+    /** composeContent: the node's materialized modifier and content group, as materializeContent. */
+    public static void composeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materializeContent(changed, materializer, updater, composer, key);
+    }
 }

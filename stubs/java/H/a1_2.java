@@ -4,7 +4,7 @@
  */
 package H;
 
-public class a1_2 implements H.ScrollState, foundation.PagerState, foundation.ScrollState, androidx.compose.foundation.ScrollState, foundation.ScrollStatus {
+public class a1_2 implements H.ScrollState, foundation.PagerState, foundation.ScrollState, androidx.compose.foundation.ScrollState, foundation.ScrollStatus, foundation.ModifierState {
     private final androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> value =
             new androidx.compose.runtime.ParcelableSnapshotMutableState<>(0);
 

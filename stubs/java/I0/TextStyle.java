@@ -8,4 +8,9 @@ public interface TextStyle extends androidx.compose.ui.text.TextStyle {
     static z_2 b(z_2 style, Object... changes) {
         return z_2.b(style, changes);
     }
+
+    /** The same copy on a style typed by this name (CategoryMenuKt's menu label). */
+    static z_2 b(TextStyle style, Object... changes) {
+        return z_2.b((z_2) style, changes);
+    }
 }

@@ -7,4 +7,9 @@ package K;
 public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
     protected Arrangement() {
     }
+
+    /** b: Arrangement.Start, a Row's default horizontal arrangement. */
+    public static K.f_2.h_2 b() {
+        return layout.Arrangements.start();
+    }
 }

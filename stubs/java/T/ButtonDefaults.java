@@ -14,4 +14,14 @@ public final class ButtonDefaults {
             int defaults) {
         return q_2.h(background, content, disabledContent, composer, defaults);
     }
+
+    /** minWidth: ButtonDefaults.MinWidth, 58. */
+    public static float minWidth() {
+        return 58;
+    }
+
+    /** minHeight: ButtonDefaults.MinHeight, 40. */
+    public static float minHeight() {
+        return 40;
+    }
 }

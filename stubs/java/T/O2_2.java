@@ -6,7 +6,7 @@ package T;
 
 import I0.z_2;
 
-public class O2_2 implements TextStyleSource, material.TypographySet, material.TextStyleSource, material.Typography {
+public class O2_2 implements TextStyleSource, material.TypographySet, material.TextStyleSource, material.Typography, material.TypeScale {
     public final z_2 body1 = new z_2("body1");
     public final z_2 body2 = new z_2("body2");
     public final z_2 caption = new z_2("caption");

@@ -12,4 +12,9 @@ public final class Lists {
     public static int getLastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(element). */
+    public static <T> List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

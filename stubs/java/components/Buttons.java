@@ -18,4 +18,10 @@ public final class Buttons {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ad.TextLinkButtonKt.TextLinkButton(text, modifier, style, onClick, composer, changed, defaults);
     }
+
+    /** The main (primary) button (the credit card list's add button): PrimaryButtonKt.PrimaryButton, the same parameters. */
+    public static void MainButton(String text, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButtonKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,11 @@ public class HashCombiner extends hashing.HashCombiner {
         K.j_2.c(layout.SizeModifiers.height(modifierValue, height), composer, changed);
         return layout.SizeModifiers.fillMaxWidth(modifierValue2, fraction);
     }
+
+    /** measureRow: the Row's measure policy (K.r0_2.a, top-aligned), then the layout group under key. */
+    public static A0.C_2 measureRow(Object horizontalArrangement, androidx.compose.runtime.Composer composer, int key) {
+        A0.C_2 policy = K.r0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        composer.e(key);
+        return policy;
+    }
 }

@@ -8,11 +8,17 @@ public class ConstraintLayouts extends androidx.constraintlayout.compose.Constra
     protected ConstraintLayouts() {
     }
 
-    public static ConstraintSpec constraintSet(Object description) {
+    public static ConstraintSet constraintSet(Object description) {
         return new Described(description);
     }
 
-    static final class Described implements ConstraintSpec {
+    /** The ConstraintLayout's measure policy under the name the compiled code calls (rememberMeasurePolicy). */
+    public static measure.MeasurePolicy measurePolicy(Object needsUpdate, ConstraintSpec spec, LayoutMeasurer measurer,
+            Object composer) {
+        return rememberMeasurePolicy(needsUpdate, spec, measurer, composer);
+    }
+
+    static final class Described implements ConstraintSet {
         final Object description;
 
         Described(Object description) {

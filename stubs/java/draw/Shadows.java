@@ -12,4 +12,8 @@ public class Shadows {
     public static i0.f_2 shadow(Modifier modifierValue, int n, Object arg, int n2) {
         return (i0.f_2) modifierValue;
     }
+
+    public static i0.f_2 shadow(Modifier modifierValue, float elevation, Object shape, int defaults) {
+        return (i0.f_2) modifierValue;
+    }
 }

@@ -11,4 +11,14 @@ public class Arrangement extends layouts.Arrangement {
     public static K.f_2.h_2 columnDefault() {
         return androidx.compose.foundation.layout.Arrangement.getTop();
     }
+
+    /** b: Arrangement.Start, a Row's default horizontal arrangement. */
+    public static K.f_2.h_2 b() {
+        return layout.Arrangements.start();
+    }
+
+    /** rowDefault: Arrangement.Start, a Row's default horizontal arrangement. */
+    public static K.f_2.h_2 rowDefault() {
+        return layout.Arrangements.start();
+    }
 }

@@ -26,6 +26,11 @@ public class PaddingModifiers {
         return H.Z0_2.b(composer);
     }
 
+    /** rememberState (the touch-payment setting screen's name): rememberScrollState. */
+    public static H.a1_2 rememberState(Composer composer) {
+        return H.Z0_2.b(composer);
+    }
+
     /** rememberPagerState: the remembered scroll state (H.Z0_2.b), as foundation.PagerStateKt's. */
     public static H.a1_2 rememberPagerState(Composer composer) {
         return H.Z0_2.b(composer);

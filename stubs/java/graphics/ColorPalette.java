@@ -43,4 +43,9 @@ public class ColorPalette extends n0.ColorPalette {
     public static long backgroundColor() {
         return theme.AppColors.backgroundColor();
     }
+
+    /** iconTint: the icons' tint, the theme's primary text colour. */
+    public static long iconTint() {
+        return theme.ColorScheme.getTextPrimary();
+    }
 }

@@ -23,4 +23,9 @@ public class ComposeSteps {
     public static void endOuterLayout(Composer composer) {
         NodeSteps.endLayout(composer);
     }
+
+    /** startContent = NodeSteps.materialize (put the node's modifier and open its content group). */
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
+    }
 }

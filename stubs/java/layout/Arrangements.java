@@ -33,4 +33,13 @@ public class Arrangements {
     public static K.f_2.h_2 getTop() {
         return K.f_2.h();
     }
+
+    /** Arrangement.Horizontal under this name; the default arrangements (K.f_2.h_2) are ones. */
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    /** A Row's default arrangement (Start). */
+    public static f_2.h_2 rowArrangement() {
+        return f_2.h();
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: compiled Compose helpers under the name layout.RowPolicies that the project's Java files call: rowMeasurePolicy = rowMeasurePolicy.
+ * Stand-in: compiled Compose helpers under the name layout.RowPolicies that the project's Java files call: rowMeasurePolicy = rowMeasurePolicy; rowMeasurer = the same (LatestViewedServicesKt's name).
  */
 package layout;
 
@@ -11,5 +11,9 @@ public class RowPolicies {
 
     public static A0.C_2 rowMeasurePolicy(Object arg, Object vertical, Composer composer) {
         return K.r0_2.a(arg, vertical, composer);
+    }
+
+    public static A0.C_2 rowMeasurer(Object arg, Object vertical, Composer composer) {
+        return rowMeasurePolicy(arg, vertical, composer);
     }
 }

@@ -10,4 +10,9 @@ public final class Logger {
     public static void log(String message) {
         android.util.Log.d("FIAM.Headless", message);
     }
+
+    /** A log line with no message (the wallet-type append fragment's trace of its Google Pay answers). */
+    public static void log() {
+        log("");
+    }
 }

@@ -14,4 +14,10 @@ public final class AppIcon {
             int changed, int defaults) {
         T.A0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** show: the same as icon (Material's Icon with a painter). */
+    public static void show(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

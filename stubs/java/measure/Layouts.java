@@ -25,4 +25,13 @@ public class Layouts {
                 : (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
         A0.r_2.a(modifierValue, slot, measurePolicy, composer, changed, defaults);
     }
+
+    /** MultiMeasureLayout under the name the project's Java files call (androidx.compose.ui.layout.LayoutKt's). */
+    @SuppressWarnings("rawtypes")
+    public static void multiMeasureLayout(androidx.compose.ui.Modifier modifierValue, Object content, Object measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Ba.p_2 slot = content instanceof Ba.p_2 ? (Ba.p_2) content
+                : (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
+        A0.r_2.a(modifierValue, slot, measurePolicy, composer, changed, defaults);
+    }
 }

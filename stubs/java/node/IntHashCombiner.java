@@ -120,4 +120,11 @@ public class IntHashCombiner {
         androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
         composer.e(contentKey);
     }
+
+    /** begin: materialize the node's content under key, then start the group rememberKey (as app.compose.node's renderItemAndRemember). */
+    public static void begin(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key, int rememberKey) {
+        androidx.compose.ui.node.NodeSteps.materialize(changed, (d0.a_2) materializer, (W.U_2) updater, composer, key);
+        composer.e(rememberKey);
+    }
 }

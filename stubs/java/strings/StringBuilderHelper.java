@@ -119,4 +119,9 @@ public class StringBuilderHelper {
     public static void materialize(int n, Object composedNode, Object nodeUpdater, androidx.compose.runtime.Composer composer, int n2) {
         androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) composedNode, (W.U_2) nodeUpdater, composer, n2);
     }
+
+    /** The same, for a materializer held as composable.ComposedNode. */
+    public static void invokeMaterializer(int n, composable.ComposedNode arg, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
+        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) arg, (W.U_2) u_2, composer, n2);
+    }
 }

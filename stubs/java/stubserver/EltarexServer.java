@@ -169,6 +169,8 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     private volatile WalletAccount walletAccount;
+    /** The wallet payment codes handed out so far (part wallet-pay). */
+    private final java.util.concurrent.atomic.AtomicInteger walletCodeNumber = new java.util.concurrent.atomic.AtomicInteger();
 
     public void setWalletAccount(WalletAccount account) {
         walletAccount = account;
@@ -246,6 +248,21 @@ public final class EltarexServer implements AutoCloseable {
             return ok("{\"updates\":[" + update("android") + "]}");
         }
         Matcher services = Pattern.compile("app-assets/(top-screen|service-list)/services_([a-z]+)\\.json").matcher(path);
+        if (services.matches() && services.group(1).equals("service-list")) {
+            // The services list screen's list: one category, then its services in order (a page in the web
+            // view, a page in the browser, another app).
+            boolean ja = "ja".equals(services.group(2));
+            return ok("{\"categories\":[{\"id\":1,\"name\":\"" + (ja ? "おすすめ" : "Recommended") + "\"}],"
+                    + "\"services\":["
+                    + listedService(1, "web_site", "miles", ja ? "マイル" : "Miles", "\"linkUrl\":\"https://www.example/miles\"")
+                    + "," + listedService(2, "web_site_out", "spots", ja ? "スポット" : "Spots",
+                            "\"linkUrl\":\"https://www.example/spots\"")
+                    + "," + listedService(3, "app", "travel", ja ? "トラベル" : "Travel",
+                            "\"androidApplicationId\":\"com.example.travel\",\"dynamicLinkUrl\":\"https://www.example/travel/app\"")
+                    + "],\"servicesList\":[{\"type\":\"category\",\"categoryId\":1,\"sortOrder\":1},"
+                    + "{\"type\":\"service\",\"serviceId\":1,\"sortOrder\":2},{\"type\":\"service\",\"serviceId\":2,\"sortOrder\":3},"
+                    + "{\"type\":\"service\",\"serviceId\":3,\"sortOrder\":4}]}");
+        }
         if (services.matches()) {
             boolean ja = "ja".equals(services.group(2));
             return ok("{\"categories\":[{\"id\":1,\"name\":\"" + (ja ? "おすすめ" : "Recommended") + "\"}],"
@@ -259,6 +276,12 @@ public final class EltarexServer implements AutoCloseable {
 
     private String update(String os) {
         return "{\"os\":\"" + os + "\",\"latestVersion\":\"" + latestVersion + "\",\"requireVersion\":\"" + requireVersion + "\"}";
+    }
+
+    private static String listedService(int id, String type, String alias, String title, String links) {
+        return "{\"id\":" + id + ",\"alias\":\"anaservice." + alias + "\",\"type\":\"" + type + "\",\"title\":\""
+                + escape(title) + "\",\"description\":null,\"iconUrl\":\"https://www.example/" + alias + "/icon.png\","
+                + "\"analytics\":\"ANAServices_" + alias + "\"," + links + "}";
     }
 
     private static String service(int id, String title, String url) {
@@ -364,11 +387,27 @@ public final class EltarexServer implements AutoCloseable {
                 return ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":" + Math.max(0, 100000 - account.balance)
                         + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}");
             }
+            // The wallet's eKYC application (AnaPayApi.applyEKyc, part wallet-charge): taken for the one wallet account,
+            // answered with the verification page for the application's postcode and result "1" (applied).
+            case "POST eKyc/apply": {
+                if (walletAccount == null) {
+                    return notFound();
+                }
+                String zip = String.valueOf(strings(body).get("addressZip"));
+                return ok("{\"ekycUrl\":\"https://www.example/ekyc?zip=" + escape(zip) + "\",\"result\":\"1\"}");
+            }
             // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the server keeps none, which it answers
             // with an empty payment source and zero amounts.
             case "GET autoCharge/inquiry":
                 return walletAccount == null ? notFound()
                         : ok("{\"paymentSourceId\":\"\",\"threshold\":0,\"autoChargeAmount\":0}");
+            // The wallet's payment codes (AnaPayApi.getPaymentCredentials, part wallet-pay): new bar code and QR
+            // content for each request, numbered in turn.
+            case "POST ana/smartCode/salesCredentials": {
+                int number = walletCodeNumber.incrementAndGet();
+                String code = String.format("%018d", 990_000_000_000_000_000L + number);
+                return ok("{\"barcodeData\":\"" + code + "\",\"qrCodeData\":\"" + code + "\"}");
+            }
             // The pay server (jp.co.lanvelor.eltarex.pay.data.PayApi): one member's account, balance, payment
             // codes and deals (payDeals, newest first); every answer carries the no-error code S000000.
             case "POST pay/account/detail":
@@ -381,6 +420,22 @@ public final class EltarexServer implements AutoCloseable {
                 String code = String.format("%016d", 4000_0000_0000_0000L + payCodeNumber);
                 return ok("{\"barCode\":\"" + code + "\",\"qrCode\":\"" + code + "\",\"expiresIn\":300,"
                         + "\"expiresDateTime\":null," + PAY_NO_ERROR + "}");
+            }
+            case "GET salesDetails": {
+                // The wallet's sales history (AnaPayApi.getSalesHistory, part wallet-pay): the held sales, newest
+                // first, paged by pageSize and pageNumber (from 1).
+                int size = query.get("pageSize") == null ? 20 : Integer.parseInt(query.get("pageSize"));
+                int number = query.get("pageNumber") == null ? 1 : Integer.parseInt(query.get("pageNumber"));
+                StringBuilder sales = new StringBuilder();
+                for (int i = (number - 1) * size; i < Math.min(number * size, walletSales.size()); i++) {
+                    sales.append(sales.length() == 0 ? "" : ",").append(walletSales.get(i));
+                }
+                return ok("{\"count\":" + walletSales.size() + ",\"history\":[" + sales + "]}");
+            }
+            case "GET salesDetailsItem": {
+                // One sale's detail (AnaPayApi.getSalesDetail, part wallet-pay), by its settlement number.
+                String detail = walletSaleDetails.get(String.valueOf(query.get("walletSettlementNo")));
+                return detail == null ? notFound() : ok(detail);
             }
             case "POST pay/deal/list": {
                 int from = jsonInt(body, "numberFrom", 1);
@@ -411,6 +466,28 @@ public final class EltarexServer implements AutoCloseable {
     private int payCodeNumber;
     /** The pay member's deals as the pay server's JSON objects, newest first. */
     public final List<String> payDeals = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The wallet's sales (its payment history) as the wallet server's JSON objects, newest first. */
+    public final List<String> walletSales = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Each held sale's detail, by its settlement number. */
+    public final Map<String, String> walletSaleDetails = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Adds a Bank Pay charge of the wallet from the bank bankName at the top of its history, made at saleDatetime
+     * (yyyyMMddHHmmss), from the bank account whose masked number is maskedAccount.
+     */
+    public void addWalletSale(String walletSettlementNo, String bankName, long amount, String saleDatetime, String maskedAccount) {
+        walletSales.add(0, "{\"amount\":" + amount + ",\"dealType\":\"1\",\"delKbn\":\"0\","
+                + "\"descriptionType\":\"BankPayChargeOfPrepaid\",\"pointCount\":null,\"saleDatetime\":\"" + saleDatetime
+                + "\",\"settlementType\":\"1\",\"shopName\":\"" + escape(bankName) + "\",\"walletSettlementNo\":\""
+                + walletSettlementNo + "\",\"walletSettlementSubNo\":\"1\"}");
+        walletSaleDetails.put(walletSettlementNo, "{\"saleDatetime\":\"" + saleDatetime + "\",\"settlementType\":\"1\","
+                + "\"dealType\":\"1\",\"delKbn\":\"0\",\"shopName\":\"" + escape(bankName) + "\",\"amount\":\"" + amount
+                + "\",\"currencyCode\":\"JPY\",\"foreignCurrencySaleAmount\":null,\"authoriNumber\":null,"
+                + "\"maskingInfo\":null,\"maskingInfoKoza\":\"" + escape(maskedAccount) + "\",\"bankName\":\""
+                + escape(bankName) + "\",\"walletSettlementNo\":\"" + walletSettlementNo + "\",\"pointCount\":null,"
+                + "\"feeAmount\":null}");
+    }
 
     /** Adds a deal at the top of the pay member's history. */
     public void addPayDeal(String transId, String storeName, int amount, String transTime) {

@@ -15,4 +15,9 @@ public class CompositionValueHolder {
         composer2.e(n2);
         return policy;
     }
+
+    /** The analytics event step (AnalyticsUtils.trackEvent), as the payment intro screen's actions call it. */
+    public static void logEvent(String event, java.util.Map<String, String> customData) {
+        app.analytics.AnalyticsUtils.INSTANCE.trackEvent(new app.analytics.AnalyticsEvent(event, customData));
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: compiled Compose helpers under the name support.ScreenSupport that the project's Java files call: loadingOverlay = the loading indicator, then endRestartGroup.
+ * Stand-in: compiled Compose helpers under the name support.ScreenSupport that the project's Java files call: loadingOverlay = the loading indicator, then endRestartGroup; logEvent = the app's analytics event (executors.InAppMessagingStarter.logEvent).
  */
 package support;
 
@@ -11,5 +11,9 @@ public class ScreenSupport {
 
     public static androidx.compose.runtime.RecomposeScopeImpl loadingOverlay(Boolean v, Composer composer, int n, int n2) {
         return D5.d_2.j(v, composer, n, n2);
+    }
+
+    public static void logEvent(String name, java.util.Map params) {
+        executors.InAppMessagingStarter.logEvent(name, params);
     }
 }

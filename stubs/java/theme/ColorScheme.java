@@ -373,4 +373,27 @@ public class ColorScheme {
     public static long secondaryText() {
         return theme.AppColors.secondaryText();
     }
+
+    // The payment history detail's colours (PaymentHistoryDetailPage): its screen and section backgrounds, the
+    // error notice's tint, and the amount's colours (negative for "-", positive otherwise).
+
+    public static long getScreenBackground() {
+        return color(0xFFF5F5F5L);
+    }
+
+    public static long getSectionBackground() {
+        return color(0xFFFFFFFFL);
+    }
+
+    public static long getNoticeBackground() {
+        return color(0xFFD32F2FL);
+    }
+
+    public static long getNegativeColor() {
+        return color(0xFFD32F2FL);
+    }
+
+    public static long getPositiveColor() {
+        return color(0xFF222222L);
+    }
 }

@@ -12,7 +12,7 @@ public final class Align {
         }
 
         /** Alignment.Top. */
-        public static Object vertical() {
+        public static i0.b_2.Named vertical() {
             return i0.a_2.a_3.l();
         }
     }

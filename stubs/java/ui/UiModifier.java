@@ -13,4 +13,8 @@ public interface UiModifier extends androidx.compose.ui.Modifier {
 
     interface Root extends UiModifier {
     }
+
+    /** then, as a UiModifier (i0.f_2's then gives one). */
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
 }

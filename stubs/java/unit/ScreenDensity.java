@@ -4,4 +4,9 @@
 package unit;
 
 public interface ScreenDensity extends W0.c_2 {
+
+    /** toPx for a whole dp value: roundToPx (G0). */
+    default int toPx(int dp) {
+        return G0(dp);
+    }
 }

@@ -12,4 +12,10 @@ public final class Dialogs {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Y0.b_2.a(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** show = dialog (the pay code's information dialog names it so). */
+    public static void show(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Y0.b_2.a(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

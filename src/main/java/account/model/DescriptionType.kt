@@ -8,4 +8,8 @@ enum class DescriptionType(val paymentType: PaymentType) {
 
     val id: String
         get() = name
+
+    /** The payment the entry belongs to, under the name the payment history detail page reads (its badge). */
+    val kind: PaymentType
+        get() = paymentType
 }

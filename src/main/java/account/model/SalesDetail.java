@@ -59,6 +59,39 @@ public final class SalesDetail implements Serializable {
         this.feeAmount = feeAmount;
     }
 
+    // The detail's fields under the names the payment history detail page reads them (PaymentHistoryDetailPage;
+    // written from it): the sale's time, the shop as the line's label, the settlement and deal types as the amount's
+    // category and status, the bank as a Bank Pay charge's title, the authorisation number as the reference number and
+    // the masked bank account as the account number.
+
+    public LocalDateTime getDateTime() {
+        return this.saleDatetime;
+    }
+
+    public String getLabel() {
+        return this.shopName;
+    }
+
+    public int getCategory() {
+        return this.settlementType;
+    }
+
+    public int getStatus() {
+        return this.dealType;
+    }
+
+    public String getChargeTitle() {
+        return this.bankName;
+    }
+
+    public String getReferenceNumber() {
+        return this.authoriNumber;
+    }
+
+    public String getAccountNumber() {
+        return this.maskingInfoKoza;
+    }
+
     public long getAmount() {
         return this.amount;
     }

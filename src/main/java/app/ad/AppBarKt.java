@@ -2228,6 +2228,20 @@ public final class AppBarKt {
                 action == null ? null : (Ba.a_2<Unit>) action::invoke, actionTint, composer, changed, defaults);
     }
 
+    /** The same bar with the back step as a Function0 (the mileage charge screen's call): TitleTopBar. */
+    public static final void TopAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
+            Integer primaryIcon, String primaryLabel, Ba.a_2<Unit> primaryAction, long primaryTint,
+            Integer secondaryIcon, String secondaryLabel, Ba.a_2<Unit> secondaryAction, long secondaryTint,
+            Integer tertiaryIcon, String tertiaryLabel, Ba.a_2<Unit> tertiaryAction, long tertiaryTint,
+            Integer navigationIcon, String navigationLabel, kotlin.jvm.functions.Function0<Unit> navigationAction,
+            long navigationTint, Composer composer, int changed, int changed1, int defaults) {
+        TitleTopBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction, primaryTint,
+                secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel, tertiaryAction,
+                tertiaryTint, navigationIcon, navigationLabel,
+                navigationAction == null ? null : (Ba.a_2<Unit>) navigationAction::invoke, navigationTint, composer, changed,
+                changed1, defaults);
+    }
+
     /** TitleTopBar under the name the wallet tutorial calls (same parameters). */
     public static final void TopAppBar(i0.f_2 modifier, String title, long backgroundColor, long titleColor,
             Integer primaryIcon, String primaryLabel, Ba.a_2<Unit> primaryAction, long primaryTint,

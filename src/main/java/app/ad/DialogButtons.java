@@ -9,6 +9,22 @@ import androidx.compose.ui.platform.W0_2;
  * changed mask and a defaults mask.
  */
 public final class DialogButtons {
+    /**
+     * The identification (eKYC) prompt under the name the mileage charge screen calls (ChargeByMileageScreen; no file
+     * held it): the kit's card dialog with the settings' eKYC prompt texts; its primary button goes on to the
+     * identification, its secondary one opens the FAQ, and dismissing or closing hands on to the caller's steps.
+     */
+    public static final void IdentificationDialog(kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.a_2 c = (androidx.compose.runtime.a_2) composer;
+        CardSectionKt.CardSection(k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_title, c), null,
+                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_message, c), null, null, null, null, null,
+                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_secondary, c),
+                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_primary, c), false,
+                onSecondary, onPrimary, onDismiss, onClose, composer, 0, 0, 0);
+    }
+
     /** The single bottom button under the name the Bank Pay charge screen calls: SingleButton, the same parameters. */
     public static final void bottomButton(String buttonText, String secondaryText, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         SingleButton(buttonText, secondaryText, enabled, onClick, composer, changed, defaults);

@@ -28,6 +28,12 @@ public final class PremiumButtonsKt {
         components.LinkTextKt.LinkText(text, modifier, null, onClick, composer, changed, defaults | 4);
     }
 
+    /** The kit's link button under the name the mileage charge screen calls (its charge-limit link): drawTextButton, same parameters. */
+    public static final void LinkButton(String text, long color, i0.f_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawTextButton(text, color, modifier, onClick, composer, changed, defaults);
+    }
+
     // Clickable row with a text followed by an 18dp trailing icon.
     private static final void StyledTrailingIconText(String text, I0.z_2 style, long color, i0.f_2 modifier,
             i0.a_2.c_2 verticalAlignment, Ba.a_2<kotlin.n_2> onClick, androidx.compose.runtime.a_2 composer,

@@ -30,7 +30,7 @@ import measure.ComposedModifierKt;
 import measure.MeasurePolicy;
 import resources.Painters;
 import theme.ColorScheme;
-import tree.Applier;
+import applier.Applier;
 import typography.TextStyles;
 import ui.Alignment;
 import ui.Modifier;
@@ -126,7 +126,7 @@ public final class BelveviaPayWithGooglePayScreen {
             String backDescription = NanpyMemberInformationMapper.getString(2131887296, p);
             // The shift moves onBack's slot from bits 3-5 to bits 24-26, where titledAppBar
             // expects its back-callback flags.
-            AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backDescription, onBack, 0L, p, 0, dirty << 21 & 0xe000000, 589821);
+            AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backDescription, onBack::invoke, 0L, p, 0, dirty << 21 & 0xe000000, 589821);
             // Only the card takes the leftover height (weight 1, fill true), so the app bar and
             // close surface keep their natural size.
             Modifier cardModifier = PaddingModifiers.applyPagerState(column.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true), scrollState);

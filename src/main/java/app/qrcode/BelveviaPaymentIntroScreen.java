@@ -31,7 +31,7 @@ import measure.ComposedModifierKt;
 import measure.MeasurePolicy;
 import modifiers.HashCombiner;
 import nodes.ComposeNodeCompanion;
-import nodes.IntHashCombiner;
+import node.IntHashCombiner;
 import painters.PainterResources;
 import resources.NanpyMemberInformationMapper;
 import support.CompositionValueHolder;
@@ -133,13 +133,13 @@ public final class BelveviaPaymentIntroScreen {
                 isGPayButtonShown = true;
             }
             if (backDefault != 0) {
-                onBackButtonClick = NoOpBackAction.INSTANCE;
+                onBackButtonClick = NoOpAction2.INSTANCE;
             }
             if (proceedDefault != 0) {
-                onProceedBtnClk = NoOpProceedAction.INSTANCE;
+                onProceedBtnClk = NoOpAction3.INSTANCE;
             }
-            onWalletSetupCancel = cancelDefault != 0 ? NoOpWalletCancelAction.INSTANCE : onWalletSetupCancel;
-            onWalletSetupConfirmAction = confirmDefault != 0 ? NoOpWalletConfirmAction.INSTANCE : onWalletSetupConfirmAction;
+            onWalletSetupCancel = cancelDefault != 0 ? NoOpAction4.INSTANCE : onWalletSetupCancel;
+            onWalletSetupConfirmAction = confirmDefault != 0 ? NoOpAction5.INSTANCE : onWalletSetupConfirmAction;
             int compositionMarker = androidx.compose.runtime.t_2.l;
             PagerState pagerState = PaddingModifiers.rememberPagerState(composer3);
             Modifier.Companion companion = Modifier.Companion;
@@ -173,7 +173,7 @@ public final class BelveviaPaymentIntroScreen {
             // Shifting dirty left by 18 and masking 0xe000000 moves the onBack slot, bits 6 to 8,
             // up to bits 24 to 26, where AppBar keeps its back click slot.
             AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
-                    2131231085, backDescription, onBackButtonClick, 0L, composer3, 0, dirty << 18 & 0xe000000, 589821);
+                    2131231085, backDescription, ((Function0<Unit>) onBackButtonClick)::invoke, 0L, composer3, 0, dirty << 18 & 0xe000000, 589821);
             Modifier fillModifier = SizeModifiers.fillMaxHeight(companion, 1.0f);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             // The weight is fixed at 1.0, so this check always passes. It guards the weight
@@ -256,7 +256,7 @@ public final class BelveviaPaymentIntroScreen {
         if (restartScope != null) {
             // Holds the resolved values together with the original changed and defaults masks, so
             // a restart takes the same path again.
-            restartScope.E(new customBoxLayout(
+            restartScope.E(new ScreenContentWrapper(
                     this,
                     requiresGooglePayApp,
                     isGPayButtonShown,
@@ -268,6 +268,15 @@ public final class BelveviaPaymentIntroScreen {
                     defaults
             ));
         }
+    }
+
+    /**
+     * The screen as the payment entrance fragment calls it (its navigation controller and composer under the
+     * fragment's types): the same as Screen.
+     */
+    public final void Content(androidx.navigation.NavController navController, BelveviaPaymentAndProbiEntranceViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Screen(new androidx.navigation.d_2(navController), viewModel, (androidx.compose.runtime.a_2) composer, changed);
     }
 
     /**

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.context.ContextHelper;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import viewmodel.ViewModelFactories;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPayWithGooglePayFragment;
 
@@ -21,7 +21,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPayWithGooglePay
  * Base class for the Google Pay payment fragment: creates its component lazily, injects it once,
  * and hands out a wrapped context bound to that component.
  */
-public abstract class HiltBelveviaPayWithGooglePayFragment extends BaseComposeFragment implements Provider {
+public abstract class HiltBelveviaPayWithGooglePayFragment extends BaseComposeFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class HiltBelveviaPayWithGooglePayFragment extends BaseComposeFr
             PrimaryActionListener component = (PrimaryActionListener) this.generatedComponent();
             // Checks the concrete fragment type before injecting
             BelveviaPayWithGooglePayFragment fragment = (BelveviaPayWithGooglePayFragment) this;
-            component.injectFragment();
+            component.onPrimaryAction();
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltBelveviaPayWithGooglePayFragment extends BaseComposeFr
             PrimaryActionListener component = (PrimaryActionListener) this.generatedComponent();
             // Checks the concrete fragment type before injecting
             BelveviaPayWithGooglePayFragment fragment = (BelveviaPayWithGooglePayFragment) this;
-            component.injectFragment();
+            component.onPrimaryAction();
         }
     }
 

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.context.ContextHelper;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import viewmodel.ViewModelFactories;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPaymentHistoryDetailFragment;
 
@@ -21,7 +21,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaPaymentHistoryDe
  * Base class for the payment history detail fragment: creates its component lazily, injects it
  * once, and supplies a wrapped context bound to that component.
  */
-public abstract class HiltBelveviaPaymentHistoryDetailFragment extends BaseComposeFragment implements Provider {
+public abstract class HiltBelveviaPaymentHistoryDetailFragment extends BaseComposeFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -43,7 +43,7 @@ public abstract class HiltBelveviaPaymentHistoryDetailFragment extends BaseCompo
             PaymentIntroListener component = (PaymentIntroListener) this.generatedComponent();
             // Checks the concrete fragment type before injecting
             BelveviaPaymentHistoryDetailFragment fragment = (BelveviaPaymentHistoryDetailFragment) this;
-            component.injectFragment();
+            component.onAction();
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HiltBelveviaPaymentHistoryDetailFragment extends BaseCompo
             PaymentIntroListener component = (PaymentIntroListener) this.generatedComponent();
             // Checks the concrete fragment type before injecting
             BelveviaPaymentHistoryDetailFragment fragment = (BelveviaPaymentHistoryDetailFragment) this;
-            component.injectFragment();
+            component.onAction();
         }
     }
 

@@ -16,7 +16,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaWalletTypeApp
  * Base for a Hilt-injected fragment: it swaps in a component-scoped context and runs member
  * injection once, on first attach.
  */
-public abstract class HiltWalletTypeAppendFragmentBase extends BaseComposeFragment implements l7.b_2 {
+public abstract class HiltWalletTypeAppendFragmentBase extends BaseComposeFragment implements l7.b_2, app.viewmodel.ViewModelHost {
 
     private ViewComponentManager.FragmentContextWrapper componentContext;
 
@@ -103,5 +103,34 @@ public abstract class HiltWalletTypeAppendFragmentBase extends BaseComposeFragme
             BelveviaWalletTypeAppendFragment belveviaWalletTypeAppendFragment = (BelveviaWalletTypeAppendFragment) this;
             injector.onBack();
         }
+    }
+
+    /** The screen's view model (the fragment's). */
+    public abstract app.viewmodel.LoadingViewModel getLoadingViewModel();
+
+    /** The same view model as the startup screens' view (BaseView). */
+    public abstract StartupScreenEntryPoint getStartupEntryPoint();
+
+    /** ViewModelHost's view model: the screen's. */
+    @Override
+    public jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel getErrorViewModel() {
+        return getLoadingViewModel();
+    }
+
+    /** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+    @Override
+    public void finish() {
+        app.viewmodel.ViewModelHost.DefaultImpls.finish(this);
+    }
+
+    /** The view model's closeScreen (BaseView.closeScreenAction): back to the screen before. */
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getLoadingViewModel().getCloseScreen().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null) {
+                getNavController().I();
+            }
+        });
     }
 }

@@ -14,7 +14,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTouchPaymentS
  * Hilt-generated base for the touch payment setting fragment. It follows the same attach and
  * injection rules as the other startup fragments.
  */
-public abstract class TouchPaymentSettingFragmentBase extends BaseComposeFragment implements l7.b_2 {
+public abstract class TouchPaymentSettingFragmentBase extends BaseComposeFragment implements l7.b_2, app.qrcode.ErrorViewModelProperty, app.viewmodel.ViewModelHost {
 
 	private final Object componentLock;
 	private ViewComponentManager.FragmentContextWrapper componentContext;
@@ -98,5 +98,15 @@ public abstract class TouchPaymentSettingFragmentBase extends BaseComposeFragmen
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(layoutInflater, this));
+	}
+
+	/** The screen's view model, as the fragment overrides it (ErrorViewModelProperty); also the ViewModelHost's. */
+	@Override
+	public abstract app.viewmodel.LoadingViewModel getErrorViewModel();
+
+	/** Closes the hosting activity, as ViewModelHost's finish does; a detached fragment is left alone. */
+	@Override
+	public void finish() {
+		app.viewmodel.ViewModelHost.DefaultImpls.finish(this);
 	}
 }

@@ -157,7 +157,7 @@ public final class WalletTypeAppendScreen {
             // insets through ThemeInsetModifier.
             i0.f_2 rootModifier = K.z0_2.g(i0.e_2.b(H.g_2.c(modifierCompanion, AppColors.screenBackground(), n0.O_2.a()), new ThemeInsetModifier()));
             group.e(-483455358);
-            A0.C_2 rootPolicy = EnumMappingsKt.measurePolicy(K.f_2.h(), group, -1323940314);
+            A0.C_2 rootPolicy = (A0.C_2) EnumMappingsKt.measurePolicy(K.f_2.h(), group, -1323940314);
             W0.c_2 density = (W0.c_2) group.I(androidx.compose.ui.platform.i0_2.g());
             W0.n_2 layoutDirection = (W0.n_2) group.I(androidx.compose.ui.platform.i0_2.l());
             androidx.compose.ui.platform.W0_2 viewConfiguration = (androidx.compose.ui.platform.W0_2) group.I(androidx.compose.ui.platform.i0_2.p());

@@ -147,7 +147,10 @@ fun Tab(
     Emit.end(currentComposer)
 }
 
-class TabPosition
+class TabPosition {
+    /** Nothing is measured: every tab is 0 wide. */
+    val width: Dp get() = 0f
+}
 
 object TabRowDefaults {
     @Composable
@@ -205,7 +208,7 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState : T.SnackbarHostState {
+open class SnackbarHostState : T.SnackbarHostState {
     private val current = androidx.compose.runtime.mutableStateOf<T.SnackbarData?>(null)
 
     /** The message shown now (the last one shown: nothing times out here). */

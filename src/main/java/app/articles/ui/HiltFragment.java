@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import checks.Checks;
 import flags.ContextFlags;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
@@ -21,7 +21,7 @@ import jp.co.lanvelor.eltarex.features.home.ui.ServicesListFragment;
 /**
  * Base of {@link ServicesListFragment} that wraps its context and injects it once on first attach.
  */
-public abstract class HiltFragment extends GreetingFragment implements Provider {
+public abstract class HiltFragment extends GreetingFragment implements GeneratedComponentManager {
     
     private volatile FragmentComponentManager componentManager;
     

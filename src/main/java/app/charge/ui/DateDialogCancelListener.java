@@ -26,6 +26,6 @@ public final class DateDialogCancelListener implements DialogInterface.OnCancelL
         PersonalInformationInputFragment fragment = this.fragment;
         // Cancelling still writes a date, so the view model receives the captured date and not an
         // empty value.
-        PersonalInformationInputViewModel.updateDateOfBirth(PersonalInformationInputFragment.fragmentViewModel(fragment), date);
+        PersonalInformationInputViewModel.setDateOfBirth(PersonalInformationInputFragment.fragmentViewModel(fragment), date);
     }
 }

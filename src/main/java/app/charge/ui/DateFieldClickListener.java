@@ -26,6 +26,6 @@ public final class DateFieldClickListener implements View.OnClickListener {
         PersonalInformationInputFragment personalInformationInputFragment = this.fragment;
         Intrinsics.checkParameterNotNull(personalInformationInputFragment, "this$0");
         // The view model is looked up on each click, not when the listener is built.
-        PersonalInformationInputViewModel.updateDateOfBirth(PersonalInformationInputFragment.fragmentViewModel(personalInformationInputFragment), this.date);
+        PersonalInformationInputViewModel.setDateOfBirth(PersonalInformationInputFragment.fragmentViewModel(personalInformationInputFragment), this.date);
     }
 }

@@ -234,4 +234,15 @@ public final class CategoryMenuKt {
         }
     }
 
+
+    /**
+     * CategoryMenu as the services list calls it, with its categories typed as the entity's AnaServiceCategory
+     * (each is a Category).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void categoryMenu(AnaServiceListEntry.Category selectedCategory,
+            List<? extends AnaServiceListEntry.Category> categoryMenuList, Function1 onCategoryMenuClicked,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+        CategoryMenu(selectedCategory, (List) categoryMenuList, onCategoryMenuClicked, composer, changedFlags);
+    }
 }

@@ -18,7 +18,7 @@ public final class IconTitleCard {
      * Bits 0 to 4 of defaults mark iconUrl, title, description, url and onClick as omitted; url
      * then becomes null and onClick a no-op.
      */
-    public static final void IconTitleCard(String iconUrl, String title, String description, String url, Ba.a_2<kotlin.n_2> onClick,
+    public static final void IconTitleCard(String iconUrl, String title, String description, String url, kotlin.jvm.functions.Function0<kotlin.n_2> onClick,
             androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: iconUrl uses
         // mask 14, title 112, description 896, url 7168 and onClick 57344.
@@ -60,7 +60,7 @@ public final class IconTitleCard {
             currentUrl = url;
         }
         int onClickDefault = defaults & 16;
-        Ba.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 24576;
             currentOnClick = onClick;
@@ -146,9 +146,9 @@ public final class IconTitleCard {
             composerImpl.E();
             // Pair of the constraint measure policy and a callback that makes the layout re-read
             // its constraints.
-            kotlin.h_2 policyAndHelpers = Z0.r_2.d(layoutScope, (W.I_2) remeasureSlot, measurer, composerImpl);
-            A0.C_2 measurePolicy = (A0.C_2) policyAndHelpers.a();
-            Ba.a_2 onHelpersChanged = (Ba.a_2) policyAndHelpers.b();
+            kotlin.Pair policyAndHelpers = Z0.r_2.d(layoutScope, (W.I_2) remeasureSlot, measurer, composerImpl);
+            A0.C_2 measurePolicy = (A0.C_2) policyAndHelpers.getFirst();
+            Ba.a_2 onHelpersChanged = (Ba.a_2) policyAndHelpers.getSecond();
             // Copied into a local so the content block can read it without the reassigned
             // variable.
             String urlForContent = currentUrl;
@@ -349,7 +349,7 @@ public final class IconTitleCard {
         androidx.compose.runtime.C_2 restartScope = endComposer.p0();
         if (restartScope != null) {
             String restartUrl = currentUrl;
-            Ba.a_2 restartOnClick = currentOnClick;
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
             final class IconTitleCardRestart extends Ca.o_2 implements Ba.p_2 {
                 IconTitleCardRestart() {
                     super(2);

@@ -11,6 +11,9 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import functions.Func3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry;
 import kotlin.Unit;
 import layout.RowPolicies;
@@ -66,14 +69,14 @@ public final class LatestViewedServicesKt {
      * follow the restartable composable convention.
      */
     public static final void LatestViewedServices(List<? extends AnaServiceListEntry.Item> latestViewedServicesList,
-            Func2<? super String, ? super String, Unit> onOpenOnWebView,
-            Func2<? super String, ? super String, Unit> onOpenOnExternalBrowser,
-            Func2<? super Integer, ? super String, Unit> onOpenMiniProgram,
-            Func3<? super String, ? super String, ? super String, Unit> onOpenApp,
-            Func1<? super String, Unit> onGoToAnaAr,
-            Func1<? super String, Unit> onGoToAnaCard,
-            Func1<? super String, Unit> onGoToAnaMobilePlus,
-            Func1<? super Integer, Unit> onUpdateLastedViewedService, Composer composer, int changed) {
+            Function2<? super String, ? super String, Unit> onOpenOnWebView,
+            Function2<? super String, ? super String, Unit> onOpenOnExternalBrowser,
+            Function2<? super Integer, ? super String, Unit> onOpenMiniProgram,
+            Function3<? super String, ? super String, ? super String, Unit> onOpenApp,
+            Function1<? super String, Unit> onGoToAnaAr,
+            Function1<? super String, Unit> onGoToAnaCard,
+            Function1<? super String, Unit> onGoToAnaMobilePlus,
+            Function1<? super Integer, Unit> onUpdateLastedViewedService, Composer composer, int changed) {
         Checks.checkNotNullParameter(latestViewedServicesList, "latestViewedServicesList");
         Checks.checkNotNullParameter(onOpenOnWebView, "onOpenOnWebView");
         Checks.checkNotNullParameter(onOpenOnExternalBrowser, "onOpenOnExternalBrowser");
@@ -116,7 +119,7 @@ public final class LatestViewedServicesKt {
         LayoutOutlines.applyContent(0, columnContent, NodeUpdates.setAll(startRestartGroup, startRestartGroup, columnMeasurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
 
         // Section title, then a 16-unit vertical gap before the card row.
-        HomeSectionTitleKt.HomeSectionTitle(Strings.stringResource(2131886264, startRestartGroup), false, startRestartGroup, 48, 0);
+        IconTitleCard.SectionHeader(Strings.stringResource(2131886264, startRestartGroup), false, startRestartGroup, 48, 0);
         Spacers.spacer(Sizing.height(modifier, 16), startRestartGroup, 6);
 
         AlignBias.Vertical verticalAlignment = Align.Presets.vertical();
@@ -192,7 +195,7 @@ public final class LatestViewedServicesKt {
 
                 // Tap handler for one card. It captures this item and the callbacks from the
                 // enclosing call.
-                final class LastViewedItemClick extends LambdaBase implements Func0 {
+                final class LastViewedItemClick extends LambdaBase implements Func0, Ba.a_2 {
                     public LastViewedItemClick() {
                         super(0);
                     }
@@ -302,7 +305,7 @@ public final class LatestViewedServicesKt {
                 String name = item.getTitle();
 
                 // Equal weight 1 per slot, so four slots share the row width evenly.
-                UiModifier itemModifier = rowScope.weight(UiModifier.EMPTY, 1.0F, true);
+                i0.f_2 itemModifier = rowScope.weight(UiModifier.EMPTY, 1.0F, true);
 
                 LastViewedItemClick function0 = new LastViewedItemClick();
 

@@ -7,14 +7,14 @@ import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry;
  * List item drawing the first menu button; it is selected when no service is chosen.
  */
 final class ServiceItemContent extends Ca.o_2 implements Ba.q_2 {
-    ServiceItemContent(AnaServiceListEntry.Category service, Ba.l_2<? super AnaServiceListEntry.Category, kotlin.Unit> onServiceClick, int flags) {
+    ServiceItemContent(AnaServiceListEntry.Category service, kotlin.jvm.functions.Function1<? super AnaServiceListEntry.Category, kotlin.Unit> onServiceClick, int flags) {
         super(3);
         this.service = service;
-        this.onServiceClick = (Ba.l_2<AnaServiceListEntry.Category, kotlin.Unit>) onServiceClick;
+        this.onServiceClick = (kotlin.jvm.functions.Function1<AnaServiceListEntry.Category, kotlin.Unit>) onServiceClick;
     }
 
     final AnaServiceListEntry.Category service;
-    final Ba.l_2<AnaServiceListEntry.Category, kotlin.Unit> onServiceClick;
+    final kotlin.jvm.functions.Function1<AnaServiceListEntry.Category, kotlin.Unit> onServiceClick;
 
     @Override
     public final Object T(Object p1, Object p2, Object p3) {
@@ -31,7 +31,7 @@ final class ServiceItemContent extends Ca.o_2 implements Ba.q_2 {
             // A null service counts as selected, so this button is highlighted by default.
             boolean selected = service == null;
             composer.e(1157296644);
-            Ba.l_2<AnaServiceListEntry.Category, kotlin.Unit> onServiceClick = this.onServiceClick;
+            kotlin.jvm.functions.Function1<AnaServiceListEntry.Category, kotlin.Unit> onServiceClick = this.onServiceClick;
             // The forwarder is cached and rebuilt only when the callback instance changes or
             // nothing is stored yet.
             boolean callbackChanged = composer.G(onServiceClick);

@@ -9,13 +9,13 @@ import Ca.LambdaBase;
 import intrinsics.ParameterChecks;
 import kotlin.Unit;
 import lazy.LazyItemsScope;
-import model.PaymentSource;
+import account.model.CreditCardInfo;
 
 /**
  * Fills the lazy column. A null list shows nothing.
  */
 final class CardListContent extends LambdaBase implements Action1 {
-    final List<PaymentSource> $cards;
+    final List<CreditCardInfo> $cards;
     final Action1<String, Unit> $onDelete;
 
     CardListContent(List list, Action1 onDelete) {
@@ -28,7 +28,7 @@ final class CardListContent extends LambdaBase implements Action1 {
     public final Object invoke(Object o) {
         LazyItemsScope scope = (LazyItemsScope) o;
         ParameterChecks.checkNotNull(scope, "$this$LazyColumn");
-        List<PaymentSource> list = this.$cards;
+        List<CreditCardInfo> list = this.$cards;
         // A null list draws no items, while an empty list shows the empty-cards message instead.
         if (list != null) {
             if (!list.isEmpty()) {

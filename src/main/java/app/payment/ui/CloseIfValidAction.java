@@ -21,7 +21,7 @@ final class CloseIfValidAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        if (this.$viewModel.canNavigateBack()) {
+        if (this.$viewModel.getErrorToPopup()) {
             this.$navController.J();
         }
         return Unit.INSTANCE;

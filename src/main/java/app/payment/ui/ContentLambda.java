@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Recomposes DescriptionText with the same arguments
-final class ContentLambda extends Lambda<Unit> implements Function2<androidx.compose.runtime.a_2, Integer, Unit> {
+final class ContentLambda extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
 
         final int changed;
         final int defaults;
@@ -21,7 +21,7 @@ final class ContentLambda extends Lambda<Unit> implements Function2<androidx.com
         }
 
         @Override
-        public Unit invoke(androidx.compose.runtime.a_2 composer, Integer num) {
+        public Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
             // Bit 0 is set in changed so the rerun recomposes instead of skipping.
             SwitchSettingItemsKt.DescriptionText(androidx.compose.runtime.N_2.B(this.changed | 1), this.defaults, composer, this.onClick);
             return Unit.INSTANCE;

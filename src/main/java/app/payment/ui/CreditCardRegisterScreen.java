@@ -32,7 +32,7 @@ import kotlin.Unit;
 import lazy.LazyLists;
 import measure.Materializers;
 import measure.MeasureRule;
-import model.PaymentSource;
+import account.model.CreditCardInfo;
 import modifier.ComposedModifiers;
 import modifier.UiModifier;
 import nodes.UiNode;
@@ -59,9 +59,9 @@ public final class CreditCardRegisterScreen {
         int composerFlag = t_2.l;
         // Both handlers pop the back stack only when the view model says leaving is allowed.
         ScreenEvents.Handle(viewModel, new CloseIfValidAction(viewModel, navController), new BackIfValidAction(viewModel, navController), composer2, 8, 0);
-        List<PaymentSource> cards = viewModel.getCards();
-        boolean showAutoDeleteDialog = viewModel.isAutoDeleteDialogVisible();
-        boolean showDeleteDialog = viewModel.isDeleteDialogVisible();
+        List<CreditCardInfo> cards = viewModel.getCreditCardList();
+        boolean showAutoDeleteDialog = viewModel.isConfirmDeleteAutoChargeAndCreditCardDialogShown();
+        boolean showDeleteDialog = viewModel.isConfirmDeleteCreditCardDialogShown();
         OnEditCardAction onEditCardAction = new OnEditCardAction(viewModel);
         OnPrimaryCardAction onPrimaryCardAction = new OnPrimaryCardAction(viewModel);
         BackSettingsAction backSettingsAction = new BackSettingsAction(navController);
@@ -73,7 +73,7 @@ public final class CreditCardRegisterScreen {
         // onPrimaryCardAction as onDismissDelete.
         Content(cards, showAutoDeleteDialog, showDeleteDialog, onEditCardAction, onPrimaryCardAction, backSettingsAction, showConfirmAction, hideConfirmAction, deletePaymentSourceAction, new OpenCardListAction(navController), new AddCardSettingsAction(navController), composer2, 8, changed >> 3 & 112, 0);
         // The loading flag is read on every composition, so a change in it recomposes this screen.
-        C_2 updateAndGetState = InAppMessagingStarter.updateAndGetState((Boolean) viewModel.getLoading().getValue(), composer2, 0, 0);
+        C_2 updateAndGetState = InAppMessagingStarter.updateAndGetState((Boolean) viewModel.getLoadingState().getValue(), composer2, 0, 0);
         if (updateAndGetState != null) {
             // When recomposed, the screen runs again with the same navController and viewModel.
             updateAndGetState.E(new ScreenRestarter(changed, navController, viewModel));
@@ -84,7 +84,7 @@ public final class CreditCardRegisterScreen {
      * Stateless body of the screen. Every action comes in as a callback, so the view model is not
      * touched here.
      */
-    public final void Content(List<PaymentSource> cards, boolean showAutoDeleteDialog, boolean showDeleteDialog,
+    public final void Content(List<CreditCardInfo> cards, boolean showAutoDeleteDialog, boolean showDeleteDialog,
             Action0<Unit> onDismissAutoDelete, Action0<Unit> onDismissDelete, Action0<Unit> onBack,
             Action0<Unit> onConfirmAutoDelete, Action0<Unit> onConfirmDelete,
             Action1<? super String, Unit> onDeleteCard, Action0<Unit> onChangeCard, Action0<Unit> onAddCard,
@@ -215,7 +215,7 @@ public final class CreditCardRegisterScreen {
                 composer2.h1(changeAction);
             }
             composer2.E();
-            AutoDeleteConfirmDialog.Show(onCancel, onNext, (Action0) changeAction, composer2, 0);
+            CreditCardComposables.DeleteCardDialog(onCancel, onNext, (Action0) changeAction, composer2, 0);
         }
         composer2.E();
         composer2.e(1306416569);
@@ -297,12 +297,12 @@ public final class CreditCardRegisterScreen {
         final Action0<Unit> $onRetry;
         final boolean $openAutoDelete;
         final boolean $openDelete;
-        final List<PaymentSource> $providers;
+        final List<CreditCardInfo> $providers;
         final int $$changed;
         final int $$changed1;
         final int $$default;
 
-        ContentRestarter(List<PaymentSource> providers, boolean openAutoDelete, boolean openDelete, Action0<Unit> onAdd, Action0<Unit> onRemove, Action0<Unit> onEdit, Action0<Unit> onBack, Action0<Unit> onRetry, Action1<? super String, Unit> onClear, Action0<Unit> onConfirmPositive, Action0<Unit> onConfirmNegative, int changed, int changed1, int defaults) {
+        ContentRestarter(List<CreditCardInfo> providers, boolean openAutoDelete, boolean openDelete, Action0<Unit> onAdd, Action0<Unit> onRemove, Action0<Unit> onEdit, Action0<Unit> onBack, Action0<Unit> onRetry, Action1<? super String, Unit> onClear, Action0<Unit> onConfirmPositive, Action0<Unit> onConfirmNegative, int changed, int changed1, int defaults) {
             super(2);
             this.$providers = providers;
             this.$openAutoDelete = openAutoDelete;

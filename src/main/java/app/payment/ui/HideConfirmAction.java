@@ -18,7 +18,7 @@ final class HideConfirmAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.confirmDelete(false);
+        this.$viewModel.confirmDeleteCreditCard(false);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BankPayListFragment;
@@ -18,7 +19,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BankPayListFragment;
  * the first attach only.
  */
 public abstract class HiltBankPayListBase extends BaseComposeFragment implements l7.b_2 {
-   private ViewComponentManager$FragmentContextWrapper contextWrapper;
+   private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
@@ -107,5 +108,20 @@ public abstract class HiltBankPayListBase extends BaseComposeFragment implements
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the wrapped context, so views see this fragment's component.
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+   }
+
+   /** The screen's view model (the fragment's getScreenViewModel): ViewModelHost's error view model. */
+   public abstract ErrorViewModel getScreenViewModel();
+
+   public ErrorViewModel getErrorViewModel() {
+      return getScreenViewModel();
+   }
+
+   /** The host's finish (ViewModelHost's, which the fragment implements): its activity finishes. */
+   public void finish() {
+      Activity activity = getActivity();
+      if (activity != null) {
+         activity.finish();
+      }
    }
 }

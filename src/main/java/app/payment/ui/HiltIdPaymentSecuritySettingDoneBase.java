@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySettingDoneFragment;
@@ -18,7 +18,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.IDPaymentSecuritySett
  * the first attach only.
  */
 public abstract class HiltIdPaymentSecuritySettingDoneBase extends BaseComposeFragment implements l7.b_2 {
-   private ViewComponentManager$FragmentContextWrapper contextWrapper;
+   private ViewComponentManager.FragmentContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();

@@ -18,7 +18,7 @@ final class OnEditCardAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.dismissAutoDeleteDialog();
+        this.$viewModel.dismissConfirmDeleteAutoChargeDialog();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class OnPrimaryCardAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.dismissDeleteDialog();
+        this.$viewModel.dismissConfirmDeleteCreditCardDialog();
         return Unit.INSTANCE;
     }
 }

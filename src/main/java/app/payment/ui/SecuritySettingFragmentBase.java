@@ -5,23 +5,25 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import hilt.GetContextFix;
+import hilt.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import contextfix.GetContextFix;
 import jp.co.lanvelor.eltarex.common.resources.BaseComposeFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.SecuritySettingFragment;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
+import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
+import app.viewmodel.ViewModelHost;
 import viewmodel.ViewModelFactories;
 
 /**
  * Hilt base for the security setting fragment. It wraps the context and injects once on first
  * attach.
  */
-public abstract class SecuritySettingFragmentBase extends BaseComposeFragment implements Provider {
+public abstract class SecuritySettingFragmentBase extends BaseComposeFragment implements GeneratedComponentManager<Object>, ViewModelHost {
 
     private boolean contextReady;
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
@@ -29,7 +31,7 @@ public abstract class SecuritySettingFragmentBase extends BaseComposeFragment im
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
 
         // Re-attaching to a different activity is rejected, because the cached wrapper is bound to
         // the first one.
@@ -100,5 +102,22 @@ public abstract class SecuritySettingFragmentBase extends BaseComposeFragment im
         LayoutInflater from = super.onGetLayoutInflater(bundle);
         // Layout inflation uses the Hilt context wrapper.
         return from.cloneInContext(FragmentComponentManager.createContextWrapper(from, this));
+    }
+
+    /** The screen's view model (the fragment's `viewModel()`): ViewModelHost's error view model. */
+    public abstract ErrorViewModel viewModel();
+
+    @Override
+    public ErrorViewModel getErrorViewModel() {
+        return viewModel();
+    }
+
+    /** The host's finish (ViewModelHost's, which the fragment implements): its activity finishes. */
+    @Override
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class SecuritySettingScreen {
      * onToggleStartUpLockStatus 3-5, virtualCardShowing 6-8, onToggleVirtualCardShowing 9-11,
      * onClickIdPinChange 12-14, onClickBack 15-17.
      */
-    public final void Content(int changed, int defaults, androidx.compose.runtime.a_2 parentComposer, Function0 onToggleStartUpLockStatus, Function0 onToggleVirtualCardShowing, Function0 onClickIdPinChange, Function0 onClickBack, boolean startUpLockEnabled, boolean virtualCardShowing) {
+    public final void Content(int changed, int defaults, androidx.compose.runtime.Composer parentComposer, Function0 onToggleStartUpLockStatus, Function0 onToggleVirtualCardShowing, Function0 onClickIdPinChange, Function0 onClickBack, boolean startUpLockEnabled, boolean virtualCardShowing) {
         androidx.compose.runtime.b_2 composer = parentComposer.p(-1027403568);
         // Collect which parameters changed since the last composition
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.c(startUpLockEnabled) ? 4 : 2) : changed;
@@ -76,7 +76,7 @@ public final class SecuritySettingScreen {
             }
             int traceMarker = androidx.compose.runtime.t_2.l;
             i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
-            i0.f_2 rootModifier = i0.e_2.b(K.z0_2.g(H.g_2.c(modifierCompanion, AppColors.screenBackground(), n0.O_2.a())), new ScreenModifierLambda());
+            i0.f_2 rootModifier = i0.e_2.b(K.z0_2.g(H.g_2.c(modifierCompanion, AppColors.screenBackground(), n0.O_2.a())), new SystemBarsPadding());
             // Outer column: header bar followed by the scrollable settings
             composer.e(-483455358);
             A0.C_2 outerPolicy = B.k_2.h(K.f_2.h(), composer, -1323940314);
@@ -125,7 +125,7 @@ public final class SecuritySettingScreen {
             K.j_2.c(K.z0_2.j(modifierCompanion, 24), composer, 6);
             // Passes the groups for startUpLockEnabled and its toggle unchanged, since they
             // already sit in this item's first two slots.
-            SwitchSettingItemsKt.StartUpLockSwitchItem(startUpLockEnabled, onToggleStartUpLockStatus, composer, dirty & 14 | dirty & 112, 0);
+            SwitchSettingItemsKt.SwitchItemDisabled(startUpLockEnabled, onToggleStartUpLockStatus, composer, dirty & 14 | dirty & 112, 0);
             float spacing = 12;
             K.j_2.c(K.z0_2.j(modifierCompanion, spacing), composer, 6);
             // dirty >> 12 moves the onClickIdPinChange group down to bits 0-2, its slot in
@@ -135,7 +135,7 @@ public final class SecuritySettingScreen {
             // Shifting by 6 moves the virtualCardShowing and onToggleVirtualCardShowing groups
             // into bits 0-5 for the switch item.
             int shiftedDirty = dirty >> 6;
-            SwitchSettingItemsKt.VirtualCardSwitchItem(virtualCardShowing, onToggleVirtualCardShowing, composer, shiftedDirty & 112 | shiftedDirty & 14, 0);
+            SwitchSettingItemsKt.SwitchItemEnabled(virtualCardShowing, onToggleVirtualCardShowing, composer, shiftedDirty & 112 | shiftedDirty & 14, 0);
             // These end calls must pair, in reverse order, with the group, node and layout starts
             // opened above for both columns.
             composer.E();
@@ -151,7 +151,7 @@ public final class SecuritySettingScreen {
         // changed and defaults.
         androidx.compose.runtime.C_2 scope = composer.p0();
         if (scope != null) {
-            scope.E(new SecuritySettingScreenContentLambda(this, startUpLockEnabled, onToggleStartUpLockStatus, virtualCardShowing, onToggleVirtualCardShowing, onClickIdPinChange, onClickBack, changed, defaults));
+            scope.E(new ComposeSettingContentLambda(this, startUpLockEnabled, ((Function0<Unit>) onToggleStartUpLockStatus)::invoke, virtualCardShowing, ((Function0<Unit>) onToggleVirtualCardShowing)::invoke, ((Function0<Unit>) onClickIdPinChange)::invoke, ((Function0<Unit>) onClickBack)::invoke, changed, defaults));
         }
     }
 

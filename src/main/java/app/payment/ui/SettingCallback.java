@@ -6,4 +6,8 @@ package app.payment.ui;
 public interface SettingCallback {
 
     void onConfirm();
+
+    /** Member injection of the ID payment PIN setting's done screen (it has no injected fields). */
+    default void injectIDPaymentSecuritySettingDoneFragment() {
+    }
 }

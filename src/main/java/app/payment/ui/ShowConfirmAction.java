@@ -18,7 +18,7 @@ final class ShowConfirmAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.confirmDelete(true);
+        this.$viewModel.confirmDeleteCreditCard(true);
         return Unit.INSTANCE;
     }
 }

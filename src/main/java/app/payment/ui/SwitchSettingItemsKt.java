@@ -154,7 +154,7 @@ public final class SwitchSettingItemsKt {
                         // Shifting by 3 moves hint's slot (bits 4-6) into the first slot.
                         AppText.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, contentComposer, ((dirtyFlags >> 3) & 14) | 48, 0, 65528);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final ComposedNode content = ComposableLambdaFactory.create(restartComposer, -90836093, new ItemContent());
@@ -230,7 +230,7 @@ public final class SwitchSettingItemsKt {
                         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiverArg;
                         Intrinsics.f(semanticsReceiver, "$this$semantics");
                         ToolingSemantics.designInfo(semanticsReceiver, measurer);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final class ScaledContent extends LambdaBase implements Function2 {
@@ -247,7 +247,7 @@ public final class SwitchSettingItemsKt {
                             measurer.renderDesignElements(contentComposer, 8);
                             ((Function2) content).invoke(contentComposer, 6);
                         }
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Layouts.multiMeasureLayout(SemanticsModifierKt.semantics(scaledModifier, false, new ScaledSemantics()), ComposableLambdaFactory.create(restartComposer, -819900598, new ScaledContent()), measurePolicy, restartComposer, 48, 0);
@@ -271,7 +271,7 @@ public final class SwitchSettingItemsKt {
                         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiverArg;
                         Intrinsics.f(semanticsReceiver, "$this$semantics");
                         ToolingSemantics.designInfo(semanticsReceiver, measurer);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final class PlainContent extends LambdaBase implements Function2 {
@@ -288,7 +288,7 @@ public final class SwitchSettingItemsKt {
                             measurer.renderDesignElements(contentComposer, 8);
                             ((Function2) content).invoke(contentComposer, 6);
                         }
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Layouts.multiMeasureLayout(SemanticsModifierKt.semantics(itemModifier, false, new PlainSemantics()), ComposableLambdaFactory.create(restartComposer, -819901122, new PlainContent()), measurePolicy, restartComposer, 48, 0);
@@ -317,7 +317,7 @@ public final class SwitchSettingItemsKt {
                     Composer itemComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchSettingItem(message, hint, checked, restartAction, itemComposer, N_2.B(changed | 1), defaults);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.updateScope(new RestartItem());
@@ -359,7 +359,7 @@ public final class SwitchSettingItemsKt {
         }
         ScopeUpdateScope updateScope = restartComposer.p0();
         if (updateScope != null) {
-            updateScope.updateScope(new DescriptionTextRestart(action, changed, defaults));
+            updateScope.updateScope(new ContentLambda(action, changed, defaults));
         }
     }
 
@@ -397,7 +397,7 @@ public final class SwitchSettingItemsKt {
         // unchanged.
         if ((dirty & 91) != 18 || !restartComposer.s()) {
             if ((defaults & 2) != 0) {
-                action = NoOpEnabledAction.INSTANCE;
+                action = NoOpCallback.INSTANCE;
             }
             int runtimeFlag = t_2.l;
             String message = BelveviaMemberInformationMapper.stringResource(2131887774, restartComposer);
@@ -412,7 +412,7 @@ public final class SwitchSettingItemsKt {
         }
         ScopeUpdateScope updateScope = restartComposer.p0();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchItemEnabledRestart(checked, action, changed, defaults));
+            updateScope.updateScope(new ToggleSectionLambda(checked, action, changed, defaults));
         }
     }
 
@@ -453,7 +453,7 @@ public final class SwitchSettingItemsKt {
         }
         ScopeUpdateScope updateScope = restartComposer.p0();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchItemDisabledRestart(checked, action, changed, defaults));
+            updateScope.updateScope(new BooleanContentLambda(checked, action, changed, defaults));
         }
     }
 }

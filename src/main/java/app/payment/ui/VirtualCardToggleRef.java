@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 // Bound reference to SecuritySettingViewModel.onToggleVirtualCardShowing
-final class VirtualCardToggleRef extends FunctionReferenceImpl implements Function0<Object> {
+final class VirtualCardToggleRef extends FunctionReferenceImpl implements Function0 {
         /**
          * Binds the ViewModel as receiver; the name and signature strings identify the bound
          * function for reflection and equality.

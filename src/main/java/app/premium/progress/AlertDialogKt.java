@@ -526,4 +526,17 @@ public final class AlertDialogKt {
             scope.E(new AlertDialogRecompose());
         }
     }
+
+    /** alertDialog (the premium point detail's name for it): AlertDialog, the same parameters. */
+    public static final void alertDialog(String title,
+            Function2<? super androidx.compose.runtime.a_2, ? super Integer, Unit> header, String message,
+            T0.TextAlign textAlign, boolean hideDivider,
+            Function2<? super androidx.compose.runtime.a_2, ? super Integer, Unit> content, String caption, String footnote,
+            String confirmText, String cancelText, kotlin.jvm.functions.Function0<Unit> onConfirm,
+            kotlin.jvm.functions.Function0<Unit> onCancel, kotlin.jvm.functions.Function0<Unit> onClose,
+            kotlin.jvm.functions.Function0<Unit> onDismissRequest, androidx.compose.runtime.a_2 composer, int changed,
+            int changed1, int defaults) {
+        AlertDialog(title, header, message, textAlign, hideDivider, content, caption, footnote, confirmText, cancelText,
+                onConfirm, onCancel, onClose, onDismissRequest, composer, changed, changed1, defaults);
+    }
 }

@@ -137,7 +137,7 @@ public final class ErrorDialogKt {
                     subtitle = null;
                 }
                 composerImpl.E();
-                final class HeaderContent extends Lambda implements Function2 {
+                final class HeaderContent extends Lambda implements Ba.p_2 {
                     HeaderContent() {
                         super(2);
                     }
@@ -191,7 +191,7 @@ public final class ErrorDialogKt {
                             "format(format, *args)");
                 }
                 composerImpl.E();
-                final class BodyContent extends Lambda implements Function2 {
+                final class BodyContent extends Lambda implements Ba.p_2 {
                     BodyContent() {
                         super(2);
                     }
@@ -231,7 +231,7 @@ public final class ErrorDialogKt {
                             // Confirm does nothing when the status has no link; otherwise the link
                             // is handed to openLink.
                             if (link != null) {
-                                linkCallback.W(link);
+                                linkCallback.invoke(link);
                             }
                             return Unit.INSTANCE;
                         }
@@ -242,7 +242,7 @@ public final class ErrorDialogKt {
                 composerImpl.E();
                 // Only the cancel and dismiss slots of dirty are forwarded, as those are the
                 // caller-supplied values passed straight through.
-                StatusDialogKt.StatusDialog(title, body, subtitle, null, false, header, confirmText, limitText,
+                AlertDialogKt.AlertDialog(title, body, subtitle, null, false, header, confirmText, limitText,
                         remainingText, null, (Function0) confirm, null, cancel, dismiss, composerImpl, 48,
                         dirty & 0x380 | dirty & 0x1c00, 2584);
             }
@@ -254,7 +254,7 @@ public final class ErrorDialogKt {
             Function1 restartOpenLink = openLink;
             Function0 restartCancel = cancel;
             Function0 restartDismiss = dismiss;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Ba.p_2 {
                 Restart() {
                     super(2);
                 }
@@ -334,7 +334,7 @@ public final class ErrorDialogKt {
                     composerImpl, columnLayoutDirection, composerImpl, columnViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             Modifier rowModifier = SizeKt.h(companion, 1.0F);
-            Arrangement.b rowArrangement = Arrangement.b();
+            Arrangement.Horizontal rowArrangement = Arrangement.b();
             i0.b_2.b_3 rowAlignment = i0.a_2.a_3.i();
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composerImpl);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Default onOpenLink that checks its argument is non-null and ignores it.
  */
-final class IgnoreStringLambda extends Lambda implements Function1 {
+final class IgnoreStringLambda extends Lambda implements Ba.l_2 {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     IgnoreStringLambda() {

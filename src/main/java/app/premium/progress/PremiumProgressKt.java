@@ -25,7 +25,7 @@ import semantics.SemanticsModifierKt;
 import semantics.SemanticsPropertyReceiver;
 
 import foundation.BorderModifiers;
-import foundation.LoginAndSaveAction;
+import layout.LoginAndSaveAction;
 
 import text.TextStyle;
 
@@ -66,7 +66,7 @@ import resources.NanpyMemberInformationMapper;
 
 import graphics.ErrorHandler;
 
-import styles.PremiumStyles;
+import app.premium.model.StatusTier;
 
 import shape.DpConverter;
 
@@ -88,7 +88,7 @@ public final class PremiumProgressKt {
      * Draws a full-width bar, 20 units high, whose filled share equals progress. Bit 1 of defaults
      * means progress was not passed and is treated as 0.
      */
-    public static final void drawProgressBar(float progress, PremiumStyles premiumStyles, Composer composer, int changed, int defaults) {
+    public static final void drawProgressBar(float progress, StatusTier premiumStyles, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(premiumStyles, "premiumStyles");
         // Each parameter gets a 3-bit slot in changed, with progress in bits 0-2 and premiumStyles
@@ -219,7 +219,7 @@ public final class PremiumProgressKt {
      * total, 16 premiumStyles, 32 showEndMarker, 64 endMarkerOnTapVoice, 128 markerVoice, 256
      * onEndMarkerClick, 512 onMarkerClick.
      */
-    public static final void drawMarkerRow(Modifier modifier, float progress, List<Integer> markers, Integer total, PremiumStyles premiumStyles, boolean showEndMarker, String endMarkerOnTapVoice, String markerVoice, Function0<Unit> onEndMarkerClick, Function1<? super Integer, Unit> onMarkerClick, Composer composer, int changed, int defaults) {
+    public static final void drawMarkerRow(Modifier modifier, float progress, List<Integer> markers, Integer total, StatusTier premiumStyles, boolean showEndMarker, String endMarkerOnTapVoice, String markerVoice, Function0<Unit> onEndMarkerClick, Function1<? super Integer, Unit> onMarkerClick, Composer composer, int changed, int defaults) {
         List<Integer> markerList;
         String voice;
         Function0<Unit> endMarkerAction;
@@ -441,7 +441,7 @@ public final class PremiumProgressKt {
      * caption. Parameter flags are split into changed (first ten parameters) and changed1
      * (onMarkerClick).
      */
-    public static final void drawProgressSummary(String title, Integer current, Integer total, PremiumStyles premiumStyles, String endMarkerOnTapVoice, boolean hideTotal, String markerVoice, List<Integer> markers, boolean showEndMarker, Function0<Unit> onEndMarkerClick, Function1<? super Integer, Unit> onMarkerClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void drawProgressSummary(String title, Integer current, Integer total, StatusTier premiumStyles, String endMarkerOnTapVoice, boolean hideTotal, String markerVoice, List<Integer> markers, boolean showEndMarker, Function0<Unit> onEndMarkerClick, Function1<? super Integer, Unit> onMarkerClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         String voice;
@@ -748,5 +748,13 @@ public final class PremiumProgressKt {
                 }
             });
         }
+    }
+
+    /** progressBar (the premium point detail's name for it): drawProgressSummary, the same parameters. */
+    public static final void progressBar(String title, Integer current, Integer total, StatusTier tier, String endMarkerOnTapVoice,
+            boolean hideTotal, String markerVoice, List<Integer> markers, boolean showEndMarker, Function0<Unit> onEndMarkerClick,
+            Function1<? super Integer, Unit> onMarkerClick, Composer composer, int changed, int changed1, int defaults) {
+        drawProgressSummary(title, current, total, tier, endMarkerOnTapVoice, hideTotal, markerVoice, markers, showEndMarker,
+                onEndMarkerClick, onMarkerClick, composer, changed, changed1, defaults);
     }
 }

@@ -153,7 +153,7 @@ public final class ProgressIndicatorKt {
         if (scope != null) {
             String restartLabel = label;
             Function0 restartClick = click;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Ba.p_2 {
                 Restart() {
                     super(2);
                 }

@@ -24,7 +24,7 @@ import foundation.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import gestures.ClickModifiers;
+import modifiers.ClickModifiers;
 
 import icons.ResourceIcon;
 
@@ -184,4 +184,10 @@ public final class TextAction {
 
     }
 
+
+    /** presentDialog (the premium point detail's name for it): ErrorDialogKt.ErrorDialog, the goal-present dialog. */
+    public static final void presentDialog(app.premium.mileage.MileageStatusInfo info, kotlin.jvm.functions.Function1<? super String, Unit> onOpenLink,
+            Function0<Unit> onCancel, Function0<Unit> onDismiss, a_2 composer, int changed, int changed1) {
+        ErrorDialogKt.ErrorDialog(info, onOpenLink, onCancel, onDismiss, composer, changed, changed1);
+    }
 }

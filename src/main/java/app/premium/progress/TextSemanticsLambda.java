@@ -11,7 +11,7 @@ import G0.SemanticsPropertyReceiver;
 /**
  * Sets a text semantics property to the given string so accessibility services read it.
  */
-final class TextSemanticsLambda extends Lambda implements Function1 {
+final class TextSemanticsLambda extends Lambda implements Ba.l_2 {
     final String $text;
 
     TextSemanticsLambda(String str) {

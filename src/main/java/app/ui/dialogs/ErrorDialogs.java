@@ -26,9 +26,25 @@ import tracking.ActionTracker;
  * the OK press.
  */
 public final class ErrorDialogs {
+
+    /** The message dialog under the name the touch-payment setting screen calls: app.ad.CardSectionKt.InfoCard. */
+    public static void InfoCard(String title, Object titleStyle, String message, Object messageStyle, Object modifier,
+            Object shape, Object colors, Integer iconRes, String secondaryLabel, String primaryLabel, boolean vertical,
+            Function0<?> onSecondary, Function0<?> onPrimary, Function0<?> onDismiss, Function0<?> onClose,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ad.CardSectionKt.InfoCard(title, titleStyle, message, messageStyle, modifier, shape, colors, iconRes,
+                secondaryLabel, primaryLabel, vertical, onSecondary, onPrimary, onDismiss, onClose, composer, changed,
+                changed1, defaults);
+    }
+
     /** The same dialog under the name the Bank Pay charge and select screens call: showErrorDialog, same parameters. */
     public static final void show(ErrorViewModel viewModel, Function0<Unit> function0, Function0<Unit> function02, a_2 composer, int i, int defaults) {
         showErrorDialog(viewModel, function0, function02, composer, i, defaults);
+    }
+
+    /** The same dialog under the name the mileage charge screen calls (its composer typed Composer): showErrorDialog. */
+    public static final void ErrorDialog(ErrorViewModel viewModel, Function0<Unit> function0, Function0<Unit> function02, androidx.compose.runtime.Composer composer, int i, int defaults) {
+        showErrorDialog(viewModel, function0, function02, (a_2) composer, i, defaults);
     }
 
     /** The same dialog under the name the charge menu calls: showErrorDialog, same parameters. */

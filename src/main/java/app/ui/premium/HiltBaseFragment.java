@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import app.mapper.ApiMappersKt;
-import app.provider.Provider;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hilt.ComponentProvider;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 import factories.ViewModelFactories;
-import fixes.GetContextFix;
+import contextfix.GetContextFix;
 import jp.co.lanvelor.eltarex.common.resources.GreetingFragment;
 import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDetailFragment;
 
@@ -18,12 +18,12 @@ import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDe
  * Hilt fragment base. It wraps the context and injects the fragment exactly once, on its first
  * attach.
  */
-public abstract class HiltBaseFragment extends GreetingFragment implements Provider {
+public abstract class HiltBaseFragment extends GreetingFragment implements ComponentProvider {
 
     private volatile f_2 componentManager;
 
     private final Object componentLock = new Object();
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean disableGetContext;
     private boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends GreetingFragment implements Provi
     public final void onAttach(Activity activity) {
         Object component;
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment attached again to a different activity would keep stale bindings, so
         // that case fails here.
         ApiMappersKt.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

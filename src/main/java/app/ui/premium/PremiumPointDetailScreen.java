@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.node.IntHashCombiner;
 import app.compose.updater.ComposeUpdater;
-import app.error.ExhaustiveException;
+import errors.ExhaustiveException;
 import app.format.NumberFormatter;
 import app.premium.mileage.MileageStatusInfo;
 import app.premium.model.StatusTier;
@@ -72,7 +72,7 @@ import jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail.PremiumPointDe
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import qa.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +160,7 @@ public final class PremiumPointDetailScreen {
           text =
               String.format(
                   k4.a_2.B(textId, impl),
-                  Arrays.copyOf(new Object[] {period.c(), period.d()}, 2)),
+                  Arrays.copyOf(new Object[] {period.getFirst(), period.getSecond()}, 2)),
           "format(format, *args)");
       impl.e(-206073706);
       TextStyle textStyle = CommentTextStyles.fromTypography((O2_2) impl.I(P2_2.b()), impl);
@@ -505,7 +505,7 @@ public final class PremiumPointDetailScreen {
     Function0 onClick;
     // defaults bit 4 replaces the icon click with a no-op. The period row then still shows its
     // icon, but tapping it does nothing.
-    if ((defaults & 4) != 0) onClick = SettlementNoOpAction.INSTANCE;
+    if ((defaults & 4) != 0) onClick = NoopUnitThirdAction.INSTANCE;
     else onClick = onIconClick;
     int compositionMarker = t_2.l;
     Modifier.Companion companion = Modifier.Companion;
@@ -603,7 +603,7 @@ public final class PremiumPointDetailScreen {
       int defaults) {
     ComposerImpl impl = composer.p(-1770057055);
     Function1 onUrl;
-    if ((defaults & 2) != 0) onUrl = DialogNoOpUrlAction.INSTANCE;
+    if ((defaults & 2) != 0) onUrl = PremiumPointIgnoreStringAction.INSTANCE;
     else onUrl = onOpenUrl;
     int compositionMarker = t_2.l;
     // Each dialog type opens its own numbered section before its content, and the one close at
@@ -623,7 +623,7 @@ public final class PremiumPointDetailScreen {
           boolean linkChanged = impl.G(onUrl);
           Object linkAction = impl.A0();
           if (linkChanged || linkAction == Composer.Companion.a()) {
-            linkAction = new PointHintClickAction(onUrl);
+            linkAction = new PremiumPointDetailLinkAction(onUrl);
             impl.h1(linkAction);
           }
           impl.E();
@@ -755,7 +755,7 @@ public final class PremiumPointDetailScreen {
           boolean dismissChanged = impl.G(onUpdateDialogStatus);
           Object dismissAction = impl.A0();
           if (dismissChanged || dismissAction == Composer.Companion.a()) {
-            dismissAction = new BooleanIgnoreAction(onUpdateDialogStatus);
+            dismissAction = new EmptyBooleanAction(onUpdateDialogStatus);
             impl.h1(dismissAction);
           }
           impl.E();
@@ -769,7 +769,7 @@ public final class PremiumPointDetailScreen {
           boolean urlChanged = impl.G(onUrl);
           Object urlAction = impl.A0();
           if (urlChanged || urlAction == Composer.Companion.a()) {
-            urlAction = new FalseResultAction(onUrl);
+            urlAction = new BenefitUrlTrackingAction(onUrl);
             impl.h1(urlAction);
           }
           impl.E();
@@ -778,7 +778,7 @@ public final class PremiumPointDetailScreen {
           boolean closeChanged = impl.G(onUpdateDialogStatus);
           Object closeAction = impl.A0();
           if (closeChanged || closeAction == Composer.Companion.a()) {
-            closeAction = new TrueResultAction(onUpdateDialogStatus);
+            closeAction = new EmptyTypeAction(onUpdateDialogStatus);
             impl.h1(closeAction);
           }
           impl.E();
@@ -787,7 +787,7 @@ public final class PremiumPointDetailScreen {
           boolean dismissChanged = impl.G(onUpdateDialogStatus);
           Object dismissAction = impl.A0();
           if (dismissChanged || dismissAction == Composer.Companion.a()) {
-            dismissAction = new PresentDialogDisplayAction(onUpdateDialogStatus);
+            dismissAction = new DismissEmptyAction(onUpdateDialogStatus);
             impl.h1(dismissAction);
           }
           impl.E();
@@ -836,7 +836,7 @@ public final class PremiumPointDetailScreen {
       ProgressReportDetails details, Function1<? super Boolean, Unit> onDismiss, Composer composer, int changed, int defaults) {
     ComposerImpl impl = composer.p(-926237999);
     Function1 dismiss;
-    if ((defaults & 2) != 0) dismiss = PointGoalNoOpAction.INSTANCE;
+    if ((defaults & 2) != 0) dismiss = BooleanIgnoreAction.INSTANCE;
     else dismiss = onDismiss;
     int compositionMarker = t_2.l;
     Number messageId;
@@ -858,12 +858,12 @@ public final class PremiumPointDetailScreen {
       int messageRes = messageId.intValue();
       String title = k4.a_2.B(2131886454, impl);
       String message = k4.a_2.B(messageRes, impl);
-      d0.a_2 content = d0.b_2.b(impl, 1171984817, new ProgressBarContent(details));
+      d0.a_2 content = d0.b_2.b(impl, 1171984817, new ProgressReportBarContent(details));
       impl.e(1157296644);
       boolean closeChanged = impl.G(dismiss);
       Object closeAction = impl.A0();
       if (closeChanged || closeAction == Composer.Companion.a()) {
-        closeAction = new IgnoreStringAction(dismiss);
+        closeAction = new FalseResultDismissAction(dismiss);
         impl.h1(closeAction);
       }
       impl.E();
@@ -872,7 +872,7 @@ public final class PremiumPointDetailScreen {
       boolean hideChanged = impl.G(dismiss);
       Object hideAction = impl.A0();
       if (hideChanged || hideAction == Composer.Companion.a()) {
-        hideAction = new NoOpAction(dismiss);
+        hideAction = new FalseResultFallbackAction(dismiss);
         impl.h1(hideAction);
       }
       impl.E();
@@ -937,7 +937,7 @@ public final class PremiumPointDetailScreen {
       int defaults) {
     ComposerImpl impl = composer.p(-632245036);
     Function1 onInfo;
-    if ((defaults & 8) != 0) onInfo = ProgressBarsNoOpAction.INSTANCE;
+    if ((defaults & 8) != 0) onInfo = BooleanIgnoreNoopAction.INSTANCE;
     else onInfo = onInfoClick;
     int compositionMarker = t_2.l;
     Modifier.Companion companion = Modifier.Companion;
@@ -968,7 +968,7 @@ public final class PremiumPointDetailScreen {
     long titleColor = ColorScheme.primaryText();
     M2_2.b(
         title,
-        G0.q_2.g(companion, false, HeaderSemanticsAction.INSTANCE),
+        G0.q_2.g(companion, false, SemanticsClearNoopAction.INSTANCE),
         titleColor,
         0L,
         null,
@@ -1050,7 +1050,7 @@ public final class PremiumPointDetailScreen {
     boolean allTapChanged = impl.G(onInfo);
     Object allTapAction = impl.A0();
     if (allTapChanged || allTapAction == Composer.Companion.a()) {
-      allTapAction = new ProgressBarTapAction(onInfo);
+      allTapAction = new TrueResultAction(onInfo);
       impl.h1(allTapAction);
     }
     impl.E();
@@ -1086,7 +1086,7 @@ public final class PremiumPointDetailScreen {
     boolean anaTapChanged = impl.G(onInfo);
     Object anaTapAction = impl.A0();
     if (anaTapChanged || anaTapAction == Composer.Companion.a()) {
-      anaTapAction = new ProgressReportBarTapAction(onInfo);
+      anaTapAction = new FalseResultAction(onInfo);
       impl.h1(anaTapAction);
     }
     impl.E();
@@ -1095,7 +1095,7 @@ public final class PremiumPointDetailScreen {
     boolean markerChanged = impl.G(onUpdateDialogStatus);
     Object markerAction = impl.A0();
     if (markerChanged || markerAction == Composer.Companion.a()) {
-      markerAction = new ProgressBarDialogAction(onUpdateDialogStatus);
+      markerAction = new PresentDialogDisplayAction(onUpdateDialogStatus);
       impl.h1(markerAction);
     }
     impl.E();
@@ -1260,7 +1260,7 @@ public final class PremiumPointDetailScreen {
     // The semantics action is rebuilt only when the description string changes, so the same text
     // keeps the same instance.
     if (descriptionChanged || pointsSemantics == Composer.Companion.a()) {
-      pointsSemantics = new PremiumPointIgnoreStringAction(pointsDescription);
+      pointsSemantics = new ContentDescriptionSemantics(pointsDescription);
       impl.h1(pointsSemantics);
     }
     impl.E();
@@ -1347,7 +1347,7 @@ public final class PremiumPointDetailScreen {
         z0_2.p(companion, iconSize),
         false,
         null,
-        ComposableSingletons.iconButtonContent,
+        ComposableSingletons.contentComposable,
         impl,
         ((changed >> 9) & 14) | 24624,
         12);
@@ -1655,11 +1655,11 @@ public final class PremiumPointDetailScreen {
       // and no status name.
       if (statusDefault != 0) currentStatus = PremiumStatusForDisplay.AnaMileageClub;
       else currentStatus = status;
-      if (backDefault != 0) currentBack = DefaultBackAction.INSTANCE;
+      if (backDefault != 0) currentBack = NoOpAction.INSTANCE;
       else currentBack = onBack;
       // A missing URL handler falls back to a fixed default action, so the link rows always have a
       // callback.
-      currentUrl = urlDefault != 0 ? DefaultUrlAction.INSTANCE : onOpenUrl;
+      currentUrl = urlDefault != 0 ? IgnoreStringAction.INSTANCE : onOpenUrl;
       if (nextYearClickDefault != 0) currentNextYearClick = NoOpCallback.INSTANCE;
       else currentNextYearClick = onNextYearClick;
       int compositionMarker = t_2.l;
@@ -1826,7 +1826,7 @@ public final class PremiumPointDetailScreen {
       boolean infoChanged = impl.G(onUpdateDialogStatus);
       Object infoAction = impl.A0();
       if (infoChanged || infoAction == Composer.Companion.a()) {
-        infoAction = new BackAction(onUpdateDialogStatus);
+        infoAction = new PointHintClickAction(onUpdateDialogStatus);
         impl.h1(infoAction);
       }
       impl.E();
@@ -1849,7 +1849,7 @@ public final class PremiumPointDetailScreen {
       boolean goalChanged = impl.G(onUpdateDialogStatus);
       Object goalAction = impl.A0();
       if (goalChanged || goalAction == Composer.Companion.a()) {
-        goalAction = new PointGoalInfoAction(onUpdateDialogStatus);
+        goalAction = new PointGoalSelectAction(onUpdateDialogStatus);
         impl.h1(goalAction);
       }
       impl.E();
@@ -1872,7 +1872,7 @@ public final class PremiumPointDetailScreen {
       boolean firstChanged = impl.G(currentUrl);
       Object firstAction = impl.A0();
       if (firstChanged || firstAction == Composer.Companion.a()) {
-        firstAction = new PremiumPointBackAction(currentUrl);
+        firstAction = new GoldCardLinkAction(currentUrl);
         impl.h1(firstAction);
       }
       impl.E();
@@ -1901,7 +1901,7 @@ public final class PremiumPointDetailScreen {
       boolean settlementChanged = impl.G(onUpdateDialogStatus);
       Object settlementAction = impl.A0();
       if (settlementChanged || settlementAction == Composer.Companion.a()) {
-        settlementAction = new GoldCardLinkAction(onUpdateDialogStatus);
+        settlementAction = new LifeSolutionHintAction(onUpdateDialogStatus);
         impl.h1(settlementAction);
       }
       impl.E();
@@ -2035,8 +2035,8 @@ public final class PremiumPointDetailScreen {
         viewModel.getDisplayDialogType(),
         presentData,
         viewModel.getPremiumStatusForDisplay(),
-        new NavigateBackAction(navController),
-        new WebViewUrlOpenAction(navController),
+        new PremiumPointBackAction(navController.getController()),
+        new WebViewUrlOpenAction(navController.getController()),
         new GreetingStatusClickAction(viewModel),
         new DialogTypeHandler(viewModel),
         impl,

@@ -93,7 +93,7 @@ final class ProgressReportBarContent extends LambdaBase implements Function2 {
             // The block is also built on first composition, when no value has been remembered yet
             // and the slot reads as Empty.
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new BelveviaDifferentDeviceView(maxAllBarContentDescription);
+                semanticsBlock = new SemanticsDescription(maxAllBarContentDescription);
                 composer.updateRememberedValue(semanticsBlock);
             }
             composer.endReplaceableGroup();

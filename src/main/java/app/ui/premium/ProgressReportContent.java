@@ -13,7 +13,7 @@ import node.IntHashCombiner;
 
 import column.HashCombiner;
 
-import helpers.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class LazyLists {
-    static final class Scope implements L.M_2, L.LazyListScope, lazy.LazyListScope {
+    static final class Scope implements L.M_2, L.LazyListScope, lazy.LazyListScope, lazy.LazyItemsScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override

@@ -10,6 +10,9 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     val packed: Long get() = value.toLong()
 
+    /** The colour with another alpha (a member, as in Compose); the extension below does the same. */
+    fun copy(alpha: Float): Color = Color(n0.v_2.k(packed, alpha).toULong())
+
     companion object {
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)

@@ -26,4 +26,9 @@ public final class a_2 {
     public static i0.f_2 onSizeChanged(Modifier modifier, Object onSizeChanged) {
         return (i0.f_2) modifier;
     }
+
+    /** onSizeChanged under its compiled name i. */
+    public static i0.f_2 i(Modifier modifier, Object onSizeChanged) {
+        return (i0.f_2) modifier;
+    }
 }

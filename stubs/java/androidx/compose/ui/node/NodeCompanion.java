@@ -34,8 +34,8 @@ public class NodeCompanion {
         return getConstructor();
     }
 
-    public Ba.a_2<LayoutNode> factory() {
-        return getConstructor();
+    public NodeFactory<LayoutNode> factory() {
+        return NodeFactory.CONSTRUCTOR;
     }
 
     public Ba.a_2<LayoutNode> nodeFactory() {

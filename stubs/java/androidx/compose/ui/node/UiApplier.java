@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayDeque;
 
-public final class UiApplier implements runtime.Applier<Object>, applier.UiApplier<Object>, W.Applier<Object>, W.ApplierNode<Object>, applier.ApplierNode<Object>, applier.Applier<Object>, appliers.ApplierNode<Object>, compose.ApplierNode<Object>, tree.NodeApplier<Object>, state.Applier<Object>, state.NodeApplier<Object>, state.ApplierNode<Object> {
+public final class UiApplier implements runtime.Applier<Object>, applier.UiApplier<Object>, W.Applier<Object>, W.ApplierNode<Object>, applier.ApplierNode<Object>, applier.Applier<Object>, appliers.ApplierNode<Object>, appliers.NodeApplier<Object>, compose.ApplierNode<Object>, tree.NodeApplier<Object>, state.Applier<Object>, state.NodeApplier<Object>, state.ApplierNode<Object> {
     private final LayoutNode root;
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
 

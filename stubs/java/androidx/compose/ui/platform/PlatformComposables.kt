@@ -19,3 +19,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = O_2.c(
 
 @Suppress("UNCHECKED_CAST")
 val LocalDensity: ProvidableCompositionLocal<Density> get() = i0_2.g() as ProvidableCompositionLocal<Density>
+
+/** Modifier.testTag: the tag the shown tree's node carries (G0.v_2.q). */
+fun androidx.compose.ui.Modifier.testTag(tag: String): androidx.compose.ui.Modifier =
+    G0.q_2.g(this, false) { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> G0.v_2.q(receiver, tag) }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class i0_2 {
     static final ProvidableCompositionLocal<Object> AUTOFILL = new ProvidableCompositionLocal<>(() -> null);
     static final ProvidableCompositionLocal<Object> AUTOFILL_TREE = new ProvidableCompositionLocal<>(() -> null);
-    static final ProvidableCompositionLocal<Object> CLIPBOARD = new ProvidableCompositionLocal<>(() -> null);
+    static final ProvidableCompositionLocal<Object> CLIPBOARD = new ProvidableCompositionLocal<>(() -> new g0_2());
     static final ProvidableCompositionLocal<Object> DENSITY = new ProvidableCompositionLocal<>(() -> null);
     static final ProvidableCompositionLocal<Object> FOCUS_MANAGER = new ProvidableCompositionLocal<>(() -> null);
     static final ProvidableCompositionLocal<Object> FONT_RESOLVER = new ProvidableCompositionLocal<>(() -> null);

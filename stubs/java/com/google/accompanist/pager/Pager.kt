@@ -58,3 +58,10 @@ interface PagerScope {
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0): PagerState = D3.k_2.a(initialPage, currentComposer, 0)
+
+/** The tab row indicator's offset for the pager's page (pager-indicators); nothing is laid out, so it is inert. */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.compose.ui.Modifier.pagerTabIndicatorOffset(
+    pagerState: PagerState,
+    tabPositions: List<androidx.compose.material.TabPosition>,
+): androidx.compose.ui.Modifier = this

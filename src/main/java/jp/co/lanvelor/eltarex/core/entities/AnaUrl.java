@@ -2905,6 +2905,39 @@ public abstract class AnaUrl {
         }
     }
 
+    /**
+     * Store listings the wallet's Google Pay screens fall back to when their own link is empty (written from those
+     * callers, BelveviaPaymentAndProbiEntranceFragment and BelveviaPayWithGooglePayFragment): Google Wallet's page.
+     */
+    public static final class Store {
+        private static final String googleWalletUrl = "https://play.google.com/store/apps/details?id=com.google.android.apps.walletnfcrel";
+
+        private Store() {
+        }
+
+        public static final class GooglePlay {
+            public static final GooglePlay INSTANCE = new GooglePlay();
+
+            private GooglePlay() {
+            }
+
+            public final String getAndroidAppStoreUrl() {
+                return googleWalletUrl;
+            }
+        }
+
+        public static final class GoogleWallet {
+            public static final GoogleWallet INSTANCE = new GoogleWallet();
+
+            private GoogleWallet() {
+            }
+
+            public final String getUrl() {
+                return googleWalletUrl;
+            }
+        }
+    }
+
     @Keep
     public enum UrlType { AmcService, Cam, Bff, AnaPayNews, DalneMex }
 }

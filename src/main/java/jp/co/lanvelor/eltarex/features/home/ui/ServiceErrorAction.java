@@ -36,9 +36,9 @@ final class ServiceErrorAction extends Lambda implements Function1 {
         // The dialog uses the banner dialog title, the common service error message and a continue
         // button. It is tagged with RETRY as its callback action.
         viewModel.showError(new ErrorViewData(null, null,
-                ApiMappersKt.string(viewModel, R.string.ana_service_banner_dialog_title),
-                ApiMappersKt.string(viewModel, R.string.common_ana_service_error_message), null, null,
-                ApiMappersKt.string(viewModel, R.string.common_continue), null,
+                ApiMappersKt.getString(viewModel, R.string.ana_service_banner_dialog_title),
+                ApiMappersKt.getString(viewModel, R.string.common_ana_service_error_message), null, null,
+                ApiMappersKt.getString(viewModel, R.string.common_continue), null,
                 ServicesListViewModel.RetryCallbackAction.RETRY, null, 691, null));
         return Unit.INSTANCE;
     }

@@ -39,6 +39,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ServicesListFragment extends HiltFragment {
     private final Lazy viewModelLazy;
+    /** The compiled lambdas read the class's Compose stability flag by this name (ServiceUrlLambda). */
+    public static final int stability = 0;
 
     public ServicesListFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -48,8 +50,8 @@ public final class ServicesListFragment extends HiltFragment {
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServicesListViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelCreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
-    public static final NavController getNavController(ServicesListFragment servicesListFragment) {
-        return servicesListFragment.navController();
+    public static final androidx.navigation.d_2 getNavController(ServicesListFragment servicesListFragment) {
+        return servicesListFragment.getNavController();
     }
 
     /**
@@ -176,10 +178,10 @@ public final class ServicesListFragment extends HiltFragment {
         public final void invoke(Event2<Unit> event2) {
             // Only the first delivery of each event navigates; the event carries no payload.
             if (event2.getContentIfNotHandled() != null) {
-                NavController navController = ServicesListFragment.getNavController(ServicesListFragment.this);
+                androidx.navigation.d_2 navController = ServicesListFragment.getNavController(ServicesListFragment.this);
                 MiniProgramFromType type = MiniProgramFromType.AnaServices;
                 Intrinsics.checkNotNullParameter(type, "keyMiniProgramFromType");
-                navController.navigate(new ServicesListToMiniProgram("miniapp.ana_ar", type));
+                navController.navigate(new GoToMiniProgramFromServiceList("miniapp.ana_ar", type));
             }
         }
     }
@@ -189,7 +191,7 @@ public final class ServicesListFragment extends HiltFragment {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1540175342);
         int runtimeFlag = androidx.compose.runtime.t_2.l;
         // The screen is wrapped in the dialog host so the screen content can show dialogs.
-        DialogHost.showDialog$default(true, d0.b_2.b(composerStartRestartGroup, 2056928301, new ContentLambda()), composerStartRestartGroup, 54, 0);
+        DialogHost.Content(true, d0.b_2.b(composerStartRestartGroup, 2056928301, new ContentLambda()), (androidx.compose.runtime.a_2) composerStartRestartGroup, 54, 0);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // A null scope means nothing was read that could trigger recomposition, so no restart
         // lambda is registered.

@@ -144,7 +144,7 @@ public final class ServicesListScreenContent {
         String title = Strings.get(R.string.ana_service_screen_title, activeComposer);
         // The two high bits of changed1, shifted into place by << 24 and masked with 0xe000000,
         // carry onBackPressed's change state into appBar.
-        AppBarKt.appBar(SemanticsModifiers.semantics(empty, false, SemanticsLambda.INSTANCE), title, 0L, 0L, null, null,
+        AppBarKt.drawAppBar(SemanticsModifiers.semantics(empty, false, SemanticsLambda.INSTANCE), title, 0L, 0L, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231278, null, onBackPressed, 0L,
                 activeComposer, 0, changed1 << 24 & 0xe000000, 720892);
         // Insets padding is applied first. The extra 68 then goes on the bottom edge only, leaving
@@ -207,7 +207,7 @@ public final class ServicesListScreenContent {
             if ((latestViewed != null && !latestViewed.isEmpty() ? 0 : 1) == 0 && filteredServices == null) {
                 int shiftedChanged = changed >> 15;
                 int shiftedChanged1 = changed1 << 12;
-                LatestViewedServicesKt.latestViewedServices(latestViewedServices, onOpenOnWebView,
+                LatestViewedServicesKt.LatestViewedServices(latestViewedServices, onOpenOnWebView,
                         onOpenOnExternalBrowser, onOpenMiniProgram, onOpenApp, onGoToAnaAr, onGoToAnaCard,
                         onGoToAnaMobilePlus, onUpdateLastedViewedService, activeComposer,
                         shiftedChanged & 0xe000 | (shiftedChanged & 0x380 | (shiftedChanged & 0x70 | 8)
@@ -257,7 +257,7 @@ public final class ServicesListScreenContent {
                 activeComposer.E();
                 if (entry instanceof AnaServiceListEntry.AnaServiceCategory) {
                     activeComposer.e(1875005973);
-                    String categoryTitle = ((AnaServiceListEntry.AnaServiceCategory) entry).getTitle();
+                    String categoryTitle = ((AnaServiceListEntry.AnaServiceCategory) entry).getName();
                     boolean showDivider;
                     // The divider is drawn above a header unless it is the very first thing on
                     // screen: index 0 with no recent list. It is also dropped when a non-empty
@@ -272,7 +272,7 @@ public final class ServicesListScreenContent {
                     } else {
                         showDivider = false;
                     }
-                    IconTitleCard.categoryHeader(categoryTitle, showDivider, activeComposer, 0, 0);
+                    IconTitleCard.SectionHeader(categoryTitle, showDivider, activeComposer, 0, 0);
                 } else if (entry instanceof AnaServiceListEntry.Item) {
                     activeComposer.e(1875006601);
                     AnaServiceListEntry.Item serviceItem = (AnaServiceListEntry.Item) entry;
@@ -287,7 +287,7 @@ public final class ServicesListScreenContent {
                     AnaServiceListEntry.CampaignEntry campaign = serviceItem.getCampaign();
                     // The same entry object is passed twice because the click action reads the
                     // subtype from one reference and the fields from the other.
-                    IconTitleCard.serviceCard(iconUrl, itemTitle, topLabel,
+                    IconTitleCard.IconTitleCard(iconUrl, itemTitle, topLabel,
                             campaign != null ? campaign.getDescription() : null,
                             new CampaignItemClickAction(entry, entry, onOpenApp, onGoToAnaAr, onGoToAnaCard,
                                     onGoToAnaMobilePlus, onUpdateLastedViewedService, onOpenOnWebView,
@@ -374,7 +374,7 @@ public final class ServicesListScreenContent {
      */
     public final void ServicesListScreen(androidx.navigation.d_2 navController, ServicesListViewModel viewModel,
             Function2<? super String, ? super String, Unit> openOnExternalBrowser,
-            Function2<? super String, ? super String, Unit> openOnWebView, androidx.compose.runtime.a_2 composer,
+            Function2<? super String, ? super String, Unit> openOnWebView, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -69,6 +69,7 @@ class ServicesListViewModel(
 
     class RetryCallbackAction : ErrorViewData.CallbackAction {
         companion object {
+            @JvmField
             val RETRY = RetryCallbackAction()
         }
     }
@@ -80,6 +81,11 @@ class ServicesListViewModel(
      */
     private val urlPairSource = MutableLiveData<Event2<Pair<String, String>>>(Event2(Pair("", "")))
     val urlPair: LiveData<Event2<Pair<String, String>>> = urlPairSource
+
+    // The fragment's names for the two events above: another app to open (package, store link), and the
+    // mini program to open once the service error dialog is continued.
+    val openAppEvent: LiveData<Event2<Pair<String, String>>> get() = urlPair
+    val openMiniProgramEvent: LiveData<Event2<Unit>> get() = retryEvent
 
     init {
         // Destructuring depends on the component order of the generated args class: member type

@@ -11,5 +11,6 @@ import java.io.Serializable
 data class PremiumStatusNextYearResourceSet(
     val crownIconId: Int,
     val textId: Int,
+    @get:JvmName("getTextColor_0d7_KjU")
     val textColor: Color
 ) : Serializable

@@ -1,7 +1,10 @@
 package jp.co.lanvelor.eltarex.features.home.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,8 +14,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.articles.ui.ServicesListFragmentArgs;
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
+import jp.co.lanvelor.eltarex.core.entities.cam.MemberType;
+import jp.co.lanvelor.eltarex.core.entities.cam.MobilePlusMemberStatus;
+import jp.co.lanvelor.eltarex.features.webview.WebViewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,13 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.EltarexServer;
 
 /**
  * The home tab: signed in, the app goes to main_graph's bottom-bar destination, whose start is the home tab; it shows
- * HomeFragment with its view model from the app's components, composing the home screen.
+ * HomeFragment with its view model from the app's components, composing the home screen. Its services link (HomeServicesClick's
+ * action, with the member's type and Mobile Plus status) opens ServicesListFragment, whose view model loads the list from the
+ * stub server; tapping a web service opens its page in the web view activity, and the tapped service comes back as recently
+ * viewed when the list is shown again (resumed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -74,5 +85,59 @@ public class HomeFragmentTest {
         // The home screen's sections, under the app bar's links.
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Recommended spots"));
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Activities"));
+    }
+
+    @Test
+    public void theServicesLinkShowsTheServersListAndATapOpensTheServicesPage() throws Exception {
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = launched.get();
+        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        controller.navigate(R.id.action_global_main);
+        ShadowLooper.idleMainLooper();
+        controller.navigate(R.id.action_home_to_services_list,
+                new ServicesListFragmentArgs(MemberType.AnaMileageClub, MobilePlusMemberStatus.NOT_ENROLLED).toBundle());
+        ShadowLooper.idleMainLooper();
+
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(shown), shown instanceof ServicesListFragment);
+        ComposeView view = composeView(shown.getView());
+        assertTrue(String.valueOf(shown.getView()), view != null);
+        waitForText(view, "Travel");
+        // The server's category and its services, under the screen's title.
+        assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("ANA Services"));
+        assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Recommended"));
+        assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Miles"));
+        assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Spots"));
+        assertTrue(view.getRoot().dump(), !view.getRoot().texts().contains("Recently viewed"));
+
+        // A web service opens its page in the in-app web view.
+        assertTrue(view.getRoot().dump(), view.getRoot().findByText("Miles").click());
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null);
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://www.example/miles", started.getStringExtra("key_url_or_id"));
+
+        // Back on the list (once the tap's record is stored), the tapped service is shown as recently viewed.
+        settle();
+        launched.pause().resume();
+        waitForText(view, "Recently viewed");
+        assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Recently viewed"));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void waitForText(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !view.getRoot().texts().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

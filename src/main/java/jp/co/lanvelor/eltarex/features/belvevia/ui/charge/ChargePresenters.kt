@@ -29,6 +29,11 @@ import startup.GetStoredCamUserUseCase
 import startup.SpaceDmidSsoApi
 import jp.co.lanvelor.eltarex.core.usecases.belvevia.BelveviaGetCorporateNumberFromSevenBankQrUseCase
 import usecase.BankLogoSelectListener
+import androidx.lifecycle.viewModelScope
+import app.auth.error.ViewDataApiException
+import app.repository2.BelveviaRepository
+import java.time.LocalDate
+import kotlinx.coroutines.launch
 
 // The charge screens' use-case factories (PresenterFactory's members as the view models name them),
 // as extensions while their use cases are outside the build; they move into PresenterFactory once
@@ -95,6 +100,74 @@ internal fun PresenterFactory.createRegisterCreditCardUseCase(view: AnaCardAdvan
 
 /** The view model's name for the use case's run. */
 internal suspend fun BelveviaRegisterCreditCardUseCase.register() = execute()
+
+/** The identity form: the eKYC application. */
+internal fun PresenterFactory.applyEKycUseCase(view: PersonalInformationInputViewModel): PersonalInformationApplyUseCase =
+    PersonalInformationApplyUseCase(view, belveviaRepository)
+
+/**
+ * The identity form's Register (written from PersonalInformationInputViewModel, whose application step is in no file:
+ * its result handlers onEKycResult and onValidationResults, and PersonalInformationRegisterContinuation's call of the
+ * eKYC use case with the entries): sends the confirmed entries as the charge flow's eKYC application. Nothing is sent
+ * without a date of birth (the form's Next needs one).
+ */
+fun PersonalInformationInputViewModel.register() {
+    val birthDate = dateOfBirth.data ?: return
+    viewModelScope.launch {
+        PersonalInformationInputViewModel.getUseCases(this@register).applyEKycUseCase(this@register).execute(
+            chargeFlow = true,
+            lastNameKana = lastNameKana.data,
+            firstNameKana = firstNameKana.data,
+            lastName = lastName.data,
+            firstName = firstName.data,
+            postNo = postCode.data,
+            prefecture = prefectures.data,
+            city = municipalities.data,
+            streetAddress = address.data,
+            roomNo = roomNo.data,
+            birthDate = birthDate,
+        )
+    }
+}
+
+/**
+ * The eKYC application (after the wallet's use cases, e.g. BelveviaRegisterCreditCardUseCase): the wallet server's
+ * answer goes to the form (the eKYC page's URL, or refusal); fields the server refuses mark the form's fields; any other
+ * failure goes to the common handler.
+ */
+internal class PersonalInformationApplyUseCase(
+    private val view: PersonalInformationInputViewModel,
+    private val belveviaRepository: BelveviaRepository,
+) {
+    suspend fun execute(
+        chargeFlow: Boolean,
+        lastNameKana: String,
+        firstNameKana: String,
+        lastName: String,
+        firstName: String,
+        postNo: String,
+        prefecture: String,
+        city: String,
+        streetAddress: String,
+        roomNo: String,
+        birthDate: LocalDate,
+    ) {
+        view.showLoading()
+        try {
+            view.onEKycResult(
+                belveviaRepository.applyEKyc(
+                    chargeFlow, lastNameKana, firstNameKana, lastName, firstName, postNo, prefecture, city,
+                    streetAddress, roomNo, birthDate,
+                )
+            )
+        } catch (exception: ViewDataApiException.ItemListApiException) {
+            view.onValidationResults(exception.items ?: emptyList())
+        } catch (exception: Exception) {
+            view.handleCommonException(exception, true)
+        }
+        view.hideLoading()
+    }
+}
 
 /**
  * The payment sources chosen for charging, kept on the device. The application component binds no

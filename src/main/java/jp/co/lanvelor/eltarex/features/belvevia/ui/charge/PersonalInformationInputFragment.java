@@ -6,7 +6,7 @@ import app.charge.ui.DateDialogCancelListener;
 import app.charge.ui.DateFieldClickListener;
 import app.charge.ui.DatePickerListenerAdapter;
 import app.charge.ui.LayoutGeocodeUtils;
-import app.charge.ui.PersonalInformationInputHiltBase;
+import app.charge.ui.PersonalInfoInputHiltBase;
 import app.charge.ui.PersonalInformationInputScreen;
 import app.ui.dialogs.DialogHost;
 import app.viewmodel.LoadingViewModel;
@@ -51,7 +51,7 @@ import java.util.Locale;
  * hand-off and postcode lookup are all driven here from view model events.
  */
 public final class PersonalInformationInputFragment
-    extends PersonalInformationInputHiltBase
+    extends PersonalInfoInputHiltBase
     implements ViewModelHost {
 
     private final ViewModelLazy viewModel$delegate;
@@ -87,20 +87,20 @@ public final class PersonalInformationInputFragment
      * tracking result acts afterwards.
      */
     public static final void handleBackPressed(PersonalInformationInputFragment fragment) {
-        if (fragment.getViewModel().isEditMode2()) {
+        if (fragment.getViewModel().isEditMode()) {
             AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
             InAppMessagingStarter.publishEvent("NP_IdentificationInput_Back", null);
             fragment.getNavController().J();
         } else {
             AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
-            Pa.l0_2 trackingJob =
+            kotlinx.coroutines.Job trackingJob =
                 AnalyticsUtils.trackEvent(new AnalyticsEvent("NP_IdentificationConfirm_Back", null));
             PersonalInformationInputErrorHandler errorHandler = new PersonalInformationInputErrorHandler(fragment);
-            ((Pa.q0_2) trackingJob).E(errorHandler);
+            trackingJob.invokeOnCompletion(errorHandler);
         }
     }
 
-    private final PersonalInformationInputViewModel getViewModel() {
+    public final PersonalInformationInputViewModel getViewModel() {
         return (PersonalInformationInputViewModel) this.viewModel$delegate.getValue();
     }
 

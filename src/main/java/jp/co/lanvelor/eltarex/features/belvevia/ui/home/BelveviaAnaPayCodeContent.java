@@ -13,7 +13,7 @@ import app.ui.EnumMappingsKt;
 import composehelpers.LayoutGroupHelpers;
 import composeutils.ComposeUpdater;
 import app.ui.dialogs.ErrorDialogs;
-import exceptions.ExhaustiveException;
+import errors.ExhaustiveException;
 import executors.InAppMessagingStarter;
 import foundation.BackgroundModifiers;
 import foundation.ClickableModifiers;
@@ -21,6 +21,7 @@ import foundation.ImageKt;
 import foundation.ScrollModifiers;
 import foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
+import functions.Func0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import Ca.Intrinsics;
@@ -245,7 +246,7 @@ public final class BelveviaAnaPayCodeContent {
             String title = NanpyMemberInformationMapper.getString(2131887303, composerImpl2);
             // Only onClose2 is wired here. Its dirty bits are moved from group 9 down to group 0
             // for this call.
-            AppBarKt.TitleTopBar(null, null, 0L, 0L, null, null, null, 0L, logoRes, title, onClose2, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl2, 0, $dirty22 >> 27 & 14, 1046783);
+            AppBarKt.drawAppBar(null, null, 0L, 0L, null, null, null, 0L, logoRes, title, onClose2, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl2, 0, $dirty22 >> 27 & 14, 1046783);
             ScrollState columnState = ScrollModifiers.rememberScrollState(composerImpl2);
             Modifier modifierScroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(companion, 1.0F), columnState);
             composerImpl2.e(-483455358);
@@ -272,7 +273,7 @@ public final class BelveviaAnaPayCodeContent {
             int shiftedDirty = $dirty22 >> 3;
             // Each parameter's dirty group is moved to the slot it takes in QrCodeArea's own
             // changed word. The 0x200 bit is always set for the ecQr slot.
-            QrCodeComposables.QrCodeArea(qrBarcode, ecQr, expireTime, onReload2, composerImpl2, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x200) | $dirty22 >> 9 & 0x1c00, 0);
+            QrCodeComposables.ShowQrCode(qrBarcode, ecQr, expireTime, (Func0) onReload2, composerImpl2, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x200) | $dirty22 >> 9 & 0x1c00, 0);
             LayoutModifiers.spacer(SizeModifiers.height(companion, largeSpace), composerImpl2, 6);
             long itemTextColor;
             switch (switchMap[showType.ordinal()]) {
@@ -486,7 +487,7 @@ public final class BelveviaAnaPayCodeContent {
             // gets onReload2 and paymentInformationHide, with their dirty groups shifted into its
             // first two slots.
             if (isPaymentInfoDialogShow2) {
-                QrCodeComposables.PaymentInformationDialog(onReload2, paymentInformationHide, composerImpl2, $dirty22 >> 18 & 14 | $dirty22 >> 21 & 112, 0);
+                QrCodeComposables.ShowSurface((Func0) onReload2, (Func0) paymentInformationHide, composerImpl2, $dirty22 >> 18 & 14 | $dirty22 >> 21 & 112, 0);
             }
         } else {
             // Nothing changed, so the previous output is kept and the arguments are taken exactly

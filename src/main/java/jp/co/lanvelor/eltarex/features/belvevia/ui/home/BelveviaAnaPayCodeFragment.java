@@ -13,6 +13,7 @@ import compose.ComposableLambdaFactory;
 import app.ui.dialogs.DialogHost;
 import app.qrcode.AbstractHiltFragment;
 import jp.co.lanvelor.eltarex.common.resources.Event;
+import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData;
 import kotlin.Unit;
@@ -69,14 +70,14 @@ public final class BelveviaAnaPayCodeFragment extends AbstractHiltFragment imple
                     innerComposer.x();
                 } else {
                     int i = androidx.compose.runtime.t_2.l;
-                    BelveviaAnaPayCodeContent.INSTANCE.Screen(BelveviaAnaPayCodeFragment.this.getNavController(), (BelveviaAnaPayCodeViewModel) BelveviaAnaPayCodeFragment.this.viewModel.getValue(), innerComposer, 456);
+                    BelveviaAnaPayCodeContent.INSTANCE.PayCodeScreen(BelveviaAnaPayCodeFragment.this.getNavController(), (BelveviaAnaPayCodeViewModel) BelveviaAnaPayCodeFragment.this.viewModel.getValue(), innerComposer, 456);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The screen is wrapped in the dialog host, so error dialogs from the view model appear
         // above it.
-        DialogHost.Show(true, ComposableLambdaFactory.create(restartGroup, 130961801, new ContentLambda()), restartGroup, 54, 0);
+        DialogHost.Host(true, ComposableLambdaFactory.create(restartGroup, 130961801, new ContentLambda()), restartGroup, 54, 0);
         androidx.compose.runtime.C_2 scope = restartGroup.p0();
         if (scope != null) {
             final class ContentUpdateLambda extends Lambda implements Function2 {
@@ -144,7 +145,7 @@ public final class BelveviaAnaPayCodeFragment extends AbstractHiltFragment imple
             public final Object invoke(Object obj) {
                 // Events are consumed once, so a value seen again after a configuration change
                 // does not reapply brightness.
-                Boolean bool = (Boolean) ((Event) obj).getContentIfNotHandled();
+                Boolean bool = (Boolean) ((Event2) obj).getContentIfNotHandled();
                 if (bool != null) {
                     BelveviaAnaPayCodeFragment.this.updateWindowBrightness(bool.booleanValue());
                 }
@@ -174,7 +175,7 @@ public final class BelveviaAnaPayCodeFragment extends AbstractHiltFragment imple
                     if (currentError != null) {
                         // The error is copied with its positive button action replaced by the
                         // reload action, and every other field is kept.
-                        currentError = new ErrorViewData(currentError.getErrorSource(), currentError.getErrorType(), currentError.getTitle(), currentError.getMessage(), currentError.getStatusCode(), currentError.getErrorCode(), currentError.getPositiveButtonLabel(), currentError.getNegativeButtonLabel(), BelveviaAnaPayCodeViewModel.ReloadAction.instance, currentError.getNegativeButtonCallbackAction());
+                        currentError = new ErrorViewData(currentError.getErrorSource(), currentError.getErrorType(), currentError.getTitle(), currentError.getMessage(), currentError.getStatusCode(), currentError.getErrorCode(), currentError.getPositiveButtonLabel(), currentError.getNegativeButtonLabel(), BelveviaAnaPayCodeViewModel.ReloadAction.INSTANCE, currentError.getNegativeButtonCallbackAction());
                     }
                     // A null current error is passed on as null, which clears the error.
                     errorViewModel.setCurrentError(currentError);
@@ -192,7 +193,7 @@ public final class BelveviaAnaPayCodeFragment extends AbstractHiltFragment imple
 
             @Override
             public final Object invoke(Object obj) {
-                Event event = (Event) obj;
+                Event2 event = (Event2) obj;
                 if (event != null) {
                     Unit contentIfNotHandled = (Unit) event.getContentIfNotHandled();
                     if (contentIfNotHandled != null) {

@@ -2,6 +2,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.app.Application
 import android.os.CountDownTimer
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -66,7 +67,7 @@ class BelveviaAnaPayCodeViewModel(
         }
     }
 
-    private suspend fun requestPaymentCode() {
+    internal suspend fun requestPaymentCode() {
         // Only Cash and Mile trigger a follow-up request; any other origin loads codes only.
         when (fromType) {
             BelveviaAnaPayCodeFromType.Cash -> useCaseProvider.createBelveviaNoticePresenter(this).load(true, false)
@@ -147,6 +148,19 @@ class BelveviaAnaPayCodeViewModel(
 
     val fromType: BelveviaAnaPayCodeFromType
         get() = args.fromType
+
+    // The pay code screen's names (BelveviaAnaPayCodeContent): the origin, the bar code, the QR content, the
+    // payment information dialog's flag and the loading flag.
+    val showType: BelveviaAnaPayCodeFromType
+        get() = fromType
+    val qrBarcode: String?
+        get() = barCode
+    val ecQr: String?
+        get() = qrCode
+    val isPaymentInfoDialogShow: Boolean
+        get() = isShowPaymentInformationDialog
+    val paymentDialogState: ParcelableSnapshotMutableState<*>
+        get() = loadingState
 
     fun hidePaymentInformationDialog() {
         isShowPaymentInformationDialog = false

@@ -38,7 +38,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
 
     public BelveviaPayWithGooglePayFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazy = LazyKt.a(new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy lazy = LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own store, so it survives configuration
         // changes but not the fragment's removal.
         this.viewModelLazy = androidx.fragment.app.M_2.b(this, Ca.C_2.b(BelveviaPayWithGooglePayViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
@@ -53,7 +53,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
         return fragment.getViewModel();
     }
 
-    private final BelveviaPayWithGooglePayViewModel getViewModel() {
+    public final BelveviaPayWithGooglePayViewModel getViewModel() {
         return (BelveviaPayWithGooglePayViewModel) this.viewModelLazy.getValue();
     }
 
@@ -87,9 +87,9 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                     int innerTraceFlag = androidx.compose.runtime.t_2.l;
                     BelveviaPayWithGooglePayScreen belveviaPayWithGooglePayScreen = BelveviaPayWithGooglePayScreen.INSTANCE;
                     BelveviaPayWithGooglePayFragment fragment = BelveviaPayWithGooglePayFragment.this;
-                    belveviaPayWithGooglePayScreen.PayWithGooglePayRoute(BelveviaPayWithGooglePayFragment.navControllerOf(fragment), BelveviaPayWithGooglePayFragment.viewModelOf(fragment), innerComposer, 456);
+                    belveviaPayWithGooglePayScreen.PayWithGooglePayRoute(BelveviaPayWithGooglePayFragment.navControllerOf(fragment), BelveviaPayWithGooglePayFragment.viewModelOf(fragment), (androidx.compose.runtime.a_2) innerComposer, 456);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The screen content is wrapped in the dialog host so that dialogs raised by the route can
@@ -109,7 +109,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                     // A restart re-enters Content with the same changed bits plus the force flag,
                     // so only this scope recomposes.
                     BelveviaPayWithGooglePayFragment.this.Content(innerComposer, androidx.compose.runtime.N_2.B(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.E(new RestartScope());
@@ -134,7 +134,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                 if (nfcTypeIfNotHandled != null) {
                     BelveviaPayWithGooglePayFragment.navControllerOf(BelveviaPayWithGooglePayFragment.this).G(new GoToBelveviaTouchPaymentSettingFromPayWithGooglePayArgs(nfcTypeIfNotHandled));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -156,7 +156,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                     if (launchIntentForPackage != null) {
                         try {
                             requireContext.startActivity(launchIntentForPackage);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         } catch (Exception unused) {
                             // Falls through to the not-found handler.
                         }
@@ -165,7 +165,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                     // so the user always gets the not-installed state.
                     googlePayAppNotFoundReference.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -196,7 +196,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                         requireContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeUrl)));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -231,7 +231,7 @@ public final class BelveviaPayWithGooglePayFragment extends HiltBelveviaPayWithG
                         viewModelOf.onGooglePayNotInstalled();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -117,4 +117,36 @@ public final class BelveviaPayWithGooglePayViewModel extends LoadingViewModel im
     public final void requestGooglePayLaunch() {
         this.googlePayLaunchMutable.setValue(new Event<>(Unit.INSTANCE));
     }
+
+    // The names the Google Pay screen (BelveviaPayWithGooglePayScreen and its actions) calls: each the step above.
+
+    /** The wallet-install card shows while the Google Pay app is required. */
+    public final boolean isWalletDialogVisible() {
+        return getRequiresGooglePayApp();
+    }
+
+    /** The intro's next button: the fragment checks for the Google Pay app, then provisions. */
+    public final void onNextClick() {
+        requestGooglePayLaunch();
+    }
+
+    /** The bottom button: the Google Pay app is opened. */
+    public final void onGooglePayClick() {
+        navigateToGooglePay();
+    }
+
+    /** The wallet-install card's close. */
+    public final void onWalletDialogClose() {
+        clearRequiresGooglePayApp();
+    }
+
+    /** The wallet-install card's next: the store page opens. */
+    public final void onWalletDialogNext() {
+        onGooglePayPromptDismissed();
+    }
+
+    /** The loading state the screen's loading section reads. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState loadingState() {
+        return getLoadingState();
+    }
 }

@@ -36,14 +36,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import nanpyui.Hilt_BelveviaPaymentAndProbiEntranceFragment;
+import app.qrcode.HiltBelveviaPaymentAndProbiEntranceFragment;
 import app.qrcode.BelveviaPaymentIntroScreen;
 
 /**
  * Hosts the payment intro screen. The button events from its view model either open the Play Store
  * or move on to touch-payment setup.
  */
-public final class BelveviaPaymentAndProbiEntranceFragment extends Hilt_BelveviaPaymentAndProbiEntranceFragment {
+public final class BelveviaPaymentAndProbiEntranceFragment extends HiltBelveviaPaymentAndProbiEntranceFragment {
     private final ViewModelLazy viewModelDelegate;
 
     @Override // androidx.fragment.app.Fragment
@@ -117,7 +117,7 @@ public final class BelveviaPaymentAndProbiEntranceFragment extends Hilt_Belvevia
                         // used up and nothing happens.
                         NfcType nfcType3 = viewModelOf(fragment).getNfcType3();
                         if (nfcType3 != null) {
-                            navControllerOf(fragment).navigate(new GoToBelveviaTouchPaymentSettingFromBelveviaPayment(nfcType3));
+                            navControllerOf(fragment).navigate(new GoToBelveviaTouchPaymentSettingFromBelveviaPaymentArgs(nfcType3));
                         }
                     } else {
                         // The view model is told the app is missing and does not navigate.
@@ -142,7 +142,7 @@ public final class BelveviaPaymentAndProbiEntranceFragment extends Hilt_Belvevia
     }
 
     public static final NavController navControllerOf(BelveviaPaymentAndProbiEntranceFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
 
     public static final BelveviaPaymentAndProbiEntranceViewModel viewModelOf(BelveviaPaymentAndProbiEntranceFragment fragment) {
@@ -247,7 +247,7 @@ public final class BelveviaPaymentAndProbiEntranceFragment extends Hilt_Belvevia
         }
     }
 
-    @Override // nanpyui.Hilt_BelveviaPaymentAndProbiEntranceFragment
+    @Override // app.qrcode.HiltBelveviaPaymentAndProbiEntranceFragment
     public final void Content(Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(1107075142);
         int runtimeFlag = androidx.compose.runtime.t_2.l;
@@ -272,7 +272,7 @@ public final class BelveviaPaymentAndProbiEntranceFragment extends Hilt_Belvevia
                 return Unit.INSTANCE;
             }
         }
-        DialogHost.showDialog(true, d0.b_2.b(restartGroup, -1269258719, new ScreenContent()), restartGroup, 54, 0);
+        DialogHost.showDialog(true, d0.b_2.b(restartGroup, -1269258719, new ScreenContent()), (androidx.compose.runtime.a_2) restartGroup, 54, 0);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // The runtime returns null when this group never needs to restart. In that case no restart
         // lambda is kept.

@@ -33,6 +33,15 @@ class BelveviaPaymentAndProbiEntranceViewModel(
     private val _completeEvent = MutableLiveData<Event<Unit>>()
     val completeEventView: LiveData<Event<Unit>> = _completeEvent
 
+    // The names the payment intro screen (BelveviaPaymentIntroScreen) and its fragment read: each the member here.
+    val isWalletInstallRequired: Boolean get() = requiresGooglePayApp
+    val isNextButtonVisible: Boolean get() = isShowGPayButton
+    val nfcType3: NfcType? get() = nfcType
+
+    fun onIntroNextClicked() = onProceedClicked()
+    fun onWalletInstallDialogClosed() = clearRequiresGooglePayApp()
+    fun onWalletInstallDialogNextClicked() = onWalletSetupComplete()
+
     init {
         viewModelScope.launch {
             useCaseProvider.createBelveviaPaymentUseCase(this@BelveviaPaymentAndProbiEntranceViewModel)

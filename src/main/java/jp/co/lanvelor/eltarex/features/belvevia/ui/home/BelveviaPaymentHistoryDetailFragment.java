@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import nanpyui.Hilt_BelveviaPaymentHistoryDetailFragment;
+import app.qrcode.HiltBelveviaPaymentHistoryDetailFragment;
 
 /**
  * Hosts the payment history detail screen. It also acts as a ViewModelHost, so shared error
  * handling reaches this screen's view model.
  */
-public final class BelveviaPaymentHistoryDetailFragment extends Hilt_BelveviaPaymentHistoryDetailFragment implements ViewModelHost {
+public final class BelveviaPaymentHistoryDetailFragment extends HiltBelveviaPaymentHistoryDetailFragment implements ViewModelHost {
     private final ViewModelLazy viewModelDelegate;
 
     @Override // app.viewmodel.ViewModelHost
@@ -57,7 +57,7 @@ public final class BelveviaPaymentHistoryDetailFragment extends Hilt_BelveviaPay
     }
 
     public static final NavController navControllerOf(BelveviaPaymentHistoryDetailFragment fragment) {
-        return fragment.getNavController();
+        return fragment.getNavController().getController();
     }
 
     public static final BelveviaPaymentHistoryDetailViewModel viewModelOf(BelveviaPaymentHistoryDetailFragment fragment) {
@@ -167,7 +167,7 @@ public final class BelveviaPaymentHistoryDetailFragment extends Hilt_BelveviaPay
         return (BelveviaPaymentHistoryDetailViewModel) this.viewModelDelegate.getValue();
     }
 
-    @Override // nanpyui.Hilt_BelveviaPaymentHistoryDetailFragment
+    @Override // app.qrcode.HiltBelveviaPaymentHistoryDetailFragment
     public final void Content(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-570590286);
         int runtimeFlag = androidx.compose.runtime.t_2.l;
@@ -185,14 +185,14 @@ public final class BelveviaPaymentHistoryDetailFragment extends Hilt_BelveviaPay
                     innerComposer.skipToGroupEnd();
                 } else {
                     int innerRuntimeFlag = androidx.compose.runtime.t_2.l;
-                    PaymentHistoryDetailPage.PaymentHistoryDetailContent content = PaymentHistoryDetailPage.PaymentHistoryDetailContent.INSTANCE;
+                    PaymentHistoryDetailPage.PaymentHistoryDetailContent content = PaymentHistoryDetailPage.PaymentHistoryDetailContent.instance;
                     BelveviaPaymentHistoryDetailFragment fragment = BelveviaPaymentHistoryDetailFragment.this;
-                    content.Content(navControllerOf(fragment), viewModelOf(fragment), innerComposer, 456);
+                    content.showScreen(fragment.getNavController(), viewModelOf(fragment), (androidx.compose.runtime.a_2) innerComposer, 456);
                 }
                 return Unit.INSTANCE;
             }
         }
-        DialogHost.showDialog(true, d0.b_2.b(startRestartGroup, -1344421427, new ScreenContent()), startRestartGroup, 54, 0);
+        DialogHost.showDialog(true, d0.b_2.b(startRestartGroup, -1344421427, new ScreenContent()), (androidx.compose.runtime.a_2) startRestartGroup, 54, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The runtime returns null when this group never needs to restart. In that case no restart
         // lambda is kept.

@@ -39,6 +39,12 @@ class BelveviaPaymentHistoryDetailViewModel(
         }
     }
 
+    /** The loaded detail, as the detail page reads it (PaymentHistoryDetailPage.showScreen; written from it). */
+    fun getSalesDetail2(): SalesDetail? = salesDetail
+
+    /** Whether the page shows its error notice instead of the detail (the page's read). */
+    fun isErrorViewShown(): Boolean = isShowErrorView
+
     private fun hideErrorView() {
         isShowErrorView = false
     }

@@ -42,6 +42,7 @@ import com.google.accompanist.insets.navigationBarsPadding
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.pagerTabIndicatorOffset
 import com.google.accompanist.pager.rememberPagerState
+import components.AnaModalBottomSheetLayout
 import components.LoadingIndicator
 import components.NanpyMiddleBar
 import components.ReloadErrorView
@@ -64,6 +65,7 @@ import theme.NanpyEmptyText
 import theme.NanpyInactiveText
 import theme.NanpyListBackground
 import theme.NanpyPrimary
+import unnamed.AnaHorizontalPager
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
@@ -334,8 +336,8 @@ object BelveviaPaymentHistoryScreen {
                                 text = when (filterType) {
                                     // A null filter means all payment types are shown.
                                     null -> stringResource(2131887688)
-                                    PaymentType.ANA_PAY -> stringResource(2131887690)
-                                    PaymentType.MILE -> stringResource(2131887691)
+                                    PaymentType.PayCache -> stringResource(2131887690)
+                                    PaymentType.PayMile -> stringResource(2131887691)
                                 },
                                 modifier = Modifier.weight(1f),
                                 color = NanpyPrimary,

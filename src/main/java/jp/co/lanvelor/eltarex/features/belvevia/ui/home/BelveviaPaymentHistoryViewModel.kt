@@ -47,8 +47,9 @@ class BelveviaPaymentHistoryViewModel(
         private set
 
     /** The loading flag the screen's spinner follows. */
-    val isLoading
-        get() = loadingState
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: androidx.compose.runtime.State<Boolean>
+        get() = loadingState as androidx.compose.runtime.State<Boolean>
 
     init {
         refresh()

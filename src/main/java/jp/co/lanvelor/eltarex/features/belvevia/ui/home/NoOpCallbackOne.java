@@ -6,7 +6,7 @@ import Ca.LambdaBase;
 /**
  * Default for an omitted onReload. One shared instance that does nothing.
  */
-final class NoOpCallbackOne extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
+final class NoOpCallbackOne extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit>, functions.Func0<kotlin.Unit> {
     public static final NoOpCallbackOne INSTANCE = new NoOpCallbackOne();
 
     NoOpCallbackOne() {

@@ -6,7 +6,7 @@ import Ca.LambdaBase;
 /**
  * Default for an omitted onPaymentInformationHide. One shared instance that does nothing.
  */
-final class NoOpCallbackThree extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
+final class NoOpCallbackThree extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit>, functions.Func0<kotlin.Unit> {
     public static final NoOpCallbackThree INSTANCE = new NoOpCallbackThree();
 
     NoOpCallbackThree() {

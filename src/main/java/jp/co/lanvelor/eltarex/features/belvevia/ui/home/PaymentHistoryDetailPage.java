@@ -384,7 +384,7 @@ public final class PaymentHistoryDetailPage {
                 composer.e(-492369756);
                 Object rememberedScope = composer.f();
                 if (rememberedScope == androidx.compose.runtime.a_2.a_3.a()) {
-                    Ua.f_2 coroutineContext = W.w_2.j(composer);
+                    Pa.G_2 coroutineContext = W.w_2.j(composer);
                     W.o_2 scopeHolder = new W.o_2(coroutineContext);
                     composer.A(scopeHolder);
                     rememberedScope = scopeHolder;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
  * Reload action. It logs the reload event first, then starts ReloadCodeTask in the view model's
  * scope. That scope cancels the task if the view model is cleared.
  */
-final class ReloadClickHandler extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
+final class ReloadClickHandler extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit>, functions.Func0<kotlin.Unit> {
     final BelveviaAnaPayCodeViewModel $model;
 
     ReloadClickHandler(BelveviaAnaPayCodeViewModel belveviaAnaPayCodeViewModel) {

@@ -7,7 +7,7 @@ import Ca.LambdaBase;
  * Despite its name, this is wired as onPaymentInformationHide. It only asks the view model to hide
  * the payment-information dialog.
  */
-final class RetryActionHandler extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit> {
+final class RetryActionHandler extends LambdaBase<kotlin.Unit> implements Function0<kotlin.Unit>, functions.Func0<kotlin.Unit> {
     final BelveviaAnaPayCodeViewModel $model;
 
     RetryActionHandler(BelveviaAnaPayCodeViewModel belveviaAnaPayCodeViewModel) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.dialogs.DialogHost;
 
-import jp.co.lanvelor.eltarex.common.resources.Event;
+import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import jp.co.lanvelor.eltarex.features.belvevia.R;
 
@@ -46,7 +46,7 @@ public final class BelveviaMileageCheckFragment extends MileageCheckFragmentBase
                 new BelveviaMileageCheckFragment$CreationExtrasSupplier(ownerLazy), new BelveviaMileageCheckFragment$FactorySupplier(this, ownerLazy));
     }
 
-    private final BelveviaMileageCheckViewModel getViewModel() {
+    public final BelveviaMileageCheckViewModel getViewModel() {
         return (BelveviaMileageCheckViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -134,7 +134,7 @@ public final class BelveviaMileageCheckFragment extends MileageCheckFragmentBase
 
         @Override
         public final Object invoke(Object value) {
-            if (((Event<?>) value).getContentIfNotHandled() != null) {
+            if (((Event2<?>) value).getContentIfNotHandled() != null) {
                 // The finish screen receives the entered miles as its balanceAfterCharging
                 // argument.
                 BelveviaMileageCheckFragment.this.getNavController().navigate(R.id.action_check_to_finish, new BelveviaMileageFinishFragmentArgs(BelveviaMileageCheckFragment.this.getViewModel().getInputMiles()).toBundle(), null);
@@ -153,7 +153,7 @@ public final class BelveviaMileageCheckFragment extends MileageCheckFragmentBase
 
         @Override
         public final Object invoke(Object value) {
-            String url = (String) ((Event<?>) value).getContentIfNotHandled();
+            String url = (String) ((Event2<?>) value).getContentIfNotHandled();
             if (url != null) {
                 BelveviaMileageCheckFragment.this.openBrowser(url);
             }

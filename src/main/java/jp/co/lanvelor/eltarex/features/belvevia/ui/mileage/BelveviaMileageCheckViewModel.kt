@@ -105,6 +105,49 @@ internal class BelveviaMileageCheckViewModel(
         showSubAccountMileChargeErrorDialog = false
     }
 
+    // The check screen's reads and steps under the names ChargeConfirmScreen and BelveviaMileageCheckFragment
+    // call them (app/mileage/finish; written from those callers): the navigation arguments, the stored member,
+    // the sub-account error dialog and the two events above.
+
+    /** The miles to charge (the amount entered on the mileage screen). */
+    val milesToCharge: Int get() = inputMiles
+
+    /** The balance after the charge, as the mileage screen computed it. */
+    val balanceAfterCharge: Int get() = balanceAfterCharging
+
+    /** The member number the charge is made for (the stored member's). */
+    val transactionId: String? get() = memberId
+
+    /** The member's name in English (the stored member's). */
+    val memberName: String? get() = memberNameEnglish
+
+    val milesAvailableForUse: Int get() = milesAvailable
+
+    val milesTransferable: Int get() = mileTransferableAmount
+
+    /** Whether the sub-account mile-charge error dialog shows. */
+    val isShowError: Boolean get() = showSubAccountMileChargeErrorDialog
+
+    /** The loading flag the screen's overlay follows. */
+    val loading get() = loadingState
+
+    val closeEventLiveData: LiveData<Event2<Unit>> get() = closeEvent
+
+    val summaryEventLiveData: LiveData<Event2<String>> get() = summarizeActivityNativeEvent
+
+    /** Clears the failed state: the error dialog closes. */
+    fun reset() {
+        hideSubAccountMileChargeErrorDialog()
+    }
+
+    /** Loads the stored member again (the screen's one load), the dialog closed. */
+    fun refresh() {
+        hideSubAccountMileChargeErrorDialog()
+        viewModelScope.launch {
+            useCaseProvider.createGetStoredCamUserUseCase(this@BelveviaMileageCheckViewModel).execute()
+        }
+    }
+
     /**
      * Sends the Japanese path of the FAQ entry, whatever the current display language.
      */

@@ -87,7 +87,7 @@ public final class BelveviaMileageFragment extends MileageFragmentBase implement
                 } else {
                     int innerTraceState = t_2.l;
                     final BelveviaMileageFragment fragment = BelveviaMileageFragment.this;
-                    ChargeByMileageScreen.INSTANCE.ChargeScreen(BelveviaMileageFragment.getNavController(fragment), BelveviaMileageFragment.findMileageViewModel(fragment), new FragmentUrlHandler(fragment), new ExternalUrlOpener(fragment), innerComposer, 24648, 0);
+                    ChargeByMileageScreen.INSTANCE.ChargeScreen(BelveviaMileageFragment.getNavController(fragment).getController(), BelveviaMileageFragment.findMileageViewModel(fragment), new FragmentUrlHandler(fragment), new ExternalUrlOpener(fragment), innerComposer, 24648, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -156,6 +156,14 @@ public final class BelveviaMileageViewModel extends LoadingViewModel implements 
         return (MileageBalance)this.mileageBalanceState.getValue(this, BelveviaMileageViewModel.propertyDelegates[1]);
     }
 
+    /**
+     * The balance after charging as the amount field reports it (the screen's function reference names this step;
+     * written from it): stored as the balance after charging.
+     */
+    public final void updateBalanceAfterCharging(final Integer balanceAfterCharging) {
+        this.setBalanceAfterCharging(balanceAfterCharging);
+    }
+
     public final void setBalanceAfterCharging(final Integer balanceAfterCharging) {
         this.balanceAfterChargingState.setValue(this, BelveviaMileageViewModel.propertyDelegates[2], balanceAfterCharging);
     }

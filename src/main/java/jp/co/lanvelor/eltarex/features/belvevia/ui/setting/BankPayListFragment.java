@@ -4,7 +4,7 @@ import composition.ComposableLambdaFactory;
 
 import app.ui.dialogs.DialogHost;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class BankPayListFragment
         ScopeUpdateScope scope;
         composer = composer.startRestartGroup(414907593);
         int runtimeMarker = t_2.l;
-        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda(composer, -886110642, new ContentLambda()), composer, 54, 0);
+        DialogHost.showDialog(true, ComposableLambdaFactory.composableLambda(composer, -886110642, new ContentLambda()), (androidx.compose.runtime.a_2) composer, 54, 0);
         // Observing inside Content registers an observer on every call that is not skipped. Each
         // observer wraps a new handler, so the wrappers never compare equal.
         LiveData livedata = ((BankPayListViewModel) viewModel.getValue()).getUrlEventLiveData();

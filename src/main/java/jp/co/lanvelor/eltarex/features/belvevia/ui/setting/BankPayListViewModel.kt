@@ -16,7 +16,7 @@ import savedstate.savedState
 import account.model.AccountBasicInformation
 import account.model.BankLogoInfo
 import account.model.BankPayInfo
-import jp.co.lanvelor.eltarex.common.resources.Event2
+import jp.co.lanvelor.eltarex.common.resources.Event as Event2
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
 import jp.co.lanvelor.eltarex.core.entities.UrlSource
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class BankPayListViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory,
+    internal val useCaseProvider: PresenterFactory,
 ) : LoadingViewModel(application, savedStateHandle), AccountBasicInfoReceiver, NanpyBankPayView,
     BankDeleteCallback, BankPayCallback {
 

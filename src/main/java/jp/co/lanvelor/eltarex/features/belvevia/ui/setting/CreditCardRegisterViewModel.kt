@@ -19,7 +19,7 @@ import app.viewmodel.LoadingViewModel
 class CreditCardRegisterViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory,
+    internal val useCaseProvider: PresenterFactory,
 ) : LoadingViewModel(application, savedStateHandle), CreditCardDeleteView, AccountInfoView, CreditCardRegisterView {
 
     /**

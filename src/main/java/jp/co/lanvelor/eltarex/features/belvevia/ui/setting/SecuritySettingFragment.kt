@@ -8,6 +8,7 @@ import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import app.payment.ui.SecuritySettingFragmentBase
 import app.payment.ui.SecuritySettingScreen
+import app.payment.ui.Screen
 import app.ui.dialogs.DialogHost
 import app.viewmodel.ViewModelHost
 
@@ -24,7 +25,7 @@ class SecuritySettingFragment : SecuritySettingFragmentBase(), ViewModelHost {
     @Composable
     override fun Content() {
         DialogHost(true) {
-            SecuritySettingScreen.Screen(navController, viewModel)
+            SecuritySettingScreen.INSTANCE.Screen(navController, viewModel)
         }
     }
 

@@ -36,11 +36,15 @@ class SecuritySettingViewModel(
     var isVirtualCardShowing by savedState(savedStateHandle, false)
         private set
 
+    /** The start-up lock switch's state, under the name the screen reads (the stored start-up lock). */
+    val isStartUpLockEnabled: Boolean
+        get() = isStartUpLockChecked
+
     /**
      * Stored as Authenticator.Host even though setActivity takes a BelveviaMainActivity, so the field
      * only depends on the Host type.
      */
-    private var activity: Authenticator.Host? = null
+    var activity: Authenticator.Host? = null
 
     init {
         // Both use cases run one after the other in one coroutine, so the status check starts only

@@ -67,7 +67,7 @@ class BelveviaTouchPaymentSettingFragment : TouchPaymentSettingFragmentBase(), B
     @Composable
     override fun Content() {
         DialogHost(isCancelable = true) {
-            TouchPaymentSettingContent.Screen(
+            TouchPaymentSettingContent.Instance.Screen(
                 navController = getNavController(this@BelveviaTouchPaymentSettingFragment),
                 viewModel = getViewModelFrom(this@BelveviaTouchPaymentSettingFragment),
             )
@@ -117,7 +117,7 @@ class BelveviaTouchPaymentSettingFragment : TouchPaymentSettingFragmentBase(), B
         }
 
         private fun getNavController(fragment: BelveviaTouchPaymentSettingFragment): androidx.navigation.NavController {
-            return fragment.getNavController()
+            return fragment.getNavController().controller
         }
 
         private fun getViewModelFrom(fragment: BelveviaTouchPaymentSettingFragment): BelveviaTouchPaymentSettingViewModel {
@@ -180,7 +180,7 @@ class BelveviaTouchPaymentSettingFragment : TouchPaymentSettingFragmentBase(), B
                 getNavController(this).navigateUp()
             } else {
                 getNavController(this).navigate(
-                    GoToBelveviaHomeFromTouchPaymentSetting(nextDestination = "")
+                    GoToBelveviaHomeFromTouchPaymentSetting("")
                 )
             }
         }

@@ -20,8 +20,10 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.provisioning.ProvisioningIn
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 import jp.co.lanvelor.eltarex.features.belvevia.PushProvisioningRequest
 import jp.co.lanvelor.eltarex.features.belvevia.StartupRegisterWalletType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import belvevia.startup.StartupScreenEntryPoint
+import belvevia.startup.TouchPaymentSettingEvents
 
 internal class BelveviaTouchPaymentSettingViewModel(
     application: Application,
@@ -29,7 +31,7 @@ internal class BelveviaTouchPaymentSettingViewModel(
     private val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle), ProvisionFelicaListener,
     ProvisionNfcListener,
-    StartupScreenEntryPoint {
+    StartupScreenEntryPoint, TouchPaymentSettingEvents {
 
     /**
      * Null when the caller did not pass the flag. Readers treat null as false.
@@ -205,5 +207,68 @@ internal class BelveviaTouchPaymentSettingViewModel(
         viewModelScope.launch {
             useCase.execute(deviceId, cardReference)
         }
+    }
+
+    /** The wallet type being pushed to Google Pay: the row chosen last (iD by FeliCa, Visa by NFC). */
+    private var provisioningWalletType: WalletType = WalletType.Id
+
+    /** The title bar's close: leaves as back does. */
+    override fun onContinue() = emitGoToHome()
+
+    /** The SDK-error dialog's OK and the Google-account dialog's close: the screen can't go on, so it leaves. */
+    override fun dismissDialog() = emitGoToHome()
+
+    /** The Google-account dialog's next: on to Google Pay's wallet creation. */
+    override fun onGoogleAccountNext() = dismissWalletError()
+
+    override fun selectId() {
+        provisioningWalletType = WalletType.Id
+        startFelicaProvisioning()
+    }
+
+    override fun selectVisa() {
+        provisioningWalletType = WalletType.Visa
+        startNfcProvisioning()
+    }
+
+    fun isWalletErrorRequired(): Boolean = requiresWalletError
+
+    fun getLoading() = loadingState
+
+    /** Google Pay took the card: on to the registration complete screen for the type pushed. */
+    fun onSuccess() = onWalletSelected(provisioningWalletType)
+
+    /** The device's stable hardware id (Google Pay's): kept for the NFC provisioning, then the wallet id is asked. */
+    @Suppress("UNCHECKED_CAST")
+    fun handlePushToken(deviceId: String) {
+        viewModelScope.launch(block = SetDeviceIdAction(this, deviceId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Google Pay's active wallet id: kept as the NFC provisioning's card reference. */
+    @Suppress("UNCHECKED_CAST")
+    fun handleWalletToken(walletAccountId: String) {
+        viewModelScope.launch(block = SetClientWalletAccountIdAction(this, walletAccountId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Both ids are in: the rows can be chosen. */
+    fun updateState() {
+        hideLoading()
+    }
+
+    /** The state the compiled coroutine bodies (SetDeviceIdAction, SetClientWalletAccountIdAction) write. */
+    companion object {
+        @JvmStatic
+        fun setDeviceId(viewModel: BelveviaTouchPaymentSettingViewModel, deviceId: String) {
+            viewModel.deviceId = deviceId
+        }
+
+        @JvmStatic
+        fun setCardReference(viewModel: BelveviaTouchPaymentSettingViewModel, cardReference: String) {
+            viewModel.cardReference = cardReference
+        }
+
+        @JvmStatic
+        fun getBackEventValue(viewModel: BelveviaTouchPaymentSettingViewModel): MutableLiveData<Event2<Unit>> =
+            viewModel.mutableBackEvent
     }
 }

@@ -9,13 +9,13 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tapandpay.TapAndPay
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import dialogs.ErrorDialog
+import app.ui.dialogs.DialogHost as ErrorDialog
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaListener
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import logging.Logger
 import belvevia.startup.StartupScreenEntryPoint
-import startup.WalletTypeAppendFragment
+import belvevia.startup.HiltWalletTypeAppendFragmentBase as WalletTypeAppendFragment
 import belvevia.startup.WalletTypeAppendScreen
 import util.toRequestCode
 import app.viewmodel.LoadingViewModel
@@ -65,7 +65,7 @@ class BelveviaWalletTypeAppendFragment : WalletTypeAppendFragment(), BelveviaLis
         ErrorDialog(
             true,
             content = {
-                WalletTypeAppendScreen.Content(
+                WalletTypeAppendScreen.INSTANCE.Content(
                     navController = navController,
                     viewModel = viewModel
                 )

@@ -2,6 +2,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 import app.analytics.AnalyticsUtils
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.provisioning.ProvisioningInformation
 import jp.co.lanvelor.eltarex.features.belvevia.PushProvisioningRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import usecase.NanpyTapAndPayTokenizeCallback
 import usecase.NanpyWalletTokenizeCallback
@@ -185,11 +187,93 @@ class BelveviaWalletTypeAppendViewModel(
         isGalveLiaClientError = true
     }
 
+    /*
+     * The screen's and the fragment's calls (WalletTypeAppendScreen, BelveviaWalletTypeAppendFragment). The steps of
+     * continuing: the stable hardware id (registrationCompleteEvent), then the active wallet id
+     * (touchPaymentSettingEvent), then the provisioning of [walletType] (onRegisterClick) and Google Pay's push
+     * (registerResult); no active wallet asks for a Google account, whose next creates a wallet (noGoogleAccountEvent).
+     */
+    fun pushTokenizeEvent(): LiveData<Event<PushProvisioningRequest>> = registerResult
+
+    /** On to the registration complete screen for the type given. */
+    fun walletTypeEvent(): LiveData<Event<WalletType>> = walletTypeSelected
+
+    fun fetchStableHardwareIdEvent(): LiveData<Event<Unit>> = registrationCompleteEvent
+
+    fun fetchActiveWalletIdEvent(): LiveData<Event<Unit>> = touchPaymentSettingEvent
+
+    fun createWalletEvent(): LiveData<Event<Unit>> = noGoogleAccountEvent
+
+    fun isQuitDialogShown(): Boolean = isGalveLiaClientError
+
+    fun isNoGoogleAccountDialogShown(): Boolean = requiresWalletError
+
+    fun next() = onContinueClick()
+
+    /** Not now, the SDK error's OK, the Google-account dialog's close: this screen closes (LoadingViewModel's closeScreen). */
+    fun quit() = closeScreenAction()
+
+    fun onNoGoogleAccountNext() = onNoGoogleAccountContinue()
+
+    /** Google Pay's push dismissed, or its wallet creation cancelled: as not now. */
+    fun onDismissed() = quit()
+
+    fun onCanceled() = quit()
+
+    fun onWalletAdded(walletType: WalletType) = selectWalletType(walletType)
+
+    fun onError() = goToTouchPaymentSetting()
+
+    /** A Google Pay call failed. */
+    fun handleFailure() = onSdkError()
+
+    /** Google Pay took the card. */
+    fun onSuccess() = selectWalletType(walletType)
+
+    /**
+     * Back from Google Pay's wallet creation: with the hardware id in and no wallet id yet, the wallet id is asked
+     * again.
+     */
+    fun onViewResumed() {
+        if (emailAddress.isNotEmpty() && verificationCode.isEmpty() && !requiresWalletError && !isGalveLiaClientError) {
+            onRegistrationComplete()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun onStableHardwareIdFetched(deviceId: String) {
+        viewModelScope.launch(block = SetDeviceIdCoroutine(this, deviceId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun onActiveWalletIdFetched(walletAccountId: String) {
+        viewModelScope.launch(block = SetClientWalletAccountIdCoroutine(this, walletAccountId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onNoActiveWallet() = onNoGoogleAccount()
+
+    fun onClientWalletAccountIdChanged() = onRegisterClick()
+
     /**
      * Values handed to the PushTokenizeRequest builder; they differ between the tap-and-pay and
      * wallet paths.
      */
     companion object {
+        /** The state the compiled coroutine bodies (SetDeviceIdCoroutine, SetClientWalletAccountIdCoroutine) write. */
+        @JvmStatic
+        fun setEmailAddress(viewModel: BelveviaWalletTypeAppendViewModel, deviceId: String) {
+            viewModel.emailAddress = deviceId
+        }
+
+        @JvmStatic
+        fun setVerificationCode(viewModel: BelveviaWalletTypeAppendViewModel, walletAccountId: String) {
+            viewModel.verificationCode = walletAccountId
+        }
+
+        @JvmStatic
+        fun getTouchPaymentSettingEvent(viewModel: BelveviaWalletTypeAppendViewModel): MutableLiveData<Event<Unit>> =
+            viewModel.touchPaymentSettingEvent
+
         const val TAP_AND_PAY_CARD_NETWORK_INDICATOR_VALUE = 4
         const val TAP_AND_PAY_TOKEN_SERVICE_PROVIDER_VALUE = 4
         const val WALLET_CARD_NETWORK_INDICATOR_VALUE = 9

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: BelveviaTouchPaymentSettingViewModel.kt */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTouchPaymentSettingViewModel$setClientWalletAccountId$1", f = "BelveviaTouchPaymentSettingViewModel.kt", l = {}, m = "invokeSuspend")
-final class SetClientWalletAccountIdAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SetClientWalletAccountIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine body that stores the wallet account id as the card reference and then refreshes
     // the view state.
     final /* synthetic */ String $walletAccountId;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTouchPaymentSettingViewModel$setDeviceId$1", f = "BelveviaTouchPaymentSettingViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: BelveviaTouchPaymentSettingViewModel.kt */
-final class SetDeviceIdAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SetDeviceIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Coroutine body that stores the device id and then emits a one-shot back event.
     final /* synthetic */ String $deviceId;

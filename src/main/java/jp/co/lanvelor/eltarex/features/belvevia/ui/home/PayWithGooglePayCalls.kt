@@ -1,0 +1,48 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home
+
+import android.app.Application
+import app.dalnemex.eligibility.NfcTypeDetector
+import app.di2.PresenterFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import nfc.NfcTypeProvider
+import selection.NfcTypeSelectionListener
+
+// The Google Pay screen's provisioning step, as BelveviaPayWithGooglePayProvisioningCoroutine.kt and
+// BelveviaPayWithGooglePayFragment name it (written from those callers).
+
+/**
+ * Provisioning from the Google Pay screen: tells the view the device's NFC type, as the application's NFC detector
+ * reports it; the view goes on to the touch payment setting with it.
+ */
+internal class PayWithGooglePayProvisioningUseCase(
+    private val view: NfcTypeSelectionListener,
+    private val nfcTypeProvider: NfcTypeProvider
+) {
+    fun execute() {
+        view.onNfcTypeSelected(nfcTypeProvider.nfcType)
+    }
+}
+
+/** The NFC type as the application's detector reports it (made over the view model's application). */
+internal fun PresenterFactory.provisioningUseCase(viewModel: BelveviaPayWithGooglePayViewModel): PayWithGooglePayProvisioningUseCase =
+    PayWithGooglePayProvisioningUseCase(viewModel, NfcTypeDetector(viewModel.getApplication<Application>()))
+
+/** The view model's use-case provider (its field is private to the Java class; useCaseProviderOf reads it). */
+internal val BelveviaPayWithGooglePayViewModel.useCaseProvider: PresenterFactory
+    get() = BelveviaPayWithGooglePayViewModel.useCaseProviderOf(this)
+
+/**
+ * The launch block the fragment hands to `launch` (`new BelveviaPayWithGooglePayProvisioningCoroutine(model, null)`):
+ * runs the provisioning step of BelveviaPayWithGooglePayProvisioningCoroutine.kt.
+ */
+class BelveviaPayWithGooglePayProvisioningCoroutine(
+    private val model: BelveviaPayWithGooglePayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { BelveviaPayWithGooglePayProvisioningCoroutine(model) }
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
+    }
+}

@@ -1,0 +1,129 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.NavHostFragment
+import app.sharedprefs.SoftwareAndroidKeyStore
+import com.google.android.material.datepicker.MaterialDatePicker
+import jp.co.lanvelor.eltarex.R as AppR
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
+import jp.co.lanvelor.eltarex.features.belvevia.R
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.EltarexServer
+
+/**
+ * The identity form as the wallet reaches it: the charge menu's Bank Pay, without identity verification, asks for it,
+ * and the dialog's second button opens the form (PersonalInformationInputFragment). Its entries go to the view model,
+ * the date field opens the date picker, and Next then Register send them to the wallet server as the eKYC application,
+ * whose verification page the app opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalInformationInputTest {
+    companion object {
+        private lateinit var server: EltarexServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SoftwareAndroidKeyStore.install()
+            server = EltarexServer.startAndSetBaseUrls()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    /** Runs the main looper a while (ten rounds), or until the condition holds (up to a hundred). */
+    private fun idle(until: () -> Boolean = { true }) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (i >= 9 && until()) return
+            Thread.sleep(30)
+        }
+    }
+
+    private fun screen(host: NavHostFragment): ComposeView =
+        (host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ComposeView
+
+    private fun tap(host: NavHostFragment, text: Int) {
+        val root = screen(host).root
+        assertTrue(root.dump(), root.findByText(host.getString(text)).click())
+        idle()
+    }
+
+    private fun type(host: NavHostFragment, label: Int, text: String) {
+        val root = screen(host).root
+        assertTrue(root.dump(), root.findByTag(host.getString(label)).typeText(text))
+    }
+
+    @Test
+    fun theMenusIdentityPromptOpensTheFormWhoseEntriesGoToTheServersEKycApplication() {
+        server.setWalletAccount(EltarexServer.WalletAccount(3000, false, null, listOf()))
+        val application = RuntimeEnvironment.getApplication()
+        val intent = Intent(application, BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        host.navController.navigate(R.id.npChargeTopFragment)
+        idle()
+
+        tap(host, 2131887300)
+        tap(host, AppR.string.belvevia_setting_ekyc_prompt_secondary)
+
+        assertEquals(R.id.idpConfirmationActionFragment, host.navController.currentDestination?.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is PersonalInformationInputFragment)
+
+        type(host, AppR.string.personal_information_input_last_name, "山田")
+        type(host, AppR.string.personal_information_input_first_name, "花子")
+        type(host, AppR.string.personal_information_input_last_name_kana, "ヤマダ")
+        type(host, AppR.string.personal_information_input_first_name_kana, "ハナコ")
+        type(host, AppR.string.personal_information_input_post_code, "1000001")
+        type(host, AppR.string.personal_information_input_prefecture, "東京都")
+        type(host, AppR.string.personal_information_input_municipality, "千代田区")
+        type(host, AppR.string.personal_information_input_address, "千代田1-1")
+        idle()
+
+        // The date field opens the fragment's date picker; OK takes its preset day, twenty years back.
+        assertTrue(screen(host).root.findByTag(host.getString(AppR.string.personal_information_input_date_of_birth)).click())
+        idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>
+        (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val birthDate = LocalDate.now().minusYears(20)
+        assertTrue(screen(host).root.dump(), screen(host).root.hasText(birthDate.toString()))
+
+        tap(host, AppR.string.personal_information_input_next)
+        tap(host, AppR.string.personal_information_confirm_correct)
+        tap(host, AppR.string.personal_information_confirm_register)
+        idle { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val sent = server.requests().last { it.path.endsWith("eKyc/apply") }.body
+        for (part in listOf("\"negaCheckFlag\":\"1\"", "\"kanaFamilyName\":\"ヤマダ\"", "\"kanaGivenName\":\"ハナコ\"",
+                "\"kanjiFamilyName\":\"山田\"", "\"kanjiGivenName\":\"花子\"", "\"addressZip\":\"1000001\"",
+                "\"addressArea\":\"東京都\"", "\"addressTown\":\"千代田区\"", "\"addressHouse\":\"千代田1-1\"",
+                "\"birthday\":\"" + birthDate.format(DateTimeFormatter.ofPattern("yyyyMMdd")) + "\"")) {
+            assertTrue(sent, sent.contains(part))
+        }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.example/ekyc?zip=1000001", opened.dataString)
+    }
+}

@@ -1,0 +1,91 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
+import jp.co.lanvelor.eltarex.features.belvevia.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.EltarexServer
+
+/**
+ * The Google Pay screen as the wallet home opens it (the home's card-status step, for a card not awaiting set-up):
+ * without Google Wallet on the device, its Google Pay button asks for the app, and the card's button opens the
+ * app's Play Store page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BelveviaPayWithGooglePayLaunchTest {
+    companion object {
+        private lateinit var server: EltarexServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SoftwareAndroidKeyStore.install()
+            server = EltarexServer.startAndSetBaseUrls()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    private fun idle() {
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+
+    private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+
+    @Test
+    fun withoutGoogleWalletTheScreenAsksForItAndItsCardOpensTheStore() {
+        val application = RuntimeEnvironment.getApplication()
+        val intent = Intent(application, BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        host.navController.navigate(R.id.belveviaHome)
+        idle()
+
+        val home = shown(host) as BelveviaHomeFragment
+        ViewModelProvider(home)[BelveviaHomeViewModel::class.java].onTouchPaymentSettingClick()
+        idle()
+
+        assertEquals(R.id.npProvisioningGPayIntro, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BelveviaPayWithGooglePayFragment)
+        val root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        val eltarex = jp.co.lanvelor.eltarex.R.string::class.java
+        fun text(name: String) = activity.getString(eltarex.getField(name).getInt(null))
+        assertTrue(root.dump(), root.hasText(text("belvevia_google_pay_title")))
+        assertTrue(root.dump(), !root.hasText(text("belvevia_google_pay_info_title")))
+
+        assertTrue(root.dump(), root.findByText("Google Pay").click())
+        idle()
+        assertTrue(root.dump(), root.hasText(text("belvevia_google_pay_info_title")))
+
+        assertTrue(root.dump(), root.findByText(text("belvevia_google_pay_info_button")).click())
+        idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.apps.walletnfcrel", started.dataString)
+        assertTrue(root.dump(), !root.hasText(text("belvevia_google_pay_info_title")))
+    }
+}

@@ -1,0 +1,89 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
+import jp.co.lanvelor.eltarex.features.belvevia.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.EltarexServer
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * The wallet's payment history as the wallet reaches it: the home's pay-history button opens the history
+ * (action_belvevia_home_to_payment_history), which lists this month's Bank Pay charge from the server; the
+ * charge's row opens its detail, which shows the charge's settlement number.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BelveviaPaymentHistoryLaunchTest {
+    companion object {
+        private lateinit var server: EltarexServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SoftwareAndroidKeyStore.install()
+            server = EltarexServer.startAndSetBaseUrls()
+            server.addWalletSale("WS0001", "Sakura Bank", 3000,
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")), "****5678")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    private fun idle() {
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+
+    private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+
+    private fun root(host: NavHostFragment) = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+
+    @Test
+    fun theHomesPayHistoryListsTheChargeAndItsRowOpensTheDetail() {
+        val application = RuntimeEnvironment.getApplication()
+        val intent = Intent(application, BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        host.navController.navigate(R.id.belveviaHome)
+        idle()
+
+        val home = root(host)
+        assertTrue(home.dump(), home.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_pay_history)).click())
+        idle()
+        assertEquals(R.id.belveviaPaymentHistory, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BelveviaPaymentHistoryFragment)
+        val history = root(host)
+        assertTrue(history.dump(), history.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.payment_history_title)))
+        assertTrue(history.dump(), history.hasText("Sakura Bank"))
+
+        assertTrue(history.dump(), history.findByText("Sakura Bank").click())
+        idle()
+        assertEquals(R.id.belveviaPaymentHistoryDetail, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BelveviaPaymentHistoryDetailFragment)
+        val detail = root(host)
+        assertTrue(detail.dump(), detail.hasText("WS0001"))
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: ConstraintLayout's LayoutInformationReceiver under the name the project's compiled code uses.
+ */
+package constraint;
+
+public interface LayoutInformationReceiver extends LayoutInfoReceiver {
+}

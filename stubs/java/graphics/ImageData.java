@@ -1,0 +1,29 @@
+/*
+ * Stand-in: Compose's ImageBitmap over an Android Bitmap (asImageBitmap) under the name graphics.ImageData;
+ * graphics.Bitmaps.toImageData makes one.
+ */
+package graphics;
+
+import android.graphics.Bitmap;
+
+public final class ImageData implements n0.B_2 {
+    private final Bitmap bitmap;
+
+    ImageData(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    @Override
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+}
