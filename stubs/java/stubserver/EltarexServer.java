@@ -248,9 +248,9 @@ public final class EltarexServer implements AutoCloseable {
             return ok("{\"updates\":[" + update("android") + "]}");
         }
         Matcher services = Pattern.compile("app-assets/(top-screen|service-list)/services_([a-z]+)\\.json").matcher(path);
-        if (services.matches() && services.group(1).equals("service-list")) {
-            // The services list screen's list: one category, then its services in order (a page in the web
-            // view, a page in the browser, another app).
+        if (services.matches()) {
+            // The home's services and the services list screen's list: one category, then its services in order
+            // (a page in the web view, a page in the browser, another app).
             boolean ja = "ja".equals(services.group(2));
             return ok("{\"categories\":[{\"id\":1,\"name\":\"" + (ja ? "おすすめ" : "Recommended") + "\"}],"
                     + "\"services\":["
@@ -263,14 +263,6 @@ public final class EltarexServer implements AutoCloseable {
                     + "{\"type\":\"service\",\"serviceId\":1,\"sortOrder\":2},{\"type\":\"service\",\"serviceId\":2,\"sortOrder\":3},"
                     + "{\"type\":\"service\",\"serviceId\":3,\"sortOrder\":4}]}");
         }
-        if (services.matches()) {
-            boolean ja = "ja".equals(services.group(2));
-            return ok("{\"categories\":[{\"id\":1,\"name\":\"" + (ja ? "おすすめ" : "Recommended") + "\"}],"
-                    + "\"services\":["
-                    + service(1, ja ? "マイル" : "Miles", "https://www.example/miles")
-                    + "," + service(2, ja ? "スポット" : "Spots", "https://www.example/spots")
-                    + "],\"servicesList\":[]}");
-        }
         return notFound();
     }
 
@@ -282,11 +274,6 @@ public final class EltarexServer implements AutoCloseable {
         return "{\"id\":" + id + ",\"alias\":\"anaservice." + alias + "\",\"type\":\"" + type + "\",\"title\":\""
                 + escape(title) + "\",\"description\":null,\"iconUrl\":\"https://www.example/" + alias + "/icon.png\","
                 + "\"analytics\":\"ANAServices_" + alias + "\"," + links + "}";
-    }
-
-    private static String service(int id, String title, String url) {
-        return "{\"id\":" + id + ",\"type\":\"web\",\"title\":\"" + escape(title) + "\",\"description\":null,"
-                + "\"iconUrl\":\"" + url + "/icon.png\",\"linkUrl\":\"" + url + "\"}";
     }
 
     private Answer api(String method, String path, Map<String, String> query, String body, String auth) {
