@@ -2,7 +2,7 @@
  * Stand-in: the wallet kit's pieces as the payment history screen's Kotlin code calls them (its loading overlay,
  * middle bar, reload view and modal bottom sheet layout). The bar shows its title and its two actions as clickable
  * nodes (icon described by the action's text); the reload view is one clickable node; the
- * sheet layout shows its content, and its sheet only while the sheet state is visible. Nothing is drawn.
+ * sheet layout shows its content and composes its sheet, shown or hidden (as Material does). Nothing is drawn.
  */
 @file:JvmName("NanpyHistoryKit")
 
@@ -71,7 +71,6 @@ fun AnaModalBottomSheetLayout(
     Box(modifier = modifier) {
         content()
     }
-    if (sheetState.isVisible) {
-        Column(content = sheetContent)
-    }
+    // As Material's sheet layout, the sheet's content is composed while hidden too (nothing is drawn here).
+    Column(content = sheetContent)
 }

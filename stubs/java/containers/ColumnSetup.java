@@ -8,7 +8,7 @@ public class ColumnSetup extends columns.ColumnSetup {
     protected ColumnSetup() {
     }
 
-    public static void applyContent(int changed, lambdas.ContentLambda materializer, W.U_2 updater,
+    public static void applyContent(int changed, composable.ContentLambda materializer, W.U_2 updater,
             androidx.compose.runtime.Composer composer, int key) {
         B.k_2.n(changed, (d0.a_2) materializer, updater, composer, key);
     }

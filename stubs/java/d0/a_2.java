@@ -7,7 +7,7 @@ package d0;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements composelambdas.ComposedNode, composable.ContentLambda, ComposedNode, composable.ComposedNode, composables.ComposedNode, lambda.ComposedNode, composition.ComposedNode, composablelambda.ComposedNode, composable.ComposableContent, composable.ComposableLambda, lambdas.ComposableLambda, composables.ComposableContent, lambdas.ComposableBlock, lambdas.ComposedNode, composables.ComposableBlock, content.ComposableBlock, lambdas.ContentLambda {
+public class a_2 implements composelambdas.ComposedNode, composable.ContentLambda, ComposedNode, composable.ComposedNode, composables.ComposedNode, lambda.ComposedNode, composition.ComposedNode, composablelambda.ComposedNode, composable.ComposableContent, composable.ComposableLambda, lambdas.ComposableLambda, composables.ComposableContent, lambdas.ComposableBlock, lambdas.ComposedNode, composables.ComposableBlock, content.ComposableBlock {
     private final int key;
     private Object block;
 

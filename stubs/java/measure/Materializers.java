@@ -13,7 +13,7 @@ public class Materializers {
         return A0.r_2.b(modifierValue);
     }
 
-    public static lambdas.ContentLambda forModifier(Modifier modifierValue) {
+    public static composable.ContentLambda forModifier(Modifier modifierValue) {
         return A0.r_2.b(modifierValue);
     }
 

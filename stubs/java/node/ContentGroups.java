@@ -10,7 +10,7 @@ public final class ContentGroups {
     private ContentGroups() {
     }
 
-    public static void applyContent(int changed, lambdas.ContentLambda materializer, W.U_2 updater, Composer composer,
+    public static void applyContent(int changed, composable.ContentLambda materializer, W.U_2 updater, Composer composer,
             int key, int innerKey) {
         C0.B_2.r(changed, (d0.a_2) materializer, updater, composer, key, innerKey);
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import article.NanpyInfoArticle;
+import app.belvevia.model.BelveviaInfoArticle;
 
 import java.time.LocalDateTime;
 
@@ -40,16 +40,16 @@ final class PreviewArticleList extends Lambda implements Function2 {
             LocalDateTime time = LocalDateTime.now();
             // Two articles that differ only in id and key, used to check how the list lays out
             // more than one entry.
-            NanpyInfoArticle first = new NanpyInfoArticle(1, "belvevia_info_article_1", time,
+            BelveviaInfoArticle first = new BelveviaInfoArticle(1, "belvevia_info_article_1", time,
                     "\u3010\u30b5\u30f3\u30d7\u30eb\u30c8\u30e9\u30d9\u30eb\u3011\u56fd\u5185\u30c4\u30a2\u30fc\u30bf\u30a4\u30e0\u30bb\u30fc\u30eb\u5b9f\u65bd\u4e2d\uff01",
                     "\u822a\u7a7a\u5238\uff0b\u5bbf\u6cca\u3009\u3008\u5bbf\u6cca\u3009\u3067\u6700\u592750,000\u5186\u5206\u30af\u30fc\u30dd\u30f3\u914d\u5e03\u4e2d\uff01",
                     "https://www.airline.example/ja/jp/news/info/pay/notice-sys-3.html?cid=payqr_info_pay_logo_2022-06-03_01",
                     "https://www.airline.example/share/pay/thumb/pay_logo.png", 1, false, false, false, false, 3,
                     false, false);
-            NanpyInfoArticle[] articles = new NanpyInfoArticle[2];
+            BelveviaInfoArticle[] articles = new BelveviaInfoArticle[2];
             articles[0] = first;
             LocalDateTime time1 = LocalDateTime.now();
-            articles[1] = new NanpyInfoArticle(2, "belvevia_info_article_2", time1,
+            articles[1] = new BelveviaInfoArticle(2, "belvevia_info_article_2", time1,
                     "\u3010\u30b5\u30f3\u30d7\u30eb\u30c8\u30e9\u30d9\u30eb\u3011\u56fd\u5185\u30c4\u30a2\u30fc\u30bf\u30a4\u30e0\u30bb\u30fc\u30eb\u5b9f\u65bd\u4e2d\uff01",
                     "\u822a\u7a7a\u5238\uff0b\u5bbf\u6cca\u3009\u3008\u5bbf\u6cca\u3009\u3067\u6700\u592750,000\u5186\u5206\u30af\u30fc\u30dd\u30f3\u914d\u5e03\u4e2d\uff01",
                     "https://www.airline.example/ja/jp/news/info/pay/notice-sys-3.html?cid=payqr_info_pay_logo_2022-06-03_01",

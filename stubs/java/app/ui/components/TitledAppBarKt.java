@@ -1,6 +1,6 @@
 /*
- * Stand-in: the kit's title bar under the name app.ui.components.TitledAppBarKt (titledAppBar = app.ad.TitledAppBarKt's,
- * the same parameters; the navigation action given as a plain Function0).
+ * Stand-in: the kit's title bar under the name app.ui.components.TitledAppBarKt (titledAppBar = appbar.AppToolbar.show:
+ * app.ad.AppBarKt.TitleTopBar with plain Function0 actions, the same parameters).
  */
 package app.ui.components;
 
@@ -17,19 +17,9 @@ public final class TitledAppBarKt {
             Integer tertiaryIcon, String tertiaryLabel, Function0<Unit> tertiaryAction, long tertiaryTint,
             Integer navigationIcon, String navigationLabel, Function0<Unit> navigationAction, long navigationTint,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.ad.TitledAppBarKt.titledAppBar(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel,
-                ba(primaryAction), primaryTint, secondaryIcon, secondaryLabel, ba(secondaryAction), secondaryTint,
-                tertiaryIcon, tertiaryLabel, ba(tertiaryAction), tertiaryTint, navigationIcon, navigationLabel,
-                ba(navigationAction), navigationTint, composer, changed, changed1, defaults);
-    }
-
-    private static Ba.a_2<Unit> ba(Function0<Unit> action) {
-        if (action == null) {
-            return null;
-        }
-        if (action instanceof Ba.a_2) {
-            return (Ba.a_2<Unit>) action;
-        }
-        return action::invoke;
+        appbar.AppToolbar.show(modifier, title, backgroundColor, titleColor, primaryIcon, primaryLabel, primaryAction,
+                primaryTint, secondaryIcon, secondaryLabel, secondaryAction, secondaryTint, tertiaryIcon, tertiaryLabel,
+                tertiaryAction, tertiaryTint, navigationIcon, navigationLabel, navigationAction, navigationTint, composer,
+                changed, changed1, defaults);
     }
 }

@@ -8,20 +8,16 @@ import kotlin.coroutines.Continuation
  */
 
 /** ServicesListFragment.onResume: the list loaded again (the view model's updateServiceList). */
-internal class ServicesListRefreshTask(
+internal open class ServicesListRefreshTask(
     private val viewModel: ServicesListViewModel,
     continuation: Continuation<*>?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(coroutineScope: Any?) = viewModel.updateServiceList()
 }
 
-/** UpdateServiceListRef (the retry panel's action): the view model's updateServiceList. */
-internal class UpdateAnaServiceBannerCoroutine2(
-    private val viewModel: ServicesListViewModel,
-    continuation: Continuation<*>?
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(coroutineScope: Any?) = viewModel.updateServiceList()
-}
+/** UpdateServiceListRef (the retry panel's action): the same block, the view model's updateServiceList. */
+internal class UpdateAnaServiceBannerCoroutine2(viewModel: ServicesListViewModel, continuation: Continuation<*>?) :
+    ServicesListRefreshTask(viewModel, continuation)
 
 /** UpdateLastViewedServiceRef (after a service card's tap): the view model's updateLastedViewedService(id). */
 internal class UpdateAnaServiceBannerCoroutine3(

@@ -28,7 +28,7 @@ import containers.BoxSetup;
 import containers.ColumnSetup;
 import app.ui.dialogs.ErrorDialogs;
 import dividers.Dividers;
-import lambdas.ContentLambda;
+import composable.ContentLambda;
 import measure.LayoutPolicy;
 import measure.Materializers;
 import node.ContentGroups;

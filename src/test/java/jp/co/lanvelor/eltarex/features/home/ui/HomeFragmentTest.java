@@ -70,8 +70,9 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theHomeTabShowsTheHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void theHomeTabShowsTheHomeScreenWhoseServicesLinkShowsTheServersListAndATapOpensTheServicesPage() throws Exception {
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = launched.get();
         NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
         controller.navigate(R.id.action_global_main);
         ShadowLooper.idleMainLooper();
@@ -85,23 +86,14 @@ public class HomeFragmentTest {
         // The home screen's sections, under the app bar's links.
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Recommended spots"));
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Activities"));
-    }
 
-    @Test
-    public void theServicesLinkShowsTheServersListAndATapOpensTheServicesPage() throws Exception {
-        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = launched.get();
-        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        controller.navigate(R.id.action_global_main);
-        ShadowLooper.idleMainLooper();
         controller.navigate(R.id.action_home_to_services_list,
                 new ServicesListFragmentArgs(MemberType.AnaMileageClub, MobilePlusMemberStatus.NOT_ENROLLED).toBundle());
         ShadowLooper.idleMainLooper();
 
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(shown), shown instanceof ServicesListFragment);
-        ComposeView view = composeView(shown.getView());
+        view = composeView(shown.getView());
         assertTrue(String.valueOf(shown.getView()), view != null);
         waitForText(view, "Travel");
         // The server's category and its services, under the screen's title.

@@ -7,6 +7,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.belvevia.history.BelveviaHistoryView
+import app.belvevia.history.BelveviaPaymentHistoryPresenter
 import app.di2.PresenterFactory
 import app.viewmodel.LoadingViewModel
 import kotlinx.coroutines.launch
@@ -63,8 +64,15 @@ class BelveviaPaymentHistoryViewModel(
         this.month = month
     }
 
+    /**
+     * The filter the screen's sheet chose (null: all payments); the loaded history is shown again through it
+     * (BelveviaPaymentHistoryPresenter), as belveviaPaymentHistoryFilterTypeSelectedJob does. Before the history
+     * has loaded, only the choice is kept.
+     */
     fun setFilterType(filterType: PaymentType?) {
         selectedFilterType = filterType
+        val origin = originSalesHistory ?: return
+        BelveviaPaymentHistoryPresenter(this).loadSalesHistory(origin, filterType)
     }
 
     fun hideErrorView() {

@@ -1,6 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -27,7 +29,7 @@ import stubserver.EltarexServer
 /**
  * The Google Pay screen as the wallet home opens it (the home's card-status step, for a card not awaiting set-up):
  * without Google Wallet on the device, its Google Pay button asks for the app, and the card's button opens the
- * app's Play Store page.
+ * app's Play Store page; with it, the button goes on to the touch payment setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaPayWithGooglePayLaunchTest {
@@ -54,6 +56,14 @@ class BelveviaPayWithGooglePayLaunchTest {
     }
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+
+    private fun installGoogleWallet() {
+        val walletPackage = "com.google.android.apps.walletnfcrel"
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = walletPackage
+            applicationInfo = ApplicationInfo().apply { packageName = walletPackage }
+        })
+    }
 
     @Test
     fun withoutGoogleWalletTheScreenAsksForItAndItsCardOpensTheStore() {
@@ -87,5 +97,11 @@ class BelveviaPayWithGooglePayLaunchTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.google.android.apps.walletnfcrel", started.dataString)
         assertTrue(root.dump(), !root.hasText(text("belvevia_google_pay_info_title")))
+
+        // With Google Wallet on the device, the same button goes on to the touch payment setting.
+        installGoogleWallet()
+        assertTrue(root.dump(), root.findByText("Google Pay").click())
+        idle()
+        assertEquals(R.id.belveviaTouchPaymentSetting, host.navController.currentDestination?.id)
     }
 }

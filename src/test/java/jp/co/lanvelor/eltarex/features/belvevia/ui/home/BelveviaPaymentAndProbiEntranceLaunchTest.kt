@@ -1,6 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -26,7 +28,7 @@ import stubserver.EltarexServer
 /**
  * The payment entrance (the ways-to-pay intro, the wallet graph's npProvisioningIntro; no screen of this tree opens
  * it): on an NFC device without Google Wallet, its next button asks for the app instead of going on, and the card's
- * button opens the app's Play Store page.
+ * button opens the app's Play Store page; with it, next goes on to the touch payment setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaPaymentAndProbiEntranceLaunchTest {
@@ -53,6 +55,14 @@ class BelveviaPaymentAndProbiEntranceLaunchTest {
     }
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+
+    private fun installGoogleWallet() {
+        val walletPackage = "com.google.android.apps.walletnfcrel"
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = walletPackage
+            applicationInfo = ApplicationInfo().apply { packageName = walletPackage }
+        })
+    }
 
     @Test
     fun withoutGoogleWalletNextAsksForItAndItsCardOpensTheStore() {
@@ -83,5 +93,11 @@ class BelveviaPaymentAndProbiEntranceLaunchTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.google.android.apps.walletnfcrel", started.dataString)
         assertTrue(root.dump(), !root.hasText(text("belvevia_google_pay_info_title")))
+
+        // With Google Wallet on the device, next goes on to the touch payment setting.
+        installGoogleWallet()
+        assertTrue(root.dump(), root.findByText(text("belvevia_action_next")).click())
+        idle()
+        assertEquals(R.id.belveviaTouchPaymentSetting, host.navController.currentDestination?.id)
     }
 }

@@ -27,8 +27,9 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The wallet's payment history as the wallet reaches it: the home's pay-history button opens the history
- * (action_belvevia_home_to_payment_history), which lists this month's Bank Pay charge from the server; the
- * charge's row opens its detail, which shows the charge's settlement number.
+ * (action_belvevia_home_to_payment_history), which lists this month's Bank Pay charge from the server; the filter
+ * sheet's miles choice hides that ANA Pay charge and its ANA Pay choice shows it again; the charge's row opens its
+ * detail, which shows the charge's settlement number.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaPaymentHistoryLaunchTest {
@@ -79,7 +80,15 @@ class BelveviaPaymentHistoryLaunchTest {
         assertTrue(history.dump(), history.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.payment_history_title)))
         assertTrue(history.dump(), history.hasText("Sakura Bank"))
 
-        assertTrue(history.dump(), history.findByText("Sakura Bank").click())
+        // The filter sheet's choice filters the list: the charge is ANA Pay's, so the miles filter hides it.
+        assertTrue(history.dump(), history.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.payment_history_filter_mile)).click())
+        idle()
+        assertTrue(root(host).dump(), !root(host).hasText("Sakura Bank"))
+        assertTrue(root(host).dump(), root(host).findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.payment_history_filter_ana_pay)).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText("Sakura Bank"))
+
+        assertTrue(root(host).dump(), root(host).findByText("Sakura Bank").click())
         idle()
         assertEquals(R.id.belveviaPaymentHistoryDetail, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BelveviaPaymentHistoryDetailFragment)

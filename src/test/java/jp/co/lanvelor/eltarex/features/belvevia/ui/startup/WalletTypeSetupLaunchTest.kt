@@ -75,37 +75,24 @@ class WalletTypeSetupLaunchTest {
     private fun text(id: Int) = activity.getString(id)
 
     @Test
-    fun touchPaymentSettingWithoutAGooglePayWalletShowsTheSdkErrorWhoseOkGoesBack() {
+    fun touchPaymentSettingOffersWhatTheDevicesNfcTakesAndWithoutAWalletShowsTheSdkErrorWhoseOkGoesBack() {
         val host = openWallet()
+        // Type A/B only: Visa touch, not iD (FeliCa).
         host.navController.navigate(
             R.id.goToBelveviaTouchPaymentSetting,
-            bundleOf("nfcType" to NfcType.Supported, "goToHomeAfterProvisioning" to true)
+            bundleOf("nfcType" to NfcType.SupportedTypeABOnly, "goToHomeAfterProvisioning" to true)
         )
         idle()
         assertEquals(R.id.belveviaTouchPaymentSetting, host.navController.currentDestination?.id)
         val view = shown(host)
-        assertTrue(view.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_id)))
-        assertTrue(view.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_visa)))
+        assertFalse(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_id)).isEnabled)
+        assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_visa)).isEnabled)
         // On resume the hardware id is read, then the wallet id, which this device lacks: the SDK error.
         assertTrue(view.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_sdk_error_message)))
 
         assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)).click())
         idle()
         assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
-    }
-
-    @Test
-    fun touchPaymentSettingOffersOnlyWhatTheDevicesNfcTakes() {
-        val host = openWallet()
-        // Type A/B only: Visa touch, not iD (FeliCa).
-        host.navController.navigate(
-            R.id.goToBelveviaTouchPaymentSetting,
-            bundleOf("nfcType" to NfcType.SupportedTypeABOnly, "goToHomeAfterProvisioning" to false)
-        )
-        idle()
-        val view = shown(host)
-        assertFalse(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_id)).isEnabled)
-        assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_visa)).isEnabled)
     }
 
     @Test

@@ -1,0 +1,154 @@
+package jp.co.lanvelor.eltarex.features.belvevia.ui.setting
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
+import jp.co.lanvelor.eltarex.features.belvevia.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.EltarexServer
+
+/**
+ * The wallet settings list's security and Bank Pay rows, as the app reaches them from the settings list
+ * (the wallet graph's belveviaMenuFragment): the security settings' virtual-card switch and its ID payment PIN row,
+ * the PIN setting's done screen, whose OK goes back to the list, the Bank Pay list of an account whose identity is
+ * confirmed, with its delete confirmation, and the registered credit cards, whose delete button asks first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletSettingRowsLaunchTest {
+    companion object {
+        private lateinit var server: EltarexServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SoftwareAndroidKeyStore.install()
+            server = EltarexServer.startAndSetBaseUrls()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    private fun idle() {
+        for (i in 0 until 10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+
+    private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+
+    private fun root(host: NavHostFragment): LayoutNode =
+        ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+
+    private fun text(name: String): String {
+        val application = RuntimeEnvironment.getApplication()
+        return application.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))
+    }
+
+    /** The wallet's settings list, shown in the wallet's activity. */
+    private fun openSettings(): NavHostFragment {
+        val application = RuntimeEnvironment.getApplication()
+        val intent = Intent(application, BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        host.navController.navigate(R.id.belveviaMenuFragment)
+        idle()
+        return host
+    }
+
+    @Test
+    fun theSecurityRowOpensTheSwitchesAndThePinSetting() {
+        val host = openSettings()
+        assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_security")).click())
+        idle()
+
+        assertTrue(shown(host) is SecuritySettingFragment)
+        val root = root(host)
+        assertTrue(root.dump(), root.hasText(text("security_startup_lock_title")))
+        fun switches() = root(host).findAll { it.semantics.containsKey("ToggleableState") }
+        assertEquals(root.dump(), 2, switches().size)
+
+        // The virtual-card row flips the stored setting, which the switch then shows.
+        val before = switches()[1].semantics["ToggleableState"] as Boolean
+        assertTrue(root.findByText(text("security_virtual_card_title")).click())
+        idle()
+        assertEquals(root(host).dump(), !before, switches()[1].semantics["ToggleableState"] as Boolean)
+
+        assertTrue(root(host).findByText(text("pin_setting_confirm_title")).click())
+        idle()
+        assertTrue(shown(host) is IDPaymentSecuritySettingFragment)
+    }
+
+    @Test
+    fun theBankPayRowOpensTheConfirmedAccountsBanks() {
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", emptyList(), listOf("031")))
+        val host = openSettings()
+        assertTrue(root(host).findByText(text("belvevia_setting_bank_pay")).click())
+        idle()
+
+        assertTrue(shown(host) is BankPayListFragment)
+        assertTrue(root(host).dump(), root(host).hasText("Eltarex Bank"))
+        assertTrue(root(host).findByContentDescription(text("bank_account_edit_button")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText(text("bank_pay_list_delete_title")))
+        assertTrue(root(host).findByText(text("bank_pay_list_delete_cancel")).click())
+        idle()
+        assertFalse(root(host).dump(), root(host).hasText(text("bank_pay_list_delete_title")))
+    }
+
+    @Test
+    fun thePinSettingsDoneScreenGoesBackToTheSettingsList() {
+        val host = openSettings()
+        assertTrue(root(host).findByText(text("belvevia_setting_security")).click())
+        idle()
+        assertTrue(root(host).findByText(text("pin_setting_confirm_title")).click())
+        idle()
+        // The PIN setting, once both entries match, goes on to its done screen.
+        host.navController.navigate(R.id.action_id_payment_security_setting_to_id_payment_security_success)
+        idle()
+
+        assertTrue(shown(host) is IDPaymentSecuritySettingDoneFragment)
+        assertTrue(root(host).dump(), root(host).hasText(text("setting_done_greeting")))
+        assertTrue(root(host).findByText(text("ok")).click())
+        idle()
+        assertTrue(shown(host) is BelveviaSettingFragment)
+    }
+
+    @Test
+    fun theCreditCardRowOpensTheCardsAndTheirDeleteAsksFirst() {
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", listOf("021")))
+        val host = openSettings()
+        assertTrue(root(host).findByText(text("belvevia_setting_credit_card")).click())
+        idle()
+
+        assertTrue(shown(host) is CreditCardRegisterFragment)
+        assertTrue(root(host).dump(), root(host).hasText(text("credit_card_add")))
+        assertTrue(root(host).dump(), root(host).texts().any { it.contains("1234") })
+        assertFalse(root(host).hasText(text("credit_card_delete_confirm")))
+        assertTrue(root(host).findByContentDescription(text("credit_card_item_description")).click())
+        idle()
+        // Not the auto-charge card: the plain delete confirmation.
+        assertTrue(root(host).dump(), root(host).hasText(text("credit_card_delete_confirm")))
+    }
+}
