@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose's BasicTextField (a) under the name the project's compiled Compose code uses: a node that shows
  * the value (EditableText) and takes typed text through onValueChange (SetText); its decoration box is composed
- * inside it with the field in its place.
+ * inside it with the field in its place. Parameters the defaults mask names take BasicTextField's defaults (enabled,
+ * not read-only).
  */
 package R;
 
@@ -20,7 +21,7 @@ public final class e_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Ba.l_2<Object, kotlin.n_2> setText = text -> {
-            if (!readOnly && onValueChange != null) {
+            if ((!readOnly || (defaults & 16) != 0) && onValueChange != null) {
                 onValueChange.invoke(value instanceof String || value == null ? text : O0.TextFieldValue.of(text));
             }
             return kotlin.n_2.a;
@@ -30,6 +31,6 @@ public final class e_2 {
             if (decorationBox != null) {
                 decorationBox.invoke((Ba.p_2<Object, Object, Object>) (c, f) -> kotlin.n_2.a, composer, 0);
             }
-        }, LayoutNode.EDITABLE_TEXT, shown, LayoutNode.SET_TEXT, setText, LayoutNode.DISABLED, enabled ? null : Boolean.TRUE);
+        }, LayoutNode.EDITABLE_TEXT, shown, LayoutNode.SET_TEXT, setText, LayoutNode.DISABLED, enabled || (defaults & 8) != 0 ? null : Boolean.TRUE);
     }
 }

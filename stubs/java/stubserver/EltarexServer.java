@@ -103,7 +103,7 @@ public final class EltarexServer implements AutoCloseable {
         notificationSettings.put("recommended", true);
         notificationSettings.put("coupon", true);
         notificationSettings.put("milesExpiration", true);
-        addMember(new Member("1234567890", "pass1234", "全日 太郎", "ZENNICHI TARO", "1980-04-01", 12500, 3200, "2"));
+        addMember(new Member("1234567890", "pass1234", "全日 太郎", "ZENNICHI TARO", "1980-04-01", 12500, 3200, "AID"));
     }
 
     /** Starts a server on a free loopback port and points the clients' base URLs at it. */
@@ -205,6 +205,10 @@ public final class EltarexServer implements AutoCloseable {
         }
         byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (path.equals(SPACE_SSO_PATH) && answer.status == 200) {
+            // The space's sign-in answers its request id in a header (part wallet-pay): the one issued with the token.
+            exchange.getResponseHeaders().set("x-correlation-id", correlationIdOf(strings(answer.body).get("access_token")));
+        }
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -230,6 +234,28 @@ public final class EltarexServer implements AutoCloseable {
         }
         if (path.startsWith("/api/")) {
             return api(method, path.substring("/api/".length()), query, body, auth);
+        }
+        // The space's sign-in (SpaceDmidSsoApi, part wallet-pay): a member's number and password give a space token, whose
+        // request id comes in the answer's x-correlation-id header.
+        if (path.equals(SPACE_SSO_PATH) && "POST".equals(method)) {
+            Map<String, String> fields = strings(body);
+            Member member = members.get(String.valueOf(fields.get("mebrNo")));
+            if (member == null || !member.password.equals(fields.get("mebrPswd"))) {
+                return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+            }
+            String token = UUID.randomUUID().toString();
+            spaceTokens.put(token, member.memberId);
+            return ok("{\"param\":\"\",\"access_token\":\"" + token + "\"}");
+        }
+        // The wallet's balance for the charge with miles (AnaPayApi.getMileageBalance, at the host's root; part
+        // wallet-pay): the wallet account's balance, and what miles may still add to it (up to 100,000 yen).
+        if (path.equals("/ana/anaPayMile/balanceInquiry") && "GET".equals(method)) {
+            WalletAccount account = walletAccount;
+            if (account == null) {
+                return notFound();
+            }
+            return ok("{\"mileBalance\":" + account.balance + ",\"mileCalculationAmount\":" + Math.max(0, 100000 - account.balance)
+                    + ",\"useAccumulationMoney\":0,\"creditCardLimitOnetime\":0,\"creditCardLimitMonth\":0}");
         }
         return notFound();
     }
@@ -435,6 +461,27 @@ public final class EltarexServer implements AutoCloseable {
                         + Math.max(0, Math.min(to, payDeals.size()) - from + 1) + "\",\"dealInfo\":[" + deals + "]},"
                         + PAY_NO_ERROR + "}");
             }
+            // The charge with miles (BelveviaChargeApi.moveMileageBalance, part wallet-pay): the space token's member gives
+            // the amount of miles, which the wallet account's balance gains (a mile a yen); the request id must be the one
+            // the space's sign-in issued with the token.
+            case "POST ana/anaPayMile/balanceMove": {
+                Map<String, String> fields = strings(body);
+                String token = bearer(fields.get("spaceAuthorization"));
+                String memberId = token == null ? null : spaceTokens.get(token);
+                WalletAccount account = walletAccount;
+                if (memberId == null || account == null || !correlationIdOf(token).equals(fields.get("xCorrelationId"))) {
+                    return new Answer(401, "{\"errors\":[{\"code\":\"401\",\"message\":\"invalid space authorization\"}]}");
+                }
+                Member member = members.get(memberId);
+                int amount = Integer.parseInt(String.valueOf(fields.get("anaPayMileMoveAmount")));
+                if (amount < 1 || amount > member.miles || account.balance + amount > 100000) {
+                    return new Answer(400, "{\"errors\":[{\"code\":\"400\",\"message\":\"amount not transferable\"}]}");
+                }
+                member.miles -= amount;
+                walletAccount = new WalletAccount(account.balance + amount, account.eKycApplied, account.eKycResult,
+                        account.creditCardIds, account.bankPayIds);
+                return ok("{}");
+            }
             case "POST spots": {
                 // Spot search (SpotApi.searchSpots, part spots): the server holds no spots, so every
                 // search answers an empty page starting at the asked offset.
@@ -445,6 +492,15 @@ public final class EltarexServer implements AutoCloseable {
             default:
                 return notFound();
         }
+    }
+
+    /** The space's sign-in path, and its tokens: space token -> member id (part wallet-pay). */
+    private static final String SPACE_SSO_PATH = "/space/auth/api/v1/sso-authentication";
+    private final Map<String, String> spaceTokens = new ConcurrentHashMap<>();
+
+    /** The request id the space's sign-in issues with a token. */
+    private static String correlationIdOf(String spaceToken) {
+        return "corr-" + spaceToken;
     }
 
     private static final String PAY_NO_ERROR = "\"error\":{\"code\":\"S000000\",\"message\":\"\"}";
@@ -496,8 +552,9 @@ public final class EltarexServer implements AutoCloseable {
     private static String camUser(Member member) {
         return "{\"amcno\":\"" + member.memberId + "\",\"jname\":\"" + escape(member.nameJapanese) + "\",\"ename\":\""
                 + escape(member.nameEnglish) + "\",\"mile_n\":" + member.miles + ",\"ettscode\":\"" + member.premiumStatusCode
-                + "\",\"mebrkindcod\":\"1\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":"
+                + "\",\"mebrkindcod\":\"AID\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":"
                 + member.premiumPoints + ",\"pptnh_n\":" + member.premiumPoints + ",\"ltm_n\":" + member.miles
+                + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group (part wallet-pay)
                 + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":0,\"nugp_n\":0,\"nugp_e\":0"
                 + ",\"needppt_n\":" + Math.max(0, 30000 - member.premiumPoints) + ",\"needpptnh_n\":"
                 + Math.max(0, 15000 - member.premiumPoints) + ",\"expmile\":[],\"expcoin\":[]}";

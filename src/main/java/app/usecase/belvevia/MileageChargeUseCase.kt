@@ -9,7 +9,7 @@ import wallet.api.WalletRepository
 /**
  * マイルチャージを実行するユースケース
  */
-class MileageChargeUseCase(
+internal class MileageChargeUseCase(
     private val view: BelveviaMileageCheckViewModel,
     private val belveviaMembersRepository: BelveviaMembersRepository,
     private val belveviaRepository: BelveviaRepository,
@@ -22,11 +22,11 @@ class MileageChargeUseCase(
     suspend fun execute(mile: Int) {
         view.showProgress()
         try {
-            val memberId = belveviaMembersRepository.getMemberId()
+            val memberId = belveviaMembersRepository.getBelveviaSpaceXCorrelationId()
             // With no wallet ID, an empty string is sent instead of null.
             val walletId = sessionManager.walletId ?: ""
             // Miles go out as a decimal string, so 500 becomes "500".
-            belveviaRepository.chargeMileage(mile.toString(), walletId, memberId)
+            belveviaRepository.moveMileageBalance(mile.toString(), walletId, memberId)
             view.onChargeSuccess()
         } catch (e: Exception) {
             // Offline failures get their own message; all other exceptions use the common handler.

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import camuser.SpaceDmidSsoApi
 import app.di2.PresenterFactory
+import app.auth.error.ViewDataApiException
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.core.entities.UrlSource
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
@@ -155,5 +156,23 @@ internal class BelveviaMileageCheckViewModel(
         summarizeActivityNativeEventMutable.setValue(
             Event2(UrlSource.FaqSubAccountMileChargeError.instance.jaPath)
         )
+    }
+
+    // The charge (the screen's charge button: ChargeClickAction launches ChargeRequestBlock in this view model's
+    // scope), through MileageChargeUseCase with the members it reports to.
+
+    /** Moves the entered miles into the wallet. */
+    suspend fun chargeMiles() {
+        useCaseProvider.createMileageChargeUseCase(this).execute(inputMiles)
+    }
+
+    /** The miles are moved: the close event sends the screen on to the finish screen. */
+    fun onChargeSuccess() {
+        onCloseClick()
+    }
+
+    /** No connection: the common no-connection dialog. */
+    fun showOfflineError() {
+        handleCommonException(ViewDataApiException.NoConnectionApiException.instance, true)
     }
 }

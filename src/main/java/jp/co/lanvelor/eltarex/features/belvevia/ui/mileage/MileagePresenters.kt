@@ -46,3 +46,10 @@ internal fun PresenterFactory.createGetStoredCamUserUseCase(view: camuser.SpaceD
     startup.GetStoredCamUserUseCase(membersRepository, object : startup.SpaceDmidSsoApi {
         override fun showStoredCamUser(camUser: jp.co.lanvelor.eltarex.core.entities.cam.CamUser?) = view.onCamUserLoaded(camUser)
     })
+
+/**
+ * The charge with miles (the check screen's charge): the use case reads the space's request id and token through
+ * the wallet members repository and the session manager, and moves the miles through the wallet repository.
+ */
+internal fun PresenterFactory.createMileageChargeUseCase(view: BelveviaMileageCheckViewModel): app.usecase.belvevia.MileageChargeUseCase =
+    app.usecase.belvevia.MileageChargeUseCase(view, belveviaMembersRepository, belveviaRepository, sessionManager)

@@ -3,9 +3,12 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.mileage
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.model.CamCredentials
+import app.selnora.CamUserCredentialsPreferences
 import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,7 +30,8 @@ import stubserver.EltarexServer
 /**
  * The wallet's charge with miles as the wallet reaches it: the home's mile page leads there
  * (goToBelveviaProgramTypeMileNavigation, the home fragment's page signal for the mile page); the screen shows its
- * title, the miles field and the balance line, and its back button returns to the home.
+ * title, the miles field and the balance line. With a member signed in, the miles entered go on through the check
+ * screen (Next) and its charge, which moves them into the wallet on the server, to the finish screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaMileageLaunchTest {
@@ -52,6 +57,14 @@ class BelveviaMileageLaunchTest {
         }
     }
 
+    /** Idles until the condition holds (the server's answers come on other threads), at most about 10 seconds. */
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 16) {
+            if (condition()) return
+            idle()
+        }
+    }
+
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
     @Test
@@ -71,5 +84,45 @@ class BelveviaMileageLaunchTest {
         val root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_title)))
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_description)))
+    }
+
+    @Test
+    fun nextGoesToTheCheckWhoseChargeMovesTheMilesAndShowsTheFinish() {
+        val application = RuntimeEnvironment.getApplication()
+        val member = server.member("1234567890")
+        val miles = member.miles
+        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf()))
+        runBlocking { CamUserCredentialsPreferences(application).saveCurrentCredentials(CamCredentials(member.memberId, member.password)) }
+        val intent = Intent(application, BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        host.navController.navigate(R.id.belveviaHome)
+        idle()
+        host.navController.navigate(R.id.goToBelveviaProgramTypeMileNavigation)
+        idle()
+
+        val text = { id: Int -> activity.getString(id) }
+        var root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        // The member, the wallet's balance and the account load before the miles can be entered and Next taken.
+        idleUntil { (shown(host) as BelveviaMileageFragment).getMileageViewModel().let { it is BelveviaMileageViewModel && it.initDataSuccess } }
+        val milesField = root.findAll { it.semantics.containsKey(LayoutNode.EDITABLE_TEXT) }.single()
+        assertTrue(root.dump(), milesField.typeText("1000"))
+        idle()
+        assertTrue(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_next)).click())
+        idle()
+        assertEquals(R.id.belveviaMileageCheck, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BelveviaMileageCheckFragment)
+
+        root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        assertTrue(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_confirm_button)).click())
+        idleUntil { host.navController.currentDestination?.id == R.id.belveviaMileageFinish }
+        assertEquals(R.id.belveviaMileageFinish, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BelveviaMileageFinishFragment)
+        root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_finish_title)))
+        // The server moved the miles: the member has 1,000 fewer.
+        assertEquals(miles - 1000, member.miles)
+        assertTrue(server.requests().any { it.path == "/api/ana/anaPayMile/balanceMove" && it.body.contains("\"anaPayMileMoveAmount\":\"1000\"") })
     }
 }
