@@ -169,6 +169,13 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     private volatile WalletAccount walletAccount;
+    /** The most the wallet's balance may hold, in yen. */
+    private static final long WALLET_BALANCE_LIMIT = 100000;
+
+    /** What charges may still add to the account's balance before it reaches the limit. */
+    private static long chargeRoom(WalletAccount account) {
+        return Math.max(0, WALLET_BALANCE_LIMIT - account.balance);
+    }
     /** The wallet payment codes handed out so far (part wallet-pay). */
     private final java.util.concurrent.atomic.AtomicInteger walletCodeNumber = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -205,9 +212,8 @@ public final class EltarexServer implements AutoCloseable {
         }
         byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        if (path.equals(SPACE_SSO_PATH) && answer.status == 200) {
-            // The space's sign-in answers its request id in a header (part wallet-pay): the one issued with the token.
-            exchange.getResponseHeaders().set("x-correlation-id", correlationIdOf(strings(answer.body).get("access_token")));
+        if (answer.correlationId != null) {
+            exchange.getResponseHeaders().set("x-correlation-id", answer.correlationId);
         }
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
@@ -221,10 +227,17 @@ public final class EltarexServer implements AutoCloseable {
     private static final class Answer {
         final int status;
         final String body;
+        /** The x-correlation-id header to answer with, or null for none (the space's sign-in, part wallet-pay). */
+        final String correlationId;
 
         Answer(int status, String body) {
+            this(status, body, null);
+        }
+
+        Answer(int status, String body, String correlationId) {
             this.status = status;
             this.body = body;
+            this.correlationId = correlationId;
         }
     }
 
@@ -239,13 +252,13 @@ public final class EltarexServer implements AutoCloseable {
         // request id comes in the answer's x-correlation-id header.
         if (path.equals(SPACE_SSO_PATH) && "POST".equals(method)) {
             Map<String, String> fields = strings(body);
-            Member member = members.get(String.valueOf(fields.get("mebrNo")));
-            if (member == null || !member.password.equals(fields.get("mebrPswd"))) {
-                return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+            Member member = signedIn(fields.get("mebrNo"), fields.get("mebrPswd"));
+            if (member == null) {
+                return wrongCredentials();
             }
             String token = UUID.randomUUID().toString();
             spaceTokens.put(token, member.memberId);
-            return ok("{\"param\":\"\",\"access_token\":\"" + token + "\"}");
+            return new Answer(200, "{\"param\":\"\",\"access_token\":\"" + token + "\"}", correlationIdOf(token));
         }
         // The wallet's balance for the charge with miles (AnaPayApi.getMileageBalance, at the host's root; part
         // wallet-pay): the wallet account's balance, and what miles may still add to it (up to 100,000 yen).
@@ -254,7 +267,7 @@ public final class EltarexServer implements AutoCloseable {
             if (account == null) {
                 return notFound();
             }
-            return ok("{\"mileBalance\":" + account.balance + ",\"mileCalculationAmount\":" + Math.max(0, 100000 - account.balance)
+            return ok("{\"mileBalance\":" + account.balance + ",\"mileCalculationAmount\":" + chargeRoom(account)
                     + ",\"useAccumulationMoney\":0,\"creditCardLimitOnetime\":0,\"creditCardLimitMonth\":0}");
         }
         return notFound();
@@ -317,9 +330,9 @@ public final class EltarexServer implements AutoCloseable {
                         + escape(systemMessageBody) + "\"}]}}");
             case "POST auth/login": {
                 Map<String, String> fields = strings(body);
-                Member member = members.get(String.valueOf(fields.get("amcno")));
-                if (member == null || !member.password.equals(fields.get("password"))) {
-                    return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+                Member member = signedIn(fields.get("amcno"), fields.get("password"));
+                if (member == null) {
+                    return wrongCredentials();
                 }
                 return ok(session(member));
             }
@@ -340,9 +353,9 @@ public final class EltarexServer implements AutoCloseable {
             }
             case "POST members/information": {
                 Map<String, String> fields = strings(body);
-                Member member = members.get(String.valueOf(fields.get("amcno")));
-                if (member == null || !member.password.equals(fields.get("password"))) {
-                    return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+                Member member = signedIn(fields.get("amcno"), fields.get("password"));
+                if (member == null) {
+                    return wrongCredentials();
                 }
                 return ok("{\"user\":" + camUser(member) + "}");
             }
@@ -397,7 +410,7 @@ public final class EltarexServer implements AutoCloseable {
                 if (account == null) {
                     return notFound();
                 }
-                return ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":" + Math.max(0, 100000 - account.balance)
+                return ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":" + chargeRoom(account)
                         + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}");
             }
             // The wallet's eKYC application (AnaPayApi.applyEKyc, part wallet-charge): taken for the one wallet account,
@@ -474,7 +487,7 @@ public final class EltarexServer implements AutoCloseable {
                 }
                 Member member = members.get(memberId);
                 int amount = Integer.parseInt(String.valueOf(fields.get("anaPayMileMoveAmount")));
-                if (amount < 1 || amount > member.miles || account.balance + amount > 100000) {
+                if (amount < 1 || amount > member.miles || amount > chargeRoom(account)) {
                     return new Answer(400, "{\"errors\":[{\"code\":\"400\",\"message\":\"amount not transferable\"}]}");
                 }
                 member.miles -= amount;
@@ -564,6 +577,16 @@ public final class EltarexServer implements AutoCloseable {
         return "{\"settings\":{\"push\":{\"campaign\":" + notificationSettings.get("campaign") + ",\"recommended\":"
                 + notificationSettings.get("recommended") + "},\"local\":{\"coupon\":" + notificationSettings.get("coupon")
                 + ",\"milesExpiration\":" + notificationSettings.get("milesExpiration") + "}}}";
+    }
+
+    /** The member whose number and password these are, or null for none. */
+    private Member signedIn(String memberNumber, String password) {
+        Member member = members.get(String.valueOf(memberNumber));
+        return member != null && member.password.equals(password) ? member : null;
+    }
+
+    private static Answer wrongCredentials() {
+        return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
     }
 
     private static String bearer(String auth) {

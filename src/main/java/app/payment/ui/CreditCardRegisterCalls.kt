@@ -5,6 +5,7 @@ import app.di2.PresenterFactory
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.CreditCardRegisterViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.runEffect
 
 // The credit card list's names as DeleteCreditCardCoroutine.kt and DeletePaymentSourceAction give them (written from
 // those callers).
@@ -22,9 +23,6 @@ class DeletePaymentSourceJob(
     private val paymentSourceId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { model.DeleteCreditCardCoroutine(paymentSourceId) }
-        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        runEffect(continuation) { model.DeleteCreditCardCoroutine(paymentSourceId) }
 }

@@ -5,6 +5,7 @@ import app.repository2.BelveviaRepository
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BelveviaEmailChangeViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.runEffect
 
 // The e-mail change's next step, as SendEmailAuthCodeCoroutine.kt and EmailNextAction name it (written from
 // those callers).
@@ -40,9 +41,6 @@ class SendEmailAuthCodeCoroutine(
     private val email: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { model.SendEmailAuthCodeCoroutine(email) }
-        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        runEffect(continuation) { model.SendEmailAuthCodeCoroutine(email) }
 }

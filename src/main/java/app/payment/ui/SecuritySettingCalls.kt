@@ -11,6 +11,7 @@ import auth.usecase.SystemAuthorizationUseCase
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.SecuritySettingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.runEffect
 
 // The security settings' names as SecuritySettingFragment, its screen's actions and the toggle coroutines
 // (ToggleStartUpLockStatusCoroutine.kt, ToggleVirtualCardShowingCoroutine.kt) give them (written from those callers).
@@ -61,11 +62,8 @@ class ToggleStartUpLockStatusCoroutine(
     private val model: SecuritySettingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { model.ToggleStartUpLockStatusCoroutine() }
-        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        runEffect(continuation) { model.ToggleStartUpLockStatusCoroutine() }
 }
 
 /** The launch block VirtualCardToggleRef starts (`new ToggleVirtualCardShowingCoroutine(model, null)`). */
@@ -73,9 +71,6 @@ class ToggleVirtualCardShowingCoroutine(
     private val model: SecuritySettingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { model.ToggleVirtualCardShowingCoroutine() }
-        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        runEffect(continuation) { model.ToggleVirtualCardShowingCoroutine() }
 }

@@ -167,7 +167,7 @@ class SecureVirtualCardWebViewViewModel(
 
     /** The page failed to load (offline): the failed state, whose panel offers the retry. */
     fun showNetworkError() {
-        mutableScreenState.postValue(UiState.Failed())
+        showLoadingState()
     }
 
     /** Online and offline, as the network callback reports them: coming online shows the resolved page. */

@@ -223,8 +223,8 @@ class BelveviaHomeViewModel(
 
     private var codePayPending = false
 
-    /** The card information page's last URL: the network error's button opens it again. */
-    private var lastCardInfoUrl: String? = null
+    /** The card information page's last URL (the last one opened): the network error's button opens it again. */
+    private val lastCardInfoUrl: String? get() = _openUrlSignal.value?.peekContent()
 
     /** The card's number as the card shows it: the last four digits, once the card's query gives them. */
     var cardInfo: String? by savedState(savedStateHandle, initial = null)
@@ -620,7 +620,6 @@ class BelveviaHomeViewModel(
     }
 
     override fun onOpenUrl(url: String) {
-        lastCardInfoUrl = url
         _openUrlSignal.value = Event2(url)
     }
 

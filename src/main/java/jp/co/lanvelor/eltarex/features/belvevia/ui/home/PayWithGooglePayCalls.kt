@@ -5,6 +5,7 @@ import app.dalnemex.eligibility.NfcTypeDetector
 import app.di2.PresenterFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.runEffect
 import nfc.NfcTypeProvider
 import selection.NfcTypeSelectionListener
 
@@ -40,9 +41,6 @@ class BelveviaPayWithGooglePayProvisioningCoroutine(
     private val model: BelveviaPayWithGooglePayViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { BelveviaPayWithGooglePayProvisioningCoroutine(model) }
-        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        runEffect(continuation) { BelveviaPayWithGooglePayProvisioningCoroutine(model) }
 }

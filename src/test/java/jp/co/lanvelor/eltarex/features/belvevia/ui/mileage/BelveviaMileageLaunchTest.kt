@@ -67,8 +67,11 @@ class BelveviaMileageLaunchTest {
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
-    @Test
-    fun theHomesMilePageOpensTheChargeWithMiles() {
+    private fun screenRoot(host: NavHostFragment): LayoutNode =
+        ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+
+    /** The wallet opened as the app opens it, its home, then the home's mile page. */
+    private fun openMilePage(): NavHostFragment {
         val application = RuntimeEnvironment.getApplication()
         val intent = Intent(application, BelveviaMainActivity::class.java)
             .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
@@ -76,14 +79,19 @@ class BelveviaMileageLaunchTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
         host.navController.navigate(R.id.belveviaHome)
         idle()
-
         host.navController.navigate(R.id.goToBelveviaProgramTypeMileNavigation)
         idle()
+        return host
+    }
+
+    @Test
+    fun theHomesMilePageOpensTheChargeWithMiles() {
+        val host = openMilePage()
         assertEquals(R.id.belveviaMileage, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BelveviaMileageFragment)
-        val root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
-        assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_title)))
-        assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_description)))
+        val root = screenRoot(host)
+        assertTrue(root.dump(), root.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_title)))
+        assertTrue(root.dump(), root.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_description)))
     }
 
     @Test
@@ -93,17 +101,10 @@ class BelveviaMileageLaunchTest {
         val miles = member.miles
         server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf()))
         runBlocking { CamUserCredentialsPreferences(application).saveCurrentCredentials(CamCredentials(member.memberId, member.password)) }
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaHome)
-        idle()
-        host.navController.navigate(R.id.goToBelveviaProgramTypeMileNavigation)
-        idle()
+        val host = openMilePage()
 
-        val text = { id: Int -> activity.getString(id) }
-        var root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        val text = { id: Int -> host.getString(id) }
+        var root = screenRoot(host)
         // The member, the wallet's balance and the account load before the miles can be entered and Next taken.
         idleUntil { (shown(host) as BelveviaMileageFragment).getMileageViewModel().let { it is BelveviaMileageViewModel && it.initDataSuccess } }
         val milesField = root.findAll { it.semantics.containsKey(LayoutNode.EDITABLE_TEXT) }.single()
@@ -114,12 +115,12 @@ class BelveviaMileageLaunchTest {
         assertEquals(R.id.belveviaMileageCheck, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BelveviaMileageCheckFragment)
 
-        root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        root = screenRoot(host)
         assertTrue(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_confirm_button)).click())
         idleUntil { host.navController.currentDestination?.id == R.id.belveviaMileageFinish }
         assertEquals(R.id.belveviaMileageFinish, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BelveviaMileageFinishFragment)
-        root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        root = screenRoot(host)
         assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_finish_title)))
         // The server moved the miles: the member has 1,000 fewer.
         assertEquals(miles - 1000, member.miles)

@@ -38,5 +38,5 @@ internal class DiamondAnimationEffect(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun runEffect(continuation: Continuation<Unit>, block: suspend () -> Unit): Any? =
+internal fun runEffect(continuation: Continuation<Unit>, block: suspend () -> Unit): Any? =
     (block as (Continuation<Unit>) -> Any?).invoke(continuation)
