@@ -169,6 +169,12 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     private volatile WalletAccount walletAccount;
+    /** The wallet account's e-mail address (the account information's), and the change waiting for its code. */
+    public volatile String walletMailAddress = "member@example.com";
+    private volatile String[] pendingMailChange;
+    /** The e-mail codes the wallet server sent: address -> the last code mailed to it. */
+    public final Map<String, String> walletMailbox = new ConcurrentHashMap<>();
+    private final java.util.Random mailCodes = new java.util.Random();
     /** The most the wallet's balance may hold, in yen. */
     private static final long WALLET_BALANCE_LIMIT = 100000;
 
@@ -402,6 +408,41 @@ public final class EltarexServer implements AutoCloseable {
                         + (account.eKycApplied ? "1" : "0") + "\""
                         + (account.eKycResult == null ? "" : ",\"eKycResult\":\"" + escape(account.eKycResult) + "\"")
                         + "},\"bankpayFirstAuthFlag\":\"0\"}");
+            }
+            // The wallet account's details (AccountApi.getAccountDetail, the account information): its holder, phone
+            // number and e-mail address.
+            case "GET wallet/account/detail":
+                return walletAccount == null ? notFound()
+                        : ok("{\"kanaFamilyName\":\"ゼンニチ\",\"kanaGivenName\":\"タロウ\",\"kanjiFamilyName\":\"全日\","
+                                + "\"kanjiGivenName\":\"太郎\",\"mobilePhoneNumberHead\":\"090\",\"mobilePhoneNumberMiddle\":\"1234\","
+                                + "\"mobilePhoneNumberTail\":\"5678\",\"gender\":\"1\",\"birthday\":\"19800401\",\"mailAddress\":\""
+                                + escape(walletMailAddress) + "\",\"addressZip\":\"1000001\",\"addressArea\":\"東京都\","
+                                + "\"addressTown\":\"千代田区\",\"addressHouse\":\"1-1\",\"addressDoor\":\"\"}");
+            // The e-mail change's code (AccountApi.requestAuthCodeForEmailAuthentication): a new 4-digit code is mailed
+            // to the address (walletMailbox), which is kept as the change the next code confirms.
+            case "POST wallet/account/email/auth-code": {
+                String address = strings(body).get("email");
+                if (walletAccount == null) {
+                    return notFound();
+                }
+                String code = String.format("%04d", mailCodes.nextInt(10000));
+                walletMailbox.put(address, code);
+                pendingMailChange = new String[] {address, code};
+                return ok("{}");
+            }
+            // The change's confirmation (AccountApi.confirmEmailChange): the code last mailed makes its address the
+            // account's; any other code is refused (MN1M01ZZ0006) and the change stays pending.
+            case "POST wallet/account/email/change": {
+                if (walletAccount == null) {
+                    return notFound();
+                }
+                String[] change = pendingMailChange;
+                if (change == null || !change[1].equals(strings(body).get("authCode"))) {
+                    return new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0006\",\"message\":\"auth code does not match\"}]}");
+                }
+                walletMailAddress = change[0];
+                pendingMailChange = null;
+                return ok("{}");
             }
             // The wallet's charge limits for one payment source (AnaPayApi.getChargeBalance): the balance may grow
             // to 100,000 yen, 1,000 yen at least a time, no fee.

@@ -73,6 +73,7 @@ public interface AccountApi {
             clientBuilder.x(TimeoutConfig.defaultTimeout());
             clientBuilder.b(refreshAuthenticator);
             clientBuilder.a(new AuthTokenInterceptor(sessionManager, true));
+            clientBuilder.a(new BelveviaApiErrorInterceptor());
             clientBuilder.a(new LoggingInterceptor());
             nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
             retrofitBuilder.b(ApiBaseUrls.api());

@@ -142,7 +142,7 @@ internal fun PresenterFactory.createSystemAuthorizationUseCase(view: BelveviaHom
 /**
  * The wallet home's load: the stored member, the device's NFC type, the account (then, through the view
  * model, the mile balance), the card's red badge and virtual card setting, the payment codes, and the
- * notices with the articles to show on opening.
+ * notices with the articles to show on opening; then the page the wallet was opened for.
  */
 internal suspend fun BelveviaHomeLoadDataJob(viewModel: BelveviaHomeViewModel, forceRefresh: Boolean) {
     val factory = viewModel.useCaseProvider
@@ -167,6 +167,15 @@ internal suspend fun BelveviaHomeLoadDataJob(viewModel: BelveviaHomeViewModel, f
     BelveviaHomeRefreshCodePaymentInfoJob(viewModel, forceRefresh)
     loadNotices(viewModel, factory.belveviaInfoArticlesRepository as BelveviaInfoArticlesRepository, forceRefresh)
     viewModel.onLoadSuccess()
+    // The page the wallet was opened for (its deep link), once the home has loaded: cleared first, so a reload
+    // doesn't open it again.
+    val destination = viewModel.pendingUrl
+    viewModel.setPendingUrl(null)
+    when (destination) {
+        "charge" -> viewModel.emitCurrentPage()
+        "touch" -> viewModel.showTouchSetting()
+        "code" -> viewModel.showCodePayment()
+    }
 }
 
 /**

@@ -895,6 +895,16 @@ class BelveviaHomeViewModel(
     /** The pay button: the payment code screen. */
     fun clickFloatingButton() = onCodePayClicked()
 
+    /** The wallet opened by its code link: the payment code screen, as the pay button opens it. */
+    internal fun showCodePayment() {
+        _codePaySignal.value = Event2(Unit)
+    }
+
+    /** The wallet opened by its touch link: the card-status step, going on to Google Pay. */
+    internal fun showTouchSetting() {
+        _cardStatusDialogSignal.value = Event2(NanpyCardStatusDialogData(belveviaCardStatus, true))
+    }
+
     /** A page the home links to (the usage guides, the FAQ), opened in the app. */
     fun openUrlFromCardInfoPage(url: String) {
         _cardInfoUrlSignal.value = Event2(CardInfoUrl(url, true))
