@@ -89,10 +89,6 @@ public class LayoutOutlines {
         androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) materializer, u_2, composer, n2);
     }
 
-    public static void startContent(int n, Object materializer, W.U_2 u_2, androidx.compose.runtime.Composer composer, int n2) {
-        androidx.compose.ui.node.NodeSteps.materialize(n, (d0.a_2) materializer, u_2, composer, n2);
-    }
-
     public static String concat3(String textValue, String textValue2, String textValue3) {
         return textValue + textValue2 + textValue3;
     }

@@ -4,8 +4,6 @@
  */
 package Ca;
 
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
 public class Reflection {
@@ -18,13 +16,5 @@ public class Reflection {
 
     public static KClass b(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
-
-    public static String renderLambdaToString(FunctionBase lambda) {
-        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
-    }
-
-    public static String renderLambdaToString(Lambda lambda) {
-        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
     }
 }

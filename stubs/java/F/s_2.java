@@ -30,10 +30,6 @@ public final class s_2 {
             sum.parts.addAll(other.parts);
             return sum;
         }
-
-        public List<Object> getParts() {
-            return parts;
-        }
     }
 
     public static Transition f() {

@@ -5,14 +5,7 @@
 package F5;
 
 public final class c_2 {
-    private final Object option;
-
     private c_2(Object option) {
-        this.option = option;
-    }
-
-    public Object getOption() {
-        return option;
     }
 
     public static final class a_2 {

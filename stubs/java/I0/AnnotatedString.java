@@ -1,10 +1,10 @@
 /*
  * Stand-in: Compose's AnnotatedString under its real name in the package of the short name (I0.b_2): the text (f) as a
- * CharSequence; spans are not kept.
+ * CharSequence; spans are not kept. I0.b_2 and text.RichText are it under the other names.
  */
 package I0;
 
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
     private final String text;
 
     public AnnotatedString(String text, java.util.List<?> spanStyles, int defaults) {

@@ -5,15 +5,7 @@
 package M;
 
 public class a0_2 {
-    public int getFirstVisibleItemIndex() {
-        return 0;
-    }
-
     public int m() {
-        return 0;
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
         return 0;
     }
 }

@@ -73,10 +73,6 @@ public class JsonReader {
         }
     }
 
-    public String getPath() {
-        return delegate.getPath();
-    }
-
     public static final class Options {
         final com.squareup.moshi.JsonReader.Options delegate;
 

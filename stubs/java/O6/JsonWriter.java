@@ -14,10 +14,6 @@ public class JsonWriter {
         this.delegate = delegate;
     }
 
-    public com.squareup.moshi.JsonWriter unwrap() {
-        return delegate;
-    }
-
     /** beginObject */
     public JsonWriter c() {
         try {

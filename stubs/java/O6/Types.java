@@ -1,6 +1,5 @@
 package O6;
 
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -20,9 +19,5 @@ public class Types {
 
     public static Util.ParameterizedTypeImpl parameterizedList(Type elementType) {
         return d(elementType);
-    }
-
-    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
-        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
 }

@@ -17,10 +17,6 @@ public final class a_2 {
         return event;
     }
 
-    public java.util.Map<String, String> getCustomData() {
-        return customData;
-    }
-
     public app.analytics.AnalyticsEvent toEvent() {
         return new app.analytics.AnalyticsEvent(event, customData);
     }

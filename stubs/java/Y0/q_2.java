@@ -5,13 +5,6 @@
 package Y0;
 
 public class q_2 {
-    private final boolean dismissOnBackPress;
-
     public q_2(boolean dismissOnBackPress, int defaults) {
-        this.dismissOnBackPress = (defaults & 1) != 0 || dismissOnBackPress;
-    }
-
-    public final boolean getDismissOnBackPress() {
-        return dismissOnBackPress;
     }
 }

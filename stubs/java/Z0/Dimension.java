@@ -15,9 +15,5 @@ public class Dimension {
         public static H_2 wrapContent() {
             return H_2.a_2.b();
         }
-
-        public static H_2 fillToConstraints() {
-            return H_2.a_2.a();
-        }
     }
 }

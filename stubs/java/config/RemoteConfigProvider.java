@@ -47,10 +47,6 @@ public final class RemoteConfigProvider {
         return getString(key);
     }
 
-    public boolean getBoolean(String key) {
-        return Boolean.parseBoolean(value(key));
-    }
-
     public Activation e() {
         return new Activation();
     }

@@ -16,8 +16,4 @@ public class ConstraintSetBuilder {
         targets.put(ref.getId(), target);
         return target;
     }
-
-    public Map<Object, ConstraintTarget> getTargets() {
-        return targets;
-    }
 }

@@ -1,14 +1,12 @@
 /*
  * Stand-in: ConstraintLayout's ConstrainScope in a ConstraintSet description (`constrain(ref) { ... }`) under the
- * name the project's compiled code uses. Nothing is laid out: it keeps the links and the width it is given.
+ * name the project's compiled code uses. Nothing is laid out: it keeps the links.
  */
 package constraint;
 
 public class ConstraintTarget {
     private final LayoutRef ref;
     private final LayoutRef parent = new LayoutRef("parent");
-    private Dimensions width;
-    private Dimensions height;
 
     public ConstraintTarget(LayoutRef ref) {
         this.ref = ref;
@@ -35,18 +33,5 @@ public class ConstraintTarget {
     }
 
     public void setWidth(Dimensions width) {
-        this.width = width;
-    }
-
-    public Dimensions getWidth() {
-        return width;
-    }
-
-    public void setHeight(Dimensions height) {
-        this.height = height;
-    }
-
-    public Dimensions getHeight() {
-        return height;
     }
 }

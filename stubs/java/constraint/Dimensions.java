@@ -18,9 +18,5 @@ public class Dimensions {
         public static Dimensions fillToConstraints() {
             return new Dimensions("fillToConstraints");
         }
-
-        public static Dimensions wrapContent() {
-            return new Dimensions("wrapContent");
-        }
     }
 }

@@ -17,9 +17,5 @@ public final class Dimension {
         public Z0.H_2 wrapContent() {
             return Z0.Dimension.DimensionCompanion.wrapContent();
         }
-
-        public Z0.H_2 fillToConstraints() {
-            return Z0.Dimension.DimensionCompanion.fillToConstraints();
-        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's ComposableLambdaKt under the name ComposableLambdaKt that the project's compiled Compose code calls:
- * b/composableLambda/create make a composable lambda, c/composableLambdaInstance one outside a composition.
+ * b/composableLambda make a composable lambda, c one outside a composition.
  */
 package d0;
 
@@ -9,14 +9,6 @@ public final class ComposableLambdaKt extends b_2 {
     }
 
     public static a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new a_2(key, block);
-    }
-
-    public static a_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new a_2(key, block);
-    }
-
-    public static a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return new a_2(key, block);
     }
 }

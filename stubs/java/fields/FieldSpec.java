@@ -1,33 +1,19 @@
 /*
  * Stand-in: Firebase encoders' FieldDescriptor under the name the project's files give it
- * (`builder(name)`, `Builder.withProperty(annotation)`, `Builder.build()`). It keeps the name and
- * the properties; nothing is encoded.
+ * (`builder(name)`, `Builder.withProperty(annotation)`, `Builder.build()`). Nothing is encoded, so the
+ * built descriptor keeps neither.
  */
 package fields;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class FieldSpec {
-    private final String name;
-    private final List<Object> properties;
-
     private FieldSpec(String name, List<Object> properties) {
-        this.name = name;
-        this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
     }
 
     public static Builder builder(String name) {
         return new Builder(name);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public List<Object> getProperties() {
-        return properties;
     }
 
     public static final class Builder {

@@ -10,12 +10,4 @@ public class FocusRequester {
     public void requestFocus() {
         requests++;
     }
-
-    public boolean freeFocus() {
-        return true;
-    }
-
-    public int getRequestCount() {
-        return requests;
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's Brush companion under the name graphics.Gradients (Builder.gradient = Brush.verticalGradient of
- * the colour stops). Nothing is drawn, so the brush only keeps its stops.
+ * the colour stops). Nothing is drawn, so the brush keeps no stops.
  */
 package graphics;
 
@@ -20,14 +20,7 @@ public final class Gradients {
     }
 
     public static final class Brush {
-        private final List<?> colors;
-
         Brush(List<?> colors) {
-            this.colors = colors;
-        }
-
-        public List<?> getColors() {
-            return colors;
         }
     }
 }

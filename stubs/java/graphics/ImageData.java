@@ -13,10 +13,6 @@ public final class ImageData implements n0.B_2 {
         this.bitmap = bitmap;
     }
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
     @Override
     public int getWidth() {
         return bitmap.getWidth();

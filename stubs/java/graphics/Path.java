@@ -8,7 +8,6 @@ import java.util.List;
 
 public class Path {
     private final List<float[]> points = new ArrayList<>();
-    private boolean closed;
 
     public Path() {
     }
@@ -22,14 +21,9 @@ public class Path {
     }
 
     public final void close() {
-        closed = true;
     }
 
     public final List<float[]> getPoints() {
         return points;
-    }
-
-    public final boolean isClosed() {
-        return closed;
     }
 }

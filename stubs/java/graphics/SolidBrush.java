@@ -4,13 +4,6 @@
 package graphics;
 
 public class SolidBrush {
-    private final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
-    }
-
-    public final long getColor() {
-        return color;
     }
 }

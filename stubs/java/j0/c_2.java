@@ -14,8 +14,4 @@ public class c_2 {
     public void b(g_2 node) {
         requested.remove(node);
     }
-
-    public java.util.List<g_2> getRequested() {
-        return requested;
-    }
 }

@@ -9,8 +9,4 @@ public class h_2 {
     public void c(g_2 node) {
         children.add(node);
     }
-
-    public java.util.List<g_2> getChildren() {
-        return children;
-    }
 }

@@ -9,10 +9,6 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public static <T> void register(Class<T> type, T service) {
-        SERVICES.put(type, service);
-    }
-
     public static <T> T get(Class<T> type) {
         return type.cast(SERVICES.get(type));
     }

@@ -15,12 +15,4 @@ public final class BitGrid {
     public boolean get(int x, int y) {
         return matrix.get(x, y);
     }
-
-    public int getWidth() {
-        return matrix.getWidth();
-    }
-
-    public int getHeight() {
-        return matrix.getHeight();
-    }
 }

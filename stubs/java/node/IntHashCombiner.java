@@ -75,10 +75,6 @@ public class IntHashCombiner {
         return C0.B_2.t(bundle, textValue, classValue, textValue2);
     }
 
-    public static boolean containsArgument(android.os.Bundle bundle, String textValue, Class classValue, String textValue2) {
-        return C0.B_2.t(bundle, textValue, classValue, textValue2);
-    }
-
     public static void endNode(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.NodeSteps.endLayout(composer);
     }

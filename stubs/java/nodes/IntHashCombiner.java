@@ -1,6 +1,6 @@
 /*
- * Stand-in: an outlined helper class under the name the project's Java files call. hasArgument and
- * containsArgument are the generated argument classes' bundle step (node.SharedOutlines.hasArgument).
+ * Stand-in: an outlined helper class under the name the project's Java files call. containsArgument
+ * is the generated argument classes' bundle step (node.SharedOutlines.hasArgument).
  * Other parts add their members.
  */
 package nodes;
@@ -9,10 +9,6 @@ import android.os.Bundle;
 
 public final class IntHashCombiner {
     private IntHashCombiner() {
-    }
-
-    public static boolean hasArgument(Bundle bundle, String name, Class<?> argsClass, String key) {
-        return node.SharedOutlines.hasArgument(bundle, name, argsClass, key);
     }
 
     public static boolean containsArgument(Bundle bundle, String name, Class<?> argsClass, String key) {

@@ -1,26 +1,11 @@
 /*
- * Stand-in: compiled Compose helpers under the name outline.LayoutCalls that the project's Java files call: boxPolicy = opens the Box group, remembers the box policy and opens the layout group; rowPolicy = opens the Row group, remembers its policy and opens the layout group.
+ * Stand-in: compiled Compose helpers under the name outline.LayoutCalls that the project's Java files call: boxPolicy and
+ * rowPolicy are app.ui.LayoutPolicies'; concat = string concatenation.
  */
 package outline;
 
-import androidx.compose.runtime.Composer;
-
-public class LayoutCalls {
+public class LayoutCalls extends app.ui.LayoutPolicies {
     protected LayoutCalls() {
-    }
-
-    public static A0.C_2 boxPolicy(Composer composer, int n, boolean flag, Composer composer2, int n2) {
-        composer.e(n);
-        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), flag, composer2);
-        composer2.e(n2);
-        return policy;
-    }
-
-    public static A0.C_2 rowPolicy(Composer composer, int n, Object named, Composer composer2, int n2) {
-        composer.e(n);
-        A0.C_2 policy = K.r0_2.a(layout.Arrangements.start(), named, composer2);
-        composer2.e(n2);
-        return policy;
     }
 
     public static String concat(String textValue, float value, String textValue2) {

@@ -1,25 +1,19 @@
 /*
- * Stand-in: compiled Compose helpers under the name outline.PolicyOutlines that the project's Java files call: boxMeasurePolicy = opens the Box group, remembers the box policy and opens the layout group; rowMeasurePolicy = opens the Row group, remembers its policy and opens the layout group.
+ * Stand-in: compiled Compose helpers under the name outline.PolicyOutlines that the project's Java files call: boxMeasurePolicy and rowMeasurePolicy are app.ui.LayoutPolicies' boxPolicy and rowPolicy (open the Box or Row group, remember its policy and open the layout group).
  */
 package outline;
 
 import androidx.compose.runtime.Composer;
 
-public class PolicyOutlines {
+public class PolicyOutlines extends app.ui.LayoutPolicies {
     protected PolicyOutlines() {
     }
 
     public static A0.C_2 boxMeasurePolicy(Composer composer, int n, boolean flag, Composer composer2, int n2) {
-        composer.e(n);
-        A0.C_2 policy = K.m_2.d(i0.a_2.a_3.o(), flag, composer2);
-        composer2.e(n2);
-        return policy;
+        return boxPolicy(composer, n, flag, composer2, n2);
     }
 
     public static A0.C_2 rowMeasurePolicy(Composer composer, int n, Object named, Composer composer2, int n2) {
-        composer.e(n);
-        A0.C_2 policy = K.r0_2.a(layout.Arrangements.start(), named, composer2);
-        composer2.e(n2);
-        return policy;
+        return rowPolicy(composer, n, named, composer2, n2);
     }
 }

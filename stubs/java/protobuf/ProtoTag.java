@@ -17,14 +17,7 @@ public final class ProtoTag {
     }
 
     public static final class Tag {
-        private final int tag;
-
         Tag(int tag) {
-            this.tag = tag;
-        }
-
-        public int tag() {
-            return tag;
         }
     }
 }

@@ -11,10 +11,6 @@ public class c_2 extends androidx.compose.ui.graphics.painter.Painter implements
         this.resourceId = resourceId;
     }
 
-    public final int getResourceId() {
-        return resourceId;
-    }
-
     @Override
     public String toString() {
         return "Painter(" + resourceId + ")";

@@ -6,13 +6,6 @@ package q6;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class Y_2 {
-    private final LatLng position;
-
     public Y_2(LatLng position) {
-        this.position = position;
-    }
-
-    public LatLng getPosition() {
-        return position;
     }
 }

@@ -10,25 +10,15 @@ import java.util.Objects;
 
 public abstract class FunctionReferenceImpl {
     protected final Object receiver;
-    private final int arity;
     private final Class<?> owner;
     private final String name;
     private final String signature;
 
     protected FunctionReferenceImpl(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

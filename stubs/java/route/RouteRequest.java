@@ -10,10 +10,6 @@ public final class RouteRequest {
         this.key = key;
     }
 
-    public RouteKey getKey() {
-        return key;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof RouteRequest && Objects.equals(((RouteRequest) o).key, key);

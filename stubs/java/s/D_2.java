@@ -3,7 +3,6 @@ package s;
 
 public class D_2 {
     private final Class<?> containerClass;
-    private boolean closed;
 
     public D_2(Class<?> containerClass) {
         this.containerClass = containerClass;
@@ -14,10 +13,5 @@ public class D_2 {
     }
 
     public void c() {
-        closed = true;
-    }
-
-    public final boolean isClosed() {
-        return closed;
     }
 }

@@ -5,17 +5,10 @@
 package semantics;
 
 public final class SemanticsRole {
-    private final int value;
-
     private SemanticsRole(int value) {
-        this.value = value;
     }
 
     public static SemanticsRole of(int value) {
         return new SemanticsRole(value);
-    }
-
-    public int getValue() {
-        return value;
     }
 }

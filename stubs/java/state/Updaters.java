@@ -18,10 +18,6 @@ public class Updaters {
         W.e0_2.b(composer, arg, content);
     }
 
-    public static W.U_2 setNodeProperties(Composer composer, Composer composer2, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer3, androidx.compose.ui.unit.Density density, Composer composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer5, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer6) {
-        return NodeSteps.setAll(composer, measurePolicy, density, layoutDirection, viewConfiguration);
-    }
-
     public static W.U_2 setNodeProperties(Composer composer, Composer composer2, Object measurePolicy, Composer composer3, Object density, Composer composer4, Object layoutDirection, Composer composer5, Object viewConfiguration, Composer composer6) {
         return NodeSteps.setAll(composer, measurePolicy, density, layoutDirection, viewConfiguration);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's servers (the api, storage, space and mdp hosts that app/api's clients call):
  * a small HTTP server on loopback, started by the start command and the tests. It keeps its state in
- * memory (members and their sessions, notification settings, the system message) and computes each
+ * memory (members and their sessions, notification settings) and computes each
  * answer from the request. Only the endpoints that the start and its first screens call are served;
  * any other path answers 404.
  *
@@ -93,8 +93,6 @@ public final class EltarexServer implements AutoCloseable {
     private volatile String latestVersion = "4.23.0";
     private volatile String requireVersion = "4.0.0";
     private volatile String termsVersion = "1.0";
-    private volatile String systemMessageTitle;
-    private volatile String systemMessageBody;
 
     public EltarexServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -169,12 +167,26 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     private volatile WalletAccount walletAccount;
-    /** The wallet account's e-mail address (the account information's), and the change waiting for its code. */
+    /** The wallet account's e-mail address (the account information's), and the change (or registration) waiting for its code. */
     public volatile String walletMailAddress = "member@example.com";
     private volatile String[] pendingMailChange;
     /** The e-mail codes the wallet server sent: address -> the last code mailed to it. */
     public final Map<String, String> walletMailbox = new ConcurrentHashMap<>();
     private final java.util.Random mailCodes = new java.util.Random();
+    /** The wallet server's answer to a code other than the one last mailed. */
+    private static final Answer MAIL_CODE_REFUSED =
+            new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0006\",\"message\":\"auth code does not match\"}]}");
+
+    /** Whether code is the one last mailed; if so, its address becomes the account's and nothing waits any more. */
+    private boolean confirmMailCode(String code) {
+        String[] change = pendingMailChange;
+        if (change == null || !change[1].equals(code)) {
+            return false;
+        }
+        walletMailAddress = change[0];
+        pendingMailChange = null;
+        return true;
+    }
     /** The most the wallet's balance may hold, in yen. */
     private static final long WALLET_BALANCE_LIMIT = 100000;
 
@@ -185,13 +197,14 @@ public final class EltarexServer implements AutoCloseable {
     /** The wallet payment codes handed out so far (part wallet-pay). */
     private final java.util.concurrent.atomic.AtomicInteger walletCodeNumber = new java.util.concurrent.atomic.AtomicInteger();
 
-    public void setWalletAccount(WalletAccount account) {
-        walletAccount = account;
+    /** The answer for the wallet account there is; 404 while none is set up. */
+    private Answer withWalletAccount(java.util.function.Function<WalletAccount, Answer> answer) {
+        WalletAccount account = walletAccount;
+        return account == null ? notFound() : answer.apply(account);
     }
 
-    public void setSystemMessage(String title, String body) {
-        systemMessageTitle = title;
-        systemMessageBody = body;
+    public void setWalletAccount(WalletAccount account) {
+        walletAccount = account;
     }
 
     public void setVersions(String latest, String required) {
@@ -269,12 +282,9 @@ public final class EltarexServer implements AutoCloseable {
         // The wallet's balance for the charge with miles (AnaPayApi.getMileageBalance, at the host's root; part
         // wallet-pay): the wallet account's balance, and what miles may still add to it (up to 100,000 yen).
         if (path.equals("/ana/anaPayMile/balanceInquiry") && "GET".equals(method)) {
-            WalletAccount account = walletAccount;
-            if (account == null) {
-                return notFound();
-            }
-            return ok("{\"mileBalance\":" + account.balance + ",\"mileCalculationAmount\":" + chargeRoom(account)
-                    + ",\"useAccumulationMoney\":0,\"creditCardLimitOnetime\":0,\"creditCardLimitMonth\":0}");
+            return withWalletAccount(account -> ok("{\"mileBalance\":" + account.balance + ",\"mileCalculationAmount\":"
+                    + chargeRoom(account) + ",\"useAccumulationMoney\":0,\"creditCardLimitOnetime\":0,"
+                    + "\"creditCardLimitMonth\":0}"));
         }
         return notFound();
     }
@@ -291,6 +301,10 @@ public final class EltarexServer implements AutoCloseable {
         }
         if (path.equals("belvevia/app-version.json")) {
             return ok("{\"updates\":[" + update("android") + "]}");
+        }
+        if (path.equals("bank-logo.json")) {
+            // The banks' logos (AssetApi.getBankLogos, the Bank Pay charge and select screens): the wallet's one bank.
+            return ok("[{\"bank_name\":\"Eltarex Bank\",\"image_url\":\"https://www.example/banks/eltarex.png\"}]");
         }
         Matcher services = Pattern.compile("app-assets/(top-screen|service-list)/services_([a-z]+)\\.json").matcher(path);
         if (services.matches()) {
@@ -324,16 +338,9 @@ public final class EltarexServer implements AutoCloseable {
     private Answer api(String method, String path, Map<String, String> query, String body, String auth) {
         switch (method + " " + path) {
             case "GET app/system-message":
-                if (systemMessageTitle == null) {
-                    // No message to show: the last one's window has closed.
-                    return ok("{\"systemMessage\":{\"id\":0,\"isDisplayOnce\":false,\"open\":\"" + now(-2)
-                            + "\",\"close\":\"" + now(-1) + "\",\"message\":[]}}");
-                }
-                return ok("{\"systemMessage\":{\"id\":1,\"isDisplayOnce\":true,\"open\":\"" + now(-1)
-                        + "\",\"close\":\"" + now(24) + "\",\"message\":[{\"language\":\"ja\",\"title\":\""
-                        + escape(systemMessageTitle) + "\",\"body\":\"" + escape(systemMessageBody) + "\"},"
-                        + "{\"language\":\"en\",\"title\":\"" + escape(systemMessageTitle) + "\",\"body\":\""
-                        + escape(systemMessageBody) + "\"}]}}");
+                // No message to show: the last one's window has closed.
+                return ok("{\"systemMessage\":{\"id\":0,\"isDisplayOnce\":false,\"open\":\"" + now(-2)
+                        + "\",\"close\":\"" + now(-1) + "\",\"message\":[]}}");
             case "POST auth/login": {
                 Map<String, String> fields = strings(body);
                 Member member = signedIn(fields.get("amcno"), fields.get("password"));
@@ -387,87 +394,69 @@ public final class EltarexServer implements AutoCloseable {
             }
             // The wallet server's account (AccountApi.getAccountBasicInformation, part wallet-charge): the one wallet
             // account's balance, eKYC state and registered credit cards; none set up answers 404.
-            case "GET wallet/account/basic-information": {
-                WalletAccount account = walletAccount;
-                if (account == null) {
-                    return notFound();
-                }
-                StringBuilder cards = new StringBuilder();
-                for (String id : account.creditCardIds) {
-                    cards.append(cards.length() == 0 ? "" : ",").append("{\"paymentSourceId\":\"").append(escape(id))
-                            .append("\",\"digit4byte\":\"1234\",\"chargeAvailability\":\"1\",\"paymentAvailability\":\"1\"}");
-                }
-                StringBuilder banks = new StringBuilder();
-                for (String id : account.bankPayIds) {
-                    banks.append(banks.length() == 0 ? "" : ",").append("{\"paymentSourceId\":\"").append(escape(id))
-                            .append("\",\"financialInstitutionsName\":\"Eltarex Bank\",\"bankAccountNumber4byte\":\"5678\"}");
-                }
-                return ok("{\"referenceNumber\":\"R-1\",\"accountStatus\":\"1\",\"balance\":\"" + account.balance + "\","
-                        + "\"creditCardInfo\":[" + cards + "],\"bankPayInfo\":[" + banks + "],\"serviceRegisterStatus\":{\"housePrepaid\":\"1\","
-                        + "\"linkSettlement\":\"1\",\"brandPrepaid\":\"1\",\"crankUp\":\"1\",\"eKyc\":\""
-                        + (account.eKycApplied ? "1" : "0") + "\""
-                        + (account.eKycResult == null ? "" : ",\"eKycResult\":\"" + escape(account.eKycResult) + "\"")
-                        + "},\"bankpayFirstAuthFlag\":\"0\"}");
-            }
+            case "GET wallet/account/basic-information":
+                return withWalletAccount(account -> {
+                    StringBuilder cards = new StringBuilder();
+                    for (String id : account.creditCardIds) {
+                        cards.append(cards.length() == 0 ? "" : ",").append("{\"paymentSourceId\":\"").append(escape(id))
+                                .append("\",\"digit4byte\":\"1234\",\"chargeAvailability\":\"1\",\"paymentAvailability\":\"1\"}");
+                    }
+                    StringBuilder banks = new StringBuilder();
+                    for (String id : account.bankPayIds) {
+                        banks.append(banks.length() == 0 ? "" : ",").append("{\"paymentSourceId\":\"").append(escape(id))
+                                .append("\",\"financialInstitutionsName\":\"Eltarex Bank\",\"bankAccountNumber4byte\":\"5678\"}");
+                    }
+                    return ok("{\"referenceNumber\":\"R-1\",\"accountStatus\":\"1\",\"balance\":\"" + account.balance + "\","
+                            + "\"creditCardInfo\":[" + cards + "],\"bankPayInfo\":[" + banks + "],\"serviceRegisterStatus\":{\"housePrepaid\":\"1\","
+                            + "\"linkSettlement\":\"1\",\"brandPrepaid\":\"1\",\"crankUp\":\"1\",\"eKyc\":\""
+                            + (account.eKycApplied ? "1" : "0") + "\""
+                            + (account.eKycResult == null ? "" : ",\"eKycResult\":\"" + escape(account.eKycResult) + "\"")
+                            + "},\"bankpayFirstAuthFlag\":\"0\"}");
+                });
             // The wallet account's details (AccountApi.getAccountDetail, the account information): its holder, phone
             // number and e-mail address.
             case "GET wallet/account/detail":
-                return walletAccount == null ? notFound()
-                        : ok("{\"kanaFamilyName\":\"ゼンニチ\",\"kanaGivenName\":\"タロウ\",\"kanjiFamilyName\":\"全日\","
-                                + "\"kanjiGivenName\":\"太郎\",\"mobilePhoneNumberHead\":\"090\",\"mobilePhoneNumberMiddle\":\"1234\","
-                                + "\"mobilePhoneNumberTail\":\"5678\",\"gender\":\"1\",\"birthday\":\"19800401\",\"mailAddress\":\""
-                                + escape(walletMailAddress) + "\",\"addressZip\":\"1000001\",\"addressArea\":\"東京都\","
-                                + "\"addressTown\":\"千代田区\",\"addressHouse\":\"1-1\",\"addressDoor\":\"\"}");
+                return withWalletAccount(account -> ok("{\"kanaFamilyName\":\"ゼンニチ\",\"kanaGivenName\":\"タロウ\",\"kanjiFamilyName\":\"全日\","
+                        + "\"kanjiGivenName\":\"太郎\",\"mobilePhoneNumberHead\":\"090\",\"mobilePhoneNumberMiddle\":\"1234\","
+                        + "\"mobilePhoneNumberTail\":\"5678\",\"gender\":\"1\",\"birthday\":\"19800401\",\"mailAddress\":\""
+                        + escape(walletMailAddress) + "\",\"addressZip\":\"1000001\",\"addressArea\":\"東京都\","
+                        + "\"addressTown\":\"千代田区\",\"addressHouse\":\"1-1\",\"addressDoor\":\"\"}"));
             // The e-mail change's code (AccountApi.requestAuthCodeForEmailAuthentication): a new 4-digit code is mailed
             // to the address (walletMailbox), which is kept as the change the next code confirms.
-            case "POST wallet/account/email/auth-code": {
-                String address = strings(body).get("email");
-                if (walletAccount == null) {
-                    return notFound();
-                }
-                String code = String.format("%04d", mailCodes.nextInt(10000));
-                walletMailbox.put(address, code);
-                pendingMailChange = new String[] {address, code};
-                return ok("{}");
-            }
+            case "POST wallet/account/email/auth-code":
+                return withWalletAccount(account -> {
+                    String address = strings(body).get("email");
+                    String code = String.format("%04d", mailCodes.nextInt(10000));
+                    walletMailbox.put(address, code);
+                    pendingMailChange = new String[] {address, code};
+                    return ok("{}");
+                });
             // The change's confirmation (AccountApi.confirmEmailChange): the code last mailed makes its address the
             // account's; any other code is refused (MN1M01ZZ0006) and the change stays pending.
-            case "POST wallet/account/email/change": {
-                if (walletAccount == null) {
-                    return notFound();
-                }
-                String[] change = pendingMailChange;
-                if (change == null || !change[1].equals(strings(body).get("authCode"))) {
-                    return new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0006\",\"message\":\"auth code does not match\"}]}");
-                }
-                walletMailAddress = change[0];
-                pendingMailChange = null;
-                return ok("{}");
-            }
+            case "POST wallet/account/email/change":
+                return withWalletAccount(account ->
+                        confirmMailCode(strings(body).get("authCode")) ? ok("{}") : MAIL_CODE_REFUSED);
+            // The registration's address check (AccountApi.authenticateEmail, the mail link's start-up code): the code
+            // last mailed makes its address the account's and is answered with new wallet tokens; any other code is
+            // refused as the change's is.
+            case "POST wallet/account/email/authenticate":
+                return withWalletAccount(account -> !confirmMailCode(strings(body).get("authKey")) ? MAIL_CODE_REFUSED
+                        : ok("{\"accessToken\":\"" + UUID.randomUUID() + "\",\"tokenType\":\"Bearer\",\"expiresIn\":\"3600\","
+                        + "\"refreshToken\":\"" + UUID.randomUUID() + "\",\"scope\":\"wallet\"}"));
             // The wallet's charge limits for one payment source (AnaPayApi.getChargeBalance): the balance may grow
             // to 100,000 yen, 1,000 yen at least a time, no fee.
-            case "GET charge/balance": {
-                WalletAccount account = walletAccount;
-                if (account == null) {
-                    return notFound();
-                }
-                return ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":" + chargeRoom(account)
-                        + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}");
-            }
+            case "GET charge/balance":
+                return withWalletAccount(account -> ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":"
+                        + chargeRoom(account) + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}"));
             // The wallet's eKYC application (AnaPayApi.applyEKyc, part wallet-charge): taken for the one wallet account,
             // answered with the verification page for the application's postcode and result "1" (applied).
-            case "POST eKyc/apply": {
-                if (walletAccount == null) {
-                    return notFound();
-                }
-                String zip = String.valueOf(strings(body).get("addressZip"));
-                return ok("{\"ekycUrl\":\"https://www.example/ekyc?zip=" + escape(zip) + "\",\"result\":\"1\"}");
-            }
+            case "POST eKyc/apply":
+                return withWalletAccount(account -> ok("{\"ekycUrl\":\"https://www.example/ekyc?zip="
+                        + escape(String.valueOf(strings(body).get("addressZip"))) + "\",\"result\":\"1\"}"));
             // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the server keeps none, which it answers
             // with an empty payment source and zero amounts.
             case "GET autoCharge/inquiry":
-                return walletAccount == null ? notFound()
-                        : ok("{\"paymentSourceId\":\"\",\"threshold\":0,\"autoChargeAmount\":0}");
+                return withWalletAccount(account -> ok("{\"paymentSourceId\":\"\",\"threshold\":0,\"autoChargeAmount\":0}"));
             // The wallet's payment codes (AnaPayApi.getPaymentCredentials, part wallet-pay): new bar code and QR
             // content for each request, numbered in turn.
             case "POST ana/smartCode/salesCredentials": {

@@ -42,8 +42,4 @@ public final class ScalarSubscription<T> extends AtomicInteger implements Subscr
     public void cancel() {
         lazySet(CANCELLED);
     }
-
-    public boolean isCancelled() {
-        return get() == CANCELLED;
-    }
 }

@@ -15,10 +15,6 @@ public final class TextStyleSource implements TextAlign {
         return new TextStyleSource(value);
     }
 
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextStyleSource && ((TextStyleSource) other).value == value;

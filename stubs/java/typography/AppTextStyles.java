@@ -1,5 +1,5 @@
 /*
- * Stand-in: compiled Compose helpers under the name typography.AppTextStyles that the project's Java files call: amount = the app's text style amount; body = the app's text style body; bodySmall = the app's text style bodySmall; bodyStyle = the app's text style bodyStyle; caption = the app's text style caption; captionStyle = the app's text style captionStyle; codeLabel = the app's text style codeLabel; emphasisStyle = the app's text style emphasisStyle; headerStyle = the app's text style headerStyle; heading = the app's text style heading; headline = the app's text style headline; label = the app's text style label; labelStyle = the app's text style labelStyle; linkStyle = the app's text style linkStyle; noticeBody = the app's text style noticeBody; noticeTitle = the app's text style noticeTitle; sectionTitle = the app's text style sectionTitle; subtitleStyle = the app's text style subtitleStyle; timerLabel = the app's text style timerLabel; timerStyle = the app's text style timerStyle; title = the app's text style title; titleStyle = the app's text style titleStyle; unitStyle = the app's text style unitStyle; valueStyle = the app's text style valueStyle.
+ * Stand-in: compiled Compose helpers under the name typography.AppTextStyles that the project's Java files call: amount = the app's text style amount; body = the app's text style body; bodySmall = the app's text style bodySmall; bodyStyle = the app's text style bodyStyle; caption = the app's text style caption; captionStyle = the app's text style captionStyle; emphasisStyle = the app's text style emphasisStyle; headerStyle = the app's text style headerStyle; heading = the app's text style heading; headline = the app's text style headline; label = the app's text style label; labelStyle = the app's text style labelStyle; linkStyle = the app's text style linkStyle; noticeBody = the app's text style noticeBody; noticeTitle = the app's text style noticeTitle; sectionTitle = the app's text style sectionTitle; subtitleStyle = the app's text style subtitleStyle; timerStyle = the app's text style timerStyle; title = the app's text style title; titleStyle = the app's text style titleStyle; unitStyle = the app's text style unitStyle; valueStyle = the app's text style valueStyle.
  */
 package typography;
 
@@ -55,14 +55,6 @@ public class AppTextStyles {
 
     public static I0.z_2 heading(Composer composer) {
         return typography.AppTypography.named("heading", composer);
-    }
-
-    public static I0.z_2 codeLabel(Object typeScale, Composer composer) {
-        return typography.AppTypography.named("codeLabel", composer);
-    }
-
-    public static I0.z_2 timerLabel(Object typeScale, Composer composer) {
-        return typography.AppTypography.named("timerLabel", composer);
     }
 
     public static I0.z_2 unitStyle(Composer composer) {

@@ -210,10 +210,6 @@ public class AppTypography {
         return style("dateStyle", args);
     }
 
-    public static I0.z_2 resolveAddress(Object... args) {
-        return style("resolveAddress", args);
-    }
-
     public static I0.z_2 fromSource(Object... args) {
         return style("fromSource", args);
     }
@@ -229,8 +225,6 @@ public class AppTypography {
     public static I0.z_2 descriptionTextStyle(Object... args) {
         return style("descriptionTextStyle", args);
     }
-
-    public static int styleId;
 
     public static I0.z_2 buttonText(T.O2_2 o2_2, androidx.compose.runtime.Composer composer) {
         return typography.AppTypography.named("buttonText", composer);

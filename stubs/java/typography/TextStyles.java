@@ -1,73 +1,15 @@
 /*
  * Stand-in: the app's text styles under the name typography.TextStyles that the project's Java files use: each names a style of
- * the current Typography (T.P2_2). Nothing is drawn here.
+ * the current Typography (T.P2_2); AppTypography's, with the members it adds. Nothing is drawn here.
  */
 package typography;
 
-public class TextStyles {
+public class TextStyles extends AppTypography {
     protected TextStyles() {
-    }
-
-    static I0.z_2 style(String name, Object[] args) {
-        for (Object arg : args) {
-            if (arg instanceof androidx.compose.runtime.Composer) {
-                T.O2_2 typography = (T.O2_2) ((androidx.compose.runtime.Composer) arg).I(T.P2_2.b());
-                return typography.named(name);
-            }
-        }
-        return new I0.z_2(name);
-    }
-
-    public static I0.z_2 titleStyle(Object... args) {
-        return style("titleStyle", args);
-    }
-
-    public static I0.z_2 body(Object... args) {
-        return style("body", args);
     }
 
     public static I0.z_2 headline(Object... args) {
         return style("headline", args);
-    }
-
-    public static I0.z_2 defaultTextStyle(Object... args) {
-        return style("defaultTextStyle", args);
-    }
-
-    public static I0.z_2 amountStyle(Object... args) {
-        return style("amountStyle", args);
-    }
-
-    public static I0.z_2 title(Object... args) {
-        return style("title", args);
-    }
-
-    public static I0.z_2 captionStyle(Object... args) {
-        return style("captionStyle", args);
-    }
-
-    public static I0.z_2 textStyle(Object... args) {
-        return style("textStyle", args);
-    }
-
-    public static I0.z_2 primaryStyle(Object... args) {
-        return style("primaryStyle", args);
-    }
-
-    public static I0.z_2 secondaryStyle(Object... args) {
-        return style("secondaryStyle", args);
-    }
-
-    public static I0.z_2 labelStyle(Object... args) {
-        return style("labelStyle", args);
-    }
-
-    public static I0.z_2 numberStyle(Object... args) {
-        return style("numberStyle", args);
-    }
-
-    public static I0.z_2 unitStyle(Object... args) {
-        return style("unitStyle", args);
     }
 
     public static I0.z_2 detailStyle(Object... args) {

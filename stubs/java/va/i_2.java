@@ -10,15 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends ContinuationImpl implements ta.d_2 {
-    private final int arity;
-
     public i_2(int arity, Object completion) {
         super((Continuation<Object>) completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     /** create(value, completion) under its short name; classes that override create itself need not define it. */

@@ -12,6 +12,7 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaServerSupportedAppV
 
 /** The wallet app's update check: a forced or an optional update, the check failed, or done. */
 interface NanpyLoginView : BaseView {
+    fun showLoading()
     fun onForcedUpdateRequired()
     fun onOptionalUpdateRequired(belveviaServerSupportedAppVersionData: BelveviaServerSupportedAppVersionData)
     fun onCheckUpdateFailed(isNetworkError: Boolean)

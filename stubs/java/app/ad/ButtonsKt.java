@@ -15,8 +15,4 @@ public class ButtonsKt {
         androidx.compose.ui.node.Emit.button(composer, -1511930, null, primaryText, true, onPrimary);
         androidx.compose.ui.node.Emit.button(composer, -1511940, null, secondaryText, true, onSecondary);
     }
-
-    public static void primaryButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, Object icon, int iconRes, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.button(composer, -1511950, modifier, text, (defaults & 4) != 0 || enabled, onClick);
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the coupon barcode card's slide-to-use shape state (app.components.SliderState), written from its one
  * use (app.spots.ui.BarcodeScreenKt): the card's shape, with the corner size and the listener that receives the
- * slider's value as the card is dragged. Nothing is drawn or dragged here, so the listener is only kept.
+ * slider's value as the card is dragged. Nothing is drawn or dragged here, so neither is kept.
  */
 package app.components;
 
@@ -11,19 +11,6 @@ public final class SliderState implements graphics.Shape {
         void onValueChange(float value);
     }
 
-    private final float cornerSize;
-    private final OnValueChange onValueChange;
-
     public SliderState(float cornerSize, OnValueChange onValueChange) {
-        this.cornerSize = cornerSize;
-        this.onValueChange = onValueChange;
-    }
-
-    public float getCornerSize() {
-        return cornerSize;
-    }
-
-    public OnValueChange getOnValueChange() {
-        return onValueChange;
     }
 }

@@ -13,8 +13,4 @@ public class CrashReporter {
     public void log(String message) {
         messages.add(message);
     }
-
-    public List<String> getMessages() {
-        return messages;
-    }
 }

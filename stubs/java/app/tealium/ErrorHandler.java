@@ -4,6 +4,4 @@
 package app.tealium;
 
 public interface ErrorHandler {
-    default void onError(Throwable throwable) {
-    }
 }

@@ -24,9 +24,4 @@ public class Tealium {
     public void track(ViewEvent event) {
         trackedEvents.add(event);
     }
-
-    /** The events tracked so far, oldest first. */
-    public List<ViewEvent> getTrackedEvents() {
-        return trackedEvents;
-    }
 }

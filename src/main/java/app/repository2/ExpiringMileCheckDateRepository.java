@@ -10,5 +10,5 @@ public interface ExpiringMileCheckDateRepository {
     /**
      * Returns the LocalDate directly. The continuation is raw.
      */
-    LocalDate getExpiringMileCheckDate(Continuation<? super LocalDate> continuation);
+    Object getExpiringMileCheckDate(Continuation<? super LocalDate> continuation);
 }

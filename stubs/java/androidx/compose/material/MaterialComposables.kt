@@ -157,8 +157,6 @@ object TabRowDefaults {
     fun Indicator(modifier: Modifier = Modifier, height: Dp = 2f, color: Color = Color.Unspecified) {
         K.m_2.a(modifier, currentComposer, 0)
     }
-
-    fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this
 }
 
 @Composable

@@ -16,13 +16,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-typealias Typography = T.O2_2
+typealias Typography = androidx.compose.material.Typography
 
-object MaterialTheme {
-    val typography: Typography
-        @Composable
-        get() = currentComposer.consume(T.P2_2.b())
-}
+typealias MaterialTheme = androidx.compose.material.MaterialTheme
 
 @Composable
 fun Text(

@@ -43,20 +43,11 @@ public class ComposerImpl implements b_2 {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     private int generation;
-    private boolean composing;
 
     @SuppressWarnings("unchecked")
     public ComposerImpl(Composition composition, Applier<?> applier) {
         this.composition = composition;
         this.applier = (Applier<Object>) applier;
-    }
-
-    public final Composition getComposition() {
-        return composition;
-    }
-
-    public final boolean isComposing() {
-        return composing;
     }
 
     final void compose(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content,
@@ -70,12 +61,7 @@ public class ComposerImpl implements b_2 {
         frames.push(new Frame(root));
         applier.clear();
         childCounts.push(0);
-        composing = true;
-        try {
-            content.invoke(this, 1);
-        } finally {
-            composing = false;
-        }
+        content.invoke(this, 1);
         sweep(root);
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);

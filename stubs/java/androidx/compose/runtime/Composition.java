@@ -79,8 +79,4 @@ public class Composition {
             composer.dispose();
         }
     }
-
-    public final boolean isDisposed() {
-        return disposed;
-    }
 }

@@ -10,10 +10,6 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Object policy, Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
-    }
-
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
         return new ProvidableCompositionLocal<>(defaultFactory);
     }
@@ -26,10 +22,5 @@ public final class CompositionLocalKt {
         content.invoke(impl, changed >> 3 & 14);
         impl.popProvided();
         impl.endReplaceableGroup();
-    }
-
-    public static void CompositionLocalProvider(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, ?> content,
-            Composer composer, int changed) {
-        CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
     }
 }

@@ -5,7 +5,6 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt extends W.w_2 {
@@ -14,10 +13,6 @@ public final class EffectsKt extends W.w_2 {
 
     public static void LaunchedEffect(Object key1, Function2<?, ?, ?> block, Composer composer, int changed) {
         e(key1, block, composer);
-    }
-
-    public static void DisposableEffect(Object key1, Function1<?, ?> effect, Composer composer, int changed) {
-        c(key1, null, null, effect, composer, changed);
     }
 
     public static void SideEffect(Function0<kotlin.Unit> effect, Composer composer, int changed) {

@@ -11,10 +11,6 @@ public final class SnapshotStateKt {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    public static <T> MutableState<T> mutableStateOf$default(T value, Object policy, int mask, Object marker) {
-        return new ParcelableSnapshotMutableState<>(value);
-    }
-
     public static Object structuralEqualityPolicy() {
         return null;
     }

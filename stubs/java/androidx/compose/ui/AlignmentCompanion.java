@@ -1,8 +1,8 @@
 /*
  * Stand-in: Alignment's Companion under the names the project's Java files call it by (the real getters, their
  * lower-case forms and i0.a_2.a_3's short names); each hands back one of i0.a_2.a_3's alignments. Where a file's
- * name for a getter does not say which alignment it is (horizontal, rowVertical, getColumnAlignment,
- * getBoxAlignment), it gives CenterHorizontally, CenterVertically, Start and TopStart.
+ * name for a getter does not say which alignment it is (horizontal, rowVertical), it gives CenterHorizontally and
+ * CenterVertically.
  */
 package androidx.compose.ui;
 
@@ -21,10 +21,6 @@ public class AlignmentCompanion {
     }
 
     public i0.b_2.Named getTopCenter() {
-        return i0.a_2.a_3.b();
-    }
-
-    public i0.b_2.Named topCenter() {
         return i0.a_2.a_3.b();
     }
 
@@ -52,16 +48,8 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.e();
     }
 
-    public i0.b_2.Named getCenterEnd() {
-        return i0.a_2.a_3.f();
-    }
-
     public i0.b_2.Named centerEnd() {
         return i0.a_2.a_3.f();
-    }
-
-    public i0.b_2.Named getBottomStart() {
-        return i0.a_2.a_3.m();
     }
 
     public i0.b_2.Named bottomStart() {
@@ -72,23 +60,11 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.n();
     }
 
-    public i0.b_2.Named bottomCenter() {
-        return i0.a_2.a_3.n();
-    }
-
     public i0.b_2.Named getBottomEnd() {
         return i0.a_2.a_3.o();
     }
 
-    public i0.b_2.Named bottomEnd() {
-        return i0.a_2.a_3.o();
-    }
-
     public i0.b_2.Named getTop() {
-        return i0.a_2.a_3.a();
-    }
-
-    public i0.b_2.Named top() {
         return i0.a_2.a_3.a();
     }
 
@@ -104,10 +80,6 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.l();
     }
 
-    public i0.b_2.Named bottom() {
-        return i0.a_2.a_3.l();
-    }
-
     public i0.b_2.Named columnAlignment() {
         return getStart();
     }
@@ -120,20 +92,12 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.j();
     }
 
-    public i0.b_2.Named start() {
-        return i0.a_2.a_3.j();
-    }
-
     public i0.b_2.Named getCenterHorizontally() {
         return i0.a_2.a_3.g();
     }
 
     public i0.b_2.Named centerHorizontally() {
         return i0.a_2.a_3.g();
-    }
-
-    public i0.b_2.Named getEnd() {
-        return i0.a_2.a_3.k();
     }
 
     public i0.b_2.Named end() {
@@ -152,10 +116,6 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.c();
     }
 
-    public i0.b_2.Named d() {
-        return i0.a_2.a_3.d();
-    }
-
     public i0.b_2.Named e() {
         return i0.a_2.a_3.e();
     }
@@ -166,10 +126,6 @@ public class AlignmentCompanion {
 
     public i0.b_2.Named g() {
         return i0.a_2.a_3.g();
-    }
-
-    public i0.b_2.Named h() {
-        return i0.a_2.a_3.h();
     }
 
     public i0.b_2.Named i() {
@@ -192,10 +148,6 @@ public class AlignmentCompanion {
         return i0.a_2.a_3.m();
     }
 
-    public i0.b_2.Named n() {
-        return i0.a_2.a_3.n();
-    }
-
     public i0.b_2.Named o() {
         return i0.a_2.a_3.o();
     }
@@ -206,13 +158,5 @@ public class AlignmentCompanion {
 
     public i0.b_2.Named rowVertical() {
         return i0.a_2.a_3.i();
-    }
-
-    public i0.b_2.Named getColumnAlignment() {
-        return i0.a_2.a_3.j();
-    }
-
-    public i0.b_2.Named getBoxAlignment() {
-        return i0.a_2.a_3.h();
     }
 }

@@ -17,11 +17,4 @@ public final class Adjust {
     public static void trackEvent(AdjustEvent event) {
         TRACKED.add(event);
     }
-
-    /** The events tracked so far, oldest first. */
-    public static List<AdjustEvent> getTrackedEvents() {
-        synchronized (TRACKED) {
-            return new ArrayList<>(TRACKED);
-        }
-    }
 }

@@ -12,10 +12,6 @@ public class LottieComposition implements lottie.LottieComposition, animation.An
         this.assetName = assetName;
     }
 
-    public final String getAssetName() {
-        return assetName;
-    }
-
     @Override
     public String toString() {
         return assetName;

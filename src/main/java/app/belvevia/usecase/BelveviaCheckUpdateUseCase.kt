@@ -1,7 +1,7 @@
 package app.belvevia.usecase
 
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaServerSupportedAppVersionData
-import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel
+import usecase.NanpyLoginView
 import logging.DebugLog
 import app.repository2.LanguageSettings
 import app.repository2.ServerSystemRepository
@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 class BelveviaCheckUpdateUseCase(
-    private val viewModel: BelveviaLoginViewModel,
+    private val viewModel: NanpyLoginView,
     private val systemRepository: LanguageSettings,
     private val serverSystemRepository: ServerSystemRepository
 ) {

@@ -26,13 +26,16 @@ fun MileageInfoSection(
     milesTransferable: Int,
     onFaqClick: () -> Unit,
 ) {
-    val unit = stringResource(R.string.mileage_unit)
-    val format = NumberFormat.getInstance(Locale.JAPAN)
     Column(modifier = Modifier.clickable(onClick = onFaqClick)) {
-        Text(text = format.format(milesToCharge) + unit)
+        Text(text = milesText(milesToCharge))
         Text(text = memberName.orEmpty())
         Text(text = transactionId.orEmpty())
-        Text(text = format.format(milesAvailableForUse) + unit)
-        Text(text = format.format(milesTransferable) + unit)
+        Text(text = milesText(milesAvailableForUse))
+        Text(text = milesText(milesTransferable))
     }
 }
+
+/** Miles in the miles unit, grouped the Japanese way ("12,345 miles"); "- - - -" while unknown. */
+@Composable
+internal fun milesText(miles: Int?): String =
+    (miles?.let { NumberFormat.getInstance(Locale.JAPAN).format(it) } ?: "- - - -") + stringResource(R.string.mileage_unit)

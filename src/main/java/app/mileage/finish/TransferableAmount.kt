@@ -2,16 +2,12 @@
 
 package app.mileage.finish
 
-import android.icu.text.NumberFormat
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
-import java.util.Locale
 
 /**
  * The miles the member may charge, as the mileage charge screen shows them under its balance (ChargeByMileageScreen
@@ -21,8 +17,7 @@ import java.util.Locale
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ChargeTransferableAmountView(camUser: CamUser?, mileTransferableAmount: Int?, onFaqClick: () -> Unit) {
-    val formatted = mileTransferableAmount?.let { NumberFormat.getInstance(Locale.JAPAN).format(it) } ?: "- - - -"
     Column(modifier = Modifier.clickable(onClick = onFaqClick)) {
-        Text(text = formatted + stringResource(R.string.mileage_unit))
+        Text(text = milesText(mileTransferableAmount))
     }
 }

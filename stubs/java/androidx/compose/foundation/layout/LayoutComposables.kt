@@ -124,8 +124,6 @@ fun Modifier.widthIn(min: Dp = 0f, max: Dp = Float.NaN): Modifier = this
 
 fun Modifier.wrapContentHeight(): Modifier = this
 
-fun Modifier.wrapContentWidth(): Modifier = this
-
 fun Modifier.wrapContentSize(): Modifier = this
 
 fun Modifier.aspectRatio(ratio: Float): Modifier = this
@@ -135,8 +133,6 @@ fun Modifier.offset(x: Dp = 0f, y: Dp = 0f): Modifier = this
 fun Modifier.statusBarsPadding(): Modifier = this
 
 fun Modifier.navigationBarsPadding(): Modifier = this
-
-fun Modifier.systemBarsPadding(): Modifier = this
 
 typealias PaddingValues = K.k0_2
 

@@ -13,10 +13,6 @@ public class ComposableLambdaKt {
         return new d0.a_2(key, block);
     }
 
-    public static d0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new d0.a_2(key, block);
-    }
-
     public static d0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int n, kotlin.jvm.functions.Function2 contentValue) {
         return d0.b_2.b(composer, n, contentValue);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's ContentScale under its real name (A0.f_2 implements it); Companion gives A0.f_2's scales by their real getters and
- * by the short names (a Crop, c FillBounds, d Fit, e FillWidth, f Inside).
+ * by the short names (a Crop, d Fit, f Inside).
  */
 package androidx.compose.ui.layout;
 
@@ -21,16 +21,8 @@ public interface ContentScale {
             return A0.f_2.a_2.a();
         }
 
-        public A0.f_2 c() {
-            return A0.f_2.a_2.c();
-        }
-
         public A0.f_2 d() {
             return A0.f_2.a_2.d();
-        }
-
-        public A0.f_2 e() {
-            return A0.f_2.a_2.e();
         }
 
         public A0.f_2 f() {
@@ -39,22 +31,6 @@ public interface ContentScale {
 
         public A0.f_2 getCrop() {
             return A0.f_2.a_2.a();
-        }
-
-        public A0.f_2 getFillBounds() {
-            return A0.f_2.a_2.c();
-        }
-
-        public A0.f_2 getFit() {
-            return A0.f_2.a_2.d();
-        }
-
-        public A0.f_2 getFillWidth() {
-            return A0.f_2.a_2.e();
-        }
-
-        public A0.f_2 getInside() {
-            return A0.f_2.a_2.f();
         }
     }
 }

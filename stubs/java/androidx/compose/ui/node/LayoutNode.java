@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose's LayoutNode, kept plain: one node of the shown tree, with its children, its modifier, and the
  * text, properties and handlers that composables put on it. It measures and draws nothing. Tests and the start read
- * the tree through it (find by text, tag or description; click, long-click, type, focus; dump).
+ * the tree through it (find by text, tag or description; click, type; dump).
  */
 package androidx.compose.ui.node;
 
@@ -41,10 +41,6 @@ public class LayoutNode implements ComposeUiNode {
         return Collections.unmodifiableList(children);
     }
 
-    public final LayoutNode getParent() {
-        return parent;
-    }
-
     final void insert(int index, LayoutNode child) {
         child.parent = this;
         children.add(Math.min(index, children.size()), child);
@@ -52,10 +48,6 @@ public class LayoutNode implements ComposeUiNode {
 
     final void clearChildren() {
         children.clear();
-    }
-
-    public final Modifier getModifier() {
-        return modifier;
     }
 
     /** What the node setters hand over: the modifier, or a layout value (policy, density, direction) kept by type. */
@@ -175,10 +167,6 @@ public class LayoutNode implements ComposeUiNode {
         return run(ON_CLICK);
     }
 
-    public final boolean longClick() {
-        return run(ON_LONG_CLICK);
-    }
-
     private boolean run(String key) {
         Object handler = handler(key);
         if (handler == null) {
@@ -197,17 +185,6 @@ public class LayoutNode implements ComposeUiNode {
             return false;
         }
         ((Function1<Object, ?>) handler).invoke(text);
-        Recomposer.runPending();
-        return true;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final boolean focus(Object focusState) {
-        Object handler = handler(ON_FOCUS);
-        if (handler == null) {
-            return false;
-        }
-        ((Function1<Object, ?>) handler).invoke(focusState);
         Recomposer.runPending();
         return true;
     }

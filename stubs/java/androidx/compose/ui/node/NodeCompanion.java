@@ -42,35 +42,15 @@ public class NodeCompanion {
         return getConstructor();
     }
 
-    public Ba.p_2<Object, Object, kotlin.n_2> getSetModifier() {
-        return C0.g_2.a_2.e();
-    }
-
-    public Ba.p_2<Object, Object, kotlin.n_2> getSetDensity() {
-        return C0.g_2.a_2.b();
-    }
-
     public Ba.p_2<Object, Object, kotlin.n_2> setDensity() {
         return C0.g_2.a_2.b();
-    }
-
-    public Ba.p_2<Object, Object, kotlin.n_2> getSetLayoutDirection() {
-        return C0.g_2.a_2.c();
     }
 
     public Ba.p_2<Object, Object, kotlin.n_2> setLayoutDirection() {
         return C0.g_2.a_2.c();
     }
 
-    public Ba.p_2<Object, Object, kotlin.n_2> getSetMeasurePolicy() {
-        return C0.g_2.a_2.d();
-    }
-
     public Ba.p_2<Object, Object, kotlin.n_2> setMeasurePolicy() {
         return C0.g_2.a_2.d();
-    }
-
-    public Ba.p_2<Object, Object, kotlin.n_2> getSetViewConfiguration() {
-        return C0.g_2.a_2.f();
     }
 }

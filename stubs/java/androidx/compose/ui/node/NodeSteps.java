@@ -31,11 +31,6 @@ public class NodeSteps {
         composer.E();
     }
 
-    public static void endLayoutGroup(Composer composer) {
-        composer.E();
-        endLayout(composer);
-    }
-
     public static A0.C_2 startLayout(Composer composer, int key, String policy, Composer inner, int innerKey) {
         composer.e(key);
         inner.e(innerKey);

@@ -16,12 +16,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal<Object> getLocalContext() {
         return O_2.d();
     }
-
-    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
-        return O_2.f();
-    }
-
-    public static ProvidableCompositionLocal<Object> getLocalView() {
-        return O_2.h();
-    }
 }

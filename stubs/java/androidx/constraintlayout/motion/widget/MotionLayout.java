@@ -36,10 +36,6 @@ public class MotionLayout extends FrameLayout {
         return progress;
     }
 
-    public void setProgress(float progress) {
-        this.progress = progress;
-    }
-
     public void setTransitionListener(TransitionListener listener) {
         transitionListener = listener;
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: Adobe Experience Platform's Event (analytics SDK): a name, type, source and data. Short
+ * Stand-in: Adobe Experience Platform's Event (analytics SDK), built from a name, type, source and data;
+ * it keeps the source and data. Short
  * names of its Builder that the project's Java files call: d = setEventData, a = build.
  */
 package com.adobe.marketing.mobile;
@@ -7,24 +8,12 @@ package com.adobe.marketing.mobile;
 import java.util.Map;
 
 public final class Event {
-    private final String name;
-    private final String type;
     private final String source;
     private final Map<String, Object> eventData;
 
     private Event(String name, String type, String source, Map<String, Object> eventData) {
-        this.name = name;
-        this.type = type;
         this.source = source;
         this.eventData = eventData;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public String getSource() {

@@ -45,12 +45,4 @@ public final class MobileCore {
     public static void trackState(String state, Map<String, String> contextData) {
         states.add(state);
     }
-
-    public static List<Event> getDispatchedEvents() {
-        return new ArrayList<>(events);
-    }
-
-    public static List<String> getTrackedStates() {
-        return new ArrayList<>(states);
-    }
 }

@@ -21,7 +21,6 @@ class WindowInsets {
     val navigationBars: Insets = Insets()
     val statusBars: Insets = Insets()
     val systemBars: Insets = Insets()
-    val ime: Insets = Insets()
 }
 
 val LocalWindowInsets: ProvidableCompositionLocal<WindowInsets> =

@@ -31,12 +31,4 @@ public final class RemoteMessage {
         }
         return data;
     }
-
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
-    public Bundle toBundle() {
-        return bundle;
-    }
 }

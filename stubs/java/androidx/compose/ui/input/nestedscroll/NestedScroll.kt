@@ -20,6 +20,4 @@ interface NestedScrollConnection {
     fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
 
     suspend fun onPreFling(available: Velocity): Velocity = Velocity.Zero
-
-    suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
 }

@@ -1,16 +1,12 @@
 /*
  * Stand-in: Google Play services' LocationRequest (com.google.android.gms.location) under the short member
  * names the project's files call: `x()` create, `O()`/`N()`/`Q()` the interval, fastest-interval and
- * priority setters (the files pass no values: the defaults below stand).
+ * priority setters (the files pass no values).
  */
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    public static final int PRIORITY_HIGH_ACCURACY = 100;
-
     private long intervalMillis = 10_000L;
-    private long fastestIntervalMillis = 5_000L;
-    private int priority = PRIORITY_HIGH_ACCURACY;
 
     public static LocationRequest x() {
         return new LocationRequest();
@@ -30,13 +26,5 @@ public final class LocationRequest {
 
     public long getIntervalMillis() {
         return intervalMillis;
-    }
-
-    public long getFastestIntervalMillis() {
-        return fastestIntervalMillis;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 }

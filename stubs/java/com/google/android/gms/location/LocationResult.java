@@ -19,8 +19,4 @@ public final class LocationResult {
     public Location x() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);
     }
-
-    public List<Location> getLocations() {
-        return locations;
-    }
 }

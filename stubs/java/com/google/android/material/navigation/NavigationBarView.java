@@ -20,9 +20,6 @@ import android.widget.TextView;
 
 public abstract class NavigationBarView extends Q4.c_2 {
     public static final int LABEL_VISIBILITY_AUTO = -1;
-    public static final int LABEL_VISIBILITY_SELECTED = 0;
-    public static final int LABEL_VISIBILITY_LABELED = 1;
-    public static final int LABEL_VISIBILITY_UNLABELED = 2;
 
     public interface OnItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
@@ -38,7 +35,6 @@ public abstract class NavigationBarView extends Q4.c_2 {
     private OnItemReselectedListener reselectedListener;
     private int labelVisibilityMode = LABEL_VISIBILITY_AUTO;
     private ColorStateList itemIconTintList;
-    private boolean itemTranslation;
 
     protected NavigationBarView(Context context) {
         super(context);
@@ -123,22 +119,6 @@ public abstract class NavigationBarView extends Q4.c_2 {
         reselectedListener = listener;
     }
 
-    public int getSelectedItemId() {
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).isChecked()) {
-                return menu.getItem(i).getItemId();
-            }
-        }
-        return 0;
-    }
-
-    public void setSelectedItemId(int itemId) {
-        MenuItem item = menu.findItem(itemId);
-        if (item != null) {
-            performItemClick(item);
-        }
-    }
-
     public int getLabelVisibilityMode() {
         return labelVisibilityMode;
     }
@@ -157,11 +137,6 @@ public abstract class NavigationBarView extends Q4.c_2 {
 
     /** The project's name for letting the items move when selected (Material's item horizontal translation). */
     public void enableItemTranslation() {
-        itemTranslation = true;
-    }
-
-    public boolean isItemTranslationEnabled() {
-        return itemTranslation;
     }
 
     /**

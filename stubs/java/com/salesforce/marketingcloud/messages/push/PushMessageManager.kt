@@ -31,10 +31,6 @@ class PushMessageManager {
         enabled = true
     }
 
-    fun disablePush() {
-        enabled = false
-    }
-
     fun handleMessage(message: RemoteMessage): Boolean {
         if (!isMarketingCloudPush(message)) return false
         handledMessages.add(message.data)

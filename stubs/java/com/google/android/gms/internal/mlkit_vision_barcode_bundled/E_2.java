@@ -1,4 +1,4 @@
-/* Stand-in: a message of ML Kit's bundled barcode model (no fields read) under the app's shortened name; A is its default. */
+/* Stand-in: a message of ML Kit's bundled barcode model (no fields read) under the app's shortened name. */
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 public final class E_2 extends v0_2<E_2, E_2.Builder> implements d1 {
@@ -9,10 +9,6 @@ public final class E_2 extends v0_2<E_2, E_2.Builder> implements d1 {
     }
 
     private E_2() {
-    }
-
-    public static E_2 A() {
-        return DEFAULT_INSTANCE;
     }
 
     @Override

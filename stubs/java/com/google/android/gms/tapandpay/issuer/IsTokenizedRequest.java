@@ -1,6 +1,6 @@
 /*
  * Stand-in: Google Pay (TapAndPay) IsTokenizedRequest: the card's identifier (its last digits), its network and its
- * token service provider, as the wallet home builds it (a parcel whose fields nothing reads here).
+ * token service provider, as the wallet home builds it (a parcel that keeps none of them here).
  */
 package com.google.android.gms.tapandpay.issuer;
 
@@ -11,37 +11,18 @@ import com.google.android.gms.tapandpay.EmptySafeParcel;
 public final class IsTokenizedRequest extends EmptySafeParcel {
     public static final Parcelable.Creator<IsTokenizedRequest> CREATOR = EmptySafeParcel.creator(IsTokenizedRequest::new, IsTokenizedRequest[]::new);
 
-    private String identifier;
-    private int network;
-    private int tokenServiceProvider;
-
-    public String getIdentifier() {
-        return identifier;
-    }
-
-    public int getNetwork() {
-        return network;
-    }
-
-    public int getTokenServiceProvider() {
-        return tokenServiceProvider;
-    }
-
     public static final class Builder {
         private final IsTokenizedRequest request = new IsTokenizedRequest();
 
         public Builder setIdentifier(String identifier) {
-            request.identifier = identifier;
             return this;
         }
 
         public Builder setNetwork(int network) {
-            request.network = network;
             return this;
         }
 
         public Builder setTokenServiceProvider(int tokenServiceProvider) {
-            request.tokenServiceProvider = tokenServiceProvider;
             return this;
         }
 

@@ -25,30 +25,6 @@ public final class PushTokenizeRequest {
         this.userAddress = builder.userAddress;
     }
 
-    public byte[] getOpaquePaymentCard() {
-        return opaquePaymentCard;
-    }
-
-    public int getNetwork() {
-        return network;
-    }
-
-    public int getTokenServiceProvider() {
-        return tokenServiceProvider;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public String getLastDigits() {
-        return lastDigits;
-    }
-
-    public UserAddress getUserAddress() {
-        return userAddress;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -13,10 +13,6 @@ public final class UserAddress {
         this.countryCode = countryCode;
     }
 
-    public String getCountryCode() {
-        return countryCode;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof UserAddress && Objects.equals(countryCode, ((UserAddress) other).countryCode);

@@ -2,6 +2,7 @@ package jp.co.lanvelor.eltarex.features.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,12 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.core.entities.UrlSource;
 import jp.co.lanvelor.eltarex.features.webview.ui.SecureVirtualCardWebViewFragment;
 import jp.co.lanvelor.eltarex.features.webview.ui.SecureVirtualCardWebViewFragmentArgs;
 
 /**
  * SecureVirtualCardWebViewActivity started with its "url" extra (SecureVirtualCardWebViewActivityArgs): it opens the
- * secure virtual card screen with that page, shows the usage banner, and its close button closes the activity.
+ * secure virtual card screen with that page, shows the usage banner, whose button opens the usage page outside the
+ * app, and its close button closes the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecureVirtualCardWebViewActivityTest {
@@ -48,7 +51,11 @@ public class SecureVirtualCardWebViewActivityTest {
 
         ComposeView banner = activity.findViewById(R.id.secure_virtual_card_compose_container);
         assertTrue(banner.getRoot().dump(), banner.getRoot().hasText(activity.getString(R.string.secure_virtual_card_banner_message)));
-        assertTrue(banner.getRoot().hasText(activity.getString(R.string.secure_virtual_card_usage_button)));
+        assertTrue(banner.getRoot().findByText(activity.getString(R.string.secure_virtual_card_usage_button)).click());
+        ShadowLooper.idleMainLooper();
+        Intent usage = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, usage.getAction());
+        assertEquals(UrlSource.UsagePrepaid.instance.getJaPath(), usage.getDataString());
 
         activity.findViewById(R.id.secure_virtual_card_close_button).performClick();
         ShadowLooper.idleMainLooper();

@@ -5,7 +5,6 @@
 package com.google.android.gms.auth.api.phone;
 
 import android.app.Activity;
-import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -19,10 +18,6 @@ public final class SmsRetriever {
     }
 
     public static SmsRetrieverClient getClient(Activity activity) {
-        return new SmsRetrieverClient();
-    }
-
-    public static SmsRetrieverClient getClient(Context context) {
         return new SmsRetrieverClient();
     }
 

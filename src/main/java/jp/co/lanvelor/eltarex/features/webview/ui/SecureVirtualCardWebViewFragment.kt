@@ -262,6 +262,9 @@ class SecureVirtualCardWebViewFragment : BaseFragment() {
         viewModel.screenState.observe(viewLifecycleOwner, ::observeScreenState)
         viewModel.navigationEventLiveData.observe(viewLifecycleOwner, ::observeNavigationEventLiveData)
         viewModel.errorEventLiveData.observe(viewLifecycleOwner, ::observeErrorEventLiveData)
+        viewModel.usageLinkEventLiveData.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { OpenUsageLinkAction(this).invoke() }
+        }
 
     }
     /**

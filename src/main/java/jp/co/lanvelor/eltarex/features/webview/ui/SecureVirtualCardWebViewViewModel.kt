@@ -12,8 +12,6 @@ import jp.co.lanvelor.eltarex.common.resources.Event
 import jp.co.lanvelor.eltarex.common.resources.UiState
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl
-import jp.co.lanvelor.eltarex.core.entities.UrlSource
-import executors.InAppMessagingStarter
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import savedstate.savedState
@@ -175,18 +173,12 @@ class SecureVirtualCardWebViewViewModel(
         onLoginStatusChanged(available)
     }
 
-    /** The usage banner's button: the usage event, then the prepaid usage page in an outside viewer. */
+    private val mutableUsageLinkEvent = MutableLiveData<Event<Unit>>()
+    val usageLinkEventLiveData = mutableUsageLinkEvent
+
+    /** The usage banner's button: the fragment opens the usage page (OpenUsageLinkAction). */
     fun openUsageLinkScreen() {
-        InAppMessagingStarter.publishEvent("NP_ReferenceVirtualCard_ClickView_UsageVirtualCard", null)
-        val url = UrlSource.UsagePrepaid.instance.jaPath
-        try {
-            getApplication<Application>().startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        } catch (e: Exception) {
-            // No viewer: the click does nothing more.
-            DebugLog.log()
-        }
+        mutableUsageLinkEvent.value = Event(Unit)
     }
 
 }

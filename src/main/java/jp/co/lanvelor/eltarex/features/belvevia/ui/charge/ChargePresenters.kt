@@ -9,6 +9,8 @@ import app.belvevia.usecase.GetBankLogosUseCase
 import app.belvevia.usecase.SpotsRepository
 import app.di2.PresenterFactory
 import app.usecases.BaseView
+import app.viewmodel.LoadingViewModel
+import nanpyusecase.GetAccountBasicInfoListener
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import account.model.BankPayInfo
@@ -199,8 +201,9 @@ internal fun PresenterFactory.getCreditCardChargeInfoUseCase(view: CreditCardCha
 internal fun PresenterFactory.getSelectNewCreditCardUseCase(view: CreditCardChargeViewModel): SaveLocalPaymentSourceIdUseCase =
     SaveLocalPaymentSourceIdUseCase(view, belveviaRepository, chargeRepository(view))
 
-/** Auto-charge card select: the account's cards (its basic information, kept as it is). */
-internal fun PresenterFactory.createBalanceAndEkycStateUseCase(view: AutoChargeCardSelectViewModel): GetAccountBasicInfoUseCase =
+/** Auto-charge card select and credit-card select: the account's cards (its basic information, kept as it is). */
+internal fun <V> PresenterFactory.createBalanceAndEkycStateUseCase(view: V): GetAccountBasicInfoUseCase
+        where V : LoadingViewModel, V : GetAccountBasicInfoListener =
     GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
         override fun showLoading() = view.showLoading()
         override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
@@ -210,12 +213,7 @@ internal fun PresenterFactory.createBalanceAndEkycStateUseCase(view: AutoChargeC
 
 /** Credit-card select: the account's cards (its basic information). */
 internal fun PresenterFactory.getAccountBasicInfoUseCase(view: CreditCardSelectViewModel): CardListRequest =
-    CardListRequest(GetAccountBasicInfoUseCase(object : SpotsRepository, BaseView by view {
-        override fun showLoading() = view.showLoading()
-        override fun onAccountInformationLoaded(accountBasicInformation: AccountBasicInformation) =
-            view.onGetAccountBasicInformationSuccess(accountBasicInformation)
-        override fun onDataRefreshed() = view.onDetach()
-    }, belveviaRepository))
+    CardListRequest(createBalanceAndEkycStateUseCase(view))
 
 /** GetAccountBasicInfoUseCase under the parameter names the credit-card select screen gives. */
 internal class CardListRequest(private val useCase: GetAccountBasicInfoUseCase) {

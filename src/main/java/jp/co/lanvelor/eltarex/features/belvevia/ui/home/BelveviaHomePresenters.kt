@@ -7,7 +7,7 @@ import app.belvevia.model.BelveviaInfoArticle
 import app.belvevia.usecase.BelveviaGetMileageBalanceUseCase
 import app.belvevia.usecase.GetAccountBasicInfoUseCase
 import app.belvevia.usecase.SpotsRepository
-import app.belvevia.usecase.getSupportedAppVersion
+import app.belvevia.usecase.BelveviaCheckUpdateUseCase
 import app.di2.PresenterFactory
 import app.repository2.BelveviaInfoArticlesRepository
 import app.usecases.BaseView
@@ -20,6 +20,7 @@ import diamond.DiamondLinesUseCase
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData
 import jp.co.lanvelor.eltarex.core.entities.QrBarCode
+import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaServerSupportedAppVersionData
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CodePaymentInfo
 import jp.co.lanvelor.eltarex.core.entities.belvevia.home.BelveviaHomePage
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
@@ -29,6 +30,7 @@ import jp.co.lanvelor.eltarex.features.home.ui.resolveUrlFromIdUseCase
 import usecases.home.CamNameFormatter
 import usecases.home.GetAppDisplayLanguageUseCase
 import usecases.home.PremiumStatusPresenter
+import usecase.NanpyLoginView
 
 // The wallet home's use-case factories and launch blocks, as BelveviaHomeViewModel names them (extensions
 // and functions beside it: only it calls them), and the base-class names it calls under other names.
@@ -160,7 +162,7 @@ internal suspend fun BelveviaHomeLoadDataJob(viewModel: BelveviaHomeViewModel, f
     }, factory.belveviaRepository).execute(forceRefresh, false)
     try {
         viewModel.onCardNumberRedBatchChanged(factory.userPreferencesRepository.getCardNumberRedBatchShown() == true)
-        viewModel.onVirtualCardButtonEnabled(factory.userPreferencesRepository.getCanBelveviaShowVirtualCardPreference() == true)
+        BelveviaHomeVirtualCardSettingJob(viewModel)
     } catch (e: Exception) {
         viewModel.handleCommonException(e, false)
     }
@@ -269,19 +271,19 @@ internal suspend fun BelveviaHomeVirtualCardSettingJob(viewModel: BelveviaHomeVi
 }
 
 /**
- * The versions the wallet's server supports, against this app's wallet version (the login's check, 4.23.0):
- * an older one than the minimum asks for the forced update, than the optional one for the optional update.
- * A failed check shows nothing.
+ * The versions the wallet's server supports, against this app's wallet version: the login's check
+ * (BelveviaCheckUpdateUseCase) without its loading and failure steps. An older one than the minimum asks for the
+ * forced update, than the optional one for the optional update; a failed check shows nothing.
  */
 internal suspend fun BelveviaHomeCheckUpdateJob(viewModel: BelveviaHomeViewModel) {
-    val version = startup.Version.parse("4.23.0") ?: return
-    val response = try {
-        viewModel.useCaseProvider.serverSystemRepository.getSupportedAppVersion()
-    } catch (e: Exception) {
-        return
-    } ?: return
-    val minRequired = startup.Version.parse(response.minVersion)
-    val optional = startup.Version.parse(response.optionalVersion)
-    val forced = minRequired != null && minRequired > version
-    viewModel.setUpdateDialogs(forced = forced, optional = !forced && optional != null && optional > version)
+    val factory = viewModel.useCaseProvider
+    BelveviaCheckUpdateUseCase(object : NanpyLoginView, BaseView by viewModel {
+        override fun showLoading() {}
+        override fun hideLoading() {}
+        override fun onForcedUpdateRequired() = viewModel.setUpdateDialogs(forced = true, optional = false)
+        override fun onOptionalUpdateRequired(belveviaServerSupportedAppVersionData: BelveviaServerSupportedAppVersionData) =
+            viewModel.setUpdateDialogs(forced = false, optional = true)
+        override fun onCheckUpdateFailed(isNetworkError: Boolean) {}
+        override fun onFinishedBelveviaUpdateCheck() = viewModel.setUpdateDialogs(forced = false, optional = false)
+    }, factory.languageSettings, factory.serverSystemRepository).execute()
 }

@@ -6,28 +6,20 @@ import app.di2.PresenterFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal.runEffect
-import nfc.NfcTypeProvider
-import selection.NfcTypeSelectionListener
+import entrance.NanpyPaymentAndProbiEntranceContract
+import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 
 // The Google Pay screen's provisioning step, as BelveviaPayWithGooglePayProvisioningCoroutine.kt and
 // BelveviaPayWithGooglePayFragment name it (written from those callers).
 
 /**
- * Provisioning from the Google Pay screen: tells the view the device's NFC type, as the application's NFC detector
- * reports it; the view goes on to the touch payment setting with it.
+ * Provisioning from the Google Pay screen: the payment entrance's use case tells the view the device's NFC type, as
+ * the application's NFC detector reports it; the view goes on to the touch payment setting with it.
  */
-internal class PayWithGooglePayProvisioningUseCase(
-    private val view: NfcTypeSelectionListener,
-    private val nfcTypeProvider: NfcTypeProvider
-) {
-    fun execute() {
-        view.onNfcTypeSelected(nfcTypeProvider.nfcType)
-    }
-}
-
-/** The NFC type as the application's detector reports it (made over the view model's application). */
-internal fun PresenterFactory.provisioningUseCase(viewModel: BelveviaPayWithGooglePayViewModel): PayWithGooglePayProvisioningUseCase =
-    PayWithGooglePayProvisioningUseCase(viewModel, NfcTypeDetector(viewModel.getApplication<Application>()))
+internal fun PresenterFactory.provisioningUseCase(viewModel: BelveviaPayWithGooglePayViewModel): BelveviaPaymentUseCase =
+    BelveviaPaymentUseCase(object : NanpyPaymentAndProbiEntranceContract {
+        override fun onNfcTypeChanged(nfcType: NfcType) = viewModel.onNfcTypeSelected(nfcType)
+    }, NfcTypeDetector(viewModel.getApplication<Application>()))
 
 /** The view model's use-case provider (its field is private to the Java class; useCaseProviderOf reads it). */
 internal val BelveviaPayWithGooglePayViewModel.useCaseProvider: PresenterFactory

@@ -78,6 +78,10 @@ internal class BelveviaMileageCheckViewModel(
      * same instance.
      */
     init {
+        loadStoredCamUser()
+    }
+
+    private fun loadStoredCamUser() {
         viewModelScope.launch {
             useCaseProvider.createGetStoredCamUserUseCase(this@BelveviaMileageCheckViewModel).execute()
         }
@@ -144,9 +148,7 @@ internal class BelveviaMileageCheckViewModel(
     /** Loads the stored member again (the screen's one load), the dialog closed. */
     fun refresh() {
         hideSubAccountMileChargeErrorDialog()
-        viewModelScope.launch {
-            useCaseProvider.createGetStoredCamUserUseCase(this@BelveviaMileageCheckViewModel).execute()
-        }
+        loadStoredCamUser()
     }
 
     /**

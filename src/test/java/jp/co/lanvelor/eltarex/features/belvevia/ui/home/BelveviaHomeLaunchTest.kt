@@ -13,6 +13,7 @@ import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +26,8 @@ import stubserver.EltarexServer
 
 /**
  * The wallet's home as the wallet reaches it (BelveviaMainActivity's graph, the belveviaHome destination the login
- * goes on to): it shows the card, the balance, the news and the guides, and its news link opens the notice list.
+ * goes on to): it shows the card, the balance, the news and the guides, and its news link opens the notice list; on an
+ * app older than the wallet server's latest version it offers the update.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaHomeLaunchTest {
@@ -53,8 +55,7 @@ class BelveviaHomeLaunchTest {
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
-    @Test
-    fun theHomeShowsTheWalletAndItsNewsLinkOpensTheNoticeList() {
+    private fun openHome(): Pair<NavHostFragment, ComposeView> {
         val application = RuntimeEnvironment.getApplication()
         val intent = Intent(application, BelveviaMainActivity::class.java)
             .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
@@ -64,7 +65,13 @@ class BelveviaHomeLaunchTest {
         idle()
 
         assertTrue(shown(host) is BelveviaHomeFragment)
-        val view = (shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView
+        return host to (shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView
+    }
+
+    @Test
+    fun theHomeShowsTheWalletAndItsNewsLinkOpensTheNoticeList() {
+        val (host, view) = openHome()
+        val activity = host.requireActivity()
         val root = view.root
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_card_title)))
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_pay_history)))
@@ -72,5 +79,19 @@ class BelveviaHomeLaunchTest {
         assertTrue(root.dump(), root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_news_more)).click())
         idle()
         assertEquals(R.id.belveviaNoticeList, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun onAnAppOlderThanTheWalletsLatestTheHomeOffersTheUpdate() {
+        server.setVersions("4.24.0", "4.0.0")
+        try {
+            val (host, view) = openHome()
+            val title = host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_title)
+            assertTrue(view.root.dump(), view.root.hasText(title))
+            assertTrue(view.root.findByText(host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_later)).click())
+            assertFalse(view.root.hasText(title))
+        } finally {
+            server.setVersions("4.23.0", "4.0.0")
+        }
     }
 }

@@ -6,13 +6,17 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaEmailAuthCodeInputFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
+import jp.co.lanvelor.eltarex.core.entities.belvevia.FromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginFragment
+import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.GoToBelveviaEmailAuthCodeInputFromBelveviaLogin
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaEmailAuthCodeInputFragment
 import org.junit.AfterClass
@@ -27,13 +31,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The wallet's e-mail change as the account information's e-mail row opens it (the graph's emailInputTopFragment):
  * an address without the shape of one is refused with the screen's error before anything is sent; a new address gets
  * a code by mail, whose input (the e-mail code input) makes it the account's, as the account information shows it; a
  * code other than the mailed one is refused; the mail's link hands its code to the code input through the wallet's
- * login, and the confirmed change closes the wallet.
+ * login, and the confirmed change closes the wallet. The registration's mail link (the start-up) confirms the address
+ * the same way and goes on to the touch-payment setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaEmailChangeLaunchTest {
@@ -69,12 +76,12 @@ class BelveviaEmailChangeLaunchTest {
         return application.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null), *args)
     }
 
-    /** The wallet's activity on a wallet account, on its login. */
-    private fun launch(): NavHostFragment {
+    /** The wallet's activity on a wallet account, on its login, opened for fromType. */
+    private fun launch(fromType: FromType = BelveviaFromType(null)): NavHostFragment {
         server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
         val application = RuntimeEnvironment.getApplication()
         val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+            .putExtras(BelveviaMainActivityArgs(fromType).toBundle())
         val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
         return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
     }
@@ -165,5 +172,34 @@ class BelveviaEmailChangeLaunchTest {
         assertTrue(root(wallet).findByText(text("belvevia_error_ok")).click())
         idle()
         assertTrue(wallet.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun theRegistrationLinksCodeConfirmsTheAddressAndGoesOnToTheTouchPaymentSetting() {
+        // The registration's e-mail confirmation (its screen is not in the build) has the server mail the code.
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
+        val mail = URL(server.baseUrl() + "api/wallet/account/email/auth-code").openConnection() as HttpURLConnection
+        mail.requestMethod = "POST"
+        mail.doOutput = true
+        mail.setRequestProperty("Content-Type", "application/json")
+        mail.outputStream.use { it.write("{\"email\":\"reg@example.com\"}".toByteArray()) }
+        assertEquals(200, mail.responseCode)
+
+        // The mail's link (MainViewModel's accounts/registration) opens the wallet; its login, finding the wallet not
+        // yet registered (the stub server has no wallet member information, so the test gives that answer), hands the
+        // link's code on, which the code input sends at once.
+        val link = BelveviaEmailAuthCodeInputFromType.FromStartUp("reg@example.com", server.walletMailbox["reg@example.com"]!!)
+        val wallet = launch(link)
+        ViewModelProvider(shown(wallet) as BelveviaLoginFragment)[BelveviaLoginViewModel::class.java].reloadFromType()
+        idle()
+        assertTrue(shown(wallet) is BelveviaEmailAuthCodeInputFragment)
+        assertTrue(root(wallet).dump(), root(wallet).hasText(text("belvevia_email_auth_code_complete")))
+        assertEquals("reg@example.com", server.walletMailAddress)
+
+        // OK goes on by the device's NFC type: Robolectric's device has neither NFC nor FeliCa (NotSupport), which
+        // the touch-payment setting takes.
+        assertTrue(root(wallet).findByText(text("belvevia_error_ok")).click())
+        idle()
+        assertEquals(R.id.belveviaTouchPaymentSetting, wallet.navController.currentDestination?.id)
     }
 }
