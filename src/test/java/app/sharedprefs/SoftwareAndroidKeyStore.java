@@ -1,3 +1,4 @@
+/* Stand-in (test support): Android's keystore, as an in-memory JCA provider named "AndroidKeyStore"; see the class comment. */
 package app.sharedprefs;
 
 import android.security.keystore.KeyGenParameterSpec;
