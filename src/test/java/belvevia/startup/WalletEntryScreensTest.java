@@ -1,7 +1,6 @@
 package belvevia.startup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +19,6 @@ import java.util.List;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
-import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaPolicyViewModel;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaWalletRegistrationCompleteViewModel;
 
 import org.junit.Test;
@@ -30,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The wallet-entry screens as their fragments compose them (the fragments' Hilt component waits on
- * AppComponent): what each shows, and where its button leads.
+ * The wallet registration's done screen as its fragment composes it: its next button takes the action to the Google Pay
+ * tutorial, which no destination holds yet (WalletEntryLaunchTest opens the screen in the wallet).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,50 +60,6 @@ public class WalletEntryScreensTest {
         view.setContent((composer, changed) -> content.invoke((Composer) composer));
         activity.setContentView(view);
         return view;
-    }
-
-    @Test
-    public void policyShowsTheTermsAndDisagreeingExplainsWhy() {
-        RecordingNavController nav = new RecordingNavController(activity);
-        BelveviaPolicyViewModel viewModel = new BelveviaPolicyViewModel(activity.getApplication(), new SavedStateHandle(), null);
-        ComposeView view = show(composer -> {
-            TermsScreen.INSTANCE.TermsRoute(nav, viewModel, null, composer, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        });
-        String notice = activity.getString(R.string.belvevia_terms_message);
-
-        assertTrue(view.getRoot().hasText(activity.getString(R.string.belvevia_terms_title)));
-        assertFalse(view.getRoot().hasText(notice));
-        assertTrue(view.getRoot().findByText(activity.getString(R.string.belvevia_terms_disagree)).click());
-        assertTrue(view.getRoot().hasText(notice));
-        assertTrue(nav.targets.isEmpty());
-    }
-
-    @Test
-    public void virtualCardDescriptionLeadsToTheIssuanceComplete() {
-        RecordingNavController nav = new RecordingNavController(activity);
-        ComposeView view = show(composer -> {
-            VirtualCardDescriptionScreen.INSTANCE.VirtualCardDescriptionContent(0, 0, (androidx.compose.runtime.a_2) composer,
-                    new VirtualCardDescriptionClickAction(new androidx.navigation.d_2(nav)));
-            return kotlin.Unit.INSTANCE;
-        });
-
-        assertTrue(view.getRoot().hasText(activity.getString(R.string.belvevia_virtual_card_description_first)));
-        assertTrue(view.getRoot().findByText(activity.getString(R.string.belvevia_dialog_close)).click());
-        assertEquals(List.of(R.id.goToBelveviaIssuanceCompleteFromBelveviaVirtualCardDescription), nav.targets);
-    }
-
-    @Test
-    public void deviceChangeCompleteLeadsBackToTheWalletLogin() {
-        RecordingNavController nav = new RecordingNavController(activity);
-        ComposeView view = show(composer -> {
-            DeviceChangeCompleteScreen.INSTANCE.content(0, 0, composer, new DeviceChangeNextClick(nav));
-            return kotlin.Unit.INSTANCE;
-        });
-
-        assertTrue(view.getRoot().hasText(activity.getString(R.string.belvevia_device_change_complete_title)));
-        assertTrue(view.getRoot().findByText(activity.getString(R.string.belvevia_error_retry)).click());
-        assertEquals(List.of(R.id.goToBelveviaLoginFromBelveviaDeviceChangeComplete), nav.targets);
     }
 
     @Test

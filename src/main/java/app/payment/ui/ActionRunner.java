@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Runs the wrapped action and returns Unit.
  */
-final class ActionRunner extends LambdaBase implements Function0 {
+final class ActionRunner extends LambdaBase implements Ba.a_2 {
 	final Function0<Unit> action;
 
 	ActionRunner(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Adapts a Unit action to Function0 and returns Unit after running it.
  */
-final class ActionWrapper extends LambdaBase implements Function0 {
+final class ActionWrapper extends LambdaBase implements Ba.a_2 {
 	final Function0<Unit> action;
 
 	ActionWrapper(Function0<Unit> function0) {

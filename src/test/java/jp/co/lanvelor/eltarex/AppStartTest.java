@@ -1,6 +1,8 @@
 package jp.co.lanvelor.eltarex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import app.di.AppComponentBase;
 import app.sharedprefs.SoftwareAndroidKeyStore;
 
 import java.util.ArrayList;
@@ -31,8 +34,9 @@ import stubserver.EltarexServer;
 
 /**
  * The start: the application (from the manifest) and the launcher MainActivity, launched as Android
- * launches them, on the stub server. Prints what the first screen shows (README's start command runs
- * this class).
+ * launches them, on the stub server. The application's Hilt base builds the application component once,
+ * which injects the presenter factory and the worker factory before onCreate goes on. Prints what the
+ * first screen shows (README's start command runs this class).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -58,6 +62,13 @@ public class AppStartTest {
         waitForServer();
 
         assertTrue(activity.getApplication() instanceof AnaMileageApplication);
+        AnaMileageApplication app = (AnaMileageApplication) activity.getApplication();
+        Object component = ((l7.b_2) app).j();
+        assertTrue(component instanceof AppComponentBase);
+        assertSame(component, ((l7.b_2) app).j());
+        assertNotNull(app.presenterFactory);
+        assertNotNull(app.getWorkManagerConfiguration().getWorkerFactory());
+        assertEquals(1, AnaMileageApplication.state);
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         System.out.println("Destination: " + navController.getCurrentDestination());
         List<ComposeView> composeViews = new ArrayList<>();

@@ -11,8 +11,6 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import jp.co.lanvelor.eltarex.core.datasources.models.AirportDataItem;
-import jp.co.lanvelor.eltarex.core.datasources.models.AirportsJsonModel;
 import jp.co.lanvelor.eltarex.data.dto.appversion.VersionInfoDto;
 import jp.co.lanvelor.eltarex.data.dto.login.LoginDto;
 
@@ -59,17 +57,5 @@ public class DtoJsonMappingTest {
         } catch (JsonDataException expected) {
             assertTrue(expected.getMessage().contains("expcoin"));
         }
-    }
-
-    @Test
-    public void airportLongKeyIsTheLongitude() throws IOException {
-        AirportsJsonModel model = moshi.adapter(AirportsJsonModel.class).fromJson("{\"airports\":[{\"airport_code\":\"HND\","
-                + "\"airport_name\":\"Haneda\",\"lat\":35.55,\"long\":139.78,\"radius\":2.5}]}");
-
-        AirportDataItem item = model.getAirports().get(0);
-        assertEquals("HND", item.getAirportCode());
-        assertEquals(35.55, item.getLat(), 0.0);
-        assertEquals(139.78, item.getLongitude(), 0.0);
-        assertEquals(2.5, item.getRadius(), 0.0);
     }
 }

@@ -20,12 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import validation.ErrorType
 import java.lang.reflect.Proxy
 
 /**
  * The sign-in screen as LoginFragment composes it (StartupScreen.LoginScreenContent.LoginScreen with the fragment's view
  * model and navigation controller): the member number takes digits only, a password that breaks the rules is reported
- * under its field when the sign-in button is pressed, and the web password link opens its explanation.
+ * under its field when the sign-in button is pressed, and the web password link opens its explanation; the form's input
+ * rules (LoginViewModel.validateInputs): the member number is digits only, the password letters and digits, 8 to 16 of
+ * them; the form is sent only without an error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,6 +71,35 @@ class LoginScreenTest {
         assertTrue(root.findByText(activity.getString(R.string.login_help_web_password)).click())
         assertTrue(viewModel.displayWebPasswordDialog)
         assertTrue(root.hasText(title))
+    }
+
+    private fun LoginViewModel.check(id: String, password: String): Boolean {
+        updateAmcId(id)
+        updateAmcPassword(password)
+        return validateInputs()
+    }
+
+    @Test
+    fun theMemberNumberIsDigitsAndThePasswordEightToSixteenLettersOrDigits() {
+        val viewModel = viewModel()
+
+        assertFalse(viewModel.check("1234567890", "abcd1234"))
+        assertEquals(ErrorType.NoError, viewModel.amcIdErrorType)
+        assertEquals(ErrorType.NoError, viewModel.amcPasswordErrorType)
+
+        assertTrue(viewModel.check("", "abcd1234"))
+        assertEquals(ErrorType.Empty, viewModel.amcIdErrorType)
+        assertTrue(viewModel.check("12345-678", "abcd1234"))
+        assertEquals(ErrorType.InvalidSymbol, viewModel.amcIdErrorType)
+
+        assertTrue(viewModel.check("1234567890", ""))
+        assertEquals(ErrorType.Empty, viewModel.amcPasswordErrorType)
+        assertTrue(viewModel.check("1234567890", "abcd1234abcd12345"))
+        assertEquals(ErrorType.WrongLength, viewModel.amcPasswordErrorType)
+        // A symbol is reported before the length.
+        assertTrue(viewModel.check("1234567890", "abc!"))
+        assertEquals(ErrorType.InvalidSymbol, viewModel.amcPasswordErrorType)
+        assertFalse(viewModel.check("1234567890", "Abcdefgh12345678"))
     }
 
     @Suppress("UNCHECKED_CAST")

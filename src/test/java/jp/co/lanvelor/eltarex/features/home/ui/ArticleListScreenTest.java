@@ -11,12 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import app.articles.ui.ArticleListContent;
 import app.di2.PresenterFactory;
@@ -41,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The home screen's pick-up articles list (main graph: home's navigation_pick_up_list): the list shows the articles
  * the home screen hands it, and an article opens its link in the web view. The screen is composed as its fragment
- * composes it (the fragment's Hilt component waits on AppComponent).
+ * composes it (HomeFragmentTest opens the fragment from the home).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,22 +57,6 @@ public class ArticleListScreenTest {
             targets.add(resId);
             arguments.add(args);
         }
-    }
-
-    @Test
-    public void homesPickUpLinkOpensTheArticleList() {
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        controller.getNavigatorProvider().addNavigator(
-                new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
-        NavGraph graph = controller.getNavInflater().inflate(R.xml.main_graph);
-        NavGraph tabs = (NavGraph) graph.findNode(R.id.destination_bottom_navigation_fragment);
-        NavGraph homeTab = (NavGraph) tabs.findNode(R.id.home_navigation);
-
-        NavDestination home = homeTab.findNode(R.id.home);
-        NavDestination list = homeTab.findNode(home.getAction(R.id.navigation_pick_up_list).getDestinationId());
-        assertEquals(ArticleListFragment.class.getName(), ((FragmentNavigator.Destination) list).getClassName());
     }
 
     @Test

@@ -9,11 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import app.articles.ui.CampaignListScreen;
 import app.di2.PresenterFactory;
@@ -36,29 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The home screen's topics, the campaign list (main graph: home's navigation_topics_list): the list shows the
  * campaigns the home screen hands it, a new one with its label, and a campaign's click gives the view model the link
- * that the fragment opens. The screen is composed as its fragment composes it (its Hilt component waits on
- * AppComponent).
+ * that the fragment opens. The screen is composed as its fragment composes it (HomeFragmentTest opens the
+ * fragment from the home).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CampaignListScreenTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-
-    @Test
-    public void homesTopicsLinkOpensTheCampaignList() {
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        controller.getNavigatorProvider().addNavigator(
-                new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
-        NavGraph graph = controller.getNavInflater().inflate(R.xml.main_graph);
-        NavGraph tabs = (NavGraph) graph.findNode(R.id.destination_bottom_navigation_fragment);
-        NavGraph homeTab = (NavGraph) tabs.findNode(R.id.home_navigation);
-
-        NavDestination home = homeTab.findNode(R.id.home);
-        NavDestination list = homeTab.findNode(home.getAction(R.id.navigation_topics_list).getDestinationId());
-        assertEquals(CampaignListFragment.class.getName(), ((FragmentNavigator.Destination) list).getClassName());
-    }
 
     @Test
     public void theListShowsItsCampaignsAndACampaignGivesItsLink() throws Exception {

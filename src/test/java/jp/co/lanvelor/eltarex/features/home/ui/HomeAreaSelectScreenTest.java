@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import app.di2.PresenterFactory;
 import app.repository2.LanguageSettings;
@@ -32,7 +27,6 @@ import jp.co.lanvelor.eltarex.core.entities.home.ActivitiesAreaType;
 import jp.co.lanvelor.eltarex.core.entities.spots.Prefecture;
 import jp.co.lanvelor.eltarex.core.entities.spots.Region;
 import jp.co.lanvelor.eltarex.features.home.ui.modal.AreaSelectContract;
-import jp.co.lanvelor.eltarex.features.home.ui.modal.ModalHomeAreaSelectScreenActivity;
 
 import lambdas.MergedLambda;
 
@@ -45,31 +39,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home screen's area picker: AreaSelectContract opens the modal with the current area, the modal's graph starts at
- * the area select screen with it, the screen lists the regions' prefectures and a choice is the view model's
- * selection event, and the modal hands the fragment's result back so that the contract reads the chosen area. (The
- * modal's Hilt activity component is not in the build yet, so the screen is composed as its fragment composes it.)
+ * The home screen's area picker as its fragment composes it: the screen lists the regions' prefectures and a choice is
+ * the view model's selection event, and the modal hands the fragment's result back so that the contract reads the
+ * chosen area (HomeAreaSelectLaunchTest opens the modal through the contract).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeAreaSelectScreenTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-
-    @Test
-    public void theContractOpensTheModalWhoseGraphStartsAtTheAreaSelectScreen() {
-        ActivitiesAreaType.Area tokyo = new ActivitiesAreaType.Area("13", "Tokyo");
-        Intent intent = new AreaSelectContract().createIntent(activity, (Object) tokyo);
-        assertEquals(ModalHomeAreaSelectScreenActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(tokyo, intent.getSerializableExtra("home_area_select_param"));
-
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        NavGraph graph = controller.getNavInflater().inflate(R.xml.modal_home_area_select_graph);
-        NavDestination start = graph.findNode(graph.getStartDestinationId());
-        assertEquals(HomeAreaSelectFragment.class.getName(), ((FragmentNavigator.Destination) start).getClassName());
-        assertTrue(start.getArguments().containsKey("areaType"));
-    }
 
     @Test
     public void aChosenPrefectureIsSelectedAndGoesBackThroughTheContract() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +15,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.articles.ui.ArticleListFragmentArgs;
+import app.articles.ui.CampaignListFragmentArgs;
 import app.articles.ui.ServicesListFragmentArgs;
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
@@ -86,6 +89,20 @@ public class HomeFragmentTest {
         // The home screen's sections, under the app bar's links.
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Recommended spots"));
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Activities"));
+
+        // The home's pick-up, topics and notices links (PickupArticlesNavigation, TopicsNavigation, NoticesNavigation,
+        // with what they send while no articles are loaded) open their lists.
+        int[] links = {R.id.navigation_pick_up_list, R.id.navigation_topics_list, R.id.navigation_notices};
+        Bundle[] arguments = {new ArticleListFragmentArgs(null).toBundle(), new CampaignListFragmentArgs(null).toBundle(), null};
+        Class<?>[] lists = {ArticleListFragment.class, CampaignListFragment.class, NoticeListFragment.class};
+        for (int i = 0; i < links.length; i++) {
+            controller.navigate(links[i], arguments[i]);
+            ShadowLooper.idleMainLooper();
+            Fragment list = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(String.valueOf(list), lists[i].isInstance(list) && list.isResumed());
+            controller.popBackStack();
+            ShadowLooper.idleMainLooper();
+        }
 
         controller.navigate(R.id.action_home_to_services_list,
                 new ServicesListFragmentArgs(MemberType.AnaMileageClub, MobilePlusMemberStatus.NOT_ENROLLED).toBundle());

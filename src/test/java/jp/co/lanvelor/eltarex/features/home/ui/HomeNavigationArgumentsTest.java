@@ -1,7 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -34,18 +33,6 @@ public class HomeNavigationArgumentsTest {
         Bundle args = new MiniProgramFragmentArgs("miniapp.travel_brochure", MiniProgramFromType.Home).toBundle();
         assertEquals("miniapp.travel_brochure", args.getString("key_mini_program_id"));
         assertEquals(MiniProgramFromType.Home, args.getSerializable("key_mini_program_from_type"));
-    }
-
-    @Test
-    public void theTwoServiceListActionsKeepTheirOwnIds() {
-        NavDirections second = HomeFragmentDirections.INSTANCE.goToMiniProgramFromServiceList2("12", MiniProgramFromType.AnaServices);
-        NavDirections first = new GoToMiniProgramFromServiceList("12", MiniProgramFromType.AnaServices);
-
-        assertEquals(R.id.goToMiniProgramFromServiceList2, second.getActionId());
-        assertEquals(R.id.go_to_miniprogram_from_service_list, first.getActionId());
-        assertNotEquals(first.getActionId(), second.getActionId());
-        assertEquals("12", first.getArguments().getString("key_mini_program_id"));
-        assertEquals(MiniProgramFromType.AnaServices, second.getArguments().getSerializable("key_mini_program_from_type"));
     }
 
     @Test

@@ -12,11 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import app.di2.PresenterFactory;
 
@@ -39,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The notice list (main graph: home's navigation_notices, where HomeViewModel.onGoToNotification goes): its
  * notifications tab shows what the journal holds, and a tapped notification is marked read and opens its link.
- * The screen is composed as its fragment composes it (the fragment's Hilt component waits on AppComponent).
+ * The screen is composed as its fragment composes it (HomeFragmentTest opens the fragment from the home).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,20 +55,6 @@ public class NoticeListScreenTest {
             targets.add(resId);
             arguments.add(args);
         }
-    }
-
-    @Test
-    public void homesNoticesLinkOpensTheNoticeList() {
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        controller.getNavigatorProvider().addNavigator(
-                new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
-        NavGraph graph = controller.getNavInflater().inflate(R.xml.main_graph);
-        NavGraph tabs = (NavGraph) graph.findNode(R.id.destination_bottom_navigation_fragment);
-        NavGraph homeTab = (NavGraph) tabs.findNode(R.id.home_navigation);
-        assertEquals(NoticeListFragment.class.getName(),
-                ((FragmentNavigator.Destination) homeTab.findNode(R.id.navigation_notices)).getClassName());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package jp.co.lanvelor.eltarex.features.mileage.lanmerix;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigator;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import app.di2.PresenterFactory;
 import jp.co.lanvelor.eltarex.R;
@@ -24,10 +18,7 @@ import jp.co.lanvelor.eltarex.core.entities.cam.MemberType;
 import jp.co.lanvelor.eltarex.core.entities.cam.MobilePlusMemberStatus;
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatus;
 import jp.co.lanvelor.eltarex.core.entities.mileage.ExtendedExpiringCoins;
-import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraViewModel;
-import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragment;
 import lanmerix.ui.LanmeRixScreen;
-import lorvotra.screen.LorvoTraContent;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -45,37 +36,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The sky-coin screen (LanmeRixFragment), reached from the mileage top's sky-coin row by its route "sky_coins" (and
- * from the anaskycoin link by action_lanmeRix), composed as the fragment composes it with its view model; and the
- * top's miles-available figure, whose route "rekibusyo" opens the mileage detail. The main graph's fragments are
- * recorded, not created (their Hilt components wait on AppComponent).
+ * The sky-coin screen (LanmeRixFragment) as the fragment composes it with its view model: the balance, the coins by
+ * year and its hint (PremiumPointDetailFragmentTest opens it from the mileage top).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LanmeRixScreenTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-
-    @Test
-    public void theMileageTopsSkyCoinRowAndMilesFigureOpenTheirScreens() throws Exception {
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(new RecordingFragmentNavigator());
-        controller.setGraph(R.xml.main_graph);
-        controller.navigate(R.id.destination_bottom_navigation_fragment);
-        controller.navigate(R.id.mileage_navigation);
-        LorvoTraViewModel top = new LorvoTraViewModel(activity.getApplication(),
-                new SavedStateHandle(Map.of("camUser", member(5000, 300))), presenterFactory());
-        ComposeView topView = show(composer -> LorvoTraContent.INSTANCE.LorvoTraScreen(controller, top, composer, 0));
-
-        assertTrue(topView.getRoot().findByText(activity.getString(R.string.mlm_sky_coin_detail)).click());
-        assertEquals(LanmeRixFragment.class.getName(), className(controller.getCurrentDestination()));
-        controller.popBackStack();
-        assertTrue(topView.getRoot().findByContentDescription("5000").click());
-        assertEquals(MileageDetailFragment.class.getName(), className(controller.getCurrentDestination()));
-        controller.popBackStack();
-        // The anaskycoin link's action, on the mileage graph.
-        controller.navigate(R.id.action_lanmeRix);
-        assertEquals(LanmeRixFragment.class.getName(), className(controller.getCurrentDestination()));
-    }
 
     @Test
     public void theSkyCoinScreenShowsTheBalanceTheCoinsByYearAndItsHint() throws Exception {
@@ -102,30 +69,6 @@ public class LanmeRixScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(viewModel.getDisplayLanmeRixHintDialog());
         assertTrue(view.getRoot().hasText(hint));
-    }
-
-    private static String className(NavDestination destination) {
-        return ((FragmentNavigator.Destination) destination).getClassName();
-    }
-
-    /** The fragment navigator as the graph names it, recording the destination without creating the fragment. */
-    @Navigator.Name("fragment")
-    private static final class RecordingFragmentNavigator extends Navigator<FragmentNavigator.Destination> {
-        @Override
-        public FragmentNavigator.Destination createDestination() {
-            return new FragmentNavigator.Destination(this);
-        }
-
-        @Override
-        public NavDestination navigate(FragmentNavigator.Destination destination, android.os.Bundle args,
-                NavOptions navOptions, Navigator.Extras navigatorExtras) {
-            return destination;
-        }
-
-        @Override
-        public boolean popBackStack() {
-            return true;
-        }
     }
 
     private static CamUser member(int miles, int skyCoins) {

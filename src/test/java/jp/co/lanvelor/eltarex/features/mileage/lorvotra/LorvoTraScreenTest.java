@@ -1,6 +1,5 @@
 package jp.co.lanvelor.eltarex.features.mileage.lorvotra;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import app.di2.PresenterFactory;
 import cysalor.MileageDetailScreen;
@@ -43,29 +37,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The mileage tab (LorvoTraFragment, the bottom bar's mileage graph start) and its detail (MileageDetailFragment):
- * the graph's routes, and the screens as the fragments compose them with their view models (the fragments' Hilt
- * component waits on AppComponent). The member shown is the one the view model keeps.
+ * the screens as the fragments compose them with their view models, for members of other statuses and points (the
+ * member shown is the one the view model keeps); PremiumPointDetailFragmentTest walks the tab's routes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LorvoTraScreenTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-
-    @Test
-    public void theMileageTabStartsAtTheTopAndLeadsToTheDetail() {
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        controller.getNavigatorProvider().addNavigator(
-                new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
-        NavGraph graph = controller.getNavInflater().inflate(R.xml.main_graph);
-        NavGraph tabs = (NavGraph) graph.findNode(R.id.destination_bottom_navigation_fragment);
-        NavGraph mileage = (NavGraph) tabs.findNode(R.id.mileage_navigation);
-        NavDestination top = mileage.findNode(mileage.getStartDestinationId());
-        assertEquals(LorvoTraFragment.class.getName(), ((FragmentNavigator.Destination) top).getClassName());
-        NavDestination detail = mileage.findNode(mileage.getAction(R.id.action_mileageDetail).getDestinationId());
-        assertEquals(MileageDetailFragment.class.getName(), ((FragmentNavigator.Destination) detail).getClassName());
-    }
 
     @Test
     public void theTopShowsTheMembersMilesAndNoUpgradePointsRowWithoutPoints() throws Exception {

@@ -13,7 +13,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
+import jp.co.lanvelor.eltarex.features.mileage.lanmerix.LanmeRixFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
+import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -35,7 +37,7 @@ import stubserver.EltarexServer;
  * The premium point detail: the app started with a member signed in (the stub server's member, its credentials kept as
  * the login keeps them), on the mileage tab the top's status-points row takes the route "tier_privileges" to
  * PremiumPointDetailFragment, whose view model (from the app's components) loads the member and shows the premium
- * points the server holds for them.
+ * points the server holds for them; back on the top, its sky-coin row and its miles figure open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPointDetailFragmentTest {
@@ -86,6 +88,19 @@ public class PremiumPointDetailFragmentTest {
         }
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains(activity.getString(R.string.premium_point_title)));
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("3,200"));
+
+        controller.popBackStack();
+        waitUntil(() -> shown(host) instanceof LorvoTraFragment && shown(host).isResumed());
+        assertTrue(composeView(shown(host).getView()).getRoot().findByText(activity.getString(R.string.mlm_sky_coin_detail)).click());
+        waitUntil(() -> shown(host) instanceof LanmeRixFragment && shown(host).isResumed());
+        controller.popBackStack();
+        waitUntil(() -> shown(host) instanceof LorvoTraFragment && shown(host).isResumed());
+        assertTrue(composeView(shown(host).getView()).getRoot().findByContentDescription("12500").click());
+        waitUntil(() -> shown(host) instanceof MileageDetailFragment && shown(host).isResumed()
+                && composeView(shown(host).getView()).getRoot().hasText("12,500"));
+        // The anaskycoin link's action, on the mileage graph.
+        controller.navigate(R.id.action_lanmeRix);
+        waitUntil(() -> shown(host) instanceof LanmeRixFragment && shown(host).isResumed());
     }
 
     private static Fragment shown(NavHostFragment host) {

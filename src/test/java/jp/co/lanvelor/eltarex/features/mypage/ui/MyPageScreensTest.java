@@ -8,24 +8,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di2.PresenterFactory;
 import app.platform.ResourceSourceImpl;
 import app.repository.CountryAndRegionListProvider;
-import greeting.manager.CamUserRepository;
 import mypage.ui.LicenseScreen;
-import mypage.ui.MyPageComposables;
 import mypage.ui.NotificationSettingsScreen;
 import mypage.ui.SettingsScreen;
 
@@ -44,8 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * My page and its settings screen, reached from the bottom bar's my-page tab: the main graph's routes, and the
- * screens as their fragments compose them (the fragments' Hilt component waits on AppComponent).
+ * My page's settings, licence and notification screens as their fragments compose them: the settings ask before
+ * logging out, the licence list goes back, the notification settings show their switches (MyPageLaunchTest walks
+ * the tab's routes).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,37 +68,7 @@ public class MyPageScreensTest {
     }
 
     @Test
-    public void theMyPageTabLeadsToSettingsAndSettingsToTheLicenceList() {
-        NavHostController controller = new NavHostController(activity);
-        controller.getNavigatorProvider().addNavigator(
-                new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
-        controller.getNavigatorProvider().addNavigator(
-                new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
-        NavGraph graph = controller.getNavInflater().inflate(R.xml.main_graph);
-
-        NavGraph tabs = (NavGraph) graph.findNode(R.id.destination_bottom_navigation_fragment);
-        NavDestination myPage = tabs.findNode(R.id.myPage);
-        assertEquals(MyPageFragment.class.getName(), ((FragmentNavigator.Destination) myPage).getClassName());
-        NavDestination settings = tabs.findNode(myPage.getAction(R.id.action_mypage_to_settings).getDestinationId());
-        assertEquals(SettingsFragment.class.getName(), ((FragmentNavigator.Destination) settings).getClassName());
-        NavDestination license = tabs.findNode(settings.getAction(R.id.action_settings_to_license).getDestinationId());
-        assertEquals(LicenseFragment.class.getName(), ((FragmentNavigator.Destination) license).getClassName());
-    }
-
-    @Test
-    public void myPageShowsItsMenuAndItsSettingsButtonOpensSettings() throws Exception {
-        RecordingNavController nav = new RecordingNavController(activity);
-        MyPageViewModel viewModel = new MyPageViewModel(activity.getApplication(), new SavedStateHandle(),
-                presenterFactory(), allocate(CamUserRepository.class));
-        ComposeView view = show(composer -> MyPageComposables.INSTANCE.MyPageScreen(new androidx.navigation.d_2(nav), viewModel, composer, 456));
-
-        assertTrue(view.getRoot().hasText(activity.getString(R.string.mypage_faq)));
-        assertTrue(view.getRoot().findByContentDescription(activity.getString(R.string.settings_title)).click());
-        assertEquals(List.of(R.id.action_mypage_to_settings), nav.targets);
-    }
-
-    @Test
-    public void settingsAsksBeforeLoggingOutAndOpensTheLicenceList() throws Exception {
+    public void settingsAsksBeforeLoggingOut() throws Exception {
         RecordingNavController nav = new RecordingNavController(activity);
         SettingsViewModel viewModel = new SettingsViewModel(activity.getApplication(), new SavedStateHandle(), presenterFactory());
         ComposeView view = show(composer -> SettingsScreen.INSTANCE.content(nav, viewModel, composer, 456));
@@ -115,9 +78,6 @@ public class MyPageScreensTest {
         assertTrue(view.getRoot().findByText(activity.getString(R.string.settings_logout)).click());
         ShadowLooper.idleMainLooper();
         assertTrue(view.getRoot().hasText(question));
-
-        assertTrue(view.getRoot().findByText(activity.getString(R.string.settings_license)).click());
-        assertEquals(List.of(R.id.action_settings_to_license), nav.targets);
     }
 
     @Test

@@ -1,7 +1,9 @@
 package jp.co.lanvelor.eltarex.features.spots.ui
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.di2.PresenterFactory
 import app.location2.LocationState
@@ -19,9 +21,11 @@ import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +35,8 @@ import java.lang.reflect.Proxy
 /**
  * The current-location spots screen's view model, built as the app's view-model component builds
  * it, on the spot server's answers: without the user's location an automatic search falls back to
- * the whole country; a text search in the map's area shows its first page and appends the next.
+ * the whole country, whose spots the tab's screen shows; a text search in the map's area shows its first page and
+ * appends the next.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -103,17 +108,33 @@ class CurrentLocationSpotsViewModelTest {
     }
 
     @Test
-    fun withoutTheUsersLocationTheSearchCoversTheWholeCountry() {
+    fun withoutTheUsersLocationTheSearchCoversTheWholeCountryAndTheTabShowsItsSpots() {
         pages.add(SpotsPage(2, 2, listOf(spot(1), spot(2))))
         val viewModel = CurrentLocationSpotsViewModel(application, SavedStateHandle(), factory())
 
         viewModel.searchSpotsWithCurrentSettings()
         viewModel.onLocationPermissionResult(false)
-        awaitMain { viewModel.pagingLoadState is PageLoadState.Success }
+        awaitMain { viewModel.pagingLoadState is PageLoadState.Success && viewModel.searchResult != null }
 
         assertEquals(listOf(Triple(SpotsSearchLocation.WholeCountry, 0, null)), searches)
         assertEquals(SpotsSearchLocation.WholeCountry, viewModel.searchLocationCache)
         assertEquals(listOf(1, 2), viewModel.searchResult!!.map { it.spotId })
+
+        // The tab's screen, as CurrentLocationSpotsFragment composes it, shows them; its bookmark action asks for the
+        // bookmarks.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            CurrentLocationSpotsScreen.INSTANCE.screen(viewModel, { viewModel.onSpotTopBookmarkClicked() },
+                composer as androidx.compose.runtime.a_2, 8)
+            Unit
+        }
+        activity.setContentView(view)
+
+        val texts = view.root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Spots near you", "spot 1", "spot 2")))
+        assertTrue(view.root.findByContentDescription("Bookmarks").click())
+        assertNotNull(viewModel.bookmarkNavigationLiveData.value?.getContentIfNotHandled())
     }
 
     @Test

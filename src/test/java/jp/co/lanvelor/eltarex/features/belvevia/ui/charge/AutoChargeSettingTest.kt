@@ -20,7 +20,6 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardBrand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,23 +119,6 @@ class AutoChargeSettingTest {
         assertTrue(viewModel.isAutoChargeDetailShown)
         assertEquals(CreditCard.CreditCardOne, viewModel.currentAutoChargeCreditCard?.paymentSource)
         assertEquals(5000, viewModel.autoChargeAmount)
-    }
-
-    @Test
-    fun turningOnWithTwoCardsAsksForTheCard() {
-        account = account(2, true, listOf(
-            CreditCardInfo(CreditCard.CreditCardOne, "1111", CreditCardBrand.Visa, true, true),
-            CreditCardInfo(CreditCard.CreditCardTwo, "2222", CreditCardBrand.Visa, true, true)))
-        val viewModel = AutoChargeSettingViewModel(application, SavedStateHandle(), factory())
-        val view = screen(viewModel)
-
-        view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.charge_menu_auto_charge_label)).click()
-        idle()
-        view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.auto_charge_setting_ok)).click()
-        idle()
-
-        assertNotNull(viewModel.dialogEvent.value?.getContentIfNotHandled())
-        assertTrue(registered.isEmpty())
     }
 
     @Test

@@ -16,7 +16,6 @@ import androidx.navigation.d_2
 import account.model.ChargeBalanceInfo
 import account.model.CreditCardInfo
 import android.content.Context
-import app.charge.ui.BankPayChargeCompleteScreens
 import app.charge.ui.BankPayChargeScreen
 import app.charge.ui.BankPaySelectScreen
 import app.di2.PresenterFactory
@@ -85,18 +84,6 @@ class BankPayScreensTest {
     }
 
     @Test
-    fun theChargeCompleteScreenShowsTheWalletBalance() {
-        answers["getAccountBasicInformation"] = account(emptyList())
-        val viewModel = BankPayChargeCompleteViewModel(application, SavedStateHandle(), factory())
-
-        val view = compose { composer ->
-            BankPayChargeCompleteScreens.INSTANCE.ChargeCompleteScreen(NavHostController(activity), viewModel, composer, 456)
-        }
-
-        assertTrue(view.root.dump(), view.root.texts().contains("3,000"))
-    }
-
-    @Test
     fun theSelectScreenListsTheAccountsAndATapChoosesOne() {
         val mizuho = BankPayInfo(BankPay.BankPayOne, "Mizuho", "1234567")
         answers["getAccountBasicInformation"] = account(listOf(mizuho))
@@ -109,6 +96,7 @@ class BankPayScreensTest {
 
         assertTrue(view.root.dump(), view.root.hasText("Mizuho"))
         assertTrue(view.root.findByText("Mizuho").click())
+        assertEquals(BankPay.BankPayOne, viewModel.selectedBankPayPaymentSource)
         assertEquals(BankPay.BankPayOne, viewModel.selectBankEvent.value?.getContentIfNotHandled())
     }
 

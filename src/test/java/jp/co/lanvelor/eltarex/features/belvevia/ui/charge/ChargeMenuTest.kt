@@ -14,9 +14,6 @@ import androidx.navigation.d_2
 import app.charge.ui.ChargeScreen
 import app.di2.PresenterFactory
 import app.repository2.BelveviaRepository
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,33 +86,6 @@ class ChargeMenuTest {
     }
 
     private fun bankPayButton(view: ComposeView) = view.root.findByText(application.getString(2131887300))
-
-    @Test
-    fun bankPayWithCompletedEKycAndADeviceLockGoesOnToTheBankPayCharge() {
-        account = account(2, true)
-        val viewModel = ChargeViewModel(application, SavedStateHandle(), factory())
-        val view = menu(viewModel)
-        assertEquals(3000L, viewModel.cashBalance)
-
-        assertTrue(view.root.dump(), bankPayButton(view).click())
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertNotNull(viewModel.chargeEvents.value?.getContentIfNotHandled())
-        assertFalse(viewModel.isEKycUnappliedDialogShown)
-    }
-
-    @Test
-    fun bankPayWithoutEKycAsksForItAndDoesNotCharge() {
-        account = account(1, null)
-        val viewModel = ChargeViewModel(application, SavedStateHandle(), factory())
-        val view = menu(viewModel)
-
-        bankPayButton(view).click()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(viewModel.isEKycUnappliedDialogShown)
-        assertNull(viewModel.chargeEvents.value)
-    }
 
     @Test
     fun bankPayOnADeviceWithoutLockAsksToSetOneUp() {

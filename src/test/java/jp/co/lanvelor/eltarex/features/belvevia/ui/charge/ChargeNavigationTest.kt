@@ -149,11 +149,14 @@ class ChargeNavigationTest {
         walletAccount(true, "2", "021")
         val host = openChargeMenu()
         assertTrue(shown(host) is ChargeFragment)
+        // The menu shows the wallet's balance.
+        assertTrue(screen(host).root.dump(), screen(host).root.texts().any { it.contains("3,000") })
         tap(host, 2131887311)
         assertEquals(R.id.npChargeCC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is CreditCardChargeFragment)
 
         val view = screen(host)
+        assertTrue(view.root.dump(), view.root.texts().any { it.contains("1234") })
         assertTrue(view.root.dump(), view.root.findByContentDescription(
             host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_item_description)).click())
         idle()

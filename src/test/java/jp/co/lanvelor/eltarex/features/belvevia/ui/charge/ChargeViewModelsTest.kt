@@ -137,27 +137,4 @@ class ChargeViewModelsTest {
         assertFalse(viewModel.isInitDataFinish)
     }
 
-    @Test
-    fun bankPaySelectListsTheAccountsAndSendsTheChosenOne() {
-        val mizuho = BankPayInfo(BankPay.BankPayOne, "Mizuho", "1234567")
-        answers["getAccountBasicInformation"] = account(listOf(mizuho), emptyList())
-        answers["getBankLogos"] = listOf(BankLogoInfo("Mizuho", "https://logo/mizuho.png"))
-
-        val viewModel = BankPaySelectViewModel(application, SavedStateHandle(), factory())
-        viewModel.selectBankPay(mizuho)
-
-        assertEquals(listOf(mizuho), viewModel.bankList)
-        assertEquals(1, viewModel.bankLogoInfoList.size)
-        assertEquals(BankPay.BankPayOne, viewModel.selectedBankPayPaymentSource)
-        assertEquals(BankPay.BankPayOne, viewModel.selectBankEvent.value?.getContentIfNotHandled())
-    }
-
-    @Test
-    fun bankPayChargeCompleteShowsTheCashBalance() {
-        answers["getAccountBasicInformation"] = account(emptyList(), emptyList())
-
-        val viewModel = BankPayChargeCompleteViewModel(application, SavedStateHandle(), factory())
-
-        assertEquals(3000L, viewModel.getCashBalance())
-    }
 }

@@ -85,16 +85,6 @@ class BelveviaMileageLaunchTest {
     }
 
     @Test
-    fun theHomesMilePageOpensTheChargeWithMiles() {
-        val host = openMilePage()
-        assertEquals(R.id.belveviaMileage, host.navController.currentDestination?.id)
-        assertTrue(shown(host) is BelveviaMileageFragment)
-        val root = screenRoot(host)
-        assertTrue(root.dump(), root.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_title)))
-        assertTrue(root.dump(), root.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.mileage_charge_description)))
-    }
-
-    @Test
     fun nextGoesToTheCheckWhoseChargeMovesTheMilesAndShowsTheFinish() {
         val application = RuntimeEnvironment.getApplication()
         val member = server.member("1234567890")
@@ -102,9 +92,13 @@ class BelveviaMileageLaunchTest {
         server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf()))
         runBlocking { CamUserCredentialsPreferences(application).saveCurrentCredentials(CamCredentials(member.memberId, member.password)) }
         val host = openMilePage()
+        assertEquals(R.id.belveviaMileage, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is BelveviaMileageFragment)
 
         val text = { id: Int -> host.getString(id) }
         var root = screenRoot(host)
+        assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_title)))
+        assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_description)))
         // The member, the wallet's balance and the account load before the miles can be entered and Next taken.
         idleUntil { (shown(host) as BelveviaMileageFragment).getMileageViewModel().let { it is BelveviaMileageViewModel && it.initDataSuccess } }
         val milesField = root.findAll { it.semantics.containsKey(LayoutNode.EDITABLE_TEXT) }.single()
@@ -127,5 +121,14 @@ class BelveviaMileageLaunchTest {
         // The server moved the miles: the member has 1,000 fewer.
         assertEquals(miles - 1000, member.miles)
         assertTrue(server.requests().any { it.path == "/api/ana/anaPayMile/balanceMove" && it.body.contains("\"anaPayMileMoveAmount\":\"1000\"") })
+        // The move rests on the space's sign-in, at the settings' space base URL, with the member's number and language.
+        assertTrue(server.requests().any {
+            it.path == "/space/auth/api/v1/sso-authentication" && it.body.contains("\"mebrNo\":\"1234567890\"") && it.body.contains("\"lngType\"")
+        })
+
+        // Done goes back to the wallet's home.
+        assertTrue(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_finish_button)).click())
+        idle()
+        assertEquals(R.id.belveviaHome, host.navController.currentDestination?.id)
     }
 }

@@ -98,6 +98,15 @@ class WalletSettingRowsLaunchTest {
         assertTrue(root(host).findByText(text("pin_setting_confirm_title")).click())
         idle()
         assertTrue(shown(host) is IDPaymentSecuritySettingFragment)
+
+        // The PIN setting, once both entries match, goes on to its done screen, whose OK goes back to the list.
+        host.navController.navigate(R.id.action_id_payment_security_setting_to_id_payment_security_success)
+        idle()
+        assertTrue(shown(host) is IDPaymentSecuritySettingDoneFragment)
+        assertTrue(root(host).dump(), root(host).hasText(text("setting_done_greeting")))
+        assertTrue(root(host).findByText(text("ok")).click())
+        idle()
+        assertTrue(shown(host) is BelveviaSettingFragment)
     }
 
     @Test
@@ -118,24 +127,6 @@ class WalletSettingRowsLaunchTest {
     }
 
     @Test
-    fun thePinSettingsDoneScreenGoesBackToTheSettingsList() {
-        val host = openSettings()
-        assertTrue(root(host).findByText(text("belvevia_setting_security")).click())
-        idle()
-        assertTrue(root(host).findByText(text("pin_setting_confirm_title")).click())
-        idle()
-        // The PIN setting, once both entries match, goes on to its done screen.
-        host.navController.navigate(R.id.action_id_payment_security_setting_to_id_payment_security_success)
-        idle()
-
-        assertTrue(shown(host) is IDPaymentSecuritySettingDoneFragment)
-        assertTrue(root(host).dump(), root(host).hasText(text("setting_done_greeting")))
-        assertTrue(root(host).findByText(text("ok")).click())
-        idle()
-        assertTrue(shown(host) is BelveviaSettingFragment)
-    }
-
-    @Test
     fun theCreditCardRowOpensTheCardsAndTheirDeleteAsksFirst() {
         server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", listOf("021")))
         val host = openSettings()
@@ -150,5 +141,38 @@ class WalletSettingRowsLaunchTest {
         idle()
         // Not the auto-charge card: the plain delete confirmation.
         assertTrue(root(host).dump(), root(host).hasText(text("credit_card_delete_confirm")))
+    }
+
+    @Test
+    fun theWithdrawalRowAsksForTheAgreementBeforeItsCautionAndTheCompletionEndsTheFlow() {
+        server.setWalletAccount(EltarexServer.WalletAccount(500, true, "2", emptyList()))
+        val host = openSettings()
+        assertTrue(root(host).dump(), root(host).hasText(text("belvevia_setting_title")))
+        assertTrue(root(host).findByText(text("belvevia_setting_withdrawal")).click())
+        idle()
+
+        assertTrue(shown(host) is BelveviaWithdrawalFragment)
+        val next = text("withdrawal_confirm_title")
+        assertFalse(root(host).dump(), root(host).findByText(next).click())
+        assertTrue(root(host).dump(), root(host).findByContentDescription("unchecked").click())
+        idle()
+        assertTrue(root(host).dump(), root(host).findByText(next).click())
+        idle()
+
+        assertTrue(shown(host) is BelveviaBalanceDisappearanceFragment)
+        assertTrue(root(host).dump(), root(host).hasText(text("withdrawal_caution_title")))
+        // The contract's end, as the caution's completion navigates on.
+        host.navController.navigate(
+            R.id.action_settings_belvevia_acount_balance_disappearance_to_belvevia_account_balance_disappearance_complete)
+        idle()
+        assertTrue(shown(host) is BelveviaWithdrawalCompletedFragment)
+    }
+
+    @Test
+    fun theAccountRowOpensTheAccountInformation() {
+        val host = openSettings()
+        assertTrue(root(host).findByText(text("belvevia_setting_account")).click())
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is AccountInfoFragment)
     }
 }

@@ -8,11 +8,13 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
+import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -123,5 +125,69 @@ class WalletEntryLaunchTest {
         assertTrue(view.root.findByContentDescription(activity.getString(jp.co.lanvelor.eltarex.R.string.common_close_label)).click())
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun thePolicyAfterTheTutorialExplainsWhyWhenDisagreedWith() {
+        val host = openWallet()
+        host.navController.navigate(R.id.goToBelveviaStartUpFromBelveviaLogin)
+        idle()
+        host.navController.navigate(R.id.goToBelveviaPolicyFromBelveviaTutorial)
+        idle()
+        assertEquals(R.id.belveviaPolicy, host.navController.currentDestination?.id)
+        val view = shown(host)
+        val notice = activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_message)
+        assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_title)))
+        assertFalse(view.root.hasText(notice))
+
+        assertTrue(view.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_disagree)).click())
+        idle()
+        assertTrue(view.root.dump(), view.root.hasText(notice))
+        assertEquals(R.id.belveviaPolicy, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theDeviceChangeCompleteAfterAnotherDevicesWalletGoesBackToTheLogin() {
+        val host = openWallet()
+        host.navController.navigate(
+            R.id.goToBelveviaDifferentDeviceFromBelveviaLogin, bundleOf("loginAuthId" to "L1", "anaWalletId" to "W1")
+        )
+        idle()
+        host.navController.navigate(R.id.goToBelveviaDeviceChangeCompleteFromBelveviaDifferentDevice)
+        idle()
+        assertEquals(R.id.belveviaDeviceChangeComplete, host.navController.currentDestination?.id)
+        val view = shown(host)
+        assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_device_change_complete_title)))
+
+        assertTrue(view.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
+        idle()
+        assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theProvisioningRestartsCardDescriptionClosesOntoTheIssuanceComplete() {
+        val host = openWallet()
+        host.navController.navigate(R.id.goToBelveviaProvisioningRestartFromBelveviaLogin)
+        idle()
+        assertEquals(R.id.belveviaProvisioningRestart, host.navController.currentDestination?.id)
+        host.navController.navigate(R.id.action_to_nfc_integration_touch_information)
+        idle()
+        val view = shown(host)
+        assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_virtual_card_description_first)))
+
+        assertTrue(view.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_dialog_close)).click())
+        idle()
+        assertEquals(R.id.belveviaVirtualCardIssuanceComplete, host.navController.currentDestination?.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is BelveviaVirtualCardIssuanceCompleteFragment)
+    }
+
+    @Test
+    fun theWalletRegistrationCompleteTellsWhichWalletWasAdded() {
+        val host = openWallet()
+        host.navController.navigate(R.id.go_to_wallet_registration_complete, bundleOf("walletType" to WalletType.Id))
+        idle()
+        assertEquals(R.id.belveviaWalletRegistrationComplete, host.navController.currentDestination?.id)
+        val view = shown(host)
+        assertTrue(view.root.dump(), view.root.hasText("iD has been added to your wallet."))
     }
 }

@@ -5,19 +5,13 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.error.ViewDataApiException
 import app.di2.PresenterFactory
-import app.repository2.BelveviaRepository
-import app.repository2.MembersRepository
-import app.repository2.ServerSystemRepository
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaEmailAuthCodeInputFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaServerSupportedAppVersionData
-import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel
-import nfc.NfcTypeProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +24,7 @@ import java.lang.reflect.Proxy
 /**
  * The wallet-entry view models that app/di's view-model component builds, run over their presenters
  * with repositories that answer as the wallet server would: the login's update check, the e-mail
- * code screen's automatic submit, the provisioning restart, the Google Pay tutorial's next step.
+ * code screen's automatic submit, the provisioning restart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,13 +69,8 @@ class WalletEntryViewModelsTest {
     }
 
     @Test
-    fun loginUpdateCheckForcesOrOffersAnUpdateByTheServersVersions() {
-        answers["fetchBelveviaAppVersion"] = { BelveviaServerSupportedAppVersionData("9.0.0", "9.0.0") }
-        val forced = BelveviaLoginViewModel(application, SavedStateHandle(), factory())
-        idle()
-        assertTrue(forced.showForcedUpdateDialog)
-        assertFalse(forced.showOptionalUpdateDialog)
-
+    fun loginUpdateCheckOffersAnOptionalUpdateOrTellsOfNoNetwork() {
+        // (A forced update: BelveviaLoginLaunchTest.)
         answers["fetchBelveviaAppVersion"] = { BelveviaServerSupportedAppVersionData("4.0.0", "4.24.0") }
         val optional = BelveviaLoginViewModel(application, SavedStateHandle(), factory())
         idle()
@@ -152,27 +141,6 @@ class WalletEntryViewModelsTest {
         idle()
         assertTrue(calls.contains("registerPointNumber[12345678]"))
         assertEquals(1, restarted)
-    }
-
-    @Test
-    fun googlePayTutorialOffersTheOtherWalletTypeOnlyWhenAsked() {
-        val asked = BelveviaGooglePayTutorialViewModel(
-            application,
-            SavedStateHandle(mapOf("registeredWalletType" to WalletType.Visa, "requireAskAnotherProvisioning" to true)),
-            factory()
-        )
-        asked.onContinueClicked()
-        assertEquals(WalletType.Id, asked.walletTypeAppendEvent.value?.getContentIfNotHandled())
-        assertEquals(null, asked.homeEvent.value)
-
-        val done = BelveviaGooglePayTutorialViewModel(
-            application,
-            SavedStateHandle(mapOf("registeredWalletType" to WalletType.Id)),
-            factory()
-        )
-        done.onContinueClicked()
-        assertNotNull(done.homeEvent.value)
-        assertEquals(null, done.walletTypeAppendEvent.value)
     }
 
     @Test

@@ -1,12 +1,9 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Bundle;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -15,20 +12,16 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import jp.co.lanvelor.eltarex.R;
-import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
-import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodCard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The greeting dialog that the splash and policy screens open (main graph's greeting_dialog): the fragment's
- * content with the card it is given (its Hilt component waits on AppComponent, so the content is composed as the
- * fragment composes it).
+ * The greeting dialog that the splash and policy screens open: the main graph's route from the splash to
+ * greeting_dialog (ModalGreetingActivityTest shows the fragment's card).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,22 +44,4 @@ public class GreetingFragmentTest {
         assertEquals(GreetingFragment.class.getName(), ((FragmentNavigator.Destination) greeting).getClassName());
     }
 
-    @Test
-    public void theDialogShowsTheMembersAchievementCard() {
-        GreetingFragment fragment = new GreetingFragment();
-        Bundle arguments = new Bundle();
-        arguments.putSerializable("achieveNeighborhood",
-                new GreetingAchieveNeighborhoodCard("TARO ANA", PremiumStatusForDisplay.Diamond, null));
-        fragment.setArguments(arguments);
-
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            fragment.Content((androidx.compose.runtime.a_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(view.getRoot().dump(), view.getRoot().texts().stream().anyMatch(text -> text.contains("TARO ANA")));
-    }
 }
