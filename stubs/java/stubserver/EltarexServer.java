@@ -47,6 +47,8 @@ public final class EltarexServer implements AutoCloseable {
         public volatile int miles;
         public volatile int premiumPoints;
         public volatile String premiumStatusCode;
+        /** The upgrade points the member holds this fiscal year (none unless a test gives some). */
+        public volatile int upgradePoints;
 
         public Member(String memberId, String password, String nameJapanese, String nameEnglish, String dateOfBirth,
                 int miles, int premiumPoints, String premiumStatusCode) {
@@ -477,6 +479,24 @@ public final class EltarexServer implements AutoCloseable {
                 return ok("{\"barCode\":\"" + code + "\",\"qrCode\":\"" + code + "\",\"expiresIn\":300,"
                         + "\"expiresDateTime\":null," + PAY_NO_ERROR + "}");
             }
+            // The password reminder's check (PayApi.pinResetAuth): the birthday and the phone number (country code
+            // first, without the leading 0) must be the pay member's; the token it gives goes on to the code SMS.
+            case "POST pay/pin/reset/auth": {
+                Map<String, String> fields = strings(body);
+                if (!payBirthday.equals(fields.get("birthday"))
+                        || !("+81" + payPhoneNumber.substring(1)).equals(fields.get("phoneNumber"))) {
+                    return ok("{\"token\":\"\",\"error\":{\"code\":\"E000007\",\"message\":\"birthday or phone number does not match\"}}");
+                }
+                return ok("{\"token\":\"" + UUID.randomUUID() + "\"," + PAY_NO_ERROR + "}");
+            }
+            // A one-time code sent by SMS (PayApi.sendOtpSms) or by mail (sendOtpMail): held by where it went.
+            case "POST pay/otp/sms":
+            case "POST pay/otp/mail": {
+                Map<String, String> fields = strings(body);
+                String to = fields.get(path.endsWith("sms") ? "phoneNumber" : "mailAddress");
+                payOtpCodes.put(String.valueOf(to), String.format("%06d", payOtpCodes.size() + 1));
+                return ok("{\"token\":\"" + UUID.randomUUID() + "\"," + PAY_NO_ERROR + "}");
+            }
             case "GET salesDetails": {
                 // The wallet's sales history (AnaPayApi.getSalesHistory, part wallet-pay): the held sales, newest
                 // first, paged by pageSize and pageNumber (from 1).
@@ -504,6 +524,32 @@ public final class EltarexServer implements AutoCloseable {
                         + Math.max(0, Math.min(to, payDeals.size()) - from + 1) + "\",\"dealInfo\":[" + deals + "]},"
                         + PAY_NO_ERROR + "}");
             }
+            // The card charge (PayApi.charge, confirmCharge): an order of the amount, paid on the card company's page
+            // (here a path of this server); its confirmation adds the amount to the balance, or refuses it ("90") where
+            // the balance would pass the limit.
+            case "POST pay/charge": {
+                int amount = jsonInt(body, "amount", 0);
+                String orderId = "order" + (++payOrderNumber);
+                payOrders.put(orderId, amount);
+                return ok("{\"payMethod\":\"credit\",\"merchantId\":\"m1\",\"serviceId\":\"s1\",\"custCode\":\"c1\","
+                        + "\"orderId\":\"" + orderId + "\",\"itemId\":\"charge\",\"amount\":\"" + amount + "\","
+                        + "\"payType\":\"0\",\"serviceType\":\"0\",\"successUrl\":\"" + baseUrl() + "pagecon/success\","
+                        + "\"cancelUrl\":\"" + baseUrl() + "pagecon/cancel\",\"errorUrl\":\"" + baseUrl() + "pagecon/error\","
+                        + "\"pageconUrl\":\"" + baseUrl() + "pagecon/" + orderId + "\",\"detail\":[],\"requestDate\":\""
+                        + now(0) + "\"," + PAY_NO_ERROR + "}");
+            }
+            case "POST pay/charge/confirm": {
+                Integer amount = payOrders.remove(strings(body).get("orderId"));
+                if (amount == null) {
+                    return notFound();
+                }
+                boolean done = payBalance + amount <= WALLET_BALANCE_LIMIT;
+                if (done) {
+                    payBalance += amount;
+                }
+                return ok("{\"chargeStatus\":\"" + (done ? "00" : "90") + "\",\"balance\":" + payBalance + ","
+                        + PAY_NO_ERROR + "}");
+            }
             // The charge with miles (BelveviaChargeApi.moveMileageBalance, part wallet-pay): the space token's member gives
             // the amount of miles, which the wallet account's balance gains (a mile a yen); the request id must be the one
             // the space's sign-in issued with the token.
@@ -526,15 +572,92 @@ public final class EltarexServer implements AutoCloseable {
                 return ok("{}");
             }
             case "POST spots": {
-                // Spot search (SpotApi.searchSpots, part spots): the server holds no spots, so every
-                // search answers an empty page starting at the asked offset.
+                // Spot search (SpotApi.searchSpots, part spots): no search finds the spots the server holds (it
+                // has no places to match), so every search answers an empty page starting at the asked offset.
                 String offset = query.get("offset");
                 return ok("{\"spots\":[],\"nextOffset\":" + (offset == null ? "0" : Integer.parseInt(offset))
                         + ",\"total\":0}");
             }
-            default:
-                return notFound();
+            case "GET spot-categories":
+                // The spots' categories (SpotApi.getSpotCategories): the held spots have none.
+                return ok("{\"categories\":[]}");
+            case "GET user/bookmark/spots": {
+                // The member's bookmarked spots (SpotApi.getBookmarkedSpots), a page from the asked offset.
+                List<Spot> bookmarked = new ArrayList<>();
+                for (Integer id : bookmarkedSpotIds) {
+                    bookmarked.add(spots.get(id));
+                }
+                int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+                int end = Math.min(bookmarked.size(),
+                        query.containsKey("limit") ? offset + Integer.parseInt(query.get("limit")) : bookmarked.size());
+                StringBuilder items = new StringBuilder();
+                for (Spot spot : bookmarked.subList(Math.min(offset, end), end)) {
+                    items.append(items.length() == 0 ? "" : ",").append(spotItem(spot));
+                }
+                return ok("{\"spots\":[" + items + "],\"nextOffset\":" + end + ",\"total\":" + bookmarked.size() + "}");
+            }
+            default: {
+                // A spot's detail (SpotApi.getSpotDetail): the held spot of the path's id, with its staff comments.
+                Matcher spotPath = Pattern.compile("spots/(\\d+)").matcher(path);
+                Spot spot = "GET".equals(method) && spotPath.matches() ? spots.get(Integer.parseInt(spotPath.group(1))) : null;
+                return spot == null ? notFound() : ok(spotDetail(spot));
+            }
         }
+    }
+
+    /** A spot the server holds (part spots): its name, description, address and staff comments. */
+    public static final class Spot {
+        public final int id;
+        public final String name;
+        public final String description;
+        public final String address;
+        public final List<String> staffComments;
+
+        public Spot(int id, String name, String description, String address, List<String> staffComments) {
+            this.id = id;
+            this.name = name;
+            this.description = description;
+            this.address = address;
+            this.staffComments = staffComments;
+        }
+    }
+
+    private final Map<Integer, Spot> spots = new ConcurrentHashMap<>();
+    /** The member's bookmarked spots' ids, in the order bookmarked. */
+    private final List<Integer> bookmarkedSpotIds = new CopyOnWriteArrayList<>();
+
+    /** Holds spot, and bookmarks it for the member when bookmarked. */
+    public void addSpot(Spot spot, boolean bookmarked) {
+        spots.put(spot.id, spot);
+        if (bookmarked) {
+            bookmarkedSpotIds.add(spot.id);
+        }
+    }
+
+    private String spotFields(Spot spot) {
+        return "\"id\":" + spot.id + ",\"name\":\"" + escape(spot.name) + "\",\"description\":\"" + escape(spot.description)
+                + "\",\"prefectureCode\":\"13\",\"latitude\":35.68,\"longitude\":139.76,\"thumbnailUrl\":"
+                + "\"https://www.example/spots/" + spot.id + ".png\",\"categoryIds\":[],\"canEarnAnaMiles\":false,"
+                + "\"canUseAnaPay\":false,\"canUseAnaPay2\":false,\"have_ana_recommended_comments\":"
+                + !spot.staffComments.isEmpty() + ",\"have_travel_life\":false,\"likeCount\":0,\"bookmarkFlag\":"
+                + bookmarkedSpotIds.contains(spot.id) + ",\"likeFlag\":false";
+    }
+
+    private String spotItem(Spot spot) {
+        return "{" + spotFields(spot) + ",\"imageUrl\":\"https://www.example/spots/" + spot.id + ".png\",\"haveCoupons\":false}";
+    }
+
+    private String spotDetail(Spot spot) {
+        StringBuilder comments = new StringBuilder();
+        for (int i = 0; i < spot.staffComments.size(); i++) {
+            comments.append(i == 0 ? "" : ",").append("{\"sort\":").append(i + 1).append(",\"promotionFlag\":false,\"comment\":\"")
+                    .append(escape(spot.staffComments.get(i))).append("\",\"date\":\"").append(now(0))
+                    .append("\",\"contributor\":{\"age\":\"30s\",\"occupation\":\"Cabin crew\"}}");
+        }
+        return "{" + spotFields(spot) + ",\"anaRecommendedComments\":[" + comments + "],\"images\":[],\"genreIds\":[],"
+                + "\"url\":\"\",\"recommendPoints\":[],\"address\":\"" + escape(spot.address) + "\",\"phoneNumber\":\"\","
+                + "\"businessHours\":\"\",\"businessHoliday\":\"\",\"access\":\"\",\"entranceFee\":\"\",\"articles\":[],"
+                + "\"anaGourmetUrl\":\"\",\"informationProvider\":\"\",\"coupons\":[]}";
     }
 
     /** The space's sign-in path, and its tokens: space token -> member id (part wallet-pay). */
@@ -547,9 +670,17 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     private static final String PAY_NO_ERROR = "\"error\":{\"code\":\"S000000\",\"message\":\"\"}";
+    /** The pay member's card charges waiting for their confirmation: order id -> amount in yen. */
+    private final Map<String, Integer> payOrders = new ConcurrentHashMap<>();
+    private int payOrderNumber;
     /** The pay member's balance in yen. */
     public volatile int payBalance = 12000;
     private int payCodeNumber;
+    /** The pay member's birthday (yyyyMMdd) and phone number, as the password reminder checks them. */
+    public volatile String payBirthday = "19800401";
+    public volatile String payPhoneNumber = "09000000000";
+    /** The one-time codes the pay server sent, by the phone number or mail address they went to. */
+    public final Map<String, String> payOtpCodes = new ConcurrentHashMap<>();
     /** The pay member's deals as the pay server's JSON objects, newest first. */
     public final List<String> payDeals = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -598,7 +729,8 @@ public final class EltarexServer implements AutoCloseable {
                 + "\",\"mebrkindcod\":\"AID\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":"
                 + member.premiumPoints + ",\"pptnh_n\":" + member.premiumPoints + ",\"ltm_n\":" + member.miles
                 + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group (part wallet-pay)
-                + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":0,\"nugp_n\":0,\"nugp_e\":0"
+                + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":" + member.upgradePoints
+                + ",\"nugp_n\":0,\"nugp_e\":0"
                 + ",\"needppt_n\":" + Math.max(0, 30000 - member.premiumPoints) + ",\"needpptnh_n\":"
                 + Math.max(0, 15000 - member.premiumPoints) + ",\"expmile\":[],\"expcoin\":[]}";
     }

@@ -56,8 +56,11 @@ class PayComponent private constructor(context: Context) {
         @Volatile
         private var instance: PayComponent? = null
 
+        /** The component of [context]'s application (a new application, as each test has, gets its own). */
         @JvmStatic
-        fun get(context: Context): PayComponent =
-            instance ?: synchronized(this) { instance ?: PayComponent(context).also { instance = it } }
+        fun get(context: Context): PayComponent = synchronized(this) {
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: PayComponent(context).also { instance = it }
+        }
     }
 }

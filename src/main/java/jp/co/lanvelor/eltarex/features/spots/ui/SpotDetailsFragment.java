@@ -22,7 +22,7 @@ import app.spots.detail.SpotDetailsFragmentBase;
 import app.viewmodel.LoadingViewModel;
 import app.viewmodel.ViewModelHost;
 
-import jp.co.lanvelor.eltarex.common.resources.Event2;
+import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 
@@ -120,9 +120,9 @@ public final class SpotDetailsFragment extends SpotDetailsFragmentBase implement
         getDetailsViewModel().getUrlResult().observe(getViewLifecycleOwner(), new ObserverAdapter(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                // Each Event2 is consumed once, so a re-delivery after a configuration change does
+                // Each Event is consumed once, so a re-delivery after a configuration change does
                 // not relaunch the intent.
-                String contentIfNotHandled = (String) ((Event2) obj).getContentIfNotHandled();
+                String contentIfNotHandled = (String) ((Event) obj).getContentIfNotHandled();
                 if (contentIfNotHandled != null && (contentIfNotHandled.length() != 0)) {
                     Context contextRequireContext = SpotDetailsFragment.this.requireContext();
                     // Unreachable while the outer check rejects empty strings, so the store
@@ -150,7 +150,7 @@ public final class SpotDetailsFragment extends SpotDetailsFragmentBase implement
             public final Object invoke(Object obj) {
                 // A null result means the event was already handled, and the window state is left
                 // unchanged.
-                Boolean bool = (Boolean) ((Event2) obj).getContentIfNotHandled();
+                Boolean bool = (Boolean) ((Event) obj).getContentIfNotHandled();
                 if (bool != null) {
                     SpotDetailsFragment.this.applyKeepScreenOn(bool.booleanValue());
                 }

@@ -16,6 +16,7 @@ import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
 import jp.co.lanvelor.eltarex.features.mileage.lanmerix.LanmeRixFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
 import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragment;
+import jp.co.lanvelor.eltarex.features.mileage.upgradepoint.UpgradePointFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +38,8 @@ import stubserver.EltarexServer;
  * The premium point detail: the app started with a member signed in (the stub server's member, its credentials kept as
  * the login keeps them), on the mileage tab the top's status-points row takes the route "tier_privileges" to
  * PremiumPointDetailFragment, whose view model (from the app's components) loads the member and shows the premium
- * points the server holds for them; back on the top, its sky-coin row and its miles figure open their screens.
+ * points the server holds for them; back on the top, its sky-coin row and its miles figure open their screens, and its
+ * upgrade points row (shown as the member holds upgrade points) opens UpgradePointFragment with the member's points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPointDetailFragmentTest {
@@ -60,6 +62,7 @@ public class PremiumPointDetailFragmentTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new CamUserCredentialsPreferences(RuntimeEnvironment.getApplication())
                         .saveCurrentCredentials(new CamCredentials("1234567890", "pass1234"), continuation));
+        server.member("1234567890").upgradePoints = 30;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -101,6 +104,13 @@ public class PremiumPointDetailFragmentTest {
         // The anaskycoin link's action, on the mileage graph.
         controller.navigate(R.id.action_lanmeRix);
         waitUntil(() -> shown(host) instanceof LanmeRixFragment && shown(host).isResumed());
+
+        controller.popBackStack(R.id.mileage, false);
+        waitUntil(() -> shown(host) instanceof LorvoTraFragment && shown(host).isResumed());
+        assertTrue(composeView(shown(host).getView()).getRoot()
+                .findByText(activity.getString(R.string.mlm_upgrade_points_detail)).click());
+        waitUntil(() -> shown(host) instanceof UpgradePointFragment && shown(host).isResumed()
+                && composeView(shown(host).getView()).getRoot().dump().contains("30 points"));
     }
 
     private static Fragment shown(NavHostFragment host) {

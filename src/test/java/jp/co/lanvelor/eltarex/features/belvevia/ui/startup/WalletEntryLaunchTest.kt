@@ -3,6 +3,7 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
@@ -144,6 +145,30 @@ class WalletEntryLaunchTest {
         idle()
         assertTrue(view.root.dump(), view.root.hasText(notice))
         assertEquals(R.id.belveviaPolicy, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun thePolicysAgreeOnceItsPageHasLoadedOpensThePhoneNumberInput() {
+        val host = openWallet()
+        host.navController.navigate(R.id.goToBelveviaStartUpFromBelveviaLogin)
+        idle()
+        host.navController.navigate(R.id.goToBelveviaPolicyFromBelveviaTutorial)
+        idle()
+        val view = shown(host)
+        val agree = activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)
+        assertFalse(view.root.findByText(agree).isEnabled)
+        // The terms page finishes loading: the WebView hands its client (the app's PageLoadWebViewClient) the page's
+        // finish, as the device's WebView does; Robolectric's loads no page and calls no client by itself.
+        val webView = view.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
+        shadowOf(webView).webViewClient.onPageFinished(webView, shadowOf(webView).lastLoadedUrl)
+        idle()
+
+        assertTrue(view.root.dump(), view.root.findByText(agree).click())
+        idle()
+        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is BelveviaPhoneNumberInputFragment)
+        assertTrue(shown(host).root.dump(),
+            shown(host).root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_register_title)))
     }
 
     @Test

@@ -3,17 +3,18 @@ package jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui.modal;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import hilt.ActivityComponentManager;
 
+import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.common.resources.activities.AnalyticsLifecycleActivity;
-import jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui.MileServiceFragment;
 
 /**
  * The mile-service introduction's modal activity (in no file; written from its callers: LorvoTraFragment and
  * MileageDetailFragment start it on their view model's show-mile-service event, the activity component injects it
  * through ModalSubScreenInjector, and MileServiceFragment, its content, closes it). It shows MileServiceFragment in
- * its content frame.
+ * a navigation host in its content frame (the fragment looks up its NavController when it creates its view).
  */
 public final class ModalMileServiceSubScreenActivity extends AnalyticsLifecycleActivity implements l7.b_2 {
     /** The constant the starting fragments read before building the intent (into a local they do not use). */
@@ -58,8 +59,10 @@ public final class ModalMileServiceSubScreenActivity extends AnalyticsLifecycleA
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
+            NavHostFragment host = NavHostFragment.create(R.xml.modal_mile_service_graph);
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, new MileServiceFragment())
+                    .replace(android.R.id.content, host)
+                    .setPrimaryNavigationFragment(host)
                     .commit();
         }
     }

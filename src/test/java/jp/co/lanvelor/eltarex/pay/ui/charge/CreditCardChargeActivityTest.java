@@ -1,0 +1,104 @@
+package jp.co.lanvelor.eltarex.pay.ui.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import jp.co.lanvelor.eltarex.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.EltarexServer;
+
+/**
+ * The credit-card charge (CreditCardChargeActivity and its CreditCardChargeFragment, and the charge terms it
+ * opens: ChargeTermsActivity and ChargeTermsFragment) on the stub pay server: the chosen amount is ordered, the
+ * card company's page opened and the order confirmed, which ends the screen; a charge the server refuses says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditCardChargeActivityTest {
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void chargesTheChosenAmountAfterTheTerms() throws Exception {
+        server.payBalance = 12000;
+        CreditCardChargeActivity activity = openCharge();
+        assertEquals(activity.getString(R.string.charge_balance, 12000),
+                ((TextView) activity.findViewById(R.id.balanceText)).getText().toString());
+
+        // The terms open from the charge screen and close again.
+        activity.findViewById(R.id.termsButton).performClick();
+        Intent termsIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargeTermsActivity.class.getName(), termsIntent.getComponent().getClassName());
+        ChargeTermsActivity terms = Robolectric.buildActivity(ChargeTermsActivity.class, termsIntent).setup().get();
+        terms.findViewById(R.id.closeButton).performClick();
+        assertTrue(terms.isFinishing());
+
+        ((EditText) activity.findViewById(R.id.amountEditText)).setText("3000");
+        activity.findViewById(R.id.chargeButton).performClick();
+        for (int i = 0; i < 60 && !activity.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().startsWith(server.baseUrl()));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(15000, server.payBalance);
+    }
+
+    @Test
+    public void aChargeOverTheBalanceLimitIsRefused() throws Exception {
+        server.payBalance = 99000;
+        CreditCardChargeActivity activity = openCharge();
+        ((EditText) activity.findViewById(R.id.amountEditText)).setText("3000");
+        activity.findViewById(R.id.chargeButton).performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 60 && dialog == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(dialog);
+        assertEquals(activity.getString(R.string.charge_failed),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(activity.isFinishing());
+        assertEquals(99000, server.payBalance);
+    }
+
+    private static CreditCardChargeActivity openCharge() throws InterruptedException {
+        CreditCardChargeActivity activity = Robolectric.buildActivity(CreditCardChargeActivity.class).setup().get();
+        TextView balance = activity.findViewById(R.id.balanceText);
+        for (int i = 0; i < 60 && balance.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return activity;
+    }
+}

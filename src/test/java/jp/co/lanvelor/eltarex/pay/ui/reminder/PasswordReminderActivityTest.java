@@ -1,0 +1,81 @@
+package jp.co.lanvelor.eltarex.pay.ui.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.common.ui.CommonErrorActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.EltarexServer;
+
+/**
+ * The password reminder (PasswordReminderActivity and its start destination PinResetAuthFragment) on the stub pay
+ * server: the member's birthday and phone number get the code SMS and the code input opens; a wrong birthday shows
+ * the pay error screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordReminderActivityTest {
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void sendsCodeSmsToMembersPhone() throws Exception {
+        PasswordReminderActivity activity = request("19800401");
+        NavController nav = NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentByTag("host"));
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.otpSmsInputFragment; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(R.id.otpSmsInputFragment, nav.getCurrentDestination().getId());
+        // The typed 090-0000-0000 goes out with the country code, without its leading 0.
+        assertTrue(server.payOtpCodes.containsKey("+819000000000"));
+    }
+
+    @Test
+    public void wrongBirthdayShowsError() throws Exception {
+        PasswordReminderActivity activity = request("19991231");
+        Intent error = null;
+        for (int i = 0; i < 50 && error == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            error = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(CommonErrorActivity.class.getName(), error.getComponent().getClassName());
+    }
+
+    /** Opens the reminder, types the birthday and the member's phone number and taps next. */
+    private static PasswordReminderActivity request(String birthday) {
+        PasswordReminderActivity activity = Robolectric.buildActivity(PasswordReminderActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) activity.findViewById(R.id.birthdayEditText)).setText(birthday);
+        EditText phone = activity.findViewById(R.id.phoneNumberEditText);
+        phone.setText("09000000000");
+        assertEquals("090-0000-0000", phone.getText().toString());
+        activity.findViewById(R.id.button).performClick();
+        return activity;
+    }
+}

@@ -1,0 +1,65 @@
+package jp.co.lanvelor.eltarex.pay.ui.sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.data.PaySession;
+import jp.co.lanvelor.eltarex.pay.di.PayComponent;
+import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.EltarexServer;
+
+/**
+ * The biometrics offer (BiometricsSettingFragment), as the pay top opens it on a device that can authenticate and
+ * has not offered it yet: choosing to use biometrics records the choice and goes back to the top.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BiometricsSettingFragmentTest {
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void useBiometricsReturnsToTop() {
+        BiometricManager device = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+        ((ShadowBiometricManager) Shadow.extract(device)).setCanAuthenticate(true);
+        AnaPayTopActivity activity = Robolectric.buildActivity(AnaPayTopActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
+        NavController nav = NavHostFragment.findNavController(host);
+        assertEquals(R.id.biometricsSettingFragment, nav.getCurrentDestination().getId());
+
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.anaPayTopFragment, nav.getCurrentDestination().getId());
+        PaySession session = PayComponent.get(RuntimeEnvironment.getApplication()).getSession();
+        assertTrue(session.getPreferences().getUseBiometrics());
+        assertTrue(session.getPreferences().isBiometricsSettingShown());
+    }
+}

@@ -1,0 +1,70 @@
+package jp.co.lanvelor.eltarex.pay.ui.sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import jp.co.lanvelor.eltarex.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.EltarexServer;
+
+/**
+ * The mail address registration (MailAuthActivity and its start destination MailSendFragment) on the stub pay server:
+ * a valid address gets its one-time code and the code input opens; an invalid one sends nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MailAuthActivityTest {
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void sendsCodeToTypedAddress() throws Exception {
+        MailAuthActivity activity = Robolectric.buildActivity(MailAuthActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.sendSmsEditText)).setText("new@example.com");
+        activity.findViewById(R.id.button).performClick();
+
+        NavController nav = NavHostFragment.findNavController(
+                activity.getSupportFragmentManager().findFragmentById(R.id.navHost));
+        for (int i = 0; i < 50 && !server.payOtpCodes.containsKey("new@example.com"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(server.payOtpCodes.containsKey("new@example.com"));
+        assertEquals(R.id.otpMailInputFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void invalidAddressSendsNothing() {
+        MailAuthActivity activity = Robolectric.buildActivity(MailAuthActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.sendSmsEditText)).setText("not-an-address");
+        activity.findViewById(R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        NavController nav = NavHostFragment.findNavController(
+                activity.getSupportFragmentManager().findFragmentById(R.id.navHost));
+        assertEquals(R.id.mailSendFragment, nav.getCurrentDestination().getId());
+        assertTrue(!server.payOtpCodes.containsKey("not-an-address"));
+    }
+}
