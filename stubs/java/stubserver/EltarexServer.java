@@ -469,7 +469,7 @@ public final class EltarexServer implements AutoCloseable {
             // The pay server (jp.co.lanvelor.eltarex.pay.data.PayApi): one member's account, balance, payment
             // codes and deals (payDeals, newest first); every answer carries the no-error code S000000.
             case "POST pay/account/detail":
-                return ok("{\"phoneNumber\":\"09000000000\",\"mailAddress\":\"member@example.com\",\"userInfoSet\":\"1\","
+                return ok("{\"phoneNumber\":\"09000000000\",\"mailAddress\":\"" + escape(payMailAddress) + "\",\"userInfoSet\":\"1\","
                         + PAY_NO_ERROR + "}");
             case "POST pay/balance":
                 return ok("{\"balance\":" + payBalance + "," + PAY_NO_ERROR + "}");
@@ -513,6 +513,20 @@ public final class EltarexServer implements AutoCloseable {
                 String detail = walletSaleDetails.get(String.valueOf(query.get("walletSettlementNo")));
                 return detail == null ? notFound() : ok(detail);
             }
+            // The check of a one-time code (PayApi.authenticateOtp): it must be one that the pay server sent.
+            case "POST pay/otp/auth":
+                if (!payOtpCodes.containsValue(strings(body).get("otpCode"))) {
+                    return ok("{\"error\":{\"code\":\"E000008\",\"message\":\"one-time code does not match\"}}");
+                }
+                return ok("{" + PAY_NO_ERROR + "}");
+            // The mail address registration (PayApi.registerMail), after its one-time code: the member's address.
+            case "POST pay/mail/register":
+                payMailAddress = strings(body).get("mailAddress");
+                return ok("{" + PAY_NO_ERROR + "}");
+            // Leaving the pay service: the member's AMC number joins the unsubscribed ones.
+            case "POST pay/unsubscribe":
+                payUnsubscribed.add(strings(body).get("amcId"));
+                return ok("{" + PAY_NO_ERROR + "}");
             case "POST pay/deal/list": {
                 int from = jsonInt(body, "numberFrom", 1);
                 int to = jsonInt(body, "numberTo", 20);
@@ -681,6 +695,10 @@ public final class EltarexServer implements AutoCloseable {
     public volatile String payPhoneNumber = "09000000000";
     /** The one-time codes the pay server sent, by the phone number or mail address they went to. */
     public final Map<String, String> payOtpCodes = new ConcurrentHashMap<>();
+    /** The pay member's mail address. */
+    public volatile String payMailAddress = "member@example.com";
+    /** The AMC numbers of the members who left the pay service. */
+    public final java.util.Set<String> payUnsubscribed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** The pay member's deals as the pay server's JSON objects, newest first. */
     public final List<String> payDeals = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -1,0 +1,67 @@
+package jp.co.lanvelor.eltarex.pay.ui.sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import jp.co.lanvelor.eltarex.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.EltarexServer;
+
+/**
+ * The mail address registration's code input (OtpMailInputFragment, reached from MailAuthActivity's mail step): the
+ * code mailed by the stub pay server registers the typed address and ends the activity with RESULT_OK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtpMailInputFragmentTest {
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void mailedCodeRegistersAddress() throws Exception {
+        MailAuthActivity activity = Robolectric.buildActivity(MailAuthActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.sendSmsEditText)).setText("new@example.com");
+        activity.findViewById(R.id.button).performClick();
+        NavController nav = NavHostFragment.findNavController(
+                activity.getSupportFragmentManager().findFragmentById(R.id.navHost));
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.otpMailInputFragment; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.otpMailInputFragment, nav.getCurrentDestination().getId());
+
+        ((EditText) activity.findViewById(R.id.otpCodeText)).setText(server.payOtpCodes.get("new@example.com"));
+        activity.findViewById(R.id.sendButton).performClick();
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("new@example.com", server.payMailAddress);
+    }
+}
