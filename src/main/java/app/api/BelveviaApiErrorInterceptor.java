@@ -2,15 +2,12 @@ package app.api;
 
 import app.api.error.BelveviaApiException;
 
-import com.squareup.moshi.Moshi;
-
 import java.io.IOException;
 
 import jp.co.lanvelor.eltarex.core.api.error.BelveviaApiErrorResponse;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * The wallet host's error mapping: a non-2xx response becomes a BelveviaApiException with its status and the errors
@@ -24,16 +21,7 @@ public final class BelveviaApiErrorInterceptor implements Interceptor {
         if (response.isSuccessful()) {
             return response;
         }
-        ResponseBody body = response.body();
-        String text = body != null ? body.string() : null;
-        BelveviaApiErrorResponse error = null;
-        if (text != null && !text.isEmpty()) {
-            try {
-                error = new Moshi.Builder().build().adapter(BelveviaApiErrorResponse.class).fromJson(text);
-            } catch (Exception e) {
-                error = null;
-            }
-        }
+        BelveviaApiErrorResponse error = SpaceApiErrorInterceptor.errorBody(response, BelveviaApiErrorResponse.class);
         throw new BelveviaApiException(response.code(), error != null ? error.getErrors() : null, response.message());
     }
 }

@@ -23,16 +23,21 @@ public final class SpaceApiErrorInterceptor implements Interceptor {
         if (response.isSuccessful()) {
             return response;
         }
+        SpaceApiErrorResponse error = errorBody(response, SpaceApiErrorResponse.class);
+        throw new ApiException(response.code(), error != null ? error.getErrorCodes() : null);
+    }
+
+    /** The error body read as [type]; null when there is none or it isn't that JSON (the wallet host's mapping too). */
+    static <T> T errorBody(Response response, Class<T> type) throws IOException {
         ResponseBody body = response.body();
         String text = body != null ? body.string() : null;
-        SpaceApiErrorResponse error = null;
-        if (text != null && !text.isEmpty()) {
-            try {
-                error = new Moshi.Builder().build().adapter(SpaceApiErrorResponse.class).fromJson(text);
-            } catch (Exception e) {
-                error = null;
-            }
+        if (text == null || text.isEmpty()) {
+            return null;
         }
-        throw new ApiException(response.code(), error != null ? error.getErrorCodes() : null);
+        try {
+            return new Moshi.Builder().build().adapter(type).fromJson(text);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
