@@ -347,7 +347,7 @@ public final class EltarexServer implements AutoCloseable {
                 Map<String, String> fields = strings(body);
                 Member member = signedIn(fields.get("amcno"), fields.get("password"));
                 if (member == null) {
-                    return wrongCredentials();
+                    return bffWrongCredentials();
                 }
                 return ok(session(member));
             }
@@ -370,7 +370,7 @@ public final class EltarexServer implements AutoCloseable {
                 Map<String, String> fields = strings(body);
                 Member member = signedIn(fields.get("amcno"), fields.get("password"));
                 if (member == null) {
-                    return wrongCredentials();
+                    return bffWrongCredentials();
                 }
                 return ok("{\"user\":" + camUser(member) + "}");
             }
@@ -767,6 +767,11 @@ public final class EltarexServer implements AutoCloseable {
 
     private static Answer wrongCredentials() {
         return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+    }
+
+    /** The member servers' (BFF) answer to a wrong number or password, in the BFF's error body ({"error": ...}). */
+    private static Answer bffWrongCredentials() {
+        return new Answer(401, "{\"error\":{\"code\":\"C1064\",\"messages\":[\"AMC number or password is incorrect\"]}}");
     }
 
     private static String bearer(String auth) {

@@ -24,9 +24,9 @@ class RefreshTokenAuthenticator(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val token = tokenStore.getCurrency()
-        // The body can be read only once; an empty body gives no error code to check, so no retry
-        // happens.
-        val responseBody = response.body!!.string()
+        // A peeked copy of the body, so the error interceptor can still read it when no retry happens; an empty
+        // body gives no error code to check, so no retry happens.
+        val responseBody = response.peekBody(Long.MAX_VALUE).string()
         if (responseBody.isEmpty()) {
             return null
         }

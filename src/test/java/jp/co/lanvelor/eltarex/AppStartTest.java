@@ -85,6 +85,49 @@ public class AppStartTest {
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
     }
 
+    /**
+     * A member signs in through the form from the launcher: a wrong password first shows the server's error, the
+     * right one and the auto-login dialog's "Do not use" lead to the main screen's home tab.
+     */
+    @Test
+    public void signingInThroughTheFormReachesTheHomeTabAfterAWrongPassword() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForServer();
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
+
+        ComposeView login = shown(activity);
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_amc_id_label)).typeText("1234567890"));
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("wrong1234"));
+        assertTrue(login.getRoot().findByText(activity.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)).click());
+        waitForServer();
+        login = shown(activity);
+        // The server's 401 reaches the screen as its error message, status and code.
+        assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(
+                R.string.error_api_common_error_msg_semi_normal, "AMC number or password is incorrect", 401, "C1064")));
+        assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
+
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("pass1234"));
+        assertTrue(login.getRoot().findByText(activity.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)).click());
+        waitForServer();
+        login = shown(activity);
+        assertTrue(login.getRoot().findByText(activity.getString(R.string.auto_login_dialog_do_not_use)).click());
+        waitForServer();
+        assertEquals(R.id.home, navController.getCurrentDestination().getId());
+    }
+
+    private static ComposeView shown(MainActivity activity) {
+        List<ComposeView> composeViews = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), composeViews);
+        ComposeView last = null;
+        for (ComposeView view : composeViews) {
+            if (view.getHasComposition() && view.isShown()) {
+                last = view;
+            }
+        }
+        return last;
+    }
+
     private static void waitForServer() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
