@@ -7,7 +7,8 @@ package K;
 
 import androidx.compose.ui.Modifier;
 
-public class u0_2 extends p_2 implements K.RowScope, t0_2, w_2, o_2, s_2, layout.ColumnScope, layout.RowScope, layouts.BoxScope, layouts.ColumnScope {
+public class u0_2 extends p_2 implements K.RowScope, t0_2, w_2, o_2, s_2, layout.ColumnScope, layout.RowScope, layouts.BoxScope, layouts.ColumnScope,
+        androidx.compose.foundation.layout.RowScope {
     public static final u0_2 a = new u0_2();
 
     private final float maxWidth;
@@ -42,6 +43,10 @@ public class u0_2 extends p_2 implements K.RowScope, t0_2, w_2, o_2, s_2, layout
     }
 
     public i0.f_2 weight(Modifier modifier, float weight, boolean fill) {
+        return (i0.f_2) modifier;
+    }
+
+    public i0.f_2 align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
         return (i0.f_2) modifier;
     }
 }

@@ -269,6 +269,9 @@ public final class EltarexServer implements AutoCloseable {
         if (path.startsWith("/api/")) {
             return api(method, path.substring("/api/".length()), query, body, auth);
         }
+        if (path.startsWith("/mdp/")) {
+            return mdp(method, path.substring("/mdp/".length()));
+        }
         // The space's sign-in (SpaceDmidSsoApi, part wallet-pay): a member's number and password give a space token, whose
         // request id comes in the answer's x-correlation-id header.
         if (path.equals(SPACE_SSO_PATH) && "POST".equals(method)) {
@@ -308,6 +311,10 @@ public final class EltarexServer implements AutoCloseable {
             // The banks' logos (AssetApi.getBankLogos, the Bank Pay charge and select screens): the wallet's one bank.
             return ok("[{\"bank_name\":\"Eltarex Bank\",\"image_url\":\"https://www.example/banks/eltarex.png\"}]");
         }
+        Matcher activityFile = Pattern.compile("app-assets/activity/activity_(\\d+)_([a-z]+)\\.json").matcher(path);
+        if (activityFile.matches()) {
+            return activitiesFile(activityFile.group(1), "ja".equals(activityFile.group(2)));
+        }
         Matcher services = Pattern.compile("app-assets/(top-screen|service-list)/services_([a-z]+)\\.json").matcher(path);
         if (services.matches()) {
             // The home's services and the services list screen's list: one category, then its services in order
@@ -320,9 +327,10 @@ public final class EltarexServer implements AutoCloseable {
                             "\"linkUrl\":\"https://www.example/spots\"")
                     + "," + listedService(3, "app", "travel", ja ? "トラベル" : "Travel",
                             "\"androidApplicationId\":\"com.example.travel\",\"dynamicLinkUrl\":\"https://www.example/travel/app\"")
+                    + "," + listedService(4, "mini_program", "brochure", ja ? "旅行カタログ" : "Brochure", "\"miniProgramId\":2")
                     + "],\"servicesList\":[{\"type\":\"category\",\"categoryId\":1,\"sortOrder\":1},"
                     + "{\"type\":\"service\",\"serviceId\":1,\"sortOrder\":2},{\"type\":\"service\",\"serviceId\":2,\"sortOrder\":3},"
-                    + "{\"type\":\"service\",\"serviceId\":3,\"sortOrder\":4}]}");
+                    + "{\"type\":\"service\",\"serviceId\":3,\"sortOrder\":4},{\"type\":\"service\",\"serviceId\":4,\"sortOrder\":5}]}");
         }
         return notFound();
     }
@@ -386,14 +394,8 @@ public final class EltarexServer implements AutoCloseable {
                 }
                 return ok(notificationSettingsJson());
             }
-            case "GET info/articles": {
-                boolean ja = !"en".equals(query.get("lang"));
-                String region = query.getOrDefault("region", "JPN");
-                return ok("{\"infoupdate\":{\"update\":\"" + now(0) + "\"},\"articles\":[{\"id\":\"a1\",\"sort_id\":1,"
-                        + "\"title\":\"" + (ja ? "お知らせ" : "News") + " (" + escape(region) + ")\",\"delivery_date\":\""
-                        + now(0) + "\",\"image_url\":\"https://www.example/articles/a1.png\",\"link_url\":"
-                        + "\"https://www.example/articles/a1\",\"new_flag\":\"1\",\"type\":\"info\"}]}");
-            }
+            case "GET info/articles":
+                return ok(infoArticlesJson(!"en".equals(query.get("lang"))));
             // The wallet server's account (AccountApi.getAccountBasicInformation, part wallet-charge): the one wallet
             // account's balance, eKYC state and registered credit cards; none set up answers 404.
             case "GET wallet/account/basic-information":
@@ -469,8 +471,8 @@ public final class EltarexServer implements AutoCloseable {
             // The pay server (jp.co.lanvelor.eltarex.pay.data.PayApi): one member's account, balance, payment
             // codes and deals (payDeals, newest first); every answer carries the no-error code S000000.
             case "POST pay/account/detail":
-                return ok("{\"phoneNumber\":\"09000000000\",\"mailAddress\":\"" + escape(payMailAddress) + "\",\"userInfoSet\":\"1\","
-                        + PAY_NO_ERROR + "}");
+                return ok("{\"phoneNumber\":\"" + escape(payPhoneNumber) + "\",\"mailAddress\":\"" + escape(payMailAddress)
+                        + "\",\"userInfoSet\":\"" + escape(payUserInfoSet) + "\"," + PAY_NO_ERROR + "}");
             case "POST pay/balance":
                 return ok("{\"balance\":" + payBalance + "," + PAY_NO_ERROR + "}");
             case "POST pay/code": {
@@ -495,7 +497,9 @@ public final class EltarexServer implements AutoCloseable {
                 Map<String, String> fields = strings(body);
                 String to = fields.get(path.endsWith("sms") ? "phoneNumber" : "mailAddress");
                 payOtpCodes.put(String.valueOf(to), String.format("%06d", payOtpCodes.size() + 1));
-                return ok("{\"token\":\"" + UUID.randomUUID() + "\"," + PAY_NO_ERROR + "}");
+                String otpToken = UUID.randomUUID().toString();
+                payOtpTokens.add(otpToken);
+                return ok("{\"token\":\"" + otpToken + "\"," + PAY_NO_ERROR + "}");
             }
             case "GET salesDetails": {
                 // The wallet's sales history (AnaPayApi.getSalesHistory, part wallet-pay): the held sales, newest
@@ -530,13 +534,59 @@ public final class EltarexServer implements AutoCloseable {
             case "POST pay/deal/list": {
                 int from = jsonInt(body, "numberFrom", 1);
                 int to = jsonInt(body, "numberTo", 20);
+                // The deals made in the asked period (dateAndTimeFrom to dateAndTimeTo, both yyyy-MM-ddTHH:mm:ss).
+                List<String> held = payDealsBetween(strings(body).get("dateAndTimeFrom"), strings(body).get("dateAndTimeTo"));
                 StringBuilder deals = new StringBuilder();
-                for (int i = from; i <= Math.min(to, payDeals.size()); i++) {
-                    deals.append(deals.length() == 0 ? "" : ",").append(payDeals.get(i - 1));
+                for (int i = from; i <= Math.min(to, held.size()); i++) {
+                    deals.append(deals.length() == 0 ? "" : ",").append(held.get(i - 1));
                 }
-                return ok("{\"errors\":[],\"content\":{\"hitCount\":\"" + payDeals.size() + "\",\"respCount\":\""
-                        + Math.max(0, Math.min(to, payDeals.size()) - from + 1) + "\",\"dealInfo\":[" + deals + "]},"
+                return ok("{\"errors\":[],\"content\":{\"hitCount\":\"" + held.size() + "\",\"respCount\":\""
+                        + Math.max(0, Math.min(to, held.size()) - from + 1) + "\",\"dealInfo\":[" + deals + "]},"
                         + PAY_NO_ERROR + "}");
+            }
+            // The pay sign-in (PayApi.login): a member's AMC number and the pay password give an access token; a
+            // wrong password is refused (E000002).
+            case "POST pay/login": {
+                Map<String, String> fields = strings(body);
+                if (!members.containsKey(String.valueOf(fields.get("amcId"))) || !payPassword.equals(fields.get("walletPin"))) {
+                    return ok("{\"accessToken\":\"\",\"tokenType\":\"\",\"expiresIn\":0,\"expiresDateTime\":\"\","
+                            + "\"error\":{\"code\":\"E000002\",\"message\":\"AMC number or password is incorrect\"}}");
+                }
+                String payToken = UUID.randomUUID().toString();
+                payAccessTokens.put(payToken, fields.get("amcId"));
+                return ok("{\"accessToken\":\"" + payToken + "\",\"tokenType\":\"Bearer\",\"expiresIn\":3600,"
+                        + "\"expiresDateTime\":\"" + now(1) + "\"," + PAY_NO_ERROR + "}");
+            }
+            // The phone number's registration and change (registerPhone, updatePhone), and the mail address's change
+            // (updateMail), each after its one-time code: the token must be one the code's send gave.
+            case "POST pay/phone/register":
+            case "POST pay/phone/update":
+            case "POST pay/mail/update": {
+                Map<String, String> fields = strings(body);
+                if (!payOtpTokens.contains(String.valueOf(fields.get("token")))) {
+                    return ok("{\"error\":{\"code\":\"E000009\",\"message\":\"token is not valid\"}}");
+                }
+                if (path.startsWith("pay/phone/")) {
+                    payPhoneNumber = fields.get("phoneNumber");
+                } else {
+                    payMailAddress = fields.get("mailAddress");
+                }
+                return ok("{" + PAY_NO_ERROR + "}");
+            }
+            // Which notices the member receives (updateNotification): the account detail's userInfoSet.
+            case "POST pay/notification/update":
+                payUserInfoSet = strings(body).get("userInfoSet");
+                return ok("{" + PAY_NO_ERROR + "}");
+            // The password's change (pinUpdate) and its reset after the reminder's code (pinReset, whose token must be
+            // one the code's send gave): the new password is the one pay/login takes.
+            case "POST pay/pin/update":
+            case "POST pay/pin/reset": {
+                Map<String, String> fields = strings(body);
+                if (path.endsWith("reset") && !payOtpTokens.contains(String.valueOf(fields.get("token")))) {
+                    return ok("{\"error\":{\"code\":\"E000009\",\"message\":\"token is not valid\"}}");
+                }
+                payPassword = fields.get("newWalletPin");
+                return ok("{" + PAY_NO_ERROR + "}");
             }
             // The card charge (PayApi.charge, confirmCharge): an order of the amount, paid on the card company's page
             // (here a path of this server); its confirmation adds the amount to the balance, or refuses it ("90") where
@@ -586,11 +636,9 @@ public final class EltarexServer implements AutoCloseable {
                 return ok("{}");
             }
             case "POST spots": {
-                // Spot search (SpotApi.searchSpots, part spots): no search finds the spots the server holds (it
-                // has no places to match), so every search answers an empty page starting at the asked offset.
-                String offset = query.get("offset");
-                return ok("{\"spots\":[],\"nextOffset\":" + (offset == null ? "0" : Integer.parseInt(offset))
-                        + ",\"total\":0}");
+                // Spot search (SpotApi.searchSpots, part spots): the held spots that match the body's keyword, prefecture,
+                // place and conditions, a page from the asked offset.
+                return ok(spotPage(searchSpots(body), query));
             }
             case "GET spot-categories":
                 // The spots' categories (SpotApi.getSpotCategories): the held spots have none.
@@ -601,16 +649,44 @@ public final class EltarexServer implements AutoCloseable {
                 for (Integer id : bookmarkedSpotIds) {
                     bookmarked.add(spots.get(id));
                 }
-                int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-                int end = Math.min(bookmarked.size(),
-                        query.containsKey("limit") ? offset + Integer.parseInt(query.get("limit")) : bookmarked.size());
-                StringBuilder items = new StringBuilder();
-                for (Spot spot : bookmarked.subList(Math.min(offset, end), end)) {
-                    items.append(items.length() == 0 ? "" : ",").append(spotItem(spot));
+                return ok(spotPage(bookmarked, query));
+            }
+            case "GET spots/recommend": {
+                // The recommended spots (SpotApi.getRecommendedSpots, the home's section and AnaRecommendedSpotsFragment):
+                // the held spots that staff comment on, within the radius (km) of the place when one is given.
+                List<Spot> recommended = new ArrayList<>();
+                for (Spot spot : spots.values()) {
+                    if (!spot.staffComments.isEmpty() && near(spot, query.get("lat"), query.get("lng"), query.get("radius"))) {
+                        recommended.add(spot);
+                    }
                 }
-                return ok("{\"spots\":[" + items + "],\"nextOffset\":" + end + ",\"total\":" + bookmarked.size() + "}");
+                return ok(spotPage(recommended, Collections.emptyMap()));
+            }
+            case "GET spots/favorite": {
+                // The spots the member likes (SpotApi.getFavoriteSpots, my page's favourites), a page from the offset.
+                List<Spot> liked = new ArrayList<>();
+                for (Integer id : likedSpotIds) {
+                    liked.add(spots.get(id));
+                }
+                return ok(spotPage(liked, query));
             }
             default: {
+                // A spot's bookmark and like, put on (POST) or taken off (DELETE), for a held spot only
+                // (SpotApi.addBookmarkSpot/removeBookmarkSpot, addSpotFavorite/removeSpotFavorite).
+                Matcher mark = Pattern.compile("(?:user/bookmark/spots/(\\d+)|spots/(\\d+)/favorite)").matcher(path);
+                if (mark.matches() && ("POST".equals(method) || "DELETE".equals(method))) {
+                    boolean bookmark = mark.group(1) != null;
+                    Integer id = Integer.valueOf(bookmark ? mark.group(1) : mark.group(2));
+                    if (!spots.containsKey(id)) {
+                        return notFound();
+                    }
+                    List<Integer> marked = bookmark ? bookmarkedSpotIds : likedSpotIds;
+                    marked.remove(id);
+                    if ("POST".equals(method)) {
+                        marked.add(id);
+                    }
+                    return ok("{}");
+                }
                 // A spot's detail (SpotApi.getSpotDetail): the held spot of the path's id, with its staff comments.
                 Matcher spotPath = Pattern.compile("spots/(\\d+)").matcher(path);
                 Spot spot = "GET".equals(method) && spotPath.matches() ? spots.get(Integer.parseInt(spotPath.group(1))) : null;
@@ -639,6 +715,62 @@ public final class EltarexServer implements AutoCloseable {
     private final Map<Integer, Spot> spots = new ConcurrentHashMap<>();
     /** The member's bookmarked spots' ids, in the order bookmarked. */
     private final List<Integer> bookmarkedSpotIds = new CopyOnWriteArrayList<>();
+    /** The spots the member likes, in the order liked. */
+    private final List<Integer> likedSpotIds = new CopyOnWriteArrayList<>();
+    /** Where the held spots are. */
+    private static final double SPOT_LATITUDE = 35.68;
+    private static final double SPOT_LONGITUDE = 139.76;
+
+    /** A page of spots from the query's offset, at most its limit long. */
+    private String spotPage(List<Spot> found, Map<String, String> query) {
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int end = Math.min(found.size(), query.containsKey("limit") ? offset + Integer.parseInt(query.get("limit")) : found.size());
+        StringBuilder items = new StringBuilder();
+        for (Spot spot : found.subList(Math.min(offset, end), end)) {
+            items.append(items.length() == 0 ? "" : ",").append(spotItem(spot));
+        }
+        return "{\"spots\":[" + items + "],\"nextOffset\":" + end + ",\"total\":" + found.size() + "}";
+    }
+
+    /** Whether a spot lies within radius km of the place (any place when none is given). */
+    private static boolean near(Spot spot, String latitude, String longitude, String radius) {
+        if (latitude == null || longitude == null || radius == null) {
+            return true;
+        }
+        double north = (Double.parseDouble(latitude) - SPOT_LATITUDE) * 111.0;
+        double east = (Double.parseDouble(longitude) - SPOT_LONGITUDE) * 111.0 * Math.cos(Math.toRadians(SPOT_LATITUDE));
+        return Math.hypot(north, east) <= Double.parseDouble(radius);
+    }
+
+    /**
+     * The held spots a search body finds, in id order: the keyword in the name or description, prefecture 13 (where they
+     * are), within the radius of the place; the staff-recommended condition keeps the spots staff comment on, and the
+     * conditions none of them meets (miles, ANA Pay, coupons, articles, genres, categories, given ids) keep none.
+     */
+    private List<Spot> searchSpots(String body) {
+        Map<String, String> fields = strings(body);
+        Matcher place = Pattern.compile("\"(lat|lng|radius)\"\\s*:\\s*(-?[0-9.]+)").matcher(body);
+        Map<String, String> at = new LinkedHashMap<>();
+        while (place.find()) {
+            at.put(place.group(1), place.group(2));
+        }
+        boolean unmet = jsonInt(body, "mileageSaveFlag", 0) != 0 || jsonInt(body, "anapayUseFlag", 0) != 0
+                || jsonInt(body, "anapayUseFlag2", 0) != 0 || jsonInt(body, "hasRelatedArticles", 0) != 0
+                || body.matches("(?s).*\"haveCoupons\"\\s*:\\s*true.*")
+                || body.matches("(?s).*\"(genres|categories|spotIds)\"\\s*:\\s*\\[\\s*[0-9].*");
+        String keyword = fields.get("keyword");
+        String prefecture = fields.get("pref");
+        List<Spot> found = new ArrayList<>();
+        for (Spot spot : new java.util.TreeMap<>(spots).values()) {
+            if (!unmet && (keyword == null || spot.name.contains(keyword) || spot.description.contains(keyword))
+                    && (prefecture == null || prefecture.equals("13"))
+                    && (jsonInt(body, "anaLikeFlag", 0) == 0 || !spot.staffComments.isEmpty())
+                    && near(spot, at.get("lat"), at.get("lng"), at.get("radius"))) {
+                found.add(spot);
+            }
+        }
+        return found;
+    }
 
     /** Holds spot, and bookmarks it for the member when bookmarked. */
     public void addSpot(Spot spot, boolean bookmarked) {
@@ -653,8 +785,9 @@ public final class EltarexServer implements AutoCloseable {
                 + "\",\"prefectureCode\":\"13\",\"latitude\":35.68,\"longitude\":139.76,\"thumbnailUrl\":"
                 + "\"https://www.example/spots/" + spot.id + ".png\",\"categoryIds\":[],\"canEarnAnaMiles\":false,"
                 + "\"canUseAnaPay\":false,\"canUseAnaPay2\":false,\"have_ana_recommended_comments\":"
-                + !spot.staffComments.isEmpty() + ",\"have_travel_life\":false,\"likeCount\":0,\"bookmarkFlag\":"
-                + bookmarkedSpotIds.contains(spot.id) + ",\"likeFlag\":false";
+                + !spot.staffComments.isEmpty() + ",\"have_travel_life\":false,\"likeCount\":"
+                + (likedSpotIds.contains(spot.id) ? 1 : 0) + ",\"bookmarkFlag\":" + bookmarkedSpotIds.contains(spot.id)
+                + ",\"likeFlag\":" + likedSpotIds.contains(spot.id);
     }
 
     private String spotItem(Spot spot) {
@@ -672,6 +805,131 @@ public final class EltarexServer implements AutoCloseable {
                 + "\"url\":\"\",\"recommendPoints\":[],\"address\":\"" + escape(spot.address) + "\",\"phoneNumber\":\"\","
                 + "\"businessHours\":\"\",\"businessHoliday\":\"\",\"access\":\"\",\"entranceFee\":\"\",\"articles\":[],"
                 + "\"anaGourmetUrl\":\"\",\"informationProvider\":\"\",\"coupons\":[]}";
+    }
+
+    /**
+     * An info article (part home): type "A" a notice (the bell's list), "B" a pick-up article, "C" a campaign (the
+     * home's topics), with its title in Japanese and English.
+     */
+    public static final class InfoArticle {
+        public final String id;
+        public final String type;
+        public final String titleJa;
+        public final String titleEn;
+
+        public InfoArticle(String id, String type, String titleJa, String titleEn) {
+            this.id = id;
+            this.type = type;
+            this.titleJa = titleJa;
+            this.titleEn = titleEn;
+        }
+    }
+
+    /** The info server's articles, in their sort order. */
+    public final List<InfoArticle> infoArticles = new CopyOnWriteArrayList<>(List.of(
+            new InfoArticle("n1", "A", "システムメンテナンスのお知らせ", "System maintenance notice"),
+            new InfoArticle("p1", "B", "春の旅特集", "Spring trips"),
+            new InfoArticle("c1", "C", "マイル2倍キャンペーン", "Double miles campaign")));
+
+    private String infoArticlesJson(boolean ja) {
+        StringBuilder articles = new StringBuilder();
+        int sort = 0;
+        for (InfoArticle article : infoArticles) {
+            articles.append(sort == 0 ? "" : ",").append("{\"id\":\"").append(escape(article.id)).append("\",\"sort_id\":")
+                    .append(++sort).append(",\"title\":\"").append(escape(ja ? article.titleJa : article.titleEn))
+                    .append("\",\"description\":\"\",\"delivery_date\":\"").append(now(-sort))
+                    .append("\",\"image_url\":\"https://www.example/articles/").append(escape(article.id))
+                    .append(".png\",\"link_url\":\"https://www.example/articles/").append(escape(article.id))
+                    .append("\",\"new_flag\":\"true\",\"type\":\"").append(escape(article.type)).append("\"}");
+        }
+        return "{\"infoupdate\":{\"update\":\"" + now(0) + "\"},\"articles\":[" + articles + "]}";
+    }
+
+    /** An activity of an area's activities file (part home): its area's prefecture code ("00" the default area), category and price. */
+    public static final class Activity {
+        public final String id;
+        public final String prefectureCode;
+        public final int categoryId;
+        public final String title;
+        public final int amount;
+
+        public Activity(String id, String prefectureCode, int categoryId, String title, int amount) {
+            this.id = id;
+            this.prefectureCode = prefectureCode;
+            this.categoryId = categoryId;
+            this.title = title;
+            this.amount = amount;
+        }
+    }
+
+    /** The activities' categories by id (English name, Japanese name). */
+    public final Map<Integer, String[]> activityCategories = new ConcurrentHashMap<>(Map.of(
+            1, new String[] {"Tours", "ツアー"}, 2, new String[] {"Experiences", "体験"}));
+    public final List<Activity> activities = new CopyOnWriteArrayList<>(List.of(
+            new Activity("act-1", "00", 1, "Harbour cruise", 5000),
+            new Activity("act-2", "00", 2, "Tea ceremony", 3000),
+            new Activity("act-13", "13", 1, "Tokyo night walk", 4000)));
+
+    /** An area's activities file: the categories its activities are of, and the activities. */
+    private Answer activitiesFile(String prefectureCode, boolean ja) {
+        StringBuilder items = new StringBuilder();
+        java.util.Set<Integer> categoryIds = new java.util.TreeSet<>();
+        for (Activity activity : activities) {
+            if (activity.prefectureCode.equals(prefectureCode)) {
+                categoryIds.add(activity.categoryId);
+                items.append(items.length() == 0 ? "" : ",").append("{\"id\":\"").append(escape(activity.id))
+                        .append("\",\"title\":\"").append(escape(activity.title)).append("\",\"thumbnail_url\":"
+                        + "\"https://www.example/activities/").append(escape(activity.id)).append(".png\",\"description\":\"\","
+                        + "\"original_amount\":").append(activity.amount).append(",\"display_amount\":").append(activity.amount)
+                        .append(",\"review_count\":0,\"review_rate\":0.0}");
+            }
+        }
+        if (items.length() == 0) {
+            return notFound();
+        }
+        StringBuilder categories = new StringBuilder();
+        for (Integer id : categoryIds) {
+            categories.append(categories.length() == 0 ? "" : ",").append("{\"id\":").append(id).append(",\"name\":\"")
+                    .append(escape(activityCategories.get(id)[ja ? 1 : 0])).append("\"}");
+        }
+        return ok("{\"categories\":[" + categories + "],\"activities\":[" + items + "]}");
+    }
+
+    /** A mini program of the mdp host (part web-camera): its id, name and page. */
+    public static final class MiniProgram {
+        public final int id;
+        public final String name;
+        public final String url;
+
+        public MiniProgram(int id, String name, String url) {
+            this.id = id;
+            this.name = name;
+            this.url = url;
+        }
+    }
+
+    /** The mini programs (the app's fixed ids: 2 the travel brochure, 3 AR, 4 the festa). */
+    public final List<MiniProgram> miniPrograms = new CopyOnWriteArrayList<>(List.of(
+            new MiniProgram(2, "Travel brochure", "https://www.example/mini/brochure"),
+            new MiniProgram(3, "ANA AR", "https://www.example/mini/ar"),
+            new MiniProgram(4, "ANA FESTA", "https://www.example/mini/festa")));
+
+    /** The mdp host: the mini program list, and a held mini program's signed cookies (one per request). */
+    private Answer mdp(String method, String path) {
+        if (!"GET".equals(method)) {
+            return new Answer(405, "");
+        }
+        StringBuilder items = new StringBuilder();
+        for (MiniProgram program : miniPrograms) {
+            if (path.equals("miniprograms")) {
+                items.append(items.length() == 0 ? "" : ",").append("{\"id\":").append(program.id).append(",\"name\":\"")
+                        .append(escape(program.name)).append("\",\"is_favorite\":false,\"url\":\"").append(escape(program.url))
+                        .append("\",\"installation_strategy\":\"任意\"}");
+            } else if (path.equals("miniprograms/" + program.id + "/signed-cookie")) {
+                return ok("[\"mdp-session=" + program.id + "-" + UUID.randomUUID() + "; Path=/\"]");
+            }
+        }
+        return path.equals("miniprograms") ? ok("{\"mini_programs\":[" + items + "]}") : notFound();
     }
 
     /** The space's sign-in path, and its tokens: space token -> member id (part wallet-pay). */
@@ -701,6 +959,24 @@ public final class EltarexServer implements AutoCloseable {
     public final java.util.Set<String> payUnsubscribed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** The pay member's deals as the pay server's JSON objects, newest first. */
     public final List<String> payDeals = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The pay member's password (pay/login's walletPin) and notice setting (mail first, push second: "11" both). */
+    public volatile String payPassword = "paypass12!";
+    public volatile String payUserInfoSet = "11";
+    /** The tokens the pay server's one-time code sends gave, and its access tokens (token -> AMC number). */
+    public final java.util.Set<String> payOtpTokens = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public final Map<String, String> payAccessTokens = new ConcurrentHashMap<>();
+
+    /** The held deals made from from to to (yyyy-MM-ddTHH:mm:ss, either null for no bound), newest first. */
+    private List<String> payDealsBetween(String from, String to) {
+        List<String> held = new ArrayList<>();
+        for (String deal : payDeals) {
+            String time = strings(deal).get("transTime");
+            if ((from == null || time.compareTo(from) >= 0) && (to == null || time.compareTo(to) <= 0)) {
+                held.add(deal);
+            }
+        }
+        return held;
+    }
 
     /** The wallet's sales (its payment history) as the wallet server's JSON objects, newest first. */
     public final List<String> walletSales = new java.util.concurrent.CopyOnWriteArrayList<>();

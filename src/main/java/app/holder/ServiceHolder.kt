@@ -407,26 +407,26 @@ class ServiceHolder : ResourceEncoder, ResourceTranscoder, BarcodeWriter, Connec
                 (target as DiamondHistoryListener).onDiamondHistory(lines)
             }
             else -> {
-                upgradeList = UpgradePointTableItemList.getAll().toList()
+                // The table runs from the highest threshold down; the search walks it from the lowest up.
+                upgradeList = UpgradePointTableItemList.getAll().reversed()
                 // Negative input is clamped to zero before the table is searched.
                 val points = kotlin.math.max(diamonds, 0)
                 var matchedIndex = -1
                 for ((index, item) in upgradeList.withIndex()) {
-                    // Finds the first row whose point threshold is above the user's points; the
-                    // table order decides which row that is.
+                    // Finds the lowest row whose point threshold is above the user's points (the next
+                    // goal); the zero row never is, so a match is never the first row.
                     if (item.anaPoints > points) {
                         matchedIndex = index
                         break
                     }
                 }
-                // No row exceeds the points, so the user is past the table; current is null, and
-                // the first row and the second-to-last row are passed.
+                // No row exceeds the points, so the user is past the table; there is no next goal,
+                // the top row is reached and the second-to-top row is passed.
                 if (matchedIndex == -1) {
-                    (target as UpgradePointTripleListener).onUpgradePoints(null, upgradeList.first(), upgradeList[upgradeList.lastIndex - 1])
+                    (target as UpgradePointTripleListener).onUpgradePoints(null, upgradeList.last(), upgradeList[upgradeList.lastIndex - 1])
                 } else {
                     val current = upgradeList[matchedIndex]
-                    // matchedIndex 0 would make this index -1 and throw, so a match on the first
-                    // row is not handled here.
+                    // The row below the next goal is the one reached.
                     val previous = upgradeList[matchedIndex - 1]
                     // With a match at index 1 there is no row two back, so null is passed.
                     val beforePrevious = if (matchedIndex == 1) null else upgradeList[matchedIndex - 2]

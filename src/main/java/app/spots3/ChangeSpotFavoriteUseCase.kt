@@ -7,13 +7,13 @@ import app.spots.removeSpot
 class ChangeSpotFavoriteUseCase(private val view: SpotListView, private val spotRepository: SpotsRepository){
 
     /**
-     * The remove flag picks the repository call; on failure the error is passed to the view and
-     * progress is still dismissed.
+     * The spot's new like state picks the repository call; on failure the error is passed to the
+     * view and progress is still dismissed.
      */
-    suspend fun execute(spotId: Int, remove: Boolean) {
+    suspend fun execute(spotId: Int, favorite: Boolean) {
         view.showProgress()
         try {
-            if(remove) {
+            if(!favorite) {
                 spotRepository.removeSpot(spotId)
                 view.hideLoading()
             } else {

@@ -9,8 +9,10 @@ import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraViewModel
 /*
  * The view-model names that LorvoTraContent (another version's screen) reads, on this version's LorvoTraViewModel:
  * the member, the diamond history, the first expiring miles and the display status it keeps, and its loading state.
- * The prolong, sky-collaboration and history-office ("rekibusyo") rows belong to features this version's view model
- * holds no state for: they stay hidden (null / false), so their click handlers are never reached.
+ * The mile-service introduction's openers take the other version's slots in the content: its banner (the action
+ * card, shown as the banner check allows, ServiceBannerClickAction), its link (the link row, shown with the tab's
+ * Japan-only parts, ServiceLinkClickAction) and the remaining slot (ModelRefreshAction); the history-office
+ * ("rekibusyo") note stays hidden.
  */
 
 internal val LorvoTraViewModel.user: CamUser? get() = camUser
@@ -24,14 +26,14 @@ internal val LorvoTraViewModel.display: PremiumStatusForDisplay get() = premiumS
 internal val LorvoTraViewModel.isLoading: androidx.compose.runtime.State<Boolean>
     get() = androidx.compose.runtime.State<Boolean> { loadingState.value == true }
 
-internal val LorvoTraViewModel.showProlong: Boolean? get() = null
+internal val LorvoTraViewModel.showProlong: Boolean? get() = isBannerVisible
 
-internal val LorvoTraViewModel.showSkyCollaboration: Boolean? get() = null
+internal val LorvoTraViewModel.showSkyCollaboration: Boolean? get() = isVisibleJpUi
 
 internal val LorvoTraViewModel.showRekibusyo: Boolean get() = false
 
-internal fun LorvoTraViewModel.onSkyCollaborationClick() {}
+internal fun LorvoTraViewModel.onSkyCollaborationClick() = ModelRefreshAction(this).invoke()
 
-internal fun LorvoTraViewModel.onBarcodeClick() {}
+internal fun LorvoTraViewModel.onBarcodeClick() = ServiceBannerClickAction(this).invoke()
 
-internal fun LorvoTraViewModel.onMileProlongClick() {}
+internal fun LorvoTraViewModel.onMileProlongClick() = ServiceLinkClickAction(this).invoke()

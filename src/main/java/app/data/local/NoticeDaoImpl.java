@@ -16,7 +16,6 @@ import K1.f_2;
 import converters.RoomConverters;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import va.c_2;
 
 public final class NoticeDaoImpl implements NoticeDao {
     private final o_2 __db;
@@ -89,7 +88,7 @@ public final class NoticeDaoImpl implements NoticeDao {
                 }
             }
         };
-        return e_2.b(this.__db, signal, callable, (c_2) continuation);
+        return e_2.b(this.__db, signal, callable, continuation);
     }
 
     @Override

@@ -191,7 +191,7 @@ public final class HomeArticlesKt {
       }
       // Passing null as the more-click hides the action; the content lambda is wrapped so it keeps
       // identity across recompositions.
-      HomeComposablesKt.HomeSection((i0.f_2) modifier2, k4.a_2.B(app.common.R.string.see_more, $composer), canShowMore ? onMoreClick : null, 0.0F, d0.b_2.b($composer, -1939342361, new ArticleSectionContentLambda()), $composer, $changed >> 3 & 0xe | 0x6000, 8);
+      HomeComposablesKt.HomeSection((i0.f_2) modifier2, k4.a_2.B(app.common.R.string.article_list_title, $composer), canShowMore ? onMoreClick : null, 0.0F, d0.b_2.b($composer, -1939342361, new ArticleSectionContentLambda()), $composer, $changed >> 3 & 0xe | 0x6000, 8);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {

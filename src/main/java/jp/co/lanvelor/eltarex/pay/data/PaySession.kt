@@ -1,19 +1,17 @@
 package jp.co.lanvelor.eltarex.pay.data
 
 import android.content.Context
+import app.selnora.CamUserCredentialsPreferences
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.runBlocking
 
 /**
  * Settings of the pay member on this device, kept in shared preferences.
  */
 class PayPreferences(context: Context) {
     private val preferences = context.getSharedPreferences("pay_preferences", Context.MODE_PRIVATE)
-
-    var amcId: String
-        get() = preferences.getString(KEY_AMC_ID, "").orEmpty()
-        set(value) = preferences.edit().putString(KEY_AMC_ID, value).apply()
 
     var isBiometricsSettingShown: Boolean
         get() = preferences.getBoolean(KEY_BIOMETRICS_SHOWN, false)
@@ -32,7 +30,6 @@ class PayPreferences(context: Context) {
             ?: UUID.randomUUID().toString().also { preferences.edit().putString(KEY_DEVICE_ID, it).apply() }
 
     companion object {
-        private const val KEY_AMC_ID = "amcId"
         private const val KEY_BIOMETRICS_SHOWN = "biometricsSettingShown"
         private const val KEY_USE_BIOMETRICS = "useBiometrics"
         private const val KEY_NOTIFICATION = "notificationSetting"
@@ -46,10 +43,12 @@ class PayPreferences(context: Context) {
 @Singleton
 class PaySession @Inject constructor(context: Context) {
     val preferences = PayPreferences(context)
+    private val credentials = CamUserCredentialsPreferences(context)
 
     @Volatile
     var accessToken: String? = null
 
+    /** The app's signed-in member: the member number its sign-in keeps ("" while none is signed in). */
     val amcId: String
-        get() = preferences.amcId
+        get() = runBlocking { credentials.getCredentials() }?.amcMemberId.orEmpty()
 }

@@ -37,8 +37,10 @@ import jp.co.lanvelor.eltarex.pay.ui.sms.NotificationSettingFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.OtpMailInputFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.OtpSmsInputFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordConfirmActivity
+import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordConfirmFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordSettingFragment
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsAuthActivity
+import jp.co.lanvelor.eltarex.pay.ui.sms.SmsSendFragment
 import app.sharedprefs.AppSettingsDataSource
 import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity
 import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopFragment
@@ -86,6 +88,8 @@ class PayInjector(private val component: PayComponent) {
             is SettingMenuTopFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
             is MailAuthActivity -> instance.viewModelFactory = factory
             is PasswordConfirmActivity -> instance.viewModelFactory = factory
+            is PasswordConfirmFragment -> instance.viewModelFactory = factory
+            is SmsSendFragment -> { instance.repository = component.repository; instance.otpRepository = component.otpRepository }
             is AuthCompleteFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
             is BiometricsSettingFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
             is MailSendFragment -> { instance.viewModelFactory = factory; instance.analytics = analytics }
@@ -122,7 +126,8 @@ class PayInjector(private val component: PayComponent) {
             SettingMenuTopFragment::class.java, AuthCompleteFragment::class.java, BiometricsSettingFragment::class.java,
             MailSendFragment::class.java, NotificationSettingFragment::class.java, OtpMailInputFragment::class.java,
             OtpSmsInputFragment::class.java, PasswordSettingFragment::class.java, LargeBarcodeFragment::class.java,
-            UnsubscribeCompleteFragment::class.java, UnsubscribeConfirmFragment::class.java, AnaPayTopFragment::class.java
+            UnsubscribeCompleteFragment::class.java, UnsubscribeConfirmFragment::class.java, AnaPayTopFragment::class.java,
+            PasswordConfirmFragment::class.java, SmsSendFragment::class.java
         )
     }
 }

@@ -29,7 +29,7 @@ class PayViewModelFactory(private val component: PayComponent) : ViewModelProvid
         val viewModel: ViewModel = when (modelClass) {
             ActivitySmsViewModel::class.java -> ActivitySmsViewModel(c.otpRepository)
             AccountDetailViewModel::class.java -> AccountDetailViewModel(c.repository, c.otpRepository)
-            AnaPayTopViewModel::class.java -> AnaPayTopViewModel(c.session, c.notices, c.repository)
+            AnaPayTopViewModel::class.java -> AnaPayTopViewModel(c.session, c.notices, c.repository, c.historyUsecase)
             BiometricsSettingViewModel::class.java -> BiometricsSettingViewModel(c.session)
             ConfirmViewModel::class.java -> ConfirmViewModel(c.repository)
             CreditCardChargeViewModel::class.java -> CreditCardChargeViewModel(c.repository)

@@ -57,6 +57,7 @@ public class DalneMexLaunchTest {
         ComposeView view = composeView(shown.getView());
         assertTrue(String.valueOf(shown.getView()), view != null);
         assertTrue(view.getRoot().dump(), view.getRoot().hasText(activity.getString(R.string.status_panel_retry)));
+        assertTrue(view.getRoot().dump(), view.getRoot().hasText(activity.getString(R.string.status_panel_error_title)));
     }
 
     private static ComposeView composeView(View view) {

@@ -12,9 +12,11 @@ import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.common.data.PasswordPolicyData
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api20PinUpdateRequest
+import jp.co.lanvelor.eltarex.pay.common.data.request.Api2LoginRequest
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api8PinResetRequest
 import jp.co.lanvelor.eltarex.pay.common.ui.showPayError
 import jp.co.lanvelor.eltarex.pay.data.PayRepository
+import jp.co.lanvelor.eltarex.pay.ui.login.AnaPayLoginActivity
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordSettingFragment
 import kotlinx.coroutines.launch
 
@@ -32,9 +34,23 @@ class PasswordSettingViewModel @Inject constructor(
 
     /**
      * A typed confirmation that differs from the new password fails without calling the server; a
-     * reminder resets the password with its code token, any other flow changes it.
+     * reminder resets the password with its code token, any other flow changes it. With no flow (leaving
+     * the service) there is no new password: the present one is confirmed by signing in with it.
      */
     fun savePassword(confirmation: String, type: OtpScreenType?) {
+        if (type == null) {
+            viewModelScope.launch {
+                try {
+                    val session = repository.session
+                    val request = Api2LoginRequest(session.amcId, confirmation, session.preferences.deviceId, null, AnaPayLoginActivity.OS_TYPE)
+                    session.accessToken = repository.call({ it.error }) { login(request) }.accessToken
+                    passwordResult.value = true
+                } catch (e: Exception) {
+                    error.value = e
+                }
+            }
+            return
+        }
         val password = passwordState.data.password
         if (password == null || password != confirmation) {
             passwordResult.value = false

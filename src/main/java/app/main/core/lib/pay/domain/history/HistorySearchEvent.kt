@@ -22,5 +22,5 @@ data class HistoryDate(val date: LocalDate)
  */
 @Singleton
 class HistoryUsecase @Inject constructor() {
-    val searchEvent = MutableLiveData<HistorySearchEvent?>()
+    val searchEvent = MutableLiveData<HistorySearchEvent?>(null)
 }

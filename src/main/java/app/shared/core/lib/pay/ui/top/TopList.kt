@@ -10,6 +10,7 @@ import androidx.paging.PagingState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.main.core.lib.pay.domain.history.HistorySearchEvent
 import app.shared.core.lib.pay.databinding.ItemHistoryMonthBinding
 import app.shared.core.lib.pay.databinding.ItemHistoryReceiptBinding
 import java.time.LocalDate
@@ -27,20 +28,29 @@ sealed class TopListItem {
 }
 
 /**
- * Loads the member's deals of the last [MONTHS] months, newest first, [PAGE_SIZE] at a time; a
- * page's key is the number of its first deal (1 for the first page).
+ * Loads the member's deals of the searched period (the last [MONTHS] months unless a search chose
+ * another), newest first, [PAGE_SIZE] at a time; a page's key is the number of its first deal (1
+ * for the first page).
  */
 class DealPagingSource(
     private val repository: PayRepository,
+    private val search: HistorySearchEvent? = null,
     private val today: LocalDate = LocalDate.now()
 ) : PagingSource<Int, DealInfoDto>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DealInfoDto> {
         val from = params.key ?: 1
+        val thisMonth = today.withDayOfMonth(1)
+        val (first, last) = when (search) {
+            is HistorySearchEvent.ThisMonth -> thisMonth to today
+            is HistorySearchEvent.LastMonth -> thisMonth.minusMonths(1) to thisMonth.minusDays(1)
+            is HistorySearchEvent.Custom -> search.start.date to search.end.date
+            else -> thisMonth.minusMonths(MONTHS - 1) to today
+        }
         return try {
             val request = Api22DealListRequest(
-                today.withDayOfMonth(1).minusMonths(MONTHS - 1).atStartOfDay(),
-                today.plusDays(1).atStartOfDay().minusSeconds(1),
+                first.atStartOfDay(),
+                last.plusDays(1).atStartOfDay().minusSeconds(1),
                 from,
                 from + params.loadSize - 1
             )

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.NavHostFragment;
 import fragmentlazy.FragmentViewModelLazyKt;
 
 import app.spots.detail.CurrentLocationSpotsFragmentBase;
@@ -20,7 +21,12 @@ import app.viewmodel.ViewModelHost;
 import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
+import java.util.List;
 import java.util.Map;
+
+import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotsGenreShowModel;
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -71,6 +77,27 @@ public final class CurrentLocationSpotsFragment extends CurrentLocationSpotsFrag
                 locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             }
         });
+        // The top bar's bookmarks: the bookmarked spots' list.
+        model.getBookmarkNavigationLiveData().observe(getViewLifecycleOwner(), (Event2<Unit> event) -> {
+            if (event != null && event.getContentIfNotHandled() != null) {
+                NavHostFragment.findNavController(this).navigate(R.id.spotBookmarks);
+            }
+        });
+        // The top bar's conditions, once their genres are loaded: the search conditions screen, whose chosen
+        // conditions come back as its fragment result and search again.
+        model.getGenresLiveData().observe(getViewLifecycleOwner(), (Event2<List<SpotsGenreShowModel>> event) -> {
+            List<SpotsGenreShowModel> genres = event == null ? null : event.getContentIfNotHandled();
+            if (genres != null) {
+                NavHostFragment.findNavController(this).navigate(R.id.spotSearchConditions,
+                        CurrentLocationSpotsPresentersKt.searchConditionsArguments(model.getSearchConditions(), genres));
+            }
+        });
+        getParentFragmentManager().setFragmentResultListener("result_key_spots_search_conditions", getViewLifecycleOwner(),
+                (String key, Bundle result) -> {
+                    if (result.getSerializable("bundle_key_location") instanceof SpotsSearchConditions) {
+                        model.applySearchConditions((SpotsSearchConditions) result.getSerializable("bundle_key_location"));
+                    }
+                });
     }
 
     @Override

@@ -1,6 +1,13 @@
 package jp.co.lanvelor.eltarex.features.spots.ui
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
+import app.spots.detail.goToConditionsSelect
+import jp.co.lanvelor.eltarex.common.resources.arguments.SpotSearchConditionsArg
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotsGenreShowModel
+import kotlinx.coroutines.launch
 import app.holder.ServiceHolder
 import app.model.AreaDetail
 import app.spots.bookmark.LocationListener
@@ -250,6 +257,35 @@ internal class SuggestionSpotsSearch(
 
 /** The view model's name for the area's id. */
 internal val AreaDetail.areaId: String get() = placeId
+
+/**
+ * The search bar's search: the typed keyword in the area of the current search (the map's area, which this screen
+ * draws no map for): a map area as it is, the current location's place with the server's radius; without either (a
+ * prefecture or the whole country) there is no area to search in.
+ */
+internal fun CurrentLocationSpotsViewModel.searchKeywordInSearchArea() {
+    when (val location = searchLocationCache) {
+        is SpotsSearchLocation.MapArea -> searchByKeyword(location)
+        is SpotsSearchLocation.Current -> searchByKeyword(SpotsSearchLocation.MapArea(location.latitude, location.longitude, null))
+        else -> Unit
+    }
+}
+
+/** The top bar's conditions: their genres are loaded (goToConditionsSelect), and the view's showGenres opens them. */
+internal fun CurrentLocationSpotsViewModel.openSearchConditions() {
+    viewModelScope.launch { goToConditionsSelect() }
+}
+
+/**
+ * The search conditions screen's arguments (as SpotsSearchConditionsContract's extras): the screen's conditions, and the
+ * genres to choose from with their categories.
+ */
+internal fun searchConditionsArguments(conditions: SpotsSearchConditions, genres: List<SpotsGenreShowModel>): Bundle =
+    bundleOf("conditions" to conditions, "genres" to genres.map { genre ->
+        SpotSearchConditionsArg(genre.genre, ArrayList(genre.categories.map {
+            SpotSearchConditionsArg.SpotsCategory(it.categoryId, it.categoryName)
+        }))
+    }.toTypedArray())
 
 /** The genres for the conditions' selection (GenreSelectCoroutine; the view's showGenres). */
 internal fun PresenterFactory.getLoadSearchConditionsUseCase(view: CurrentLocationSpotsViewModel): GetSearchConditionsInitialDataUseCase =

@@ -24,7 +24,8 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 
 /**
  * The spots tab's screen (the current-location spots), reached through the single INSTANCE: a top
- * bar whose action opens the bookmarks, and the view model's search result as a paged spot list.
+ * bar whose actions open the bookmarks and the search conditions and search the keyword, the search field, and the
+ * view model's search result as a paged spot list.
  * Written as its siblings (SpotBookmarksScreen, RecommendedSpotsScreen) are.
  */
 public final class CurrentLocationSpotsScreen {
@@ -39,9 +40,33 @@ public final class CurrentLocationSpotsScreen {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.b_2 group = composer.p(-1730285114);
         ErrorDialogs.showErrorDialog(viewModel, null, null, group, 8, 6);
+        // Its second action opens the search conditions (their genres load first); its third searches the keyword
+        // typed in the search field in the area of the current search.
+        Function0<Unit> onConditionsClick = () -> {
+            CurrentLocationSpotsPresentersKt.openSearchConditions(viewModel);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> onSearchClick = () -> {
+            CurrentLocationSpotsPresentersKt.searchKeywordInSearchArea(viewModel);
+            return Unit.INSTANCE;
+        };
         AppBars.titledAppBar(null, k4.a_2.B(R.string.spots_current_location_title, group), 0L, 0L, 2131231097,
-                k4.a_2.B(R.string.spots_bookmarks_title, group), onBookmarkClick, 0L, null, null,
-                null, 0L, null, null, null, 0L, null, null, null, 0L, group, 0, 0, 1048461);
+                k4.a_2.B(R.string.spots_bookmarks_title, group), onBookmarkClick, 0L, null,
+                k4.a_2.B(R.string.spot_service_screen_name, group), onConditionsClick, 0L, null,
+                k4.a_2.B(R.string.spot_service_search, group), onSearchClick, 0L, null, null, null, 0L, group, 0, 0, 1048461);
+        // The search field: typing hands the text to the view model (its suggestions follow once typing pauses), and
+        // its clear button empties it.
+        String searchText = viewModel.getSearchText();
+        Ba.l_2<String, Unit> onSearchTextChange = text -> {
+            viewModel.onSearchTextChanged(text);
+            return Unit.INSTANCE;
+        };
+        Ba.a_2<Unit> onClear = () -> {
+            viewModel.clearSearchText();
+            return Unit.INSTANCE;
+        };
+        components.TextFields.textField(searchText, onSearchTextChange, 0, null, k4.a_2.B(R.string.spots_search_placeholder, group),
+                false, true, null, !searchText.isEmpty(), onClear, false, null, null, null, null, group, 0, 0, 0);
         // A search that has not answered yet shows as an empty list.
         List<SpotItemData> result = viewModel.getSearchResult();
         List<SpotItemData> spots = result == null ? EmptyList.INSTANCE : result;

@@ -49,7 +49,7 @@ class AnaPayLoginActivity : DaggerAppCompatActivity() {
     }
 
     companion object {
-        private val OS_TYPE = "android:${Build.VERSION.SDK_INT}"
+        internal val OS_TYPE = "android:${Build.VERSION.SDK_INT}"
 
         @Suppress("DEPRECATION")
         fun start(fragment: Fragment, requestCode: Int) {

@@ -31,6 +31,9 @@ class PasswordConfirmActivity: DaggerAppCompatActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_password_confirm)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, PasswordConfirmFragment()).commit()
+        }
 
         // A missing extra leaves the screen type unset; a present one must be an OtpScreenType or
         // the cast throws.

@@ -15,6 +15,7 @@ import androidx.paging.cachedIn
 import androidx.paging.insertSeparators
 import androidx.paging.map
 import app.main.client.module.pay.state.action.click.ClickEvent
+import app.main.core.lib.pay.domain.history.HistoryUsecase
 import app.main.client.module.pay.state.sheet.SheetState
 import app.shared.core.lib.pay.ui.top.DealPagingSource
 import app.shared.core.lib.pay.ui.top.TopListItem
@@ -34,6 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
@@ -44,7 +46,8 @@ import kotlinx.coroutines.launch
 class AnaPayTopViewModel @Inject constructor(
     val session: PaySession,
     notices: PayNotices,
-    private val repository: PayRepository
+    private val repository: PayRepository,
+    historyUsecase: HistoryUsecase
 ) : ViewModel(), LifecycleObserver {
 
     enum class ExpandTrigger {
@@ -67,17 +70,19 @@ class AnaPayTopViewModel @Inject constructor(
         transitionState.value = stateId
     }
 
-    // The history list: deals newest first, with a month header before each month's first deal.
-    val historyPagingData: Flow<PagingData<TopListItem>> =
+    // The history list: the deals of the last search's period (the history search's result), newest
+    // first, with a month header before each month's first deal; a new search lists its period.
+    val historyPagingData: Flow<PagingData<TopListItem>> = historyUsecase.searchEvent.asFlow().flatMapLatest { search ->
         Pager(PagingConfig(pageSize = DealPagingSource.PAGE_SIZE, enablePlaceholders = false)) {
-            DealPagingSource(repository)
-        }.flow.map { page ->
-            page.map<_, TopListItem> { TopListItem.Deal(it) }.insertSeparators { before, after ->
-                val month = (after as? TopListItem.Deal)?.let { YearMonth.from(it.deal.transTime) }
-                val previous = (before as? TopListItem.Deal)?.let { YearMonth.from(it.deal.transTime) }
-                if (month != null && month != previous) TopListItem.Header(month) else null
-            }
-        }.cachedIn(viewModelScope)
+            DealPagingSource(repository, search)
+        }.flow
+    }.map { page ->
+        page.map<_, TopListItem> { TopListItem.Deal(it) }.insertSeparators { before, after ->
+            val month = (after as? TopListItem.Deal)?.let { YearMonth.from(it.deal.transTime) }
+            val previous = (before as? TopListItem.Deal)?.let { YearMonth.from(it.deal.transTime) }
+            if (month != null && month != previous) TopListItem.Header(month) else null
+        }
+    }.cachedIn(viewModelScope)
 
     /** The history item at the top of the list, or null when none is shown. */
     val historySelectEvents = MutableLiveData<TopListItem?>()

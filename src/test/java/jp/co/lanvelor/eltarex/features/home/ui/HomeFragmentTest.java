@@ -33,6 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.sharedprefs.SoftwareAndroidKeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivity;
 import stubserver.EltarexServer;
 
 /**
@@ -48,6 +53,7 @@ public class HomeFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        SoftwareAndroidKeyStore.install();
         server = EltarexServer.startAndSetBaseUrls();
     }
 
@@ -133,6 +139,98 @@ public class HomeFragmentTest {
         launched.pause().resume();
         waitForText(view, "Recently viewed");
         assertTrue(view.getRoot().dump(), view.getRoot().texts().contains("Recently viewed"));
+    }
+
+    /**
+     * Signed in through the login form (a password too short first, which the form reports), the
+     * home shows the server's articles (the pick-up section under its title, the topics) and the default area's
+     * activities; its mini-program service tile opens the mini program activity, which loads the mini program list and
+     * the program's cookies from the mdp host; the bell opens the notice list, which shows the server's notice.
+     */
+    @Test
+    public void signedInTheHomeShowsTheServersArticlesAndActivitiesItsMiniProgramTileOpensTheProgramAndTheBellTheNotices()
+            throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        waitUntil(() -> shownWith(activity, "TestTag=\"" + activity.getString(R.string.login_amc_id_label)) != null);
+        ComposeView login = shownWith(activity, "TestTag=\"" + activity.getString(R.string.login_amc_id_label));
+        String signIn = activity.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry);
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_amc_id_label)).typeText("1234567890"));
+        // A password too short first: the form reports it under the field and sends nothing.
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("abc123"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(login.getRoot().findByText(signIn).click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(R.string.login_password_error_length)));
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/auth/login")));
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("pass1234"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(login.getRoot().findByText(signIn).click());
+        waitUntil(() -> shownWith(activity, "Do not use") != null);
+        assertTrue(shownWith(activity, "Do not use").getRoot().findByText("Do not use").click());
+        waitUntil(() -> controller.getCurrentDestination().getId() == R.id.home);
+
+        // The location question first (its cancel button, string 2131886181); then the home loads its lists.
+        String cancel = activity.getString(2131886181);
+        waitUntil(() -> shownWith(activity, cancel) != null);
+        assertTrue(shownWith(activity, cancel).getRoot().findByText(cancel).click());
+        waitUntil(() -> shownWith(activity, "Harbour cruise") != null && shownWith(activity, "Spring trips") != null);
+        ComposeView home = shownWith(activity, "Harbour cruise");
+        List<String> texts = home.getRoot().texts();
+        assertTrue(home.getRoot().dump(), texts.contains(activity.getString(R.string.article_list_title)));
+        assertTrue(home.getRoot().dump(), texts.contains("Double miles campaign"));
+        assertTrue(home.getRoot().dump(), texts.contains("Tours") && texts.contains("Experiences"));
+        assertTrue(home.getRoot().dump(), texts.contains("Tea ceremony") && !texts.contains("Tokyo night walk"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("app-assets/activity/activity_00_en.json")));
+
+        // The mini-program tile (the server's service 4, mini program 2) opens the mini program activity.
+        assertTrue(home.getRoot().findByContentDescription("Brochure").click());
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null);
+        assertEquals(MiniProgramActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("2", started.getStringExtra("key_mini_program_id"));
+        Robolectric.buildActivity(MiniProgramActivity.class, started).setup();
+        waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms")));
+
+        // The bell opens the notices: the server's notice is listed.
+        assertTrue(home.getRoot().findByContentDescription(activity.getString(R.string.home_notifications)).click());
+        waitUntil(() -> controller.getCurrentDestination().getId() == R.id.navigation_notices
+                && shownWith(activity, "System maintenance notice") != null);
+        assertTrue(!shownWith(activity, "System maintenance notice").getRoot().hasText(activity.getString(R.string.notice_list_empty)));
+    }
+
+    /** The shown compose view whose tree's dump holds text, or null. */
+    private static ComposeView shownWith(android.app.Activity activity, String text) {
+        List<ComposeView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (ComposeView view : views) {
+            if (view.isShown() && view.getRoot().dump().contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add((ComposeView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     private static void settle() throws InterruptedException {

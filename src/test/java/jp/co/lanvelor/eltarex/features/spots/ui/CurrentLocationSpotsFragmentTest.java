@@ -1,37 +1,28 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
-
-import app.spots.detail.RecommendedSpotsFragmentArgs;
-
-import java.util.Collections;
+import java.util.List;
 
 import jp.co.lanvelor.eltarex.R;
-import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
-import jp.co.lanvelor.eltarex.common.resources.arguments.AnaRecommendedArgSpotItem;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
+import app.sharedprefs.SoftwareAndroidKeyStore;
 import stubserver.EltarexServer;
 
 /**
- * The spots tab: main_graph's spots destination, navigated to in MainActivity as the bottom bar
- * does, shows the current-location spots screen with its view model from the app's components; and the home's
- * recommended spots, which open their own screen with the spots the home loaded.
+ * The spots tab as a signed-in member reaches it (the bottom bar's spots item): the spots the server holds around the
+ * device's location, searched by the search field's keyword and by the conditions its top bar opens
+ * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
+ * the location), whose "see more" opens their own screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentLocationSpotsFragmentTest {
@@ -39,7 +30,11 @@ public class CurrentLocationSpotsFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        SoftwareAndroidKeyStore.install();
         server = EltarexServer.startAndSetBaseUrls();
+        server.addSpot(new EltarexServer.Spot(7, "Harbor Cafe", "A cafe by the sea", "1-1 Minato",
+                List.of("Great coffee", "Nice view")), false);
+        server.addSpot(new EltarexServer.Spot(8, "Sky Deck", "An observation deck", "2-2 Shiba", List.of()), false);
     }
 
     @AfterClass
@@ -47,66 +42,86 @@ public class CurrentLocationSpotsFragmentTest {
         server.close();
     }
 
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = composeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void theSpotsTabListsTheSpotsAndSearchesThemByKeywordAndConditions() {
+        allowLocationBySpots();
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        app.tab(R.id.spots_navigation);
+        LayoutNode screen = app.waitFor(CurrentLocationSpotsFragment.class, "Sky Deck");
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of("Spots near you", "Harbor Cafe", "Sky Deck")));
+
+        // A keyword no spot has finds none, and the list says so; the search field's keyword is searched.
+        String field = app.activity.getString(R.string.spots_search_placeholder);
+        String search = app.activity.getString(R.string.spot_service_search);
+        assertTrue(screen.findByTag(field).typeText("Museum"));
+        assertTrue(app.screen().findByContentDescription(search).click());
+        screen = app.waitFor(CurrentLocationSpotsFragment.class, app.activity.getString(R.string.spots_list_empty_title));
+        assertFalse(screen.dump(), screen.hasText("Harbor Cafe"));
+        assertTrue(screen.findByTag(field).typeText("Sky"));
+        assertTrue(app.screen().findByContentDescription(search).click());
+        screen = app.waitFor(CurrentLocationSpotsFragment.class, "Sky Deck");
+        assertFalse(screen.dump(), screen.hasText("Harbor Cafe"));
+        assertTrue(lastSearch().contains("\"keyword\":\"Sky\""));
+
+        // The conditions open their screen; the staff-recommended spots alone come back, for the field's keyword cleared.
+        assertTrue(screen.findByContentDescription("clear").click());
+        assertTrue(app.screen().findByContentDescription(app.activity.getString(R.string.spot_service_screen_name)).click());
+        LayoutNode conditions = app.waitFor(SpotSearchConditionsFragment.class, app.activity.getString(R.string.spot_service_ana_staff));
+        assertTrue(conditions.findByContentDescription(app.activity.getString(R.string.spot_service_ana_staff)).click());
+        assertTrue(app.screen().findByText(search).click());
+        app.waitUntil(() -> lastSearch().contains("\"anaLikeFlag\":1"));
+        screen = app.waitFor(CurrentLocationSpotsFragment.class, "Harbor Cafe");
+        assertFalse(screen.dump(), screen.hasText("Sky Deck"));
+
+        // The top bar's bookmarks open the bookmarked spots.
+        assertTrue(screen.findByContentDescription(app.activity.getString(R.string.spots_bookmarks_title)).click());
+        app.waitUntil(() -> app.shown() instanceof SpotBookmarksFragment && app.shown().isResumed());
     }
 
-    @Test
-    public void theSpotsTabShowsTheCurrentLocationSpotsScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        // Signed in, the app shows the bottom bar's tabs; the bar's spots item selects the spots tab's graph.
-        controller.navigate(R.id.action_global_main);
-        ShadowLooper.idleMainLooper();
-        controller.navigate(R.id.spots_navigation);
-        ShadowLooper.idleMainLooper();
+    /** The member lets the app read the device's location, which is by the spots. */
+    private static void allowLocationBySpots() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        org.robolectric.shadows.ShadowLocationManager device =
+                org.robolectric.Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class));
+        device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.69);
+        here.setLongitude(139.77);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here);
+    }
 
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(String.valueOf(shown), shown instanceof CurrentLocationSpotsFragment);
-        assertTrue(shown.isResumed());
-        ComposeView view = composeView(shown.getView());
-        assertTrue(String.valueOf(shown.getView()), view != null);
-        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().contains("Spots near you"));
+    /** The body of the last spot search the server received. */
+    private static String lastSearch() {
+        String body = "";
+        for (EltarexServer.Request request : server.requests()) {
+            if (request.toString().equals("POST /api/spots")) {
+                body = request.body;
+            }
+        }
+        return body;
     }
 
     @Test
     public void theHomesRecommendedSpotsOpenTheirScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        controller.navigate(R.id.action_global_main);
-        ShadowLooper.idleMainLooper();
-        // The home's recommended spots (SpotRecommendsNavigation), once loaded, open their screen with them.
-        controller.navigate(R.id.navigation_spot_detail, new RecommendedSpotsFragmentArgs(
-                new AnaRecommendedArgSpotItem[] {spot(1, "Harbor Cafe"), spot(2, "Sky Deck")}).toBundle());
-        ShadowLooper.idleMainLooper();
+        allowLocationBySpots();
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        // The home asks to use the location (its dialog's allow button, 2131886190), then shows the spots the server
+        // recommends around it: those staff comment on.
+        String allow = app.activity.getString(2131886190);
+        app.waitUntil(() -> app.screen() != null && app.screen().hasText(allow));
+        assertTrue(app.screen().findByText(allow).click());
+        LayoutNode home = app.waitFor(jp.co.lanvelor.eltarex.features.home.ui.HomeFragment.class, "Harbor Cafe");
+        assertFalse(home.dump(), home.hasText("Sky Deck"));
+        assertTrue(server.requests().toString(), server.requests().toString().contains("GET /api/spots/recommend"));
 
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(String.valueOf(shown), shown instanceof AnaRecommendedSpotsFragment && shown.isResumed());
-        ComposeView view = composeView(shown.getView());
-        assertTrue(String.valueOf(shown.getView()), view != null);
-        assertTrue(view.getRoot().dump(), view.getRoot().hasText("Recommended spots"));
+        // Its "see more" opens the recommended spots' screen with them.
+        assertTrue(home.findByText(app.activity.getString(R.string.home_section_see_more)).click());
+        LayoutNode screen = app.waitFor(AnaRecommendedSpotsFragment.class, "Recommended spots");
         // Its mode button switches the map for the list.
-        assertTrue(view.getRoot().dump(), view.getRoot().findByContentDescription("List").click());
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.getRoot().dump(), view.getRoot().findByContentDescription("Map") != null);
-    }
-
-    private static AnaRecommendedArgSpotItem spot(int id, String name) {
-        return new AnaRecommendedArgSpotItem(id, name, "", Collections.emptyList(), null, 35.0 + id, 139.0, "", "", false,
-                false, false, false, false, false, 3, false, false, false, false, false, null, null);
+        assertTrue(screen.dump(), screen.findByContentDescription("List").click());
+        app.waitUntil(() -> app.shows("Map") && app.screen().hasText("Harbor Cafe"));
     }
 }

@@ -1,37 +1,28 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.compose.ui.node.LayoutNode;
 
 import jp.co.lanvelor.eltarex.R;
-import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.sharedprefs.SoftwareAndroidKeyStore;
 import stubserver.EltarexServer;
 
 /**
- * A spot's detail as the app reaches it: my page's bookmarks row lists the member's bookmarked spots (the stub
- * server's), a spot's row opens SpotDetailsFragment with the spot the server holds, and its staff comments' "see more"
- * opens AnaCommentListFragment with the comments.
+ * A spot's detail as a signed-in member reaches it: my page's bookmarks row lists the member's bookmarked spots (the
+ * stub server's), whose remove dialog keeps a bookmark on Cancel and takes it off on Remove; a spot's row opens
+ * SpotDetailsFragment with the spot the server holds, whose like likes it (then it is among my page's favourites) and
+ * whose bookmark icon takes its bookmark off; its staff comments' "see more" opens AnaCommentListFragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpotDetailsLaunchTest {
@@ -43,6 +34,7 @@ public class SpotDetailsLaunchTest {
         server = EltarexServer.startAndSetBaseUrls();
         server.addSpot(new EltarexServer.Spot(7, "Harbor Cafe", "A cafe by the sea", "1-1 Minato",
                 List.of("Great coffee", "Nice view")), true);
+        server.addSpot(new EltarexServer.Spot(8, "Sky Deck", "An observation deck", "2-2 Shiba", List.of()), true);
     }
 
     @AfterClass
@@ -51,61 +43,46 @@ public class SpotDetailsLaunchTest {
     }
 
     @Test
-    public void aBookmarkedSpotOpensItsDetailWhoseStaffCommentsOpenTheCommentList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        controller.navigate(R.id.action_global_main);
-        ShadowLooper.idleMainLooper();
-        controller.navigate(R.id.myPage);
-        ShadowLooper.idleMainLooper();
-        assertTrue(composeView(shown(host).getView()).getRoot()
-                .findByText(activity.getString(R.string.mypage_bookmarks)).click());
+    public void aBookmarkedSpotIsRemovedLikedAndOpensItsDetailAndComments() {
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        LayoutNode home = app.waitFor(jp.co.lanvelor.eltarex.features.home.ui.HomeFragment.class, "ZENNICHI TARO");
+        assertTrue(home.findByContentDescription(app.activity.getString(R.string.home_my_page)).click());
+        app.waitUntil(() -> app.shown() instanceof jp.co.lanvelor.eltarex.features.mypage.ui.MyPageFragment && app.screen() != null);
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.mypage_bookmarks)).click());
+        LayoutNode list = app.waitFor(SpotBookmarksFragment.class, "Sky Deck");
+        // The remove dialog's Cancel keeps the bookmark; its Remove takes it off.
+        String remove = app.activity.getString(R.string.spots_bookmarks_remove_title);
+        assertTrue(list.findAll(n -> "Bookmarked".equals(n.getContentDescription())).get(1).click());
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.spots_bookmarks_remove_cancel)).click());
+        app.waitUntil(() -> !app.screen().hasText(remove));
+        assertFalse(server.requests().toString(), server.requests().toString().contains("DELETE"));
+        assertTrue(app.screen().findAll(n -> "Bookmarked".equals(n.getContentDescription())).get(1).click());
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.spots_bookmarks_remove_confirm)).click());
+        app.waitUntil(() -> !app.screen().hasText("Sky Deck"));
+        assertTrue(server.requests().toString(), server.requests().toString().contains("DELETE /api/user/bookmark/spots/8"));
 
-        waitUntil(() -> shown(host) instanceof SpotBookmarksFragment && shown(host).isResumed()
-                && composeView(shown(host).getView()).getRoot().hasText("Harbor Cafe"));
-        assertTrue(composeView(shown(host).getView()).getRoot().findByText("Harbor Cafe").click());
+        assertTrue(app.screen().findByText("Harbor Cafe").click());
+        LayoutNode detail = app.waitFor(SpotDetailsFragment.class, "Great coffee");
+        assertTrue(detail.dump(), detail.texts().containsAll(List.of("A cafe by the sea", "1-1 Minato")));
+        // The like puts a like on the spot not liked yet; the bookmark icon takes the spot's bookmark off.
+        assertTrue(detail.findByContentDescription("Like").click());
+        app.waitUntil(() -> server.requests().toString().contains("POST /api/spots/7/favorite")
+                && app.shows("Liked"));
+        assertTrue(app.screen().findByContentDescription("Bookmarked").click());
+        app.waitUntil(() -> server.requests().toString().contains("DELETE /api/user/bookmark/spots/7")
+                && app.shows("Not bookmarked"));
+        assertFalse(server.requests().toString(), server.requests().toString().contains("DELETE /api/spots/7/favorite"));
 
-        waitUntil(() -> shown(host) instanceof SpotDetailsFragment && shown(host).isResumed()
-                && composeView(shown(host).getView()).getRoot().hasText("Great coffee"));
-        ComposeView detail = composeView(shown(host).getView());
-        assertTrue(detail.getRoot().dump(), detail.getRoot().texts().containsAll(List.of("A cafe by the sea", "1-1 Minato")));
-        assertTrue(detail.getRoot().findByText(activity.getString(R.string.spot_detail_staff_comments_more)).click());
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.spot_detail_staff_comments_more)).click());
+        app.waitFor(AnaCommentListFragment.class, "Nice view");
 
-        waitUntil(() -> shown(host) instanceof AnaCommentListFragment && shown(host).isResumed()
-                && composeView(shown(host).getView()).getRoot().texts().containsAll(List.of("Great coffee", "Nice view")));
-    }
-
-    private static Fragment shown(NavHostFragment host) {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+        // Back on my page, the liked spot is among the favourites.
+        for (int i = 0; i < 3; i++) {
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            SignedInApp.idle();
         }
-    }
-
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = composeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        app.waitUntil(() -> app.shown() instanceof jp.co.lanvelor.eltarex.features.mypage.ui.MyPageFragment && app.shown().isResumed());
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.mypage_favorites)).click());
+        app.waitFor(UserRecommendedSpotsFragment.class, "Harbor Cafe");
     }
 }

@@ -1,5 +1,8 @@
 package jp.co.lanvelor.eltarex.pay.ui.account;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
+import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,27 +11,58 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.ui.sms.MailSendFragment;
+import jp.co.lanvelor.eltarex.pay.ui.sms.OtpSmsInputFragment;
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsAuthActivity;
+import jp.co.lanvelor.eltarex.pay.ui.sms.SmsSendFragment;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.EltarexServer;
+
 /**
  * The pay registration (AccountRegistrationActivity and its graph): the tutorial leads on to the terms, whose
- * agree button opens once the page is loaded and its end is in view, and which hand on to the SMS authentication.
+ * agree button opens once the page (shipped in the app's assets) is loaded and its end is in view, and which hand on
+ * to the SMS authentication (SmsAuthActivity): its phone number step has the stub pay server send the code, whose
+ * input registers the number and goes on to the mail address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRegistrationActivityTest {
 
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void signInToTheApp() throws Exception {
+        signIn("1234567890", "pass1234");
+    }
+
     @Test
-    public void tutorialLeadsThroughTheTermsToSmsAuthentication() {
+    public void tutorialLeadsThroughTheTermsToSmsAuthentication() throws Exception {
         AccountRegistrationActivity activity = Robolectric.buildActivity(AccountRegistrationActivity.class).setup().get();
         Fragment tutorial = shown(activity);
         assertTrue(tutorial instanceof TutorialFragment);
@@ -44,6 +78,9 @@ public class AccountRegistrationActivityTest {
         WebView webView = terms.requireView().findViewById(R.id.webView);
         String url = shadowOf(webView).getLastLoadedUrl();
         assertEquals("file:///android_asset/anapay_terms.html", url);
+        try (InputStream page = activity.getAssets().open("anapay_terms.html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>利用規約</h1>"));
+        }
         shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
         webView.requestLayout();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
@@ -53,10 +90,17 @@ public class AccountRegistrationActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmsAuthActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
 
-    private static Fragment shown(AccountRegistrationActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // The SMS authentication: the phone number step has the code sent, whose input registers the number.
+        SmsAuthActivity sms = Robolectric.buildActivity(SmsAuthActivity.class, next).setup().get();
+        assertTrue(shown(sms) instanceof SmsSendFragment);
+        ((EditText) sms.findViewById(R.id.phoneNumberEditText)).setText("09012345678");
+        sms.findViewById(R.id.button).performClick();
+        waitFor(() -> shown(sms) instanceof OtpSmsInputFragment);
+        ((EditText) sms.findViewById(R.id.otpCodeText)).setText(server.payOtpCodes.get("09012345678"));
+        sms.findViewById(R.id.sendButton).performClick();
+        waitFor(() -> shown(sms) instanceof MailSendFragment);
+        assertTrue(shown(sms) instanceof MailSendFragment);
+        assertEquals("09012345678", server.payPhoneNumber);
     }
 }

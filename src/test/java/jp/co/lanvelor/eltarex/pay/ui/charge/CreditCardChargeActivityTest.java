@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.charge;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +17,7 @@ import jp.co.lanvelor.eltarex.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,11 @@ public class CreditCardChargeActivityTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @Before
+    public void signInToTheApp() throws Exception {
+        signIn("1234567890", "pass1234");
     }
 
     @Test

@@ -1,21 +1,34 @@
 package jp.co.lanvelor.eltarex.pay.ui.history;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
+import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import app.main.core.lib.pay.domain.history.HistorySearchEvent;
+import app.shared.core.lib.pay.ui.top.TopListItem;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
+import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity;
+import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopFragment;
 
+import java.time.LocalDate;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +37,58 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.EltarexServer;
+
 /**
  * The pay history search (HistorySearchActivity and its HistorySearchFragment): the chosen period goes to the
- * history list's conditions and closes the screen; a custom period that ends before it starts is refused.
+ * history list's conditions and closes the screen, and the pay top then lists that period's deals from the stub pay
+ * server; a custom period that ends before it starts is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistorySearchActivityTest {
 
+    private static EltarexServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = EltarexServer.startAndSetBaseUrls();
+        LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
+        server.addPayDeal("t1", "Store One", 500, thisMonth.minusDays(1) + "T10:00:00");
+        server.addPayDeal("t2", "Store Two", 1200, thisMonth + "T09:30:00");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void signInToTheApp() throws Exception {
+        signIn("1234567890", "pass1234");
+    }
+
     @Test
-    public void searchesThisMonth() {
+    public void theTopListsTheSearchedMonth() throws Exception {
         HistorySearchActivity activity = Robolectric.buildActivity(HistorySearchActivity.class).setup().get();
-        ((RadioButton) activity.findViewById(R.id.periodThisMonth)).setChecked(true);
+        ((RadioButton) activity.findViewById(R.id.periodLastMonth)).setChecked(true);
         activity.findViewById(R.id.searchButton).performClick();
         ShadowLooper.idleMainLooper();
 
         assertTrue(activity.isFinishing());
-        assertEquals(HistorySearchEvent.ThisMonth.INSTANCE,
+        assertEquals(HistorySearchEvent.LastMonth.INSTANCE,
                 PayComponent.get(RuntimeEnvironment.getApplication()).getHistoryUsecase().getSearchEvent().getValue());
+
+        // The pay top (as AnaPayTopActivity.start opens it) lists the search's result: last month's header and deal.
+        PayComponent.get(RuntimeEnvironment.getApplication()).getSession().getPreferences().setBiometricsSettingShown(true);
+        AnaPayTopActivity.Companion.start(activity);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        AnaPayTopActivity top = Robolectric.buildActivity(AnaPayTopActivity.class, started).setup().get();
+        AnaPayTopFragment fragment = (AnaPayTopFragment) shown(top);
+        waitFor(() -> fragment.getAdapter().getItemCount() >= 2);
+        assertEquals(2, fragment.getAdapter().getItemCount());
+        assertEquals("t1", ((TopListItem.Deal) fragment.getAdapter().peek(1)).getDeal().getTransId());
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/api/pay/deal/list")
+                && r.body.contains("\"dateAndTimeTo\":\"" + LocalDate.now().withDayOfMonth(1).minusDays(1) + "T23:59:59\"")));
     }
 
     @Test

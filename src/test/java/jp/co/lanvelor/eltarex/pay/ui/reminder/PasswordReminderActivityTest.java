@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.reminder;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import jp.co.lanvelor.eltarex.pay.common.ui.CommonErrorActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,11 @@ public class PasswordReminderActivityTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @Before
+    public void signInToTheApp() throws Exception {
+        signIn("1234567890", "pass1234");
     }
 
     @Test

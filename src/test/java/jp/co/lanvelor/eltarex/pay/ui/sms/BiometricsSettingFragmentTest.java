@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,11 @@ public class BiometricsSettingFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @Before
+    public void signInToTheApp() throws Exception {
+        signIn("1234567890", "pass1234");
     }
 
     @Test

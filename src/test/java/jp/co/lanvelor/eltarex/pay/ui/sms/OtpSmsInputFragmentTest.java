@@ -1,5 +1,7 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,8 @@ import stubserver.EltarexServer;
 /**
  * The password reminder's later steps on the stub pay server: the SMS code input (OtpSmsInputFragment) checks the
  * code the server sent and opens the new password (PasswordSettingFragment), whose next step starts
- * PasswordConfirmActivity with the reminder's screen type; a wrong code shows the pay error screen.
+ * PasswordConfirmActivity with the reminder's screen type, whose password typed again resets it for the app's
+ * signed-in member; a wrong code shows the pay error screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpSmsInputFragmentTest {
@@ -69,7 +72,14 @@ public class OtpSmsInputFragmentTest {
         assertEquals(OtpScreenType.PASSWORD_REMINDER,
                 PayComponent.get(RuntimeEnvironment.getApplication()).getOtpRepository().getScreenType().getValue());
 
-        // The confirm step answers OK (its screen is in no file): the reminder ends on its completion screen.
+        // The password typed again resets it with the code's token; the reminder ends on its completion screen.
+        ((EditText) confirm.findViewById(R.id.passwordEditText)).setText("abcd1234!");
+        confirm.findViewById(R.id.button).performClick();
+        waitFor(confirm::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(confirm).getResultCode());
+        assertEquals("abcd1234!", server.payPassword);
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/api/pay/pin/reset")
+                && r.body.contains("\"amcId\":\"1234567890\"")));
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.authCompleteFragment, nav.getCurrentDestination().getId());
@@ -90,6 +100,7 @@ public class OtpSmsInputFragmentTest {
 
     /** Opens the reminder as the login does and gets the code SMS to the member's phone (payB's walk). */
     private static PasswordReminderActivity codeInput() throws Exception {
+        signIn("1234567890", "pass1234");
         PasswordReminderActivity activity = Robolectric.buildActivity(PasswordReminderActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ((EditText) activity.findViewById(R.id.birthdayEditText)).setText("19800401");
@@ -99,12 +110,5 @@ public class OtpSmsInputFragmentTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.otpSmsInputFragment);
         assertTrue(server.payOtpCodes.containsKey("+819000000000"));
         return activity;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
     }
 }

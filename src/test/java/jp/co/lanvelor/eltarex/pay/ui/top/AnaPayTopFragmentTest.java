@@ -1,11 +1,19 @@
 package jp.co.lanvelor.eltarex.pay.ui.top;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +23,13 @@ import app.shared.core.lib.pay.ui.top.TopListItem;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
+import jp.co.lanvelor.eltarex.pay.ui.login.AnaPayLoginActivity;
+
+import java.time.LocalDate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +41,8 @@ import stubserver.EltarexServer;
 
 /**
  * The pay top (AnaPayTopActivity and its start destination AnaPayTopFragment) on the stub pay server: the
- * history shows the member's deals newest first under their month, and the payment codes are drawn.
+ * history shows the member's deals newest first under their month, and the payment codes are drawn; the pay sign-in
+ * that the top opens on a refused call (AnaPayLoginActivity) refuses a wrong password and answers OK with a token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnaPayTopFragmentTest {
@@ -38,13 +51,19 @@ public class AnaPayTopFragmentTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = EltarexServer.startAndSetBaseUrls();
-        server.addPayDeal("t1", "Store One", 500, "2026-11-30T10:00:00");
-        server.addPayDeal("t2", "Store Two", 1200, "2026-12-01T09:30:00");
+        LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
+        server.addPayDeal("t1", "Store One", 500, thisMonth.minusDays(1) + "T10:00:00");
+        server.addPayDeal("t2", "Store Two", 1200, thisMonth + "T09:30:00");
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @Before
+    public void signInToTheApp() throws Exception {
+        signIn("1234567890", "pass1234");
     }
 
     @Test
@@ -65,7 +84,7 @@ public class AnaPayTopFragmentTest {
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof AnaPayTopFragment);
         AnaPayTopFragment fragment = (AnaPayTopFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
-        // December's header, the December deal, November's header, the November deal (the footer adds nothing).
+        // This month's header, its deal, last month's header, its deal (the footer adds nothing).
         TopListAdapter adapter = fragment.getAdapter();
         assertEquals(4, adapter.getItemCount());
         assertTrue(adapter.peek(0) instanceof TopListItem.Header);
@@ -79,5 +98,26 @@ public class AnaPayTopFragmentTest {
         assertNotNull(fragment.getViewModel().getBarcodeChargeResult().getValue().getData());
         assertEquals(fragment.getViewModel().getBarcodeChargeResult().getValue().getData(), barcode.getContentDescription());
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void signInRefusesAWrongPasswordThenAnswersOk() throws Exception {
+        // The pay sign-in as the top opens it on a refused call (AnaPayLoginActivity.start), for the app's member.
+        AnaPayLoginActivity login = Robolectric.buildActivity(AnaPayLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AnaPayLoginActivity.class)).setup().get();
+        EditText password = login.findViewById(R.id.passwordEditText);
+        TextView message = login.findViewById(R.id.messageText);
+        password.setText("wrong-pass1");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> message.getText().length() > 0);
+        assertEquals("AMC number or password is incorrect", message.getText().toString());
+        assertFalse(login.isFinishing());
+
+        password.setText(server.payPassword);
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        String token = PayComponent.get(RuntimeEnvironment.getApplication()).getSession().getAccessToken();
+        assertEquals("1234567890", server.payAccessTokens.get(token));
     }
 }

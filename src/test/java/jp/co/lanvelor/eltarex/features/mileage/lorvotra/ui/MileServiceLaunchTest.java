@@ -12,7 +12,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui.modal.ModalMileServiceSubScreenActivity;
+import jp.co.lanvelor.eltarex.features.spots.ui.SignedInApp;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,16 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.sharedprefs.SoftwareAndroidKeyStore;
 import stubserver.EltarexServer;
 
 /**
- * The mile-service introduction as the app opens it: ModalMileServiceSubScreenActivity (the manifest's), started with
- * the plain intent that LorvoTraFragment and MileageDetailFragment build on their view model's show-mile-service
- * event, shows MileServiceFragment; its earn button closes the modal and opens the store's earn page.
+ * The mile-service introduction as the app opens it: the mileage tab's banner (LorvoTraContent's
+ * ServiceBannerClickAction, shown by the banner check for a member with no miles left on a Japanese device) asks
+ * LorvoTraFragment to start ModalMileServiceSubScreenActivity (the manifest's), which shows MileServiceFragment; its earn
+ * button closes the modal and opens the store's earn page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MileServiceLaunchTest {
@@ -47,12 +50,23 @@ public class MileServiceLaunchTest {
     }
 
     @Test
-    public void theModalShowsTheIntroductionWhoseEarnButtonOpensTheStoresEarnPage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModalMileServiceSubScreenActivity.class);
-        ModalMileServiceSubScreenActivity activity =
-                Robolectric.buildActivity(ModalMileServiceSubScreenActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+    @Config(qualifiers = "ja")
+    public void theMileageTabsBannerOpensTheIntroductionWhoseEarnButtonOpensTheStoresEarnPage() {
+        // A member with no miles left, on a device in Japanese: the mileage tab shows the mile-service banner.
+        server.member("1234567890").miles = 0;
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        app.tab(R.id.mileage_navigation);
+        String banner = app.activity.getString(R.string.plm_top_title_prolong);
+        app.waitFor(LorvoTraFragment.class, banner);
+        assertTrue(app.screen().findByText(banner).click());
+        SignedInApp.idle();
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(String.valueOf(started), ModalMileServiceSubScreenActivity.class.getName(), started.getComponent().getClassName());
 
+        // The modal, started with that intent, shows the introduction; its earn button closes it and opens the earn page.
+        ModalMileServiceSubScreenActivity activity =
+                Robolectric.buildActivity(ModalMileServiceSubScreenActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
         Fragment shown = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
         shown = shown.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(shown), shown instanceof MileServiceFragment && shown.isResumed());
