@@ -1,8 +1,10 @@
 /*
- * Stand-in: AboutLibraries' LibrariesContainer composable under its shrunk name: one text per
- * library of the given list.
+ * Stand-in: AboutLibraries' LibrariesContainer composable under its shrunk name: one text per library of the given
+ * list; a list with none is read, as the library's container does by default, from the metadata the app ships.
  */
 package L6;
+
+import android.content.Context;
 
 public final class h_2 {
     private h_2() {
@@ -14,6 +16,9 @@ public final class h_2 {
             int changed1, int defaults) {
         if (libraries == null) {
             return;
+        }
+        if (libraries.getNames().isEmpty()) {
+            libraries = x9.b_2.withContext((Context) composer.I(androidx.compose.ui.platform.O_2.d()));
         }
         for (String name : libraries.getNames()) {
             T.M2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -48,8 +48,8 @@ public final class I_2 {
     }
 
     /** A font size of the given sp, as the compiled code reads it through the composer (a packed TextUnit). */
-    public static long Q(int sp, androidx.compose.runtime.Composer composer) {
-        return unit.TextUnitKt.sp(sp);
+    public static long Q(float sp, androidx.compose.runtime.Composer composer) {
+        return W0.e_2.g(sp);
     }
 
     /** The label style as the compiled code reads it through the composer: the style itself. */

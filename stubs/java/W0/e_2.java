@@ -8,7 +8,7 @@ public class e_2 {
     protected e_2() {
     }
 
-    public static long g(int value) {
+    public static long g(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 

@@ -199,10 +199,97 @@ public final class EltarexServer implements AutoCloseable {
     /** The wallet payment codes handed out so far (part wallet-pay). */
     private final java.util.concurrent.atomic.AtomicInteger walletCodeNumber = new java.util.concurrent.atomic.AtomicInteger();
 
+    /** The wallet jobs' server state (part wallet-pay, wallet-charge, issue 31): the page the home last chose ("0" cash,
+     *  "1" miles; null: never chosen), the ID payment PIN, the auto charge (payment source id, threshold, amount; null:
+     *  none), and the card charges started on the card company's page (order id -> amount in yen). */
+    public volatile String walletPointPriority;
+    public volatile String walletPin;
+    private volatile String[] walletAutoCharge;
+    public final Map<String, Long> walletCreditOrders = new ConcurrentHashMap<>();
+
+    /** The wallet account as it stands (null: none, or ended). */
+    public WalletAccount currentWalletAccount() {
+        return walletAccount;
+    }
+
+    /** The wallet account with balance added (a charge). */
+    private void addToWalletBalance(WalletAccount account, long amount) {
+        walletAccount = new WalletAccount(account.balance + amount, account.eKycApplied, account.eKycResult,
+                account.creditCardIds, account.bankPayIds);
+    }
+
+    /** The wallet server's refusal of a request its rules don't allow. */
+    private static Answer walletRefused(String message) {
+        return new Answer(400, "{\"errors\":[{\"code\":\"400\",\"message\":\"" + escape(message) + "\"}]}");
+    }
+
     /** The answer for the wallet account there is; 404 while none is set up. */
     private Answer withWalletAccount(java.util.function.Function<WalletAccount, Answer> answer) {
         WalletAccount account = walletAccount;
         return account == null ? notFound() : answer.apply(account);
+    }
+
+    /** The wallet's articles' titles (part wallet-entry), in order, and when the list last changed. */
+    private final List<String> walletArticles = new CopyOnWriteArrayList<>(List.of("Welcome to the wallet", "Charge with miles"));
+    private final String walletArticlesUpdatedAt = now(-1);
+
+    /** A member's wallet (part wallet-entry): its id, space status code, phone number and the device signed in on. */
+    public static final class Wallet {
+        public final String walletId;
+        public volatile String status;
+        public final String phoneNumber;
+        public volatile String deviceId;
+
+        public Wallet(String walletId, String status, String phoneNumber, String deviceId) {
+            this.walletId = walletId;
+            this.status = status;
+            this.phoneNumber = phoneNumber;
+            this.deviceId = deviceId;
+        }
+    }
+
+    /** Member number -> the member's wallet. */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+    /** The SMS codes the wallet server sent: phone number -> the last code sent to it. */
+    public final Map<String, String> walletSmsInbox = new ConcurrentHashMap<>();
+    /** Login or temporary account id -> {wallet id, device id or phone number, the code sent}. */
+    private final Map<String, String[]> pendingWalletCodes = new ConcurrentHashMap<>();
+    /** Temporary accounts whose code was confirmed: id -> phone number. */
+    private final Map<String, String> confirmedTemporaryAccounts = new ConcurrentHashMap<>();
+    /** The member number the wallet collects miles for (pointManage), or null before one is set. */
+    public volatile String walletPointNumber;
+    /** The member last signed in (the app's member, whose wallet a registration makes). */
+    private volatile String lastSignedIn;
+    /** The wallet server's answer to an SMS code other than the one sent (MN1M01ZZ0018: the code is not correct). */
+    private static final Answer SMS_CODE_REFUSED =
+            new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0018\",\"message\":\"auth code does not match\"}]}");
+    private static final Answer WALLET_NOT_FOUND =
+            new Answer(404, "{\"errors\":[{\"code\":\"MN1M01ZZ0004\",\"message\":\"wallet not found\"}]}");
+
+    private String sendWalletSms(String phoneNumber) {
+        String code = String.format("%04d", mailCodes.nextInt(10000));
+        walletSmsInbox.put(phoneNumber, code);
+        return code;
+    }
+
+    private Wallet walletById(String walletId) {
+        for (Wallet wallet : wallets.values()) {
+            if (wallet.walletId.equals(walletId)) {
+                return wallet;
+            }
+        }
+        return null;
+    }
+
+    private String walletMember(String memberNumber, Wallet wallet) {
+        return "{\"mebrNo\":\"" + memberNumber + "\",\"emailAddr\":\"" + escape(walletMailAddress) + "\",\"waltId\":\""
+                + (wallet == null ? "" : wallet.walletId) + "\",\"waltSts\":\"" + (wallet == null ? "0" : wallet.status) + "\"}";
+    }
+
+    private static String walletTokens(Wallet wallet, String loginAuthId) {
+        return "{\"emailAuthenticated\":\"1\",\"loginAuthId\":" + (loginAuthId == null ? "null" : "\"" + loginAuthId + "\"")
+                + ",\"accessToken\":\"" + UUID.randomUUID() + "\",\"tokenType\":\"Bearer\",\"expiresIn\":\"3600\","
+                + "\"refreshToken\":\"" + UUID.randomUUID() + "\",\"scope\":\"wallet\",\"anaWalletId\":\"" + wallet.walletId + "\"}";
     }
 
     public void setWalletAccount(WalletAccount account) {
@@ -284,6 +371,25 @@ public final class EltarexServer implements AutoCloseable {
             spaceTokens.put(token, member.memberId);
             return new Answer(200, "{\"param\":\"\",\"access_token\":\"" + token + "\"}", correlationIdOf(token));
         }
+        // The space's wallet member records (BelveviaMemberApi, part wallet-entry): the lookup answers the member's wallet
+        // (none: an empty id and status "0"); the update sets the wallet and status the request names.
+        if (path.equals("/space/pay-reference/api/v1/member") && "POST".equals(method)) {
+            String memberNumber = strings(body).get("mebrNo");
+            if (!members.containsKey(String.valueOf(memberNumber))) {
+                return notFound();
+            }
+            return ok(walletMember(memberNumber, wallets.get(memberNumber)));
+        }
+        if (path.equals("/space/pay-update/api/v1/member") && "PUT".equals(method)) {
+            Map<String, String> fields = strings(body);
+            String memberNumber = fields.get("mebrNo");
+            Wallet wallet = wallets.get(String.valueOf(memberNumber));
+            if (wallet == null || !wallet.walletId.equals(fields.get("waltId"))) {
+                return notFound();
+            }
+            wallet.status = fields.get("waltSts");
+            return ok(walletMember(memberNumber, wallet));
+        }
         // The wallet's balance for the charge with miles (AnaPayApi.getMileageBalance, at the host's root; part
         // wallet-pay): the wallet account's balance, and what miles may still add to it (up to 100,000 yen).
         if (path.equals("/ana/anaPayMile/balanceInquiry") && "GET".equals(method)) {
@@ -306,6 +412,19 @@ public final class EltarexServer implements AutoCloseable {
         }
         if (path.equals("belvevia/app-version.json")) {
             return ok("{\"updates\":[" + update("android") + "]}");
+        }
+        if (path.equals("belvevia/info-articles.json")) {
+            // The wallet's articles (AppInfoApi.getInfoArticles: the update before the wallet opens, its notice list):
+            // the held articles, each published an hour before.
+            StringBuilder articles = new StringBuilder();
+            for (int i = 0; i < walletArticles.size(); i++) {
+                articles.append(i == 0 ? "" : ",").append("{\"id\":").append(i + 1).append(",\"title\":\"")
+                        .append(escape(walletArticles.get(i))).append("\",\"publishedAt\":\"").append(now(-1))
+                        .append("\",\"body\":\"\",\"imageUrl\":\"https://www.example/wallet/articles/").append(i + 1)
+                        .append(".png\",\"linkUrl\":\"https://www.example/wallet/articles/").append(i + 1)
+                        .append("\",\"linkText\":\"\",\"category\":1,\"pinned\":false}");
+            }
+            return ok("{\"metadata\":{\"updatedAt\":\"" + walletArticlesUpdatedAt + "\"},\"articles\":[" + articles + "]}");
         }
         if (path.equals("bank-logo.json")) {
             // The banks' logos (AssetApi.getBankLogos, the Bank Pay charge and select screens): the wallet's one bank.
@@ -357,6 +476,7 @@ public final class EltarexServer implements AutoCloseable {
                 if (member == null) {
                     return bffWrongCredentials();
                 }
+                lastSignedIn = member.memberId;
                 return ok(session(member));
             }
             case "POST auth/refresh": {
@@ -415,7 +535,9 @@ public final class EltarexServer implements AutoCloseable {
                             + "\"linkSettlement\":\"1\",\"brandPrepaid\":\"1\",\"crankUp\":\"1\",\"eKyc\":\""
                             + (account.eKycApplied ? "1" : "0") + "\""
                             + (account.eKycResult == null ? "" : ",\"eKycResult\":\"" + escape(account.eKycResult) + "\"")
-                            + "},\"bankpayFirstAuthFlag\":\"0\"}");
+                            + "},\"bankpayFirstAuthFlag\":\"0\""
+                            + (walletPointPriority == null ? "" : ",\"pointInfo\":{\"pointNumber\":\"R-1\",\"pointPriorityUseSetup\":\""
+                                    + escape(walletPointPriority) + "\"}") + "}");
                 });
             // The wallet account's details (AccountApi.getAccountDetail, the account information): its holder, phone
             // number and e-mail address.
@@ -447,6 +569,84 @@ public final class EltarexServer implements AutoCloseable {
                 return withWalletAccount(account -> !confirmMailCode(strings(body).get("authKey")) ? MAIL_CODE_REFUSED
                         : ok("{\"accessToken\":\"" + UUID.randomUUID() + "\",\"tokenType\":\"Bearer\",\"expiresIn\":\"3600\","
                         + "\"refreshToken\":\"" + UUID.randomUUID() + "\",\"scope\":\"wallet\"}"));
+            // The wallet's sign-in (WalletAccountApi.loginWallet, part wallet-entry): on the device the wallet was last
+            // signed in on, new tokens; on another, a login id whose SMS code (sent to the wallet's phone, walletSmsInbox)
+            // wallet/login/authenticate checks.
+            case "POST wallet/login": {
+                Map<String, String> fields = strings(body);
+                Wallet wallet = walletById(fields.get("anaWalletId"));
+                if (wallet == null) {
+                    return WALLET_NOT_FOUND;
+                }
+                if (String.valueOf(fields.get("deviceId")).equals(wallet.deviceId)) {
+                    return ok(walletTokens(wallet, null));
+                }
+                String loginAuthId = UUID.randomUUID().toString();
+                pendingWalletCodes.put(loginAuthId, new String[] {wallet.walletId, String.valueOf(fields.get("deviceId")),
+                        sendWalletSms(wallet.phoneNumber)});
+                return ok(walletTokens(wallet, loginAuthId));
+            }
+            // Another device's SMS code (AccountApi.authenticateLogin): the code sent for the login id signs the wallet
+            // in on that device; any other code is refused (SMS_CODE_REFUSED) and the login id stays.
+            case "POST wallet/login/authenticate": {
+                Map<String, String> fields = strings(body);
+                String[] pending = pendingWalletCodes.get(String.valueOf(fields.get("loginAuthId")));
+                if (pending == null || !pending[2].equals(fields.get("authCode"))) {
+                    return SMS_CODE_REFUSED;
+                }
+                pendingWalletCodes.remove(fields.get("loginAuthId"));
+                Wallet wallet = walletById(pending[0]);
+                wallet.deviceId = pending[1];
+                return ok(walletTokens(wallet, null));
+            }
+            // The registration's phone number (WalletAccountApi.registerTemporaryAccount): a temporary account whose SMS
+            // code goes to the number (walletSmsInbox); a number that is not a mobile one (070/080/090) is refused.
+            case "POST wallet/accounts/temporary": {
+                Map<String, String> fields = strings(body);
+                String phone = fields.get("mobilePhoneNumberHead") + fields.get("mobilePhoneNumberMiddle")
+                        + fields.get("mobilePhoneNumberTail");
+                if (!phone.matches("0[789]0\\d{8}")) {
+                    return new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0001\",\"message\":\"not a mobile phone number\"}]}");
+                }
+                String tempId = UUID.randomUUID().toString();
+                pendingWalletCodes.put(tempId, new String[] {null, phone, sendWalletSms(phone)});
+                return ok("{\"tempId\":\"" + tempId + "\"}");
+            }
+            // The registration's SMS code (authenticateAuthCodeForAccountRegistration): the code sent for the temporary
+            // account confirms it; any other is refused as the device change's is.
+            case "POST wallet/accounts/temporary/auth-code": {
+                Map<String, String> fields = strings(body);
+                String[] pending = pendingWalletCodes.get(String.valueOf(fields.get("temporaryAccountId")));
+                if (pending == null || !pending[2].equals(fields.get("authCode"))) {
+                    return SMS_CODE_REFUSED;
+                }
+                confirmedTemporaryAccounts.put(fields.get("temporaryAccountId"), pending[1]);
+                return ok("{}");
+            }
+            // The wallet account's registration (registerWalletAccount): a confirmed temporary account becomes a new
+            // wallet on the device, for the member signed in (space status "1" until the app sets it).
+            case "POST wallet/accounts": {
+                Map<String, String> fields = strings(body);
+                String phone = confirmedTemporaryAccounts.remove(String.valueOf(fields.get("tempId")));
+                if (phone == null) {
+                    return SMS_CODE_REFUSED;
+                }
+                Wallet wallet = new Wallet("W" + UUID.randomUUID().toString().substring(0, 8), "1", phone,
+                        String.valueOf(fields.get("deviceId")));
+                walletMailAddress = fields.get("mailAddress");
+                wallets.put(lastSignedIn, wallet);
+                return ok(walletTokens(wallet, null));
+            }
+            // The provisioning restart's point number (AnaPayApi.updatePointNumber): the member number the wallet
+            // collects miles for; an unknown number is refused.
+            case "PUT pointManage": {
+                String pointNo = strings(body).get("pointNo");
+                if (!members.containsKey(String.valueOf(pointNo))) {
+                    return new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0002\",\"message\":\"unknown point number\"}]}");
+                }
+                walletPointNumber = pointNo;
+                return ok("{}");
+            }
             // The wallet's charge limits for one payment source (AnaPayApi.getChargeBalance): the balance may grow
             // to 100,000 yen, 1,000 yen at least a time, no fee.
             case "GET charge/balance":
@@ -457,10 +657,94 @@ public final class EltarexServer implements AutoCloseable {
             case "POST eKyc/apply":
                 return withWalletAccount(account -> ok("{\"ekycUrl\":\"https://www.example/ekyc?zip="
                         + escape(String.valueOf(strings(body).get("addressZip"))) + "\",\"result\":\"1\"}"));
-            // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the server keeps none, which it answers
-            // with an empty payment source and zero amounts.
+            // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the one autoCharge/registDelete set, or,
+            // with none, an empty payment source and zero amounts.
             case "GET autoCharge/inquiry":
-                return withWalletAccount(account -> ok("{\"paymentSourceId\":\"\",\"threshold\":0,\"autoChargeAmount\":0}"));
+                return withWalletAccount(account -> {
+                    String[] auto = walletAutoCharge;
+                    return auto == null ? ok("{\"paymentSourceId\":\"\",\"threshold\":0,\"autoChargeAmount\":0}")
+                            : ok("{\"paymentSourceId\":\"" + escape(auto[0]) + "\",\"threshold\":" + auto[1]
+                                    + ",\"autoChargeAmount\":" + auto[2] + "}");
+                });
+            // --- wallet-pay and wallet-charge jobs (issue 31) ---
+            // The virtual card's details page (AnaPayApi.generateCardInfoQueryUrl): a one-time page for the account.
+            case "POST cardInfoQuery/genUrl":
+                return withWalletAccount(account -> ok("{\"cardInfoURL\":\"" + baseUrl() + "cardInfo?token="
+                        + UUID.randomUUID() + "\"}"));
+            // The home's page (AnaPayApi.managePointPriority): "0" pays from the cash balance, "1" from the miles; kept
+            // as the account's pointInfo.
+            case "POST ana/pointPriorityManage":
+                return withWalletAccount(account -> {
+                    String type = strings(body).get("pointPriorityType");
+                    if (!"0".equals(type) && !"1".equals(type)) {
+                        return walletRefused("unknown point priority type");
+                    }
+                    walletPointPriority = type;
+                    return ok("{}");
+                });
+            // The account's change (AccountApi.changeAccountInfo): the PIN setting sends the ID payment PIN, 4 digits.
+            case "POST wallet/account/change":
+                return withWalletAccount(account -> {
+                    String pin = strings(body).get("pin");
+                    if (pin != null && !pin.matches("[0-9]{4}")) {
+                        return walletRefused("the PIN is 4 digits");
+                    }
+                    if (pin != null) {
+                        walletPin = pin;
+                    }
+                    return ok("{}");
+                });
+            // The wallet's end (AccountApi.terminateContract): the account is gone.
+            case "POST wallet/account/terminate":
+                return withWalletAccount(account -> {
+                    walletAccount = null;
+                    return ok("{}");
+                });
+            // A card charge's start (AnaPayApi.requestCreditCharge): a registered card and an amount within the limits
+            // give the card company's page for the order (here a path of this server).
+            case "GET credit/chargeRequest":
+                return withWalletAccount(account -> {
+                    long amount = Long.parseLong(query.getOrDefault("chargeAmount", "0"));
+                    if (!account.creditCardIds.contains(query.get("paymentSourceId"))) {
+                        return walletRefused("no such card");
+                    }
+                    if (amount < 1000 || amount > chargeRoom(account)) {
+                        return walletRefused("amount not chargeable");
+                    }
+                    String orderId = "credit" + (walletCreditOrders.size() + 1);
+                    walletCreditOrders.put(orderId, amount);
+                    return ok("{\"CreditCardChargeStartUrl\":\"" + baseUrl() + "creditCharge/" + orderId + "\"}");
+                });
+            // The Bank Pay charge (BelveviaChargeApi.chargeBelvevia): a registered Bank Pay account's amount, within the
+            // limits, joins the balance; anything else is refused (400).
+            case "POST charge":
+                return withWalletAccount(account -> {
+                    Map<String, String> fields = strings(body);
+                    long amount = Long.parseLong(String.valueOf(fields.getOrDefault("chargeAmount", "0")));
+                    if (!account.bankPayIds.contains(fields.get("paymentSourceId")) || fields.get("settlementNo") == null
+                            || amount < 1000 || amount > chargeRoom(account)) {
+                        return walletRefused("charge not possible");
+                    }
+                    addToWalletBalance(account, amount);
+                    return ok("{}");
+                });
+            // The auto charge (AnaPayApi.registerOrDeleteAutoCharge): a registered card with its threshold and amount
+            // sets it; no payment source deletes it.
+            case "POST autoCharge/registDelete":
+                return withWalletAccount(account -> {
+                    String source = strings(body).get("paymentSourceId");
+                    if (source == null || source.isEmpty()) {
+                        walletAutoCharge = null;
+                        return ok("{}");
+                    }
+                    if (!account.creditCardIds.contains(source)) {
+                        return walletRefused("no such card");
+                    }
+                    walletAutoCharge = new String[] {source, String.valueOf(jsonInt(body, "threshold", 0)),
+                            String.valueOf(jsonInt(body, "autoChargeAmount", 0))};
+                    return ok("{}");
+                });
+            // --- end of issue 31's endpoints ---
             // The wallet's payment codes (AnaPayApi.getPaymentCredentials, part wallet-pay): new bar code and QR
             // content for each request, numbered in turn.
             case "POST ana/smartCode/salesCredentials": {
@@ -721,12 +1005,13 @@ public final class EltarexServer implements AutoCloseable {
     private static final double SPOT_LATITUDE = 35.68;
     private static final double SPOT_LONGITUDE = 139.76;
 
-    /** A page of spots from the query's offset, at most its limit long. */
+    /** A page of spots from the query's offset, at most its limit long (none past the end, where the next offset stays). */
     private String spotPage(List<Spot> found, Map<String, String> query) {
         int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-        int end = Math.min(found.size(), query.containsKey("limit") ? offset + Integer.parseInt(query.get("limit")) : found.size());
+        int end = Math.max(offset, Math.min(found.size(),
+                query.containsKey("limit") ? offset + Integer.parseInt(query.get("limit")) : found.size()));
         StringBuilder items = new StringBuilder();
-        for (Spot spot : found.subList(Math.min(offset, end), end)) {
+        for (Spot spot : found.subList(Math.min(offset, found.size()), Math.min(end, found.size()))) {
             items.append(items.length() == 0 ? "" : ",").append(spotItem(spot));
         }
         return "{\"spots\":[" + items + "],\"nextOffset\":" + end + ",\"total\":" + found.size() + "}";

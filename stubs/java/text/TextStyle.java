@@ -4,4 +4,8 @@
 package text;
 
 public interface TextStyle extends androidx.compose.ui.text.TextStyle {
+    /** copy$default under the name LabeledValueRow calls: the style with the given changes, as I0.z_2.b. */
+    static I0.z_2 copy(Object style, Object... changes) {
+        return androidx.compose.ui.text.TextStyle.b(style, changes);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: compiled Compose helpers under the name typography.ThemeStyles that the project's Java files call: getBodyStyle = the app's text style getBodyStyle; getTitleStyle = the app's text style getTitleStyle; textStyle = the app's text style textStyle.
+ * Stand-in: compiled Compose helpers under the name typography.ThemeStyles that the project's Java files call: getBodyStyle = the app's text style getBodyStyle; getTitleStyle = the app's text style getTitleStyle; textStyle = the app's text style textStyle; textColor = the app's text style textColor.
  */
 package typography;
 
@@ -19,5 +19,9 @@ public class ThemeStyles {
 
     public static I0.z_2 textStyle(Composer composer) {
         return typography.AppTypography.named("textStyle", composer);
+    }
+
+    public static I0.z_2 textColor(Composer composer) {
+        return typography.AppTypography.named("textColor", composer);
     }
 }

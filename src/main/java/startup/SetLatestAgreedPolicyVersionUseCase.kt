@@ -26,11 +26,12 @@ class SetLatestAgreedPolicyVersionUseCase(
                     )
                 )
             }
-            // Unregistered members get the disagreed path even after the version is saved.
+            // A member not yet signed in on this device goes on with the first start (the tutorial, then the login); a
+            // signed-in member's information is checked, and then the pending link is followed (the view's reload).
             if (!memberRepository.isMemberRegistered()) {
-                view.onDisagree()
-            } else {
                 view.onNext()
+            } else {
+                view.checkCamAuthInfoAvailable()
             }
         } catch (e: Exception) {
             // Covers failures from the save, the registration check and the view callbacks alike.

@@ -31,6 +31,7 @@ import app.api.AnaSessionApi;
 import app.api.WalletAccountApi;
 import app.api.NotificationApi;
 import app.api.RefreshTokenApi;
+import app.api.BelveviaApiErrorInterceptor;
 import app.api.SpaceApiErrorInterceptor;
 import app.api.SpaceDmidSsoApi;
 import app.api.SpotApi;
@@ -661,6 +662,7 @@ final class AppComponent extends MoveEventView {
                         // The second argument is false here and true in ids 59 and 60, and this
                         // client has no authenticator attached.
                         clientBuilder.a(new AuthTokenInterceptor(belveviaSessionManager, false));
+                        clientBuilder.a(new BelveviaApiErrorInterceptor());
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
@@ -720,6 +722,7 @@ final class AppComponent extends MoveEventView {
                         clientBuilder.b(refreshAnaSessionApi);
                         // True here and in id 60, false in id 54 which has no authenticator.
                         clientBuilder.a(new AuthTokenInterceptor(belveviaSessionManager, true));
+                        clientBuilder.a(new BelveviaApiErrorInterceptor());
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();

@@ -259,7 +259,7 @@ public final class SevenBankAtmGuidanceContent {
             if (isCompanyCodeShown) {
                 // Two slots are forwarded: companyCode from 0x380 down to 0xe, and
                 // onCompanyCodeDone from 0x70000 down to 0x380.
-                VerificationDialogs.show2faCodeDialog(companyCode, null, companyCodeDone, composerImpl,
+                VerificationDialogs.showCompanyCodeSection(companyCode, null, companyCodeDone, composerImpl,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x380, 2);
             }
             composerImpl.endReplaceableGroup();

@@ -24,11 +24,11 @@ import androidx.compose.ui.platform.i0_2;
  * Button content: a logo column at the top and a column with "Pay" text at the bottom, inside a
  * box of fixed width.
  */
-final class PayButtonContent extends Ca.o_2 implements Ba.q_2 {
+public final class PayButtonContent extends Ca.o_2 implements Ba.q_2 {
     final float width;
     final int labelRes;
 
-    PayButtonContent(int labelRes, float width) {
+    public PayButtonContent(int labelRes, float width) {
         super(3);
         this.width = width;
         this.labelRes = labelRes;

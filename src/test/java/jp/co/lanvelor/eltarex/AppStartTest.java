@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -20,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
+import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -96,36 +101,56 @@ public class AppStartTest {
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
 
-        ComposeView login = shown(activity);
-        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_amc_id_label)).typeText("1234567890"));
-        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("wrong1234"));
-        assertTrue(login.getRoot().findByText(activity.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)).click());
-        waitForServer();
-        login = shown(activity);
+        LoginForm.send(activity, "1234567890", "wrong1234");
+        ComposeView login = LoginForm.shown(activity);
         // The server's 401 reaches the screen as its error message, status and code.
         assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(
                 R.string.error_api_common_error_msg_semi_normal, "AMC number or password is incorrect", 401, "C1064")));
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
+        assertTrue(login.getRoot().findByText(activity.getString(R.string.error_dialog_default_ok)).click());
 
-        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("pass1234"));
-        assertTrue(login.getRoot().findByText(activity.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)).click());
-        waitForServer();
-        login = shown(activity);
-        assertTrue(login.getRoot().findByText(activity.getString(R.string.auto_login_dialog_do_not_use)).click());
-        waitForServer();
+        LoginForm.signIn(activity, "1234567890", "pass1234");
         assertEquals(R.id.home, navController.getCurrentDestination().getId());
     }
 
-    private static ComposeView shown(MainActivity activity) {
-        List<ComposeView> composeViews = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), composeViews);
-        ComposeView last = null;
-        for (ComposeView view : composeViews) {
-            if (view.getHasComposition() && view.isShown()) {
-                last = view;
-            }
-        }
-        return last;
+    /**
+     * A new member, signed in on this device but not yet through the first start, opens a wallet link: the launch check
+     * finds no agreed terms and opens the first start (the area choice, then the consent, which shows the server's
+     * terms); agreeing stores the terms' version and follows the link to the wallet (BelveviaMainActivity).
+     */
+    @Test
+    public void aWalletLinkTakesANewMemberThroughTheFirstStartToTheWallet() throws Exception {
+        server.addMember(new EltarexServer.Member("2345678901", "newpass99", "新井 花子", "ARAI HANAKO", "1995-05-05", 0, 0, "AID"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitForServer();
+        LoginForm.signIn(activity, "2345678901", "newpass99");
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.home, navController.getCurrentDestination().getId());
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lanvelor.eltarex://belvevia/")));
+        waitForServer();
+        assertEquals(R.id.startup, navController.getCurrentDestination().getId());
+        ComposeView area = LoginForm.shown(activity);
+        List<LayoutNode> regions = area.getRoot().findAll(node -> node.getText() != null
+                && !node.getText().equals(activity.getString(R.string.select_location_title))
+                && !node.getText().equals(activity.getString(R.string.select_location_description)));
+        assertEquals(area.getRoot().dump(), 29, regions.size());
+        assertTrue(regions.get(0).click());
+        waitForServer();
+
+        assertEquals(R.id.consentSetting, navController.getCurrentDestination().getId());
+        ComposeView consent = LoginForm.shown(activity);
+                List<LayoutNode> webViews = consent.getRoot().findAll(node -> node.getSemantics().get("AndroidView") != null);
+        assertEquals(consent.getRoot().dump(), 1, webViews.size());
+        WebView terms = (WebView) ((ViewGroup) webViews.get(0).getSemantics().get("AndroidView")).getChildAt(0);
+        assertEquals("The terms of use have been updated.", shadowOf(terms).getLastLoadDataWithBaseURL().data);
+        assertTrue(consent.getRoot().findByText(activity.getString(R.string.policy_agree_button)).click());
+        waitForServer();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(BelveviaMainActivity.class.getName(), started.getComponent().getClassName());
     }
 
     private static void waitForServer() throws InterruptedException {

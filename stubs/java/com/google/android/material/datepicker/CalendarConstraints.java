@@ -14,6 +14,11 @@ public final class CalendarConstraints {
         this.validator = validator;
     }
 
+    /** The last day that may be chosen (UTC epoch millis; Long.MAX_VALUE: none). */
+    long end() {
+        return end;
+    }
+
     public interface DateValidator {
         boolean isValid(long date);
     }

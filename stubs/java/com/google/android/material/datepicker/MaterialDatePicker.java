@@ -1,8 +1,9 @@
 /*
  * Stand-in: Material Components' MaterialDatePicker (a dialog fragment) with the members PersonalInformationInputFragment
  * calls, its listener adders under the short names the compiled code uses (J positive, I negative, H cancel). The real
- * class is final and has no such members. The dialog here is a plain alert with the builder's selection: OK hands that
- * selection to the positive listeners, Cancel calls the negative ones, and cancelling the dialog the cancel ones.
+ * class is final and has no such members. The dialog here is a plain alert holding a date picker set to the builder's
+ * selection (UTC epoch millis) and bounded by the constraints' end: OK hands the day chosen there, as UTC epoch millis,
+ * to the positive listeners, Cancel calls the negative ones, and cancelling the dialog the cancel ones.
  */
 package com.google.android.material.datepicker;
 
@@ -11,9 +12,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,10 +49,22 @@ public final class MaterialDatePicker<S> extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        DatePicker picker = new DatePicker(requireContext());
+        if (constraints != null && constraints.end() != Long.MAX_VALUE) {
+            picker.setMaxDate(constraints.end());
+        }
+        if (selection instanceof Long) {
+            LocalDate day = Instant.ofEpochMilli((Long) selection).atZone(ZoneOffset.UTC).toLocalDate();
+            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        }
         return new AlertDialog.Builder(requireContext())
+            .setView(picker)
             .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                @SuppressWarnings("unchecked")
+                S chosen = (S) Long.valueOf(LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth())
+                        .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 for (q_2<? super S> listener : positiveListeners) {
-                    listener.a(selection);
+                    listener.a(chosen);
                 }
             })
             .setNegativeButton(android.R.string.cancel, (dialog, which) -> {

@@ -22,7 +22,7 @@ import app.ui.dialogs.DialogHost;
 import app.viewmodel.ViewModelHost;
 import composables.ComposableLambdaFactory;
 import jp.co.lanvelor.eltarex.R;
-import jp.co.lanvelor.eltarex.common.resources.Event;
+import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.BaseViewModel;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -135,7 +135,7 @@ public final class SelectLocationFragment extends HiltSelectLocationFragmentBase
         residencePlaceResult.observe(viewLifecycleOwner, new SelectLocationObserver(new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object event) {
-                if (((Event) event).getContentIfNotHandled() != null) {
+                if (((Event2) event).getContentIfNotHandled() != null) {
                     navControllerOf(SelectLocationFragment.this).E(R.id.action_startupLocationFragment_to_stopTheAppFragment, null, null);
                 }
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class SelectLocationFragment extends HiltSelectLocationFragmentBase
         startUpResult.observe(startUpLifecycleOwner, new SelectLocationObserver(new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object event) {
-                if (((Event) event).getContentIfNotHandled() != null) {
+                if (((Event2) event).getContentIfNotHandled() != null) {
                     navControllerOf(SelectLocationFragment.this).J();
                 }
                 return Unit.INSTANCE;

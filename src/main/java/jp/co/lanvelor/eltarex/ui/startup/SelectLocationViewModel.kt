@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import jp.co.lanvelor.eltarex.common.resources.Event2
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel
 import jp.co.lanvelor.eltarex.core.entities.startup.CountryAndRegion
@@ -37,9 +40,10 @@ class SelectLocationViewModel(
      */
     private var isInitStartUp: Boolean by savedStateHandle.saved(false)
     /**
-     * Null marks a fetch in progress, an empty list means nothing has been loaded yet.
+     * Null marks a fetch in progress, an empty list means nothing has been loaded yet. A Compose state, so the
+     * screen that read it before the list arrived shows the loaded list.
      */
-    var countryAndRegions: List<CountryAndRegion>? = emptyList()
+    var countryAndRegions: List<CountryAndRegion>? by mutableStateOf(emptyList())
 
     private val _residencePlaceResult = MutableLiveData<Event2<Unit>>()
     val residencePlaceResult: LiveData<Event2<Unit>> = _residencePlaceResult

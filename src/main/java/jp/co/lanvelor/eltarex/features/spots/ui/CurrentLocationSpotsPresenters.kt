@@ -4,13 +4,10 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
-import app.spots.detail.goToConditionsSelect
-import jp.co.lanvelor.eltarex.common.resources.arguments.SpotSearchConditionsArg
-import jp.co.lanvelor.eltarex.core.entities.spots.SpotsGenreShowModel
-import kotlinx.coroutines.launch
 import app.holder.ServiceHolder
 import app.model.AreaDetail
 import app.spots.bookmark.LocationListener
+import app.spots.detail.goToConditionsSelect
 import app.spots.history.GetSpotsSearchHistoryUseCase
 import app.spots.history.UpdateSpotSearchHistoryUseCase
 import app.spots.usecase.AreaDetailUseCase
@@ -30,12 +27,15 @@ import bookmarks.ChangeSpotBookmarkUseCase
 import bookmarks.LocationNameSink
 import bookmarks.SpotFavoriteStateNotifier
 import bookmarks.SpotStateNotifier
+import jp.co.lanvelor.eltarex.common.resources.arguments.SpotSearchConditionsArg
 import jp.co.lanvelor.eltarex.core.entities.location.UserLocation
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData
+import jp.co.lanvelor.eltarex.core.entities.spots.SpotsGenreShowModel
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchConditions
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocation
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotsSearchLocationType
 import jp.co.lanvelor.eltarex.core.entities.spots.SuggestionResult
+import kotlinx.coroutines.launch
 
 /*
  * PresenterFactory's factories for CurrentLocationSpotsViewModel (extensions beside their caller,

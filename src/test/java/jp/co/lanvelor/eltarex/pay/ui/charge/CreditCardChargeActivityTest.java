@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.charge;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.EltarexServer;
 
@@ -68,10 +68,7 @@ public class CreditCardChargeActivityTest {
 
         ((EditText) activity.findViewById(R.id.amountEditText)).setText("3000");
         activity.findViewById(R.id.chargeButton).performClick();
-        for (int i = 0; i < 60 && !activity.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitFor(activity::isFinishing);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString().startsWith(server.baseUrl()));
@@ -86,12 +83,8 @@ public class CreditCardChargeActivityTest {
         CreditCardChargeActivity activity = openCharge();
         ((EditText) activity.findViewById(R.id.amountEditText)).setText("3000");
         activity.findViewById(R.id.chargeButton).performClick();
-        Dialog dialog = null;
-        for (int i = 0; i < 60 && dialog == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            dialog = ShadowDialog.getLatestDialog();
-        }
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertEquals(activity.getString(R.string.charge_failed),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -102,10 +95,7 @@ public class CreditCardChargeActivityTest {
     private static CreditCardChargeActivity openCharge() throws InterruptedException {
         CreditCardChargeActivity activity = Robolectric.buildActivity(CreditCardChargeActivity.class).setup().get();
         TextView balance = activity.findViewById(R.id.balanceText);
-        for (int i = 0; i < 60 && balance.getText().length() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitFor(() -> balance.getText().length() > 0);
         return activity;
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.reminder;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,10 +54,7 @@ public class PasswordReminderActivityTest {
     public void sendsCodeSmsToMembersPhone() throws Exception {
         PasswordReminderActivity activity = request("19800401");
         NavController nav = NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentByTag("host"));
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.otpSmsInputFragment; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.otpSmsInputFragment);
         assertEquals(R.id.otpSmsInputFragment, nav.getCurrentDestination().getId());
         // The typed 090-0000-0000 goes out with the country code, without its leading 0.
         assertTrue(server.payOtpCodes.containsKey("+819000000000"));
@@ -65,12 +63,9 @@ public class PasswordReminderActivityTest {
     @Test
     public void wrongBirthdayShowsError() throws Exception {
         PasswordReminderActivity activity = request("19991231");
-        Intent error = null;
-        for (int i = 0; i < 50 && error == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            error = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent error = started[0];
         assertEquals(CommonErrorActivity.class.getName(), error.getComponent().getClassName());
     }
 

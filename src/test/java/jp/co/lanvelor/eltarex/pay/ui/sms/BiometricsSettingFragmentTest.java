@@ -1,12 +1,12 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -58,11 +58,10 @@ public class BiometricsSettingFragmentTest {
         ((ShadowBiometricManager) Shadow.extract(device)).setCanAuthenticate(true);
         AnaPayTopActivity activity = Robolectric.buildActivity(AnaPayTopActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
-        NavController nav = NavHostFragment.findNavController(host);
+        NavController nav = NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentById(R.id.navHost));
         assertEquals(R.id.biometricsSettingFragment, nav.getCurrentDestination().getId());
 
-        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.button).performClick();
+        shown(activity).requireView().findViewById(R.id.button).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.anaPayTopFragment, nav.getCurrentDestination().getId());
         PaySession session = PayComponent.get(RuntimeEnvironment.getApplication()).getSession();

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,11 +54,7 @@ public class MailAuthActivityTest {
 
         NavController nav = NavHostFragment.findNavController(
                 activity.getSupportFragmentManager().findFragmentById(R.id.navHost));
-        for (int i = 0; i < 50 && !server.payOtpCodes.containsKey("new@example.com"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> server.payOtpCodes.containsKey("new@example.com"));
         assertTrue(server.payOtpCodes.containsKey("new@example.com"));
         assertEquals(R.id.otpMailInputFragment, nav.getCurrentDestination().getId());
     }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.EltarexServer;
 
@@ -54,19 +54,12 @@ public class OtpMailInputFragmentTest {
         activity.findViewById(R.id.button).performClick();
         NavController nav = NavHostFragment.findNavController(
                 activity.getSupportFragmentManager().findFragmentById(R.id.navHost));
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.otpMailInputFragment; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.otpMailInputFragment);
         assertEquals(R.id.otpMailInputFragment, nav.getCurrentDestination().getId());
 
         ((EditText) activity.findViewById(R.id.otpCodeText)).setText(server.payOtpCodes.get("new@example.com"));
         activity.findViewById(R.id.sendButton).performClick();
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("new@example.com", server.payMailAddress);

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.pay.ui.top;
 
+import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shared.core.lib.pay.ui.top.TopListAdapter;
@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.EltarexServer;
 
@@ -71,18 +70,11 @@ public class AnaPayTopFragmentTest {
         // The biometrics offer was already shown once, so the top stays on screen.
         PayComponent.get(RuntimeEnvironment.getApplication()).getSession().getPreferences().setBiometricsSettingShown(true);
         AnaPayTopActivity activity = Robolectric.buildActivity(AnaPayTopActivity.class).setup().get();
-        RecyclerView list = null;
-        for (int i = 0; i < 60; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            list = activity.findViewById(R.id.recyclerView);
-            if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 4) {
-                break;
-            }
-        }
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
-        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof AnaPayTopFragment);
-        AnaPayTopFragment fragment = (AnaPayTopFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4
+                && ((AnaPayTopFragment) shown(activity)).getViewModel().getBarcodeChargeResult().getValue() != null);
+        assertTrue(shown(activity) instanceof AnaPayTopFragment);
+        AnaPayTopFragment fragment = (AnaPayTopFragment) shown(activity);
 
         // This month's header, its deal, last month's header, its deal (the footer adds nothing).
         TopListAdapter adapter = fragment.getAdapter();

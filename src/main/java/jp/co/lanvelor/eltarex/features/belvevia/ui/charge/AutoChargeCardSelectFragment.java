@@ -20,7 +20,7 @@ import app.charge.ui.AutoChargeCardSelectScreen;
 import dialogs.DialogHostKt;
 import app.viewmodel.ViewModelHost;
 import account.model.CreditCardInfo;
-import jp.co.lanvelor.eltarex.common.resources.Event2;
+import jp.co.lanvelor.eltarex.common.resources.Event;
 import app.viewmodel.LoadingViewModel;
 import kotlin.Function;
 import kotlin.Lazy;
@@ -54,7 +54,7 @@ public final class AutoChargeCardSelectFragment extends AutoChargeCardSelectFrag
         }
 
         public Object invoke(Object obj) {
-            Event2 event = (Event2) obj;
+            Event event = (Event) obj;
 
             CreditCardInfo info;
             // A null event, or an event whose content comes back null, ends here with no result
@@ -86,11 +86,11 @@ public final class AutoChargeCardSelectFragment extends AutoChargeCardSelectFrag
         }
 
         public Object invoke(Object obj) {
-            invoke((Event2) obj);
+            invoke((Event) obj);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Event2 event) {
+        public final void invoke(Event event) {
             Unit unit;
             // Only whether the content is non-null matters here; the Unit value itself is never
             // used.

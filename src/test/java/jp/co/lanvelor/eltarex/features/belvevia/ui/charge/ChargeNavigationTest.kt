@@ -5,16 +5,21 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.model.CamCredentials
+import app.selnora.CamUserCredentialsPreferences
 import app.sharedprefs.SoftwareAndroidKeyStore
+import kotlinx.coroutines.runBlocking
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,7 +34,9 @@ import stubserver.EltarexServer
 
 /**
  * The charge screens as the wallet reaches them: BelveviaMainActivity's graph opens the charge menu (ChargeFragment,
- * the wallet home's charge destination), whose buttons take the graph's actions to the charge screens.
+ * the wallet home's charge destination), whose buttons take the graph's actions to the charge screens: the credit card
+ * charge (an amount under the minimum is refused, a valid one opens the card company's page), the auto charge's card
+ * select (Next registers the card) and the Seven Bank ATM guidance.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargeNavigationTest {
@@ -52,6 +59,14 @@ class ChargeNavigationTest {
         for (i in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(30)
+        }
+    }
+
+    /** Idles until the condition holds (the server answers on other threads), at most about 3 seconds. */
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 10) {
+            if (condition()) return
+            idle()
         }
     }
 
@@ -115,20 +130,53 @@ class ChargeNavigationTest {
     }
 
     @Test
-    fun withEKycAndADeviceLockBankPayOpensTheBankPayChargeWhoseBankOpensTheBankSelect() {
+    fun fromTheHomesChargeBankPayOpensTheChargeWhoseBankOpensTheSelectAndWhoseAmountIsCharged() {
+        val application = RuntimeEnvironment.getApplication()
+        val member = server.member("1234567890")
+        runBlocking { CamUserCredentialsPreferences(application).saveCurrentCredentials(CamCredentials(member.memberId, member.password)) }
         server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf(), listOf("031")))
+        server.walletPointPriority = "0"
         deviceLock()
-        val host = openChargeMenu()
+        // The wallet's home (its cash page), whose Charge opens the charge menu.
+        val intent = Intent(application, BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
+        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        host.navController.navigate(R.id.belveviaHome)
+        idle()
+        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_home_balance_charge)
+        assertEquals(R.id.npChargeTopFragment, host.navController.currentDestination?.id)
+
         tap(host, 2131887300)
         assertEquals(R.id.npChargeBP, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BankPayChargeFragment)
-
-        val view = screen(host)
-        assertTrue(view.root.dump(), view.root.findByText("Eltarex Bank").click())
+        assertTrue(screen(host).root.dump(), screen(host).root.findByText("Eltarex Bank").click())
         idle()
-
         assertEquals(R.id.npChargeBPSelectVC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BankPaySelectFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(shown(host) is BankPayChargeFragment)
+
+        // Too little is refused on the screen; a valid amount is charged from the Bank Pay account, and the screen
+        // closes back to the menu.
+        val view = screen(host)
+        val amount = view.root.findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }.first()
+        val next = host.getString(jp.co.lanvelor.eltarex.R.string.bank_pay_charge_button)
+        assertTrue(amount.typeText("500"))
+        idle()
+        assertTrue(view.root.dump(), view.root.hasText(
+            host.getString(jp.co.lanvelor.eltarex.R.string.bank_pay_charge_lower_limit_message, "1,000")))
+        assertFalse(view.root.findByText(next).click())
+        assertTrue(amount.typeText("5000"))
+        idle()
+        assertTrue(view.root.dump(), view.root.findByText(next).click())
+        idle()
+        val sent = server.requests().last { it.path.endsWith("/charge") }.body
+        assertTrue(sent, sent.contains("\"chargeAmount\":\"5000\"") && sent.contains("\"paymentSourceId\":\"031\""))
+        assertTrue(sent, sent.contains("\"settlementNo\":\"" + member.memberId + "at"))
+        assertEquals(R.id.npChargeTopFragment, host.navController.currentDestination?.id)
+        assertEquals(8000L, server.currentWalletAccount().balance)
     }
 
     @Test
@@ -157,6 +205,25 @@ class ChargeNavigationTest {
 
         val view = screen(host)
         assertTrue(view.root.dump(), view.root.texts().any { it.contains("1234") })
+
+        // An amount under the minimum shows the limit and leaves Charge disabled; a valid one asks the wallet server for
+        // the card company's page, which the wallet's web view opens.
+        val amount = view.root.findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }.first()
+        val charge = host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_charge_button)
+        assertTrue(amount.typeText("500"))
+        idle()
+        assertTrue(view.root.dump(), view.root.hasText(
+            host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_charge_lower_limit_message, "1,000")))
+        assertFalse(view.root.findByText(charge).click())
+        assertTrue(server.walletCreditOrders.isEmpty())
+        assertTrue(amount.typeText("5000"))
+        idle()
+        assertTrue(view.root.dump(), view.root.findByText(charge).click())
+        idle()
+        assertEquals(mapOf("credit1" to 5000L), server.walletCreditOrders)
+        val opened = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, opened.component?.className)
+        assertEquals(server.baseUrl() + "creditCharge/credit1", opened.getStringExtra("key_url_or_id"))
         assertTrue(view.root.dump(), view.root.findByContentDescription(
             host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_item_description)).click())
         idle()
@@ -178,5 +245,29 @@ class ChargeNavigationTest {
 
         assertEquals(R.id.npAutoChargeSelectVCFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is AutoChargeCardSelectFragment)
+
+        // Next registers the card shown first with the setting's amounts, which the server then answers.
+        tap(host, jp.co.lanvelor.eltarex.R.string.auto_charge_card_select_next)
+        idleUntil { host.navController.currentDestination?.id == R.id.npAutoCharge }
+        val sent = server.requests().last { it.path.endsWith("autoCharge/registDelete") }.body
+        assertTrue(sent, sent.contains("\"paymentSourceId\":\"021\""))
+        assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theSevenBankAtmButtonOpensTheAtmGuidance() {
+        walletAccount(true, "2", "021")
+        deviceLock()
+        val host = openChargeMenu()
+        tap(host, jp.co.lanvelor.eltarex.R.string.charge_menu_seven_bank_label)
+
+        assertEquals(R.id.sevenBankAtmCharge, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is SevenBankAtmChargeFragment)
+        val root = screen(host).root
+        for (name in listOf("seven_bank_atm_guidance_title", "seven_bank_atm_guidance_step1", "seven_bank_atm_guidance_step4",
+                "seven_bank_atm_guidance_read_qr")) {
+            assertTrue(root.dump(), root.hasText(host.getString(
+                jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))))
+        }
     }
 }

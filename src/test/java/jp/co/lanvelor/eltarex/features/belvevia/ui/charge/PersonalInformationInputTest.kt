@@ -4,7 +4,9 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.DatePicker
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
@@ -18,6 +20,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,8 +34,8 @@ import stubserver.EltarexServer
 /**
  * The identity form as the wallet reaches it: the charge menu's Bank Pay, without identity verification, asks for it,
  * and the dialog's second button opens the form (PersonalInformationInputFragment). Its entries go to the view model,
- * the date field opens the date picker, and Next then Register send them to the wallet server as the eKYC application,
- * whose verification page the app opens.
+ * the date field opens the date picker, whose chosen day fills the field (Next stays disabled until then), and Next then
+ * Register send them to the wallet server as the eKYC application, whose verification page the app opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInformationInputTest {
@@ -101,13 +104,23 @@ class PersonalInformationInputTest {
         type(host, AppR.string.personal_information_input_address, "千代田1-1")
         idle()
 
-        // The date field opens the fragment's date picker; OK takes its preset day, twenty years back.
+        // Without a date of birth, Next stays disabled.
+        assertFalse(screen(host).root.findByText(host.getString(AppR.string.personal_information_input_next)).click())
+
+        // The date field opens the fragment's date picker, preset twenty years back; the day chosen there and OK fill
+        // the field.
         assertTrue(screen(host).root.findByTag(host.getString(AppR.string.personal_information_input_date_of_birth)).click())
         idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>
-        (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val dialog = picker.dialog as AlertDialog
+        fun datePicker(view: View): DatePicker? = view as? DatePicker
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { datePicker(group.getChildAt(it)) } }
+        val dates = datePicker(dialog.window!!.decorView)!!
+        assertEquals(LocalDate.now().minusYears(20).year, dates.year)
+        dates.updateDate(1985, 5, 15)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        val birthDate = LocalDate.now().minusYears(20)
+        val birthDate = LocalDate.of(1985, 6, 15)
         assertTrue(screen(host).root.dump(), screen(host).root.hasText(birthDate.toString()))
 
         tap(host, AppR.string.personal_information_input_next)

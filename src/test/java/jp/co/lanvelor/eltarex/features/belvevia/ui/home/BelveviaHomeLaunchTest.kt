@@ -7,10 +7,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.core.entities.WebUrl
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.SecuritySettingFragment
+import jp.co.lanvelor.eltarex.features.webview.SecureVirtualCardWebViewActivity
+import jp.co.lanvelor.eltarex.features.webview.WebViewActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +31,9 @@ import stubserver.EltarexServer
 /**
  * The wallet's home as the wallet reaches it (BelveviaMainActivity's graph, the belveviaHome destination the login
  * goes on to): it shows the card, the balance, the news and the guides, and its news link opens the notice list; on an
- * app older than the wallet server's latest version it offers the update.
+ * app older than the wallet server's latest version it offers the update. Its guide links open the web view, its pay
+ * source switch keeps the page on the wallet server, and its card opens the card's details page, or, once the security
+ * settings hide the virtual card, asks for that setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaHomeLaunchTest {
@@ -93,5 +99,73 @@ class BelveviaHomeLaunchTest {
         } finally {
             server.setVersions("4.23.0", "4.0.0")
         }
+    }
+
+    private fun text(name: String): String {
+        val application = RuntimeEnvironment.getApplication()
+        return application.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))
+    }
+
+    private fun root(host: NavHostFragment) = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+
+    @Test
+    fun theGuideLinksOpenTheWebViewAndThePaySourceSwitchIsKeptOnTheServer() {
+        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
+        val (host, _) = openHome()
+        val activity = host.requireActivity()
+
+        for ((link, url) in listOf("belvevia_home_usage_virtual_card" to WebUrl.UsageVirtualCard.url,
+                "belvevia_home_usage_faq" to WebUrl.Faq.url)) {
+            assertTrue(root(host).dump(), root(host).findByText(text(link)).click())
+            idle()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, opened.component?.className)
+            assertEquals(url, opened.getStringExtra("key_url_or_id"))
+        }
+
+        // The switch turns to the other page and tells the server, whose account then keeps it.
+        fun showsMiles() = root(host).texts().any { it.endsWith(": " + text("belvevia_home_tab_mile")) }
+        val before = showsMiles()
+        assertTrue(root(host).findByText(text("belvevia_home_pay_source_switch")).click())
+        idle()
+        assertEquals(root(host).dump(), !before, showsMiles())
+        val sent = server.requests().last { it.path.endsWith("ana/pointPriorityManage") }.body
+        assertTrue(sent, sent.contains("\"pointPriorityType\":\"" + (if (before) "0" else "1") + "\""))
+        assertEquals(if (before) "0" else "1", server.walletPointPriority)
+    }
+
+    @Test
+    fun theCardOpensItsDetailsAndOnceTheSecuritySettingsHideTheCardItAsksForThatSetting() {
+        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
+        val (host, _) = openHome()
+        val activity = host.requireActivity()
+        fun genUrlRequests() = server.requests().count { it.path.endsWith("cardInfoQuery/genUrl") }
+
+        // The card asks the wallet server for its details page, which the secure web view opens.
+        assertTrue(root(host).findByText(text("belvevia_home_card_title")).click())
+        idle()
+        assertEquals(1, genUrlRequests())
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(SecureVirtualCardWebViewActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getStringExtra("url"), opened.getStringExtra("url")!!.startsWith(server.baseUrl() + "cardInfo?token="))
+
+        // The settings link, the security row and its virtual-card switch, turned off; back on the home, the card asks
+        // for that setting and fetches nothing.
+        assertTrue(root(host).findByText(text("belvevia_home_usage_setting")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_security")).click())
+        idle()
+        assertTrue(shown(host) is SecuritySettingFragment)
+        assertTrue(root(host).findByText(text("security_virtual_card_title")).click())
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is BelveviaHomeFragment)
+        assertTrue(root(host).findByText(text("belvevia_home_card_title")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText(text("belvevia_home_update_message")))
+        assertEquals(1, genUrlRequests())
     }
 }

@@ -29,7 +29,8 @@ import stubserver.EltarexServer
  * The wallet settings list's security and Bank Pay rows, as the app reaches them from the settings list
  * (the wallet graph's belveviaMenuFragment): the security settings' virtual-card switch and its ID payment PIN row,
  * the PIN setting's done screen, whose OK goes back to the list, the Bank Pay list of an account whose identity is
- * confirmed, with its delete confirmation, and the registered credit cards, whose delete button asks first.
+ * confirmed, with its delete confirmation, and the registered credit cards, whose delete button asks first; the
+ * terms of use open the web view.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletSettingRowsLaunchTest {
@@ -79,6 +80,7 @@ class WalletSettingRowsLaunchTest {
 
     @Test
     fun theSecurityRowOpensTheSwitchesAndThePinSetting() {
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", emptyList()))
         val host = openSettings()
         assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_security")).click())
         idle()
@@ -99,9 +101,20 @@ class WalletSettingRowsLaunchTest {
         idle()
         assertTrue(shown(host) is IDPaymentSecuritySettingFragment)
 
-        // The PIN setting, once both entries match, goes on to its done screen, whose OK goes back to the list.
-        host.navController.navigate(R.id.action_id_payment_security_setting_to_id_payment_security_success)
+        // Two entries that differ leave Next disabled; once they match, Next sends the PIN to the wallet server and
+        // goes on to the done screen, whose OK goes back to the list.
+        fun pinFields() = root(host).findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }
+        assertEquals(root(host).dump(), 2, pinFields().size)
+        assertTrue(pinFields()[0].typeText("1234"))
+        assertTrue(pinFields()[1].typeText("1243"))
         idle()
+        assertFalse(root(host).findByText(text("pin_setting_next")).click())
+        assertTrue(shown(host) is IDPaymentSecuritySettingFragment)
+        assertTrue(pinFields()[1].typeText("1234"))
+        idle()
+        assertTrue(root(host).findByText(text("pin_setting_next")).click())
+        idle()
+        assertEquals("1234", server.walletPin)
         assertTrue(shown(host) is IDPaymentSecuritySettingDoneFragment)
         assertTrue(root(host).dump(), root(host).hasText(text("setting_done_greeting")))
         assertTrue(root(host).findByText(text("ok")).click())
@@ -161,16 +174,28 @@ class WalletSettingRowsLaunchTest {
 
         assertTrue(shown(host) is BelveviaBalanceDisappearanceFragment)
         assertTrue(root(host).dump(), root(host).hasText(text("withdrawal_caution_title")))
-        // The contract's end, as the caution's completion navigates on.
-        host.navController.navigate(
-            R.id.action_settings_belvevia_acount_balance_disappearance_to_belvevia_account_balance_disappearance_complete)
+        // The caution's agreement, its button (below the title of the same words) and the confirmation end the contract
+        // on the wallet server.
+        fun cancelButton() = root(host).findAll { it.text == text("caution_primary_button") }.last()
+        assertFalse(cancelButton().click())
+        assertTrue(root(host).dump(), root(host).findByContentDescription("unchecked").click())
         idle()
-        assertTrue(shown(host) is BelveviaWithdrawalCompletedFragment)
+        assertTrue(root(host).dump(), cancelButton().click())
+        idle()
+        assertTrue(root(host).dump(), root(host).findByText(text("stats_card_action")).click())
+        idle()
+        assertEquals(null, server.currentWalletAccount())
+        assertTrue(shown(host).toString(), shown(host) is BelveviaWithdrawalCompletedFragment)
     }
 
     @Test
-    fun theAccountRowOpensTheAccountInformation() {
+    fun theAccountRowOpensTheAccountInformationAndTheTermsRowTheWebView() {
         val host = openSettings()
+        assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_terms")).click())
+        idle()
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name,
+            shadowOf(host.requireActivity()).nextStartedActivity.component?.className)
+
         assertTrue(root(host).findByText(text("belvevia_setting_account")).click())
         idle()
         assertTrue(shown(host).toString(), shown(host) is AccountInfoFragment)

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
+import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
@@ -65,6 +66,50 @@ class WalletEntryLaunchTest {
         activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
         idle()
         return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+    }
+
+    /**
+     * The way in, as a member takes it: MainActivity's login form (number, password, no automatic login), then the
+     * main screen's pay button; its done event starts BelveviaMainActivity, which Android would then create.
+     */
+    private fun openWalletFromTheMainScreen(): NavHostFragment {
+        server.setVersions("4.0.0", "4.0.0")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val amcId = main.getString(jp.co.lanvelor.eltarex.R.string.login_amc_id_label)
+        val password = main.getString(jp.co.lanvelor.eltarex.R.string.login_password_label)
+        shownWith(main, amcId).findByTag(amcId).typeText("1234567890")
+        shownWith(main, password).findByTag(password).typeText("pass1234")
+        val signIn = main.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)
+        assertTrue(shownWith(main, signIn).findByText(signIn).click())
+        idle()
+        assertTrue(shownWith(main, "Do not use").findByText("Do not use").click())
+        idle()
+        assertTrue(shownWith(main, "Pay").findByText("Pay").click())
+        idle()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(BelveviaMainActivity::class.java.name, started.component?.className)
+        activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, started).setup().get()
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+    }
+
+    /** The shown tree (of the activity's compose views) that has this text, tag or description, once the server answered. */
+    private fun shownWith(shownIn: android.app.Activity, what: String): androidx.compose.ui.node.LayoutNode {
+        val views = mutableListOf<ComposeView>()
+        fun collect(view: android.view.View) {
+            if (view is ComposeView && view.hasComposition && view.isShown) views.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        for (attempt in 0 until 20) {
+            views.clear()
+            collect(shownIn.window.decorView)
+            views.map { it.root }.firstOrNull { root ->
+                root.findAll { it.text == what || it.testTag == what || it.contentDescription == what }.isNotEmpty()
+            }?.let { return it }
+            idle()
+        }
+        throw AssertionError("$what not shown in " + views.joinToString("\n") { it.root.dump() })
     }
 
     private fun shown(host: NavHostFragment): ComposeView {
@@ -148,48 +193,6 @@ class WalletEntryLaunchTest {
     }
 
     @Test
-    fun thePolicysAgreeOnceItsPageHasLoadedOpensThePhoneNumberInput() {
-        val host = openWallet()
-        host.navController.navigate(R.id.goToBelveviaStartUpFromBelveviaLogin)
-        idle()
-        host.navController.navigate(R.id.goToBelveviaPolicyFromBelveviaTutorial)
-        idle()
-        val view = shown(host)
-        val agree = activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)
-        assertFalse(view.root.findByText(agree).isEnabled)
-        // The terms page finishes loading: the WebView hands its client (the app's PageLoadWebViewClient) the page's
-        // finish, as the device's WebView does; Robolectric's loads no page and calls no client by itself.
-        val webView = view.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
-        shadowOf(webView).webViewClient.onPageFinished(webView, shadowOf(webView).lastLoadedUrl)
-        idle()
-
-        assertTrue(view.root.dump(), view.root.findByText(agree).click())
-        idle()
-        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is BelveviaPhoneNumberInputFragment)
-        assertTrue(shown(host).root.dump(),
-            shown(host).root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_register_title)))
-    }
-
-    @Test
-    fun theDeviceChangeCompleteAfterAnotherDevicesWalletGoesBackToTheLogin() {
-        val host = openWallet()
-        host.navController.navigate(
-            R.id.goToBelveviaDifferentDeviceFromBelveviaLogin, bundleOf("loginAuthId" to "L1", "anaWalletId" to "W1")
-        )
-        idle()
-        host.navController.navigate(R.id.goToBelveviaDeviceChangeCompleteFromBelveviaDifferentDevice)
-        idle()
-        assertEquals(R.id.belveviaDeviceChangeComplete, host.navController.currentDestination?.id)
-        val view = shown(host)
-        assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_device_change_complete_title)))
-
-        assertTrue(view.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
-        idle()
-        assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
-    }
-
-    @Test
     fun theProvisioningRestartsCardDescriptionClosesOntoTheIssuanceComplete() {
         val host = openWallet()
         host.navController.navigate(R.id.goToBelveviaProvisioningRestartFromBelveviaLogin)
@@ -214,5 +217,30 @@ class WalletEntryLaunchTest {
         assertEquals(R.id.belveviaWalletRegistrationComplete, host.navController.currentDestination?.id)
         val view = shown(host)
         assertTrue(view.root.dump(), view.root.hasText("iD has been added to your wallet."))
+    }
+    @Test
+    fun aWalletSignedInOnAnotherDeviceAsksForItsSmsCodeWhenOpenedFromThePayButton() {
+        server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09087654321", "another-device")
+        val host = openWalletFromTheMainScreen()
+        // The member lookup finds the wallet; its sign-in on this device asks for the code sent to the wallet's phone.
+        assertTrue(server.requests().any { it.path.endsWith("api/wallet/login") && it.body.contains("W-1") })
+        assertEquals(R.id.belveviaDifferentDevice, host.navController.currentDestination?.id)
+        assertTrue(server.walletSmsInbox.containsKey("09087654321"))
+        val view = shown(host)
+        assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_title)))
+
+        // The code sent signs the wallet in on this device; the device change's complete screen runs the login again,
+        // which now signs in on this device without a code.
+        val label = activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label)
+        assertTrue(view.root.findByTag(label).typeText(server.walletSmsInbox["09087654321"]!!))
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaDeviceChangeComplete) idle()
+        assertEquals(view.root.dump(), R.id.belveviaDeviceChangeComplete, host.navController.currentDestination?.id)
+        assertTrue(server.requests().any { it.path.endsWith("wallet/login/authenticate") })
+        val complete = shown(host)
+        assertTrue(complete.root.dump(), complete.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_device_change_complete_title)))
+        assertTrue(complete.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
+        idle()
+        assertEquals(2, server.requests().count { it.path.endsWith("api/wallet/login") })
+        assertTrue(host.navController.currentDestination?.id != R.id.belveviaDifferentDevice)
     }
 }

@@ -10,6 +10,7 @@ import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
 import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
+import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
@@ -67,6 +68,50 @@ class WalletTypeSetupLaunchTest {
         return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
     }
 
+    /**
+     * The way in, as a member takes it: MainActivity's login form (number, password, no automatic login), then the
+     * main screen's pay button; its done event starts BelveviaMainActivity, which Android would then create.
+     */
+    private fun openWalletFromTheMainScreen(): NavHostFragment {
+        server.setVersions("4.0.0", "4.0.0")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val amcId = main.getString(jp.co.lanvelor.eltarex.R.string.login_amc_id_label)
+        val password = main.getString(jp.co.lanvelor.eltarex.R.string.login_password_label)
+        shownWith(main, amcId).findByTag(amcId).typeText("1234567890")
+        shownWith(main, password).findByTag(password).typeText("pass1234")
+        val signIn = main.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)
+        assertTrue(shownWith(main, signIn).findByText(signIn).click())
+        idle()
+        assertTrue(shownWith(main, "Do not use").findByText("Do not use").click())
+        idle()
+        assertTrue(shownWith(main, "Pay").findByText("Pay").click())
+        idle()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(BelveviaMainActivity::class.java.name, started.component?.className)
+        activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, started).setup().get()
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+    }
+
+    /** The shown tree (of the activity's compose views) that has this text, tag or description, once the server answered. */
+    private fun shownWith(shownIn: android.app.Activity, what: String): androidx.compose.ui.node.LayoutNode {
+        val views = mutableListOf<ComposeView>()
+        fun collect(view: android.view.View) {
+            if (view is ComposeView && view.hasComposition && view.isShown) views.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        for (attempt in 0 until 20) {
+            views.clear()
+            collect(shownIn.window.decorView)
+            views.map { it.root }.firstOrNull { root ->
+                root.findAll { it.text == what || it.testTag == what || it.contentDescription == what }.isNotEmpty()
+            }?.let { return it }
+            idle()
+        }
+        throw AssertionError("$what not shown in " + views.joinToString("\n") { it.root.dump() })
+    }
+
     private fun shown(host: NavHostFragment): ComposeView {
         val fragment = host.childFragmentManager.primaryNavigationFragment!!
         return (fragment.requireView() as ViewGroup).getChildAt(0) as ComposeView
@@ -118,5 +163,45 @@ class WalletTypeSetupLaunchTest {
         assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_selection)).click())
         idle()
         assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
+    }
+    @Test
+    fun aNewMembersRegistrationFromThePayButtonSendsTheSmsCodeAndRefusesAWrongOne() {
+        val host = openWalletFromTheMainScreen()
+        // The member has no wallet yet: the wallet login hands on to the tutorial, once the articles are updated.
+        assertTrue(server.requests().any { it.path.endsWith("storage/belvevia/info-articles.json") })
+        assertTrue(server.requests().any { it.path.endsWith("pay-reference/api/v1/member") && it.body.contains("1234567890") })
+        assertEquals(R.id.belveviaTutorial, host.navController.currentDestination?.id)
+        assertTrue(shown(host).root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
+        idle()
+        // Agree waits for the terms page; it finishes loading (Robolectric's WebView calls no client by itself).
+        val policy = shown(host)
+        assertFalse(policy.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).isEnabled)
+        val webView = policy.root.findAll { it.semantics["AndroidView"] is android.webkit.WebView }[0]
+            .semantics["AndroidView"] as android.webkit.WebView
+        shadowOf(webView).webViewClient.onPageFinished(webView, shadowOf(webView).lastLoadedUrl)
+        idle()
+        assertTrue(policy.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).click())
+        idle()
+
+        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
+        val phone = shown(host)
+        assertTrue(phone.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_register_title)))
+        phone.root.findAll { it.semantics.containsKey(androidx.compose.ui.node.LayoutNode.EDITABLE_TEXT) }[0].typeText("09012345678")
+        idle()
+        assertTrue(phone.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_action_register)).click())
+        idle()
+
+        // The server sent a code to the number; a wrong code is refused, and the screen says so.
+        assertEquals(R.id.belveviaSmsAuthCodeInput, host.navController.currentDestination?.id)
+        val sent = server.walletSmsInbox["09012345678"]!!
+        val sms = shown(host)
+        val label = text(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label)
+        val wrongMessage = text(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_verify_error_message)
+        assertFalse(sms.root.hasText(wrongMessage))
+        assertTrue(sms.root.findByTag(label).typeText(if (sent == "0000") "1111" else "0000"))
+        idle()
+        assertTrue(sms.root.dump(), sms.root.hasText(wrongMessage))
+        assertTrue(server.requests().any { it.path.endsWith("wallet/accounts/temporary/auth-code") })
+        assertEquals(R.id.belveviaSmsAuthCodeInput, host.navController.currentDestination?.id)
     }
 }
