@@ -1028,9 +1028,9 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     /**
-     * The held spots a search body finds, in id order: the keyword in the name or description, prefecture 13 (where they
-     * are), within the radius of the place; the staff-recommended condition keeps the spots staff comment on, and the
-     * conditions none of them meets (miles, ANA Pay, coupons, articles, genres, categories, given ids) keep none.
+     * The held spots a search body finds, in id order: the keyword in the name or description, the given ids, prefecture
+     * 13 (where they are), within the radius of the place; the staff-recommended condition keeps the spots staff comment
+     * on, and the conditions none of them meets (miles, ANA Pay, coupons, articles, genres, categories) keep none.
      */
     private List<Spot> searchSpots(String body) {
         Map<String, String> fields = strings(body);
@@ -1042,12 +1042,15 @@ public final class EltarexServer implements AutoCloseable {
         boolean unmet = jsonInt(body, "mileageSaveFlag", 0) != 0 || jsonInt(body, "anapayUseFlag", 0) != 0
                 || jsonInt(body, "anapayUseFlag2", 0) != 0 || jsonInt(body, "hasRelatedArticles", 0) != 0
                 || body.matches("(?s).*\"haveCoupons\"\\s*:\\s*true.*")
-                || body.matches("(?s).*\"(genres|categories|spotIds)\"\\s*:\\s*\\[\\s*[0-9].*");
+                || body.matches("(?s).*\"(genres|categories)\"\\s*:\\s*\\[\\s*[0-9].*");
+        Matcher ids = Pattern.compile("\"spotIds\"\\s*:\\s*\\[([0-9,\\s]*)\\]").matcher(body);
+        List<String> spotIds = ids.find() ? List.of(ids.group(1).replace(" ", "").split(",")) : null;
         String keyword = fields.get("keyword");
         String prefecture = fields.get("pref");
         List<Spot> found = new ArrayList<>();
         for (Spot spot : new java.util.TreeMap<>(spots).values()) {
             if (!unmet && (keyword == null || spot.name.contains(keyword) || spot.description.contains(keyword))
+                    && (spotIds == null || spotIds.contains(String.valueOf(spot.id)))
                     && (prefecture == null || prefecture.equals("13"))
                     && (jsonInt(body, "anaLikeFlag", 0) == 0 || !spot.staffComments.isEmpty())
                     && near(spot, at.get("lat"), at.get("lng"), at.get("radius"))) {

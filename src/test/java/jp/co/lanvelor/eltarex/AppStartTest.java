@@ -91,8 +91,8 @@ public class AppStartTest {
     }
 
     /**
-     * A member signs in through the form from the launcher: a wrong password first shows the server's error, the
-     * right one and the auto-login dialog's "Do not use" lead to the main screen's home tab.
+     * A member signs in through the form from the launcher: a wrong password first shows the server's error, a member
+     * answer the mapper rejects the generic error, the right one and the auto-login dialog's "Do not use" lead to the main screen's home tab.
      */
     @Test
     public void signingInThroughTheFormReachesTheHomeTabAfterAWrongPassword() throws Exception {
@@ -106,6 +106,14 @@ public class AppStartTest {
         // The server's 401 reaches the screen as its error message, status and code.
         assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(
                 R.string.error_api_common_error_msg_semi_normal, "AMC number or password is incorrect", 401, "C1064")));
+        assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
+        assertTrue(login.getRoot().findByText(activity.getString(R.string.error_dialog_default_ok)).click());
+
+        // A member answer that the member mapper rejects (status code "2") shows the generic error.
+        server.addMember(new EltarexServer.Member("3456789012", "pass5678", "全日 次郎", "ZENNICHI JIRO", "1985-01-01", 0, 0, "2"));
+        LoginForm.send(activity, "3456789012", "pass5678");
+        login = LoginForm.shown(activity);
+        assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(R.string.error_failed_common_msg)));
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
         assertTrue(login.getRoot().findByText(activity.getString(R.string.error_dialog_default_ok)).click());
 

@@ -157,8 +157,9 @@ abstract class ErrorViewModel(
             return
         }
         when {
+            // No view data: the generic error display (BaseView.ErrorHandler's unexpected errors).
             data == null -> {
-                DebugLog.log()
+                showUnknownError()
             }
             // apiからのエラーの場合
             data.statusCode != null -> {
