@@ -1,5 +1,6 @@
 /*
- * Stand-in: zxing's BitMatrix (final there) under the name matrix.BitGrid: the encoded modules, get(x, y) = set.
+ * Stand-in: zxing's BitMatrix (final there) under the name matrix.BitGrid: the encoded modules, get(x, y) = set,
+ * getWidth/getHeight its size.
  */
 package matrix;
 
@@ -14,5 +15,13 @@ public final class BitGrid {
 
     public boolean get(int x, int y) {
         return matrix.get(x, y);
+    }
+
+    public int getWidth() {
+        return matrix.getWidth();
+    }
+
+    public int getHeight() {
+        return matrix.getHeight();
     }
 }

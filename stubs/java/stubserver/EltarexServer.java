@@ -1308,7 +1308,7 @@ public final class EltarexServer implements AutoCloseable {
     private static String camUser(Member member) {
         return "{\"amcno\":\"" + member.memberId + "\",\"jname\":\"" + escape(member.nameJapanese) + "\",\"ename\":\""
                 + escape(member.nameEnglish) + "\",\"mile_n\":" + member.miles + ",\"ettscode\":\"" + member.premiumStatusCode
-                + "\",\"mebrkindcod\":\"AID\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth + "\",\"ppt_n\":"
+                + "\",\"mebrkindcod\":\"AID\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth.replace("-", "") + "\",\"ppt_n\":"
                 + member.premiumPoints + ",\"pptnh_n\":" + member.premiumPoints + ",\"ltm_n\":" + member.miles
                 + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group (part wallet-pay)
                 + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":" + member.upgradePoints

@@ -6,4 +6,9 @@ package app.shared;
 public class SharedOutlines extends node.SharedOutlines {
     protected SharedOutlines() {
     }
+
+    /** The analytics event step (AnalyticsUtils.trackEvent). */
+    public static void logEvent(String event, java.util.Map<String, String> customData) {
+        helpers.ComposeHelpers.logEvent(event, customData);
+    }
 }

@@ -11,8 +11,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import format.Helpers;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -27,7 +25,6 @@ import theme.ColorScheme;
 
 import ui.ThemeKt;
 
-import util.PremiumStatusViewsKt;
 
 /**
  * Compose views for a member card: tier badge row, help/close row, member id chip, QR code and
@@ -91,8 +88,8 @@ public final class PremiumStatusViews {
 
          impl.E();
          Pair badgePair = (Pair)badge;
-         int badgeIcon = ((Number)badgePair.a()).intValue();
-         int badgeDescription = ((Number)badgePair.b()).intValue();
+         int badgeIcon = ((Number)badgePair.getFirst()).intValue();
+         int badgeDescription = ((Number)badgePair.getSecond()).intValue();
          impl.e(-492369756);
          Object milerBadge = impl.A0();
          // This value is also remembered without a key, so later changes to anaMilesStatus or
@@ -143,8 +140,8 @@ public final class PremiumStatusViews {
 
          impl.E();
          Pair milerPair = (Pair)milerBadge;
-         Number milerIcon = (Integer)milerPair.a();
-         Number milerDescription = (Integer)milerPair.b();
+         Number milerIcon = (Integer)milerPair.getFirst();
+         Number milerDescription = (Integer)milerPair.getSecond();
          i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
          // The row fills the full width at a height of 64.
          i0.f_2 rowModifier = K.z0_2.j(K.z0_2.h(modifierCompanion, 1.0F), 64);
@@ -302,8 +299,8 @@ public final class PremiumStatusViews {
 
          impl.E();
          Pair iconPair = (Pair)icons;
-         int questionIcon = ((Number)iconPair.a()).intValue();
-         int closeIcon = ((Number)iconPair.b()).intValue();
+         int questionIcon = ((Number)iconPair.getFirst()).intValue();
+         int closeIcon = ((Number)iconPair.getSecond()).intValue();
          f_2$f arrangement = K.f_2.e();
          i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.i();
          i0.f_2 modifierCompanion = i0.f_2.l0;
@@ -475,7 +472,7 @@ public final class PremiumStatusViews {
          if (idChanged || formatted == Composer.Companion.getEmpty()) {
             // The shown text is re-derived whenever id changes. The spoken form below is kept in a
             // separate remember so each can be invalidated on its own.
-            formatted = Helpers.localize(id);
+            formatted = formatting.MemberIdFormattingKt.formatMemberId(id);
             impl.h1(formatted);
          }
 
@@ -512,11 +509,11 @@ public final class PremiumStatusViews {
          i0.f_2 badgeModifier = k4.a_2.j(K.z0_2.j(i0.f_2.l0, 28), Q.h_2.b(14));
          Pair[] stops = new Pair[2];
          Float startStop = 0.0F;
-         stops[0] = new Pair<>(startStop, gradientColors.c());
+         stops[0] = new Pair<>(startStop, gradientColors.getFirst());
          // The end stop is positive infinity, and the end offset below is infinite in x. Together
          // these spread the gradient across the full width of the drawn area.
          Float endStop = Float.POSITIVE_INFINITY;
-         stops[1] = new Pair<>(endStop, gradientColors.d());
+         stops[1] = new Pair<>(endStop, gradientColors.getSecond());
          Pair[] colorStops = Arrays.copyOf(stops, 2);
          long startOffset = m0.d_2.a(0.0F, 0.0F);
          long endOffset = m0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
@@ -526,13 +523,13 @@ public final class PremiumStatusViews {
          for (int index = 0; index < colorCount; index++) {
             // Colours and stops are copied into separate lists in the same order, so index i of
             // each belongs to the same stop.
-            colorList.add(n0.v_2.i(((n0.v_2)colorStops[index].d()).s()));
+            colorList.add(n0.v_2.i(((n0.v_2)colorStops[index].getSecond()).s()));
          }
 
          int stopCount = colorStops.length;
          ArrayList stopList = new ArrayList<>(stopCount);
          for (int index = 0; index < stopCount; index++) {
-            stopList.add(Float.valueOf(((Number)colorStops[index].c()).floatValue()));
+            stopList.add(Float.valueOf(((Number)colorStops[index].getFirst()).floatValue()));
          }
 
          // The chip is 28 high with a corner radius of 14 and a horizontal padding of 24 inside
@@ -560,7 +557,7 @@ public final class PremiumStatusViews {
          K.p_2 boxScope = K.p_2.a;
          // The base style is reused with only its font size replaced by a px-converted value. The
          // other fields are carried over through the copy mask.
-         I0.z_2 textStyle = I0.z_2.b(ThemeKt.getTextStyle(impl), 0L, PremiumStatusViewsKt.densityToPx(W0.o_2.e(ThemeKt.getTextStyle(impl).g()), impl), null, null, null, 0L, null, 4194301);
+         I0.z_2 textStyle = I0.z_2.b(ThemeKt.getTextStyle(impl), 0L, app.mapper.ApiMappersKt.densityToPx(W0.o_2.e(ThemeKt.getTextStyle(impl).g()), impl), null, null, null, 0L, null, 4194301);
          long textColor = ColorScheme.getTextPrimary();
          i0.f_2 textModifier = boxScope.c(i0.f_2.l0, i0.a_2.a_3.e());
          impl.e(1157296644);
@@ -661,12 +658,26 @@ public final class PremiumStatusViews {
          long backgroundColor = ColorScheme.getQrBackground();
          // The surface is 136 square with a corner radius of 16 and an elevation of 4, and it
          // draws whatever bitmap the state holds.
-         T.v_2.a(surfaceModifier, Q.h_2.b(16), backgroundColor, 4, d0.b_2.b(impl, -753439718, new QrCodeContent(qrBitmap)), impl, 1769862, 24);
+         T.v_2.a(surfaceModifier, Q.h_2.b(16), backgroundColor, 4, d0.b_2.b(impl, -753439718, new QrCaptionContent(qrBitmap)), impl, 1769862, 24);
       }
 
       androidx.compose.runtime.C_2 scope = impl.p0();
       if (scope != null) {
-         scope.E(new QrCodeRestart(qrCodeValue, changed));
+         final class QrCodeRestart extends Ca.o_2 implements Ba.p_2 {
+            QrCodeRestart() {
+               super(2);
+            }
+
+            @Override
+            public final Object C0(Object composerArg, Object changedArg) {
+               Composer restartComposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
+               PremiumStatusViews.showQrCode(androidx.compose.runtime.N_2.B(changed | 1), restartComposer, qrCodeValue);
+               return Unit.INSTANCE;
+            }
+         }
+
+         scope.E(new QrCodeRestart());
       }
 
    }
@@ -717,8 +728,8 @@ public final class PremiumStatusViews {
 
          impl.E();
          Pair iconPair = (Pair)icon;
-         int iconId = ((Number)iconPair.a()).intValue();
-         int descriptionId = ((Number)iconPair.b()).intValue();
+         int iconId = ((Number)iconPair.getFirst()).intValue();
+         int descriptionId = ((Number)iconPair.getSecond()).intValue();
          H.p0_2.a(F0.b_2.a(iconId, impl), k4.a_2.B(descriptionId, impl), null, null, null, 0.0F, null, impl, 8, 124);
       }
 

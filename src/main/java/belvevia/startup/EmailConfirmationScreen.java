@@ -158,7 +158,7 @@ public final class EmailConfirmationScreen {
             restarted.startReplaceableGroup(2058660585);
             // Shifting left by 12 moves onDismiss's slot from bits 7-9 (896) to bits 19-21
             // (3670016). This lets the app bar see whether its dismiss callback changed.
-            AppBarKt.appBar(null, null, 0L, 0L, 2131231097, Strings.get(2131887303, restarted), noOpAction, 0L, null, null,
+            AppBarKt.drawAppBar(null, null, 0L, 0L, 2131231097, Strings.get(2131887303, restarted), noOpAction, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, restarted, (dirty << 12) & 3670016, 0, 1048463);
             LayoutModifiers.spacer(SizeModifiers.height(companion, 24), restarted, 6);
             // The weight is the constant 1.0, so this check always passes. Any new weight must
@@ -587,14 +587,14 @@ public final class EmailConfirmationScreen {
     /**
      * This bound reference forwards a non-null string to the view model's requestEmailAuthCode.
      */
-    static final class RequestAuthCodeReference extends FunctionReference implements Function1<String, Unit> {
+    static final class RequestAuthCodeReference extends FunctionReference implements Function1 {
         RequestAuthCodeReference(Object obj) {
             super(1, obj, BelveviaEmailConfirmationViewModel.class, "requestEmailAuthCode", "requestEmailAuthCode(Ljava/lang/String;)V", 0);
         }
 
         @Override
-        public Unit invoke(String str) {
-            perform(str);
+        public Object invoke(Object str) {
+            perform((String) str);
             return Unit.INSTANCE;
         }
 
@@ -607,14 +607,14 @@ public final class EmailConfirmationScreen {
     /**
      * This bound reference forwards a non-null wallet id to the view model's onRetryClick.
      */
-    static final class RetryClickReference extends FunctionReference implements Function1<String, Unit> {
+    static final class RetryClickReference extends FunctionReference implements Function1 {
         RetryClickReference(Object obj) {
             super(1, obj, BelveviaEmailConfirmationViewModel.class, "onRetryClick", "onRetryClick(Ljava/lang/String;)V", 0);
         }
 
         @Override
-        public Unit invoke(String str) {
-            perform(str);
+        public Object invoke(Object str) {
+            perform((String) str);
             return Unit.INSTANCE;
         }
 

@@ -414,7 +414,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             public final Object invoke(Object obj) {
                 // Handles the greeting event with an empty diamond line list; the diamond lines
                 // handler below runs the same flow with real lines.
-                if (((Unit) ((Event) obj).getContentIfNotHandled()) != null) {
+                if (((Unit) ((Event2) obj).getContentIfNotHandled()) != null) {
                     GreetingFragment greetingFragment = GreetingFragment.this;
                     Greeting greeting = GreetingFragment.viewModelOf(greetingFragment).getGreetingToDisplay();
                     if (GreetingFragment.viewModelOf(greetingFragment).getDisplayLanguage() != null && (greeting instanceof Greeting.AchieveNeighborhood)) {
@@ -440,7 +440,7 @@ public abstract class GreetingFragment extends BaseComposeFragment {
             public final Object invoke(Object obj) {
                 // A null content means the event was already handled, so the achievement screen is
                 // not launched again.
-                List list = (List) ((Event) obj).getContentIfNotHandled();
+                List list = (List) ((Event2) obj).getContentIfNotHandled();
                 if (list != null) {
                     GreetingFragment greetingFragment = GreetingFragment.this;
                     Greeting greeting = GreetingFragment.viewModelOf(greetingFragment).getGreetingToDisplay();

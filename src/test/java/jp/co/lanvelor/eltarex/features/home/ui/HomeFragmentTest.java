@@ -37,6 +37,7 @@ import app.sharedprefs.SoftwareAndroidKeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import jp.co.lanvelor.eltarex.features.home.ui.modal.ModalHomeAreaSelectScreenActivity;
 import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivity;
 import stubserver.EltarexServer;
 
@@ -144,8 +145,9 @@ public class HomeFragmentTest {
     /**
      * Signed in through the login form (a password too short first, which the form reports), the
      * home shows the server's articles (the pick-up section under its title, the topics) and the default area's
-     * activities; its mini-program service tile opens the mini program activity, which loads the mini program list and
-     * the program's cookies from the mdp host; the bell opens the notice list, which shows the server's notice.
+     * activities, whose area button opens the area choice; its mini-program service tile opens the mini program activity, which loads the mini program list and
+     * the program's cookies from the mdp host; the membership card draws the member's badge, number and QR code; the bell
+     * opens the notice list, which shows the server's notice.
      */
     @Test
     public void signedInTheHomeShowsTheServersArticlesAndActivitiesItsMiniProgramTileOpensTheProgramAndTheBellTheNotices()
@@ -163,17 +165,7 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(R.string.login_password_error_length)));
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/auth/login")));
-        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText("pass1234"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(login.getRoot().findByText(signIn).click());
-        waitUntil(() -> shownWith(activity, "Do not use") != null);
-        assertTrue(shownWith(activity, "Do not use").getRoot().findByText("Do not use").click());
-        waitUntil(() -> controller.getCurrentDestination().getId() == R.id.home);
-
-        // The location question first (its cancel button, string 2131886181); then the home loads its lists.
-        String cancel = activity.getString(2131886181);
-        waitUntil(() -> shownWith(activity, cancel) != null);
-        assertTrue(shownWith(activity, cancel).getRoot().findByText(cancel).click());
+        signIn(activity, "1234567890", "pass1234");
         waitUntil(() -> shownWith(activity, "Harbour cruise") != null && shownWith(activity, "Spring trips") != null);
         ComposeView home = shownWith(activity, "Harbour cruise");
         List<String> texts = home.getRoot().texts();
@@ -182,6 +174,12 @@ public class HomeFragmentTest {
         assertTrue(home.getRoot().dump(), texts.contains("Tours") && texts.contains("Experiences"));
         assertTrue(home.getRoot().dump(), texts.contains("Tea ceremony") && !texts.contains("Tokyo night walk"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("app-assets/activity/activity_00_en.json")));
+        // The activities' area button opens the area choice.
+        assertTrue(home.getRoot().findByText(activity.getString(R.string.area_select_all_areas)).click());
+        ShadowLooper.idleMainLooper();
+        Intent areaChoice = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(areaChoice), areaChoice != null);
+        assertEquals(ModalHomeAreaSelectScreenActivity.class.getName(), areaChoice.getComponent().getClassName());
 
         // The mini-program tile (the server's service 4, mini program 2) opens the mini program activity.
         assertTrue(home.getRoot().findByContentDescription("Brochure").click());
@@ -194,6 +192,15 @@ public class HomeFragmentTest {
         waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie")));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms")));
 
+        // The membership card shows the member's status badge, name, number and QR code, and the link to the air app.
+        assertTrue(home.getRoot().findByContentDescription(activity.getString(R.string.home_membership_card)).click());
+        waitUntil(() -> shownWith(activity, activity.getString(R.string.home_card_open_air_app)) != null);
+        ComposeView card = shownWith(activity, activity.getString(R.string.home_card_open_air_app));
+        assertTrue(card.getRoot().dump(), card.getRoot().hasText("ZENNICHI TARO") && card.getRoot().hasText("1234567890"));
+        assertTrue(card.getRoot().dump(), card.getRoot().dump().contains(activity.getString(R.string.card_badge_amc_description)));
+        // The QR code's image (QrCaptionContent, string 2131886219) once the loader has drawn the member's number.
+        waitUntil(() -> card.getRoot().dump().contains(activity.getString(2131886219)));
+
         // The bell opens the notices: the server's notice is listed.
         assertTrue(home.getRoot().findByContentDescription(activity.getString(R.string.home_notifications)).click());
         waitUntil(() -> controller.getCurrentDestination().getId() == R.id.navigation_notices
@@ -201,8 +208,29 @@ public class HomeFragmentTest {
         assertTrue(!shownWith(activity, "System maintenance notice").getRoot().hasText(activity.getString(R.string.notice_list_empty)));
     }
 
+    /**
+     * Signs in through the login form MainActivity shows (member number, password, "Do not use" for the auto-login
+     * question) and, on the home, answers the location question with its cancel button (string 2131886181).
+     */
+    public static void signIn(MainActivity activity, String number, String password) throws InterruptedException {
+        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        String numberField = activity.getString(R.string.login_amc_id_label);
+        waitUntil(() -> shownWith(activity, "TestTag=\"" + numberField) != null);
+        ComposeView login = shownWith(activity, "TestTag=\"" + numberField);
+        assertTrue(login.getRoot().findByTag(numberField).typeText(number));
+        assertTrue(login.getRoot().findByTag(activity.getString(R.string.login_password_label)).typeText(password));
+        ShadowLooper.idleMainLooper();
+        assertTrue(login.getRoot().findByText(activity.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)).click());
+        waitUntil(() -> shownWith(activity, "Do not use") != null);
+        assertTrue(shownWith(activity, "Do not use").getRoot().findByText("Do not use").click());
+        waitUntil(() -> controller.getCurrentDestination().getId() == R.id.home);
+        String cancel = activity.getString(2131886181);
+        waitUntil(() -> shownWith(activity, cancel) != null);
+        assertTrue(shownWith(activity, cancel).getRoot().findByText(cancel).click());
+    }
+
     /** The shown compose view whose tree's dump holds text, or null. */
-    private static ComposeView shownWith(android.app.Activity activity, String text) {
+    public static ComposeView shownWith(android.app.Activity activity, String text) {
         List<ComposeView> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         for (ComposeView view : views) {
@@ -224,7 +252,7 @@ public class HomeFragmentTest {
         }
     }
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

@@ -174,6 +174,9 @@ class BelveviaEmailConfirmationViewModel(
         _closeEvent.value = Event2(Unit)
     }
 
+    /** The screen's send (EmailConfirmationScreen's RequestAuthCodeReference): the address is submitted. */
+    fun requestEmailAuthCode(email: String) = onEmailSubmit(email)
+
     fun onEmailSubmit(email: String) {
         when (fromType) {
             BelveviaEmailConfirmationFromType.FromStartUp -> {

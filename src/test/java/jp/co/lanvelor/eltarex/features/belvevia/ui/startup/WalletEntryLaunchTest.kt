@@ -28,8 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
- * The wallet-entry screens that the wallet login hands on to, opened as the app opens them: BelveviaMainActivity on its
- * graph (the login first), then the graph's action from the login to the screen, with the arguments the login gives.
+ * The wallet-entry screens that the wallet login hands on to: walked from MainActivity's sign-in and the main screen's
+ * pay button (a wallet signed in on another device), or opened as the app opens them: BelveviaMainActivity on its graph
+ * (the login first), then the graph's action from the login to the screen, with the arguments the login gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletEntryLaunchTest {

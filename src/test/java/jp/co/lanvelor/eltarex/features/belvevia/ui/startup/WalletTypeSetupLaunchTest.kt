@@ -28,8 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
- * The touch-payment setting and wallet-type append screens, opened as the app opens them: BelveviaMainActivity on its
- * graph (the login first), then the graph's action to the screen with the arguments its callers give. Google Pay is
+ * A new member's wallet registration, walked from MainActivity's sign-in and the main screen's pay button (tutorial,
+ * terms, phone number, SMS code); the touch-payment setting and wallet-type append screens, opened as the app opens
+ * them: BelveviaMainActivity on its graph (the login first), then the graph's action to the screen with the arguments
+ * its callers give. Google Pay is
  * the stand-in's device without a wallet: the stable hardware id is known, the active wallet id is not.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -165,7 +167,7 @@ class WalletTypeSetupLaunchTest {
         assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
     }
     @Test
-    fun aNewMembersRegistrationFromThePayButtonSendsTheSmsCodeAndRefusesAWrongOne() {
+    fun aNewMembersRegistrationFromThePayButtonChecksTheSmsCodeAndRegistersTheWalletWithTheConfirmedAddress() {
         val host = openWalletFromTheMainScreen()
         // The member has no wallet yet: the wallet login hands on to the tutorial, once the articles are updated.
         assertTrue(server.requests().any { it.path.endsWith("storage/belvevia/info-articles.json") })
@@ -203,5 +205,20 @@ class WalletTypeSetupLaunchTest {
         assertTrue(sms.root.dump(), sms.root.hasText(wrongMessage))
         assertTrue(server.requests().any { it.path.endsWith("wallet/accounts/temporary/auth-code") })
         assertEquals(R.id.belveviaSmsAuthCodeInput, host.navController.currentDestination?.id)
+
+        // The right code goes on to the e-mail confirmation with the member's address; its send registers the wallet
+        // with that address on this device, makes the member's wallet status a member's, and runs the wallet login again.
+        assertTrue(sms.root.findByTag(label).typeText(sent))
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaEmailConfirmation) idle()
+        assertEquals(R.id.belveviaEmailConfirmation, host.navController.currentDestination?.id)
+        val email = shown(host)
+        assertTrue(email.root.dump(), email.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_email_confirmation_title)))
+        assertTrue(email.root.hasText("member@example.com"))
+        assertTrue(email.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_send)).click())
+        for (i in 0 until 10) if (host.navController.currentDestination?.id == R.id.belveviaEmailConfirmation) idle()
+        assertTrue(server.requests().any { it.path.endsWith("api/wallet/accounts") && it.body.contains("member@example.com") })
+        val wallet = server.wallets["1234567890"]!!
+        assertEquals("2", wallet.status)
+        assertTrue(server.requests().any { it.path.endsWith("api/wallet/login") && it.body.contains(wallet.walletId) })
     }
 }
