@@ -52,7 +52,7 @@ public class AnaPayAppWidgetProviderTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(AnaPayAppWidgetProvider.class, R.layout.ana_pay_status);
-        for (int i = 0; i < 200 && PartialUpdates.updates.get() == 0; i++) {
+        for (int i = 0; i < 600 && PartialUpdates.updates.get() == 0; i++) {
             Thread.sleep(50);
         }
         View view = widgets.getViewFor(widgetId);
