@@ -18,5 +18,6 @@ interface WalletUserPreferencesDataSource : app.repository3.WalletUserPreference
     suspend fun storeIsUseBiometrics(useBiometrics: Boolean)
     suspend fun getHomescreenShowedCount(): Int
     suspend fun storeHomescreenShowedCount(count: Int)
+    suspend fun getPayAdShownInfo(): String?
     suspend fun getHasLocationPermission(): Boolean
 }

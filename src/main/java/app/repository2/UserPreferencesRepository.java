@@ -87,6 +87,9 @@ public interface UserPreferencesRepository {
 
     Object storeHomescreenShowedCount(int count, Continuation<? super Unit> continuation);
 
+    /** What the wallet user's store holds of the pay ad having been shown, or null when nothing is held. */
+    Object getPayAdShownInfo(Continuation<? super String> continuation);
+
     Object storeUseBiometrics(boolean useBiometrics, Continuation<? super Unit> continuation);
 
     Object clearBioMetricsFlag(Continuation<? super Unit> continuation);

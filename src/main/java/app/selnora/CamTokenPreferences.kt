@@ -64,6 +64,8 @@ class CamTokenPreferences(private val context: Context) : EncryptedPreferencesSo
 
     override suspend fun storeHomescreenShowedCount(count: Int) = edit { putInt(KEY_HOME_SCREEN_SHOWED_COUNT, count) }
 
+    override suspend fun getPayAdShownInfo(): String? = encryptedSharedPrefs.getString(KEY_PAY_AD_SHOWN_INFO, null)
+
     /** Whether the app may read the device's location now. */
     override suspend fun getHasLocationPermission(): Boolean =
         ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
@@ -76,5 +78,6 @@ class CamTokenPreferences(private val context: Context) : EncryptedPreferencesSo
         const val KEY_BIOMETRICS_LOGIN_USE = "key_biometrics_login_use"
         const val KEY_USE_BIOMETRICS = "key_use_biometrics"
         const val KEY_HOME_SCREEN_SHOWED_COUNT = "key_home_screen_showed_count"
+        const val KEY_PAY_AD_SHOWN_INFO = "key_pay_ad_shown_info"
     }
 }

@@ -52,6 +52,15 @@ internal suspend fun app.repository2.UserPreferencesRepository.verifyPin(): Int 
 /** Stores the home screen's display count; [app.repository2.UserPreferencesRepository.storeHomescreenShowedCount]. */
 internal suspend fun app.repository2.UserPreferencesRepository.setLanguage(count: Int) = storeHomescreenShowedCount(count)
 
+/**
+ * The home screen's display count as CheckIsNeedShowPayAdUseCase reads it (-1, which the display count keeps as
+ * it is, sets no cap): [app.repository2.UserPreferencesRepository.getHomescreenShowedCount].
+ */
+internal suspend fun app.repository2.UserPreferencesRepository.getMaxCount(): Int = getHomescreenShowedCount() ?: 0
+
+/** Stores the home screen's display count; [app.repository2.UserPreferencesRepository.storeHomescreenShowedCount]. */
+internal suspend fun app.repository2.UserPreferencesRepository.updateRemainingCount(count: Int) = storeHomescreenShowedCount(count)
+
 /** The wallet member information (BelveviaMembersLoadUseCase's name). */
 internal suspend fun app.repository2.BelveviaMembersRepository.loadMemberInformation(forceRefresh: Boolean) =
     getBelveviaMemberInformation(forceRefresh)

@@ -257,6 +257,12 @@ class UserPreferencesRepository(
         }
     }
 
+    override suspend fun getPayAdShownInfo(): String? {
+        return withContext(Dispatchers.IO) {
+            walletUserPreferencesDataSource.getPayAdShownInfo()
+        }
+    }
+
     override suspend fun getHasLocationPermission(): Boolean {
         return withContext(Dispatchers.IO) {
             walletUserPreferencesDataSource.getHasLocationPermission()

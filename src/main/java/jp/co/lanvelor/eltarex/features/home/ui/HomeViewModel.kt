@@ -715,9 +715,16 @@ class HomeViewModel(
     }
 
     /**
-     * The home screen display was counted.
+     * The home screen display was counted: the pay ad's check runs on the count and the signed-in member's number.
      */
     override fun showErrorMessage() {
+        viewModelScope.launch {
+            onPlusHomeScreenDisplayCountSuccessCoroutine(
+                this@HomeViewModel,
+                (useCaseProvider.userPreferencesRepository.getHomescreenShowedCount() ?: 0).toLong(),
+                useCaseProvider.membersRepository.getCachedCamUser()?.memberId.orEmpty()
+            )
+        }
     }
 
     override fun showSpotsLoading() {

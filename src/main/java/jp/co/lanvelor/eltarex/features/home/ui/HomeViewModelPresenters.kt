@@ -77,6 +77,10 @@ internal fun PresenterFactory.getLimitedItemsUseCase(view: HomeViewModel): useca
 internal fun PresenterFactory.plusHomeScreenDisplayCountUseCase(view: HomeViewModel): usecases.home.PlusHomeScreenDisplayCountUseCase =
     usecases.home.PlusHomeScreenDisplayCountUseCase(view, userPreferencesRepository)
 
+/** The pay ad's check once the home screen's display was counted (its text goes to [HomeViewModel.showString]). */
+internal fun PresenterFactory.plusHomeScreenDisplayCountSuccessUseCase(view: HomeViewModel): usecases.home.CheckIsNeedShowPayAdUseCase =
+    usecases.home.CheckIsNeedShowPayAdUseCase(view, userPreferencesRepository, belveviaMembersRepository)
+
 /** The push notifications received on this device (the bell's unread state). */
 internal fun PresenterFactory.notificationUseCase(view: usecases.home.ArrayListLoadView): usecases.home.NotificationsUseCase =
     usecases.home.NotificationsUseCase(view, createPushJournalRepositoryHolder())

@@ -86,7 +86,11 @@ class WalletEntryLaunchTest {
         idle()
         assertTrue(shownWith(main, "Do not use").findByText("Do not use").click())
         idle()
-        assertTrue(shownWith(main, "Pay").findByText("Pay").click())
+        idle()
+        // A member whose wallet is a full membership is shown no pay ad balloon over the pay button.
+        val payButton = shownWith(main, "Pay")
+        assertFalse(payButton.dump(), payButton.hasText(main.getString(jp.co.lanvelor.eltarex.R.string.pay_ad_balloon_close)))
+        assertTrue(payButton.findByText("Pay").click())
         idle()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(BelveviaMainActivity::class.java.name, started.component?.className)

@@ -87,6 +87,10 @@ class WalletTypeSetupLaunchTest {
         idle()
         assertTrue(shownWith(main, "Do not use").findByText("Do not use").click())
         idle()
+        // The home's display, counted, shows a member without a wallet the pay ad balloon over the pay button: the
+        // text its check gives (the member's number) and its close label.
+        val balloon = shownWith(main, main.getString(jp.co.lanvelor.eltarex.R.string.pay_ad_balloon_close))
+        assertTrue(balloon.dump(), balloon.hasText("1234567890") && balloon.hasText("Pay"))
         assertTrue(shownWith(main, "Pay").findByText("Pay").click())
         idle()
         val started = shadowOf(main).nextStartedActivity
