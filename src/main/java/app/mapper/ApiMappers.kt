@@ -158,14 +158,14 @@ val Context.appDisplayLanguage: AppDisplayLanguage
 fun FragmentActivity.startActivityWithTransition(intent: Intent) {
     startActivity(intent)
     // The enter animation must be set right after startActivity to apply to this transition.
-    overridePendingTransition(2130772008, 2130772010)
+    overridePendingTransition(jp.co.lanvelor.eltarex.R.anim.slide_from_bottom, jp.co.lanvelor.eltarex.R.anim.no_transition)
 }
 
 /** Finishes this activity with the app's custom exit animation. */
 fun Activity.finishWithTransition() {
     finish()
     // Likewise, the exit animation must follow finish to take effect.
-    overridePendingTransition(2130772010, 2130772009)
+    overridePendingTransition(jp.co.lanvelor.eltarex.R.anim.no_transition, jp.co.lanvelor.eltarex.R.anim.slide_to_bottom)
 }
 
 fun Context.notificationManager(): NotificationManagerCompat = NotificationManagerCompat.from(this)

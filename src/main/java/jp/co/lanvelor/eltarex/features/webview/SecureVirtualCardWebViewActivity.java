@@ -63,7 +63,7 @@ public final class SecureVirtualCardWebViewActivity extends HiltSecureVirtualCar
         super.onCreate(savedInstanceState);
 
         // Must come right after super.onCreate to replace the default enter animation.
-        overridePendingTransition(2130772008, 2130772010);
+        overridePendingTransition(jp.co.lanvelor.eltarex.R.anim.slide_from_bottom, jp.co.lanvelor.eltarex.R.anim.no_transition);
 
         SecureVirtualCardWebViewActivity activity = this;
 

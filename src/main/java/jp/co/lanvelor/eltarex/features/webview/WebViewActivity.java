@@ -130,7 +130,7 @@ public class WebViewActivity extends HiltWebViewActivity implements UrlHandler {
      */
     public final void animateTransitionIfNeeded() {
         if (animateTransition) {
-            overridePendingTransition(2130772008, 2130772010);
+            overridePendingTransition(jp.co.lanvelor.eltarex.R.anim.slide_from_bottom, jp.co.lanvelor.eltarex.R.anim.no_transition);
         }
     }
 }
