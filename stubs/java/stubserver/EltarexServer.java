@@ -49,6 +49,9 @@ public final class EltarexServer implements AutoCloseable {
         public volatile String premiumStatusCode;
         /** The upgrade points the member holds this fiscal year (none unless a test gives some). */
         public volatile int upgradePoints;
+        /** The next fiscal year's status code and how it was reached ("E": early), none unless a test gives them. */
+        public volatile String premiumStatusCodeNextYear;
+        public volatile String statusUpdateTypeNextYear;
 
         public Member(String memberId, String password, String nameJapanese, String nameEnglish, String dateOfBirth,
                 int miles, int premiumPoints, String premiumStatusCode) {
@@ -1313,6 +1316,8 @@ public final class EltarexServer implements AutoCloseable {
                 + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group (part wallet-pay)
                 + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":" + member.upgradePoints
                 + ",\"nugp_n\":0,\"nugp_e\":0"
+                + (member.premiumStatusCodeNextYear == null ? "" : ",\"ettscode_n\":\"" + member.premiumStatusCodeNextYear
+                        + "\",\"elteupdtknd_n\":\"" + member.statusUpdateTypeNextYear + "\"")
                 + ",\"needppt_n\":" + Math.max(0, 30000 - member.premiumPoints) + ",\"needpptnh_n\":"
                 + Math.max(0, 15000 - member.premiumPoints) + ",\"expmile\":[],\"expcoin\":[]}";
     }

@@ -102,8 +102,6 @@ class CamUserRepository constructor(appBackgroundStatusManager: AppBackgroundSta
     }
 
     fun updateGreeting(greeting: Greeting) {
-        greetingFlow.value = Event(greeting)
-
         val value = greetingFlow.value.peekContent()
         if (greeting is Greeting.None || value is Greeting.None) {
             DebugLog.check()

@@ -68,7 +68,9 @@ class GreetingViewModel(
             useCaseProvider.createGreetingScreenPresenter(this@GreetingViewModel).execute(greeting)
         }
         // The repository is reset to None at once, without waiting for the launched presenter call
-        // to finish.
+        // to finish; so is the shown greeting, as the collector delivers that None only after the
+        // emission in progress (the signal that follows a dismissal reads it first).
+        greetingToDisplay = Greeting.None
         greetingsManager.setGreeting(Greeting.None)
     }
 

@@ -2,6 +2,7 @@ package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.sharedprefs.SoftwareAndroidKeyStore;
+import jp.co.lanvelor.eltarex.LoginForm;
+import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +37,7 @@ import stubserver.EltarexServer;
 /**
  * The greeting modal as the greeting dialog launches it (GreetingFragment's launcher, GreetingAchieveContract, with the
  * member's achievement card): ModalGreetingActivity, on the application from the manifest, starts its graph on the card;
- * without a card it closes.
+ * without a card it closes. Signed in as a member whose next-year status was raised early, the home opens it once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModalGreetingActivityTest {
@@ -49,6 +52,46 @@ public class ModalGreetingActivityTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @Test
+    public void signingInAsAMemberRaisedEarlyOpensTheModalOnceAndClosingItReturnsHome() throws Exception {
+        EltarexServer.Member member = new EltarexServer.Member("4567890123", "pass4567", "空野 三郎", "SORANO SABURO",
+                "1970-06-15", 1000, 60000, "AID");
+        member.premiumStatusCodeNextYear = "P";
+        member.statusUpdateTypeNextYear = "E";
+        server.addMember(member);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginForm.waitForServer();
+        LoginForm.signIn(main, "4567890123", "pass4567");
+
+        // GreetingCheckUseCase offers the raised next-year status (Platinum, no diamonds): the modal opens once.
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ModalGreetingActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        GreetingAchieveNeighborhoodCard card = (GreetingAchieveNeighborhoodCard) started.getSerializableExtra("achieve_neighborhood");
+        assertEquals(PremiumStatusForDisplay.Platinum, card.getPremiumStatusForDisplay());
+        ModalGreetingActivity modal = Robolectric.buildActivity(ModalGreetingActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(modal), shown(modal).contains(card.getUserName()) && card.getUserName().length() > 0);
+
+        // The modal closes: its result reaches the home, which stays shown and opens nothing more.
+        modal.finish();
+        shadowOf(main).receiveResult(started, android.app.Activity.RESULT_CANCELED, null);
+        LoginForm.waitForServer();
+        assertEquals(R.id.home, androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment)
+                .getCurrentDestination().getId());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    private static String shown(ModalGreetingActivity activity) {
+        List<ComposeView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        StringBuilder shown = new StringBuilder();
+        for (ComposeView view : views) {
+            shown.append(view.getRoot().dump());
+        }
+        return shown.toString();
     }
 
     @Test
