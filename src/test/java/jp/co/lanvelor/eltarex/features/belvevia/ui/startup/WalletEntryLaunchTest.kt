@@ -1,10 +1,7 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
@@ -21,10 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
@@ -51,22 +46,11 @@ class WalletEntryLaunchTest {
 
     private lateinit var activity: BelveviaMainActivity
 
-    private fun idle() {
-        // The server answers on its own threads.
-        for (i in 0 until 10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
     private fun openWallet(): NavHostFragment {
         server.setVersions("4.0.0", "4.0.0")
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        activity = startWallet(Intent(RuntimeEnvironment.getApplication(), BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle()))
+        return activity.walletHost
     }
 
     /**
@@ -74,52 +58,13 @@ class WalletEntryLaunchTest {
      * main screen's pay button; its done event starts BelveviaMainActivity, which Android would then create.
      */
     private fun openWalletFromTheMainScreen(): NavHostFragment {
-        server.setVersions("4.0.0", "4.0.0")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val amcId = main.getString(jp.co.lanvelor.eltarex.R.string.login_amc_id_label)
-        val password = main.getString(jp.co.lanvelor.eltarex.R.string.login_password_label)
-        shownWith(main, amcId).findByTag(amcId).typeText("1234567890")
-        shownWith(main, password).findByTag(password).typeText("pass1234")
-        val signIn = main.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)
-        assertTrue(shownWith(main, signIn).findByText(signIn).click())
-        idle()
-        assertTrue(shownWith(main, "Do not use").findByText("Do not use").click())
-        idle()
+        val main = signInOnTheMainScreen(server)
         idle()
         // A member whose wallet is a full membership is shown no pay ad balloon over the pay button.
         val payButton = shownWith(main, "Pay")
         assertFalse(payButton.dump(), payButton.hasText(main.getString(jp.co.lanvelor.eltarex.R.string.pay_ad_balloon_close)))
-        assertTrue(payButton.findByText("Pay").click())
-        idle()
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(BelveviaMainActivity::class.java.name, started.component?.className)
-        activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, started).setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-    }
-
-    /** The shown tree (of the activity's compose views) that has this text, tag or description, once the server answered. */
-    private fun shownWith(shownIn: android.app.Activity, what: String): androidx.compose.ui.node.LayoutNode {
-        val views = mutableListOf<ComposeView>()
-        fun collect(view: android.view.View) {
-            if (view is ComposeView && view.hasComposition && view.isShown) views.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        for (attempt in 0 until 20) {
-            views.clear()
-            collect(shownIn.window.decorView)
-            views.map { it.root }.firstOrNull { root ->
-                root.findAll { it.text == what || it.testTag == what || it.contentDescription == what }.isNotEmpty()
-            }?.let { return it }
-            idle()
-        }
-        throw AssertionError("$what not shown in " + views.joinToString("\n") { it.root.dump() })
-    }
-
-    private fun shown(host: NavHostFragment): ComposeView {
-        val fragment = host.childFragmentManager.primaryNavigationFragment!!
-        return (fragment.requireView() as ViewGroup).getChildAt(0) as ComposeView
+        activity = tapPayIntoTheWallet(main)
+        return activity.walletHost
     }
 
     @Test

@@ -1,9 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
@@ -21,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,21 +49,11 @@ class WalletTypeSetupLaunchTest {
 
     private lateinit var activity: BelveviaMainActivity
 
-    private fun idle() {
-        for (i in 0 until 10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
     private fun openWallet(): NavHostFragment {
         server.setVersions("4.0.0", "4.0.0")
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+        activity = startWallet(Intent(RuntimeEnvironment.getApplication(), BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle()))
+        return activity.walletHost
     }
 
     /**
@@ -75,52 +61,13 @@ class WalletTypeSetupLaunchTest {
      * main screen's pay button; its done event starts BelveviaMainActivity, which Android would then create.
      */
     private fun openWalletFromTheMainScreen(): NavHostFragment {
-        server.setVersions("4.0.0", "4.0.0")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val amcId = main.getString(jp.co.lanvelor.eltarex.R.string.login_amc_id_label)
-        val password = main.getString(jp.co.lanvelor.eltarex.R.string.login_password_label)
-        shownWith(main, amcId).findByTag(amcId).typeText("1234567890")
-        shownWith(main, password).findByTag(password).typeText("pass1234")
-        val signIn = main.getString(jp.co.lanvelor.eltarex.styleguide.R.string.common_retry)
-        assertTrue(shownWith(main, signIn).findByText(signIn).click())
-        idle()
-        assertTrue(shownWith(main, "Do not use").findByText("Do not use").click())
-        idle()
+        val main = signInOnTheMainScreen(server)
         // The home's display, counted, shows a member without a wallet the pay ad balloon over the pay button: the
         // text its check gives (the member's number) and its close label.
         val balloon = shownWith(main, main.getString(jp.co.lanvelor.eltarex.R.string.pay_ad_balloon_close))
         assertTrue(balloon.dump(), balloon.hasText("1234567890") && balloon.hasText("Pay"))
-        assertTrue(shownWith(main, "Pay").findByText("Pay").click())
-        idle()
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(BelveviaMainActivity::class.java.name, started.component?.className)
-        activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, started).setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-    }
-
-    /** The shown tree (of the activity's compose views) that has this text, tag or description, once the server answered. */
-    private fun shownWith(shownIn: android.app.Activity, what: String): androidx.compose.ui.node.LayoutNode {
-        val views = mutableListOf<ComposeView>()
-        fun collect(view: android.view.View) {
-            if (view is ComposeView && view.hasComposition && view.isShown) views.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        for (attempt in 0 until 20) {
-            views.clear()
-            collect(shownIn.window.decorView)
-            views.map { it.root }.firstOrNull { root ->
-                root.findAll { it.text == what || it.testTag == what || it.contentDescription == what }.isNotEmpty()
-            }?.let { return it }
-            idle()
-        }
-        throw AssertionError("$what not shown in " + views.joinToString("\n") { it.root.dump() })
-    }
-
-    private fun shown(host: NavHostFragment): ComposeView {
-        val fragment = host.childFragmentManager.primaryNavigationFragment!!
-        return (fragment.requireView() as ViewGroup).getChildAt(0) as ComposeView
+        activity = tapPayIntoTheWallet(main)
+        return activity.walletHost
     }
 
     private fun text(id: Int) = activity.getString(id)
