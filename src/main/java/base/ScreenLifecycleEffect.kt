@@ -1,13 +1,16 @@
 package base
 
 import androidx.compose.runtime.Composable
-import app.viewmodel.LoadingViewModel
+import androidx.compose.runtime.LaunchedEffect
+import jp.co.lanvelor.eltarex.features.home.ui.HomePreRefreshAction
+import jp.co.lanvelor.eltarex.features.home.ui.HomeViewModel
 
 /**
- * The home screen's lifecycle hook on its view model. The view models of this tree take no lifecycle calls
- * (HomeFragment's onResume asks for what the screen reloads), so there is nothing to hand on to.
+ * The home screen's lifecycle hook on its view model: each time the screen is shown, the home's pre-refresh
+ * (HomePreRefreshAction: the system message check, then the update check, which also stores the terms that the
+ * consent shows) runs before the screen's own loads come in.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun ScreenLifecycleEffect(viewModel: LoadingViewModel) {
+fun ScreenLifecycleEffect(viewModel: HomeViewModel) {
+    LaunchedEffect(viewModel) { HomePreRefreshAction(viewModel).invoke() }
 }

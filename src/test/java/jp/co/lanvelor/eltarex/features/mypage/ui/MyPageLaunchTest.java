@@ -40,7 +40,8 @@ import stubserver.EltarexServer;
  * My page as the app reaches it: a member signs in and opens it from the home's my-page button. Its spots rows open
  * the bookmarked and the favourite spots, its services row the services list; its settings button opens the settings,
  * whose language and notification rows open the device's pages, and whose login settings, consent, residence and
- * licence rows open the login settings, the policy, the area choice and the licence list.
+ * licence rows open the login settings, the policy (with the terms the home's update check stored), the area choice
+ * and the licence list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageLaunchTest {
@@ -115,6 +116,11 @@ public class MyPageLaunchTest {
         LoginForm.waitForServer();
         view = screen(host, PolicyFragment.class);
         assertTrue(view.getRoot().dump(), view.getRoot().hasText(activity.getString(R.string.policy_title)));
+        // Its text is the terms the home's update check stored when the home was shown.
+        java.util.List<androidx.compose.ui.node.LayoutNode> webViews =
+                view.getRoot().findAll(node -> node.getSemantics().get("AndroidView") != null);
+        android.webkit.WebView terms = (android.webkit.WebView) ((ViewGroup) webViews.get(0).getSemantics().get("AndroidView")).getChildAt(0);
+        assertEquals("The terms of use have been updated.", shadowOf(terms).getLastLoadDataWithBaseURL().data);
         controller.popBackStack();
         ShadowLooper.idleMainLooper();
 
