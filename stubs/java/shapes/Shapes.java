@@ -1,5 +1,5 @@
 /*
- * Stand-in: compiled Compose helpers under the name shapes.Shapes that the project's Java files call: circle = CircleShape; getRectangle = RectangleShape; rectangle = RectangleShape; rounded = RoundedCornerShape.
+ * Stand-in: compiled Compose helpers under the name shapes.Shapes that the project's Java files call: circle = CircleShape; getRectangle = RectangleShape; rectangle = RectangleShape; rounded = RoundedCornerShape; badgeShape = CircleShape (the startup steps' number badge).
  */
 package shapes;
 
@@ -21,5 +21,9 @@ public class Shapes {
 
     public static Q.g_2 circle() {
         return Q.h_2.a(50);
+    }
+
+    public static Q.g_2 badgeShape() {
+        return circle();
     }
 }

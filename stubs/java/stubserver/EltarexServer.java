@@ -295,6 +295,18 @@ public final class EltarexServer implements AutoCloseable {
                 + "\"refreshToken\":\"" + UUID.randomUUID() + "\",\"scope\":\"wallet\",\"anaWalletId\":\"" + wallet.walletId + "\"}";
     }
 
+    /** The wallet's card's last four digits (part wallet-entry): from the signed-in member's wallet id. */
+    private String walletCardLastDigits() {
+        Wallet wallet = lastSignedIn == null ? null : wallets.get(lastSignedIn);
+        return String.format("%04d", Math.floorMod((wallet == null ? String.valueOf(lastSignedIn) : wallet.walletId).hashCode(), 10000));
+    }
+
+    /** The card's data for Google Pay: the brand, the wallet's card digits and whom it is for, Base64-encoded. */
+    private String opaqueCard(String brand, String holder) {
+        return java.util.Base64.getEncoder().encodeToString((brand + ":" + walletCardLastDigits() + ":" + holder)
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     public void setWalletAccount(WalletAccount account) {
         walletAccount = account;
     }
@@ -539,8 +551,9 @@ public final class EltarexServer implements AutoCloseable {
                             + (account.eKycApplied ? "1" : "0") + "\""
                             + (account.eKycResult == null ? "" : ",\"eKycResult\":\"" + escape(account.eKycResult) + "\"")
                             + "},\"bankpayFirstAuthFlag\":\"0\""
-                            + (walletPointPriority == null ? "" : ",\"pointInfo\":{\"pointNumber\":\"R-1\",\"pointPriorityUseSetup\":\""
-                                    + escape(walletPointPriority) + "\"}") + "}");
+                            + (walletPointPriority == null && walletPointNumber == null ? "" : ",\"pointInfo\":{\"pointNumber\":\""
+                                    + (walletPointNumber == null ? "R-1" : escape(walletPointNumber)) + "\",\"pointPriorityUseSetup\":\""
+                                    + (walletPointPriority == null ? "0" : escape(walletPointPriority)) + "\"}") + "}");
                 });
             // The wallet account's details (AccountApi.getAccountDetail, the account information): its holder, phone
             // number and e-mail address.
@@ -638,7 +651,28 @@ public final class EltarexServer implements AutoCloseable {
                         String.valueOf(fields.get("deviceId")));
                 walletMailAddress = fields.get("mailAddress");
                 wallets.put(lastSignedIn, wallet);
+                if (walletAccount == null) {
+                    walletAccount = new WalletAccount(0, false, null, Collections.emptyList());
+                }
                 return ok(walletTokens(wallet, null));
+            }
+            // --- wallet entry: the wallet's card pushed to Google Pay (issue 30) ---
+            // The wallet's card for Google Pay (AnaPayApi.getLastFourDigits, requestFelicaProvisioning as iD,
+            // requestNfcProvisioning as Visa touch): the card's last four digits, and its opaque card data for the
+            // device or Google Pay wallet named in the request, with the issuer's country.
+            case "GET accounts/crdnumlast4digits":
+                return withWalletAccount(account -> ok("{\"crdNumLast4Digits\":\"" + walletCardLastDigits() + "\"}"));
+            case "POST googlepay/provision":
+                return withWalletAccount(account -> ok("{\"opaquePaymentCardData\":\"" + opaqueCard("iD", lastSignedIn)
+                        + "\",\"userAddress\":[{\"countryCode\":\"JP\"}]}"));
+            case "POST applepay/makeopc": {
+                Map<String, String> fields = strings(body);
+                if (fields.get("clientWalletAccountID") == null || fields.get("deviceId") == null) {
+                    return walletRefused("no Google Pay wallet or device");
+                }
+                return withWalletAccount(account -> ok("{\"tknReqId\":\"" + UUID.randomUUID() + "\",\"dvcId\":\""
+                        + escape(fields.get("deviceId")) + "\",\"opcEncryptedData\":\""
+                        + opaqueCard("Visa", fields.get("clientWalletAccountID")) + "\",\"userAddress\":{\"countryCode\":\"JP\"}}"));
             }
             // The provisioning restart's point number (AnaPayApi.updatePointNumber): the member number the wallet
             // collects miles for; an unknown number is refused.

@@ -93,7 +93,7 @@ public final class GooglePayTutorialComposables {
                     restartComposer, 2058660585);
             // The final mask 1048575 has all 20 low bits set, so every optional parameter takes
             // its default.
-            AppBarKt.DialogButtons$default(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0L, restartComposer, 0, 0, 1048575);
             i0.f_2 insetsModifier = H.Z0_2.c(modifierCompanion, insets);
             Ca.n_2.f(insetsModifier, "<this>");

@@ -7,7 +7,7 @@ import Ca.LambdaBase;
 import painter.Painter;
 
 /**
- * Restart lambda that recomposes DetailsContent with the captured index, texts and painter.
+ * Restart lambda that recomposes StepItem with the captured index, texts and painter.
  */
 final class InfoContentLambda extends LambdaBase implements Function2 {
     final Painter painter;
@@ -29,7 +29,7 @@ final class InfoContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(final Object obj, final Object b) {
         ((Number)b).intValue();
         // Bit 1 marks the rerun as forced; the second argument is read but not needed.
-        StartupScreens.DetailsContent(index, title, subtitle, painter, (Composer)obj, ComposerKt.updateChangedFlags(changedFlags | 1));
+        StartupScreens.StepItem(index, title, subtitle, painter, (Composer)obj, ComposerKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package belvevia.startup;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import Ca.Intrinsics;
 import Ca.LambdaBase;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
-import unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Layout step that measures the child once and reports a square whose side is the larger of its
@@ -28,7 +28,7 @@ final class MeasureSquareLambda extends LambdaBase implements Function3 {
         long j = ((Constraints) obj3).unbox();
         Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        Placeable placeable = measurable.measure(j);
+        A0.P_2 placeable = (A0.P_2) measurable.measure(j);
         // For example, a 14 by 20 child gives a 20 by 20 layout; the child is then placed centred
         // in it.
         int size = Math.max(placeable.getWidth(), placeable.getHeight());

@@ -44,9 +44,9 @@ public final class StartupScreens
 {
     /**
      * Full-width surface on the screen background whose content calls onContinue through
-     * PromptScreenContent.
+     * ErrorBannerContent (the registration complete's banner, the same surface and button).
      */
-    public static final void PromptScreen(final Function0 onContinue, final Composer composer, final int n) {
+    public static final void ContinueAction(final Ba.a_2 onContinue, final Composer composer, final int n) {
         final ComposerImpl startRestartGroup = composer.startRestartGroup(2130727135);
         int n2;
         // When the caller gives no state for onContinue, it is compared here: 4 means changed, 2
@@ -64,17 +64,17 @@ public final class StartupScreens
         }
         else {
             final int traceFlag = ComposeTracing.traceFlag;
-            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, AppColors.screenBackground(), 0L, null, 16, ComposableLambdaKt.composableLambda(startRestartGroup, -1238461413, new PromptScreenContent(onContinue, n2)), startRestartGroup, 1769478, 26);
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, AppColors.screenBackground(), 0L, null, 16, ComposableLambdaKt.composableLambda(startRestartGroup, -1238461413, new ErrorBannerContent(onContinue, n2)), startRestartGroup, 1769478, 26);
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The raw input flags, not n2, are kept so that a restart compares onContinue again.
-            endRestartGroup.updateScope(new PromptScreenRestart(onContinue, n));
+            endRestartGroup.updateScope(new ContentRecomposer(onContinue, n));
         }
     }
 
     /** Numbered row (badge and title) above a description text and an image. */
-    public static final void DetailsContent(final int i, final String str, final String text, final Painter painter, final Composer composer, final int n) {
+    public static final void StepItem(final int i, final String str, final String text, final Painter painter, final Composer composer, final int n) {
         final ComposerImpl startRestartGroup = composer.startRestartGroup(657111155);
         final int traceFlag = ComposeTracing.traceFlag;
         final Modifier.Companion companion = Modifier.Companion;

@@ -37,10 +37,11 @@ class WalletMemberInfoPresenter(
 }
 
 /**
- * The wallet's login for its member information: a blocked or withdrawn wallet cannot be used; no
- * wallet yet (or one not linked) leads on to where the screen was opened for; a wallet not yet a member has its status
+ * The wallet's login for its member information: a blocked or withdrawn wallet cannot be used; with no
+ * wallet yet (or one not linked) the login is done and closes onto the wallet's start-up; a wallet not yet a member has its status
  * set first. Then the wallet logs in on this device: another device's wallet needs its SMS code, an
- * unconfirmed address its e-mail code; otherwise the tokens are stored and the start-up goes on.
+ * unconfirmed address its e-mail code; otherwise the tokens are stored, and the start-up goes on, or
+ * resumes the setup of a wallet without a point number.
  * A re-login skips the status checks.
  */
 class LoginSessionPresenter(
@@ -61,7 +62,7 @@ class LoginSessionPresenter(
                     return
                 }
                 if (walletId.isNullOrEmpty() || status == WalletStatus.UNREGISTERED) {
-                    view.reloadFromType()
+                    view.onLoginSuccess()
                     view.hideLoading()
                     return
                 }
@@ -82,7 +83,13 @@ class LoginSessionPresenter(
                     userPreferencesRepository.storeWalletAuthInfo(
                         WalletAuthInfo(walletId, token.accessToken, token.tokenType, token.expiresIn, token.refreshToken, token.scope)
                     )
-                    view.onStartupSuccess()
+                    // A wallet whose setup stopped before its point number was set (a registration's last steps)
+                    // resumes it (onAuthCodeInputRequested: the mail link's code, else the provisioning restart).
+                    if (belveviaRepository.getAccountBasicInformation(true, false).pointInfo?.pointNumber.isNullOrEmpty()) {
+                        view.onAuthCodeInputRequested()
+                    } else {
+                        view.onStartupSuccess()
+                    }
                 }
             }
         } catch (e: ViewDataApiException) {
@@ -94,7 +101,7 @@ class LoginSessionPresenter(
     }
 }
 
-/** The start-up lock is on: the owner check runs where the device has one, else the login is done. */
+/** The start-up lock is on: the owner check runs where the device has one, else on to where the wallet was opened for. */
 class ScreenLockCheckPresenter(
     private val view: BelveviaLoginViewModel,
     private val authenticator: Authenticator,
@@ -103,12 +110,12 @@ class ScreenLockCheckPresenter(
         if (authenticator.canAuthenticate()) {
             view.deviceAuthenticationEnrolled()
         } else {
-            view.onLoginSuccess()
+            view.retryFromType()
         }
     }
 }
 
-/** The owner check on the host activity: passed, the login is done; cancelled or failed, the screen closes. */
+/** The owner check on the host activity: passed, on to where the wallet was opened for; cancelled or failed, the screen closes. */
 class ScreenLockAuthPresenter(
     private val view: BelveviaLoginViewModel,
     private val authenticator: Authenticator,
@@ -116,7 +123,7 @@ class ScreenLockAuthPresenter(
     suspend fun execute(host: Authenticator.AuthHost) {
         try {
             authenticator.authenticate(host)
-            view.onLoginSuccess()
+            view.retryFromType()
         } catch (e: Exception) {
             view.emitDismissEvent()
         }

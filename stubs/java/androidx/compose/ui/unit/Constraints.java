@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose's Constraints (a packed long; n() gives it). Nothing is measured here.
+ * Stand-in: Compose's Constraints (a packed long; n() and unbox() give it). Nothing is measured here.
  */
 package androidx.compose.ui.unit;
 
@@ -11,6 +11,10 @@ public class Constraints {
     }
 
     public final long n() {
+        return value;
+    }
+
+    public final long unbox() {
         return value;
     }
 }

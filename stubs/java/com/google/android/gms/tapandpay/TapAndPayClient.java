@@ -1,6 +1,6 @@
 /*
- * Stand-in: Google Pay's TapAndPayClient, for the wallet home's check whether its card is in Google Pay. There is no
- * Google Pay wallet here: no card is tokenized, so the check answers false.
+ * Stand-in: Google Pay's TapAndPayClient, for the wallet home's check whether its card is in Google Pay. No card is
+ * tokenized here, so the check answers false.
  */
 package com.google.android.gms.tapandpay;
 
@@ -22,11 +22,19 @@ public class TapAndPayClient {
     }
 
     /*
-     * The wallet-entry screens' calls (touch-payment setting, wallet-type append). This device has no Google Pay
-     * wallet: the stable hardware id is known, the active wallet id fails with TAP_AND_PAY_NO_ACTIVE_WALLET (15002),
-     * and no Google Pay activity exists to create a wallet or push a card, so those start nothing.
+     * The wallet-entry screens' calls (touch-payment setting, wallet-type append). By default this device has no
+     * Google Pay wallet: the stable hardware id is known, the active wallet id fails with TAP_AND_PAY_NO_ACTIVE_WALLET
+     * (15002), and no Google Pay activity exists to create a wallet or push a card, so those start nothing. A device
+     * given a wallet ([activeWalletId], set by a test as the device's state) answers its id, and a card pushed to it
+     * opens Google Pay's push screen for the caller's result (the activity's onActivityResult with the request code).
      */
     static final int TAP_AND_PAY_NO_ACTIVE_WALLET = 15002;
+
+    /** The Google Pay push screen's action (what pushTokenize starts). */
+    public static final String ACTION_PUSH_TOKENIZE = "com.google.android.gms.tapandpay.PUSH_TOKENIZE";
+
+    /** The device's Google Pay wallet id, or null: no wallet. */
+    public static volatile String activeWalletId;
 
     public Task<String> getStableHardwareId() {
         String id = android.provider.Settings.Secure.getString(context.getContentResolver(),
@@ -35,6 +43,10 @@ public class TapAndPayClient {
     }
 
     public Task<String> getActiveWalletId() {
+        String walletId = activeWalletId;
+        if (walletId != null) {
+            return Tasks.forResult(walletId);
+        }
         return Tasks.forException(new com.google.android.gms.common.api.ApiException(
                 new com.google.android.gms.common.api.Status(TAP_AND_PAY_NO_ACTIVE_WALLET)));
     }
@@ -44,6 +56,10 @@ public class TapAndPayClient {
 
     public void pushTokenize(android.app.Activity activity, com.google.android.gms.tapandpay.issuer.PushTokenizeRequest request,
             int requestCode) {
+        if (activeWalletId != null) {
+            activity.startActivityForResult(new android.content.Intent(ACTION_PUSH_TOKENIZE)
+                    .setPackage("com.google.android.gms"), requestCode);
+        }
     }
 
     /** getActiveWalletId under the short name the touch-payment setting calls. */

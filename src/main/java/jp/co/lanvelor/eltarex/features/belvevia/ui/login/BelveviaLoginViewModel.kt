@@ -369,8 +369,10 @@ class BelveviaLoginViewModel(
     // sydatix.BelveviaLoginScreen's dialogs and buttons).
     private val _showAppStore = MutableLiveData<Event2<Unit>>()
     val showAppStoreLiveEvent: LiveData<Event2<Unit>> get() = _showAppStore
-    val closeBelveviaLoginLiveEvent get() = fromTypeOther
-    val showBelveviaHomeLiveEvent get() = loginCompleted
+    // The login done for a member without a wallet closes onto the wallet's start-up; the from type's way on (a
+    // wallet's login, with or without the screen lock) is the home, with the from type's destination.
+    val closeBelveviaLoginLiveEvent get() = loginCompleted
+    val showBelveviaHomeLiveEvent get() = fromTypeOther
     val logoutCompletedLiveEvent get() = dismissEvent
     val showBelveviaDifferentDeviceLiveEvent get() = walletIdRequest
     val showBelveviaEmailAuthCodeInputLiveEvent get() = emailAuthCodeInput

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
@@ -13,8 +12,6 @@ import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ChargeFragment
-import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginFragment
-import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,13 +22,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.sharedprefs.DeviceIdPreferencesDataSource
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.signInOnTheMainScreen
 import stubserver.EltarexServer
 
 /**
  * The wallet's deep links (jp.co.lanvelor.eltarex://belvevia/code, /touch, /charge, as the widget's buttons send them):
  * MainActivity opens the wallet with the link's page (BelveviaMainActivityArgs' from type); the wallet's login hands it
- * on to the home as its "destination" once the login is done (the stub server has no wallet login, so the test gives
- * the login its success); the home, once loaded, opens that page.
+ * on to the home as its "destination" once the login is done; the home, once loaded, opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaHomeDeepLinkTest {
@@ -61,16 +59,21 @@ class BelveviaHomeDeepLinkTest {
 
     /**
      * The wallet as MainActivity opens it for the link's page (its belveviaMainActivity destination with the page as
-     * BelveviaMainActivityArgs' from type), after the wallet's login and the home's load.
+     * BelveviaMainActivityArgs' from type), for a member signed in on the main screen whose wallet was made on this
+     * device, after the wallet's login and the home's load.
      */
     private fun openWalletFor(page: String): NavHostFragment {
+        signInOnTheMainScreen(server)
         val application = RuntimeEnvironment.getApplication()
+        val device = DeviceIdPreferencesDataSource(application).deviceId.toString()
+        server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09012345678", device)
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
+        server.walletPointNumber = "1234567890"
         val intent = Intent(application, BelveviaMainActivity::class.java)
             .putExtras(BelveviaMainActivityArgs(BelveviaFromType(page)).toBundle())
         val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
         idle()
-        ViewModelProvider(shown(host) as BelveviaLoginFragment)[BelveviaLoginViewModel::class.java].onLoginSuccess()
         // The home's load talks to the server; the page opens after it.
         val end = System.currentTimeMillis() + 10_000
         do idle() while (host.navController.currentDestination?.id in listOf(R.id.belveviaLogin, R.id.belveviaHome) &&

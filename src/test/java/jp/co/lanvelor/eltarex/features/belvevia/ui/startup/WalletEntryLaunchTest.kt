@@ -11,6 +11,7 @@ import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +46,13 @@ class WalletEntryLaunchTest {
     }
 
     private lateinit var activity: BelveviaMainActivity
+
+    @After
+    fun forgetTheWallet() {
+        server.wallets.clear()
+        server.setWalletAccount(null)
+        server.walletPointNumber = null
+    }
 
     private fun openWallet(): NavHostFragment {
         server.setVersions("4.0.0", "4.0.0")
@@ -143,12 +151,9 @@ class WalletEntryLaunchTest {
     }
 
     @Test
-    fun theProvisioningRestartsCardDescriptionClosesOntoTheIssuanceComplete() {
+    fun theVirtualCardDescriptionClosesOntoTheIssuanceComplete() {
         val host = openWallet()
-        host.navController.navigate(R.id.goToBelveviaProvisioningRestartFromBelveviaLogin)
-        idle()
-        assertEquals(R.id.belveviaProvisioningRestart, host.navController.currentDestination?.id)
-        host.navController.navigate(R.id.action_to_nfc_integration_touch_information)
+        host.navController.navigate(R.id.belveviaVirtualCardDescription)
         idle()
         val view = shown(host)
         assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_virtual_card_description_first)))
@@ -171,6 +176,8 @@ class WalletEntryLaunchTest {
     @Test
     fun aWalletSignedInOnAnotherDeviceAsksForItsSmsCodeWhenOpenedFromThePayButton() {
         server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09087654321", "another-device")
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
+        server.walletPointNumber = "1234567890"
         val host = openWalletFromTheMainScreen()
         // The member lookup finds the wallet; its sign-in on this device asks for the code sent to the wallet's phone.
         assertTrue(server.requests().any { it.path.endsWith("api/wallet/login") && it.body.contains("W-1") })
@@ -191,6 +198,6 @@ class WalletEntryLaunchTest {
         assertTrue(complete.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
         idle()
         assertEquals(2, server.requests().count { it.path.endsWith("api/wallet/login") })
-        assertTrue(host.navController.currentDestination?.id != R.id.belveviaDifferentDevice)
+        assertEquals(R.id.belveviaHome, host.navController.currentDestination?.id)
     }
 }

@@ -11,6 +11,8 @@ import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import com.google.android.gms.tapandpay.TapAndPayClient
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +27,11 @@ import stubserver.EltarexServer
 
 /**
  * A new member's wallet registration, walked from MainActivity's sign-in and the main screen's pay button (tutorial,
- * terms, phone number, SMS code); the touch-payment setting and wallet-type append screens, opened as the app opens
- * them: BelveviaMainActivity on its graph (the login first), then the graph's action to the screen with the arguments
- * its callers give. Google Pay is
- * the stand-in's device without a wallet: the stable hardware id is known, the active wallet id is not.
+ * terms, phone number, SMS code, e-mail confirmation, the setup's resume, touch payment, Google Pay tutorial, the other
+ * wallet type) on a device with a Google Pay wallet; the touch-payment setting and wallet-type append screens on the
+ * stand-in's device without a wallet (the stable hardware id is known, the active wallet id is not), opened as the app
+ * opens them: BelveviaMainActivity on its graph (the login first), then the graph's action to the screen with the
+ * arguments its callers give.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTypeSetupLaunchTest {
@@ -48,6 +51,11 @@ class WalletTypeSetupLaunchTest {
     }
 
     private lateinit var activity: BelveviaMainActivity
+
+    @After
+    fun deviceWithoutGooglePayWallet() {
+        TapAndPayClient.activeWalletId = null
+    }
 
     private fun openWallet(): NavHostFragment {
         server.setVersions("4.0.0", "4.0.0")
@@ -118,7 +126,12 @@ class WalletTypeSetupLaunchTest {
         assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
     }
     @Test
-    fun aNewMembersRegistrationFromThePayButtonChecksTheSmsCodeAndRegistersTheWalletWithTheConfirmedAddress() {
+    fun aNewMembersRegistrationFromThePayButtonChecksTheSmsCodeRegistersTheWalletAndAddsBothTouchTypesToGooglePay() {
+        // The device: NFC with the FeliCa client (types A/B and F), and a Google Pay wallet.
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        packages.installPackage(android.content.pm.PackageInfo().apply { packageName = "com.felicanetworks.mfc" })
+        TapAndPayClient.activeWalletId = "GPAY-1"
         val host = openWalletFromTheMainScreen()
         // The member has no wallet yet: the wallet login hands on to the tutorial, once the articles are updated.
         assertTrue(server.requests().any { it.path.endsWith("storage/belvevia/info-articles.json") })
@@ -171,5 +184,50 @@ class WalletTypeSetupLaunchTest {
         val wallet = server.wallets["1234567890"]!!
         assertEquals("2", wallet.status)
         assertTrue(server.requests().any { it.path.endsWith("api/wallet/login") && it.body.contains(wallet.walletId) })
+
+        // The new wallet has no point number yet: its setup resumes, which sets the member's number as the point number
+        // and, on this device (NFC types A/B and F, with a Google Pay wallet), goes on to the touch-payment setting.
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaProvisioningRestart) idle()
+        assertEquals(R.id.belveviaProvisioningRestart, host.navController.currentDestination?.id)
+        assertTrue(shown(host).root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_provisioning_restart_title)).click())
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaTouchPaymentSetting) idle()
+        assertEquals(R.id.belveviaTouchPaymentSetting, host.navController.currentDestination?.id)
+        assertEquals("1234567890", server.walletPointNumber)
+
+        // iD goes to Google Pay, whose push screen takes the card: the registration complete for iD.
+        assertTrue(shown(host).root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_id)).click())
+        idle()
+        assertTrue(server.requests().any { it.path.endsWith("googlepay/provision") })
+        googlePayTakesTheCard()
+        assertEquals(R.id.belveviaWalletRegistrationComplete, host.navController.currentDestination?.id)
+        val next = text(jp.co.lanvelor.eltarex.R.string.belvevia_action_next)
+        val complete = shown(host)
+        assertTrue(complete.root.dump(), complete.root.hasText("iD has been added to your wallet."))
+        assertTrue(complete.root.findByText(next).click())
+        idle()
+
+        // The Google Pay tutorial for iD; its next offers the other type, Visa touch, which Google Pay takes as well.
+        assertEquals(R.id.belveviaGooglePayTutorial, host.navController.currentDestination?.id)
+        val tutorial = shown(host)
+        assertTrue(tutorial.root.dump(), tutorial.root.hasText("Pay with iD"))
+        assertTrue(tutorial.root.findByText(next).click())
+        idle()
+        assertEquals(R.id.belveviaWalletTypeAppend, host.navController.currentDestination?.id)
+        val append = shown(host)
+        assertTrue(append.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_append_visa_title)))
+        assertTrue(append.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_visa)).click())
+        idle()
+        assertTrue(server.requests().any { it.path.endsWith("applepay/makeopc") && it.body.contains("GPAY-1") })
+        googlePayTakesTheCard()
+        assertEquals(R.id.belveviaWalletRegistrationComplete, host.navController.currentDestination?.id)
+        assertTrue(shown(host).root.hasText("Visa touch has been added to your wallet."))
+    }
+
+    /** Google Pay's push screen, opened for the wallet's card, takes it (the result the activity gets). */
+    private fun googlePayTakesTheCard() {
+        val push = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(TapAndPayClient.ACTION_PUSH_TOKENIZE, push.intent.action)
+        shadowOf(activity).receiveResult(push.intent, android.app.Activity.RESULT_OK, null)
+        idle()
     }
 }
