@@ -9,31 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import app.di.AppComponentBase;
-import app.sharedprefs.SoftwareAndroidKeyStore;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.EltarexServer;
 
@@ -44,27 +34,15 @@ import stubserver.EltarexServer;
  * first screen shows (README's start command runs this class).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class AppStartTest extends StubServerTest {
     @Test
     public void launcherShowsTheFirstScreen() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("jp.co.lanvelor.eltarex", MainActivity.class.getName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        MainActivity activity = controller.get();
-        waitForServer();
+        SignedInApp start = SignedInApp.launch(launch);
+        MainActivity activity = start.activity;
+        NavController navController = start.nav();
+        start.waitUntil(() -> navController.getCurrentDestination().getId() == R.id.login_complete);
 
         assertTrue(activity.getApplication() instanceof AnaMileageApplication);
         AnaMileageApplication app = (AnaMileageApplication) activity.getApplication();
@@ -74,17 +52,8 @@ public class AppStartTest {
         assertNotNull(app.presenterFactory);
         assertNotNull(app.getWorkManagerConfiguration().getWorkerFactory());
         assertEquals(1, AnaMileageApplication.state);
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         System.out.println("Destination: " + navController.getCurrentDestination());
-        List<ComposeView> composeViews = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), composeViews);
-        StringBuilder screen = new StringBuilder();
-        for (ComposeView view : composeViews) {
-            if (view.getHasComposition() && view.isShown()) {
-                screen.append(view.getRoot().dump()).append('\n');
-            }
-        }
-        System.out.println("Screen:\n" + screen);
+        System.out.println("Screen:\n" + SignedInApp.shownTrees(activity));
 
         // With no member signed in, the splash hands on to the login screen.
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
@@ -96,28 +65,31 @@ public class AppStartTest {
      */
     @Test
     public void signingInThroughTheFormReachesTheHomeTabAfterAWrongPassword() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitForServer();
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        SignedInApp app = SignedInApp.launch(null);
+        MainActivity activity = app.activity;
+        NavController navController = app.nav();
+        app.send("1234567890", "wrong1234");
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
-
-        LoginForm.send(activity, "1234567890", "wrong1234");
-        ComposeView login = LoginForm.shown(activity);
         // The server's 401 reaches the screen as its error message, status and code.
-        assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(
-                R.string.error_api_common_error_msg_semi_normal, "AMC number or password is incorrect", 401, "C1064")));
+        String error = activity.getString(
+                R.string.error_api_common_error_msg_semi_normal, "AMC number or password is incorrect", 401, "C1064");
+        app.waitUntil(() -> app.screen().hasText(error));
+        LayoutNode login = app.screen();
+        assertTrue(login.dump(), login.hasText(error));
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
-        assertTrue(login.getRoot().findByText(activity.getString(R.string.error_dialog_default_ok)).click());
+        assertTrue(login.findByText(activity.getString(R.string.error_dialog_default_ok)).click());
 
         // A member answer that the member mapper rejects (status code "2") shows the generic error.
         server.addMember(new EltarexServer.Member("3456789012", "pass5678", "全日 次郎", "ZENNICHI JIRO", "1985-01-01", 0, 0, "2"));
-        LoginForm.send(activity, "3456789012", "pass5678");
-        login = LoginForm.shown(activity);
-        assertTrue(login.getRoot().dump(), login.getRoot().hasText(activity.getString(R.string.error_failed_common_msg)));
+        app.send("3456789012", "pass5678");
+        String failed = activity.getString(R.string.error_failed_common_msg);
+        app.waitUntil(() -> app.screen().hasText(failed));
+        login = app.screen();
+        assertTrue(login.dump(), login.hasText(failed));
         assertEquals(R.id.login_complete, navController.getCurrentDestination().getId());
-        assertTrue(login.getRoot().findByText(activity.getString(R.string.error_dialog_default_ok)).click());
+        assertTrue(login.findByText(activity.getString(R.string.error_dialog_default_ok)).click());
 
-        LoginForm.signIn(activity, "1234567890", "pass1234");
+        app.logIn("1234567890", "pass1234");
         assertEquals(R.id.home, navController.getCurrentDestination().getId());
     }
 
@@ -129,55 +101,32 @@ public class AppStartTest {
     @Test
     public void aWalletLinkTakesANewMemberThroughTheFirstStartToTheWallet() throws Exception {
         server.addMember(new EltarexServer.Member("2345678901", "newpass99", "新井 花子", "ARAI HANAKO", "1995-05-05", 0, 0, "AID"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        waitForServer();
-        LoginForm.signIn(activity, "2345678901", "newpass99");
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        SignedInApp app = SignedInApp.signIn("2345678901", "newpass99");
+        MainActivity activity = app.activity;
+        NavController navController = app.nav();
         assertEquals(R.id.home, navController.getCurrentDestination().getId());
 
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lanvelor.eltarex://belvevia/")));
-        waitForServer();
+        app.launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lanvelor.eltarex://belvevia/")));
+        LayoutNode area = app.waitFor(jp.co.lanvelor.eltarex.ui.startup.SelectLocationFragment.class, null);
         assertEquals(R.id.startup, navController.getCurrentDestination().getId());
-        ComposeView area = LoginForm.shown(activity);
-        List<LayoutNode> regions = area.getRoot().findAll(node -> node.getText() != null
+        List<LayoutNode> regions = area.findAll(node -> node.getText() != null
                 && !node.getText().equals(activity.getString(R.string.select_location_title))
                 && !node.getText().equals(activity.getString(R.string.select_location_description)));
-        assertEquals(area.getRoot().dump(), 29, regions.size());
+        assertEquals(area.dump(), 29, regions.size());
         assertTrue(regions.get(0).click());
-        waitForServer();
 
+        LayoutNode consent = app.waitFor(jp.co.lanvelor.eltarex.ui.startup.PolicyFragment.class, null);
         assertEquals(R.id.consentSetting, navController.getCurrentDestination().getId());
-        ComposeView consent = LoginForm.shown(activity);
-                List<LayoutNode> webViews = consent.getRoot().findAll(node -> node.getSemantics().get("AndroidView") != null);
-        assertEquals(consent.getRoot().dump(), 1, webViews.size());
+        List<LayoutNode> webViews = consent.findAll(node -> node.getSemantics().get("AndroidView") != null);
+        assertEquals(consent.dump(), 1, webViews.size());
         WebView terms = (WebView) ((ViewGroup) webViews.get(0).getSemantics().get("AndroidView")).getChildAt(0);
+        app.waitUntil(() -> shadowOf(terms).getLastLoadDataWithBaseURL() != null);
         assertEquals("The terms of use have been updated.", shadowOf(terms).getLastLoadDataWithBaseURL().data);
-        assertTrue(consent.getRoot().findByText(activity.getString(R.string.policy_agree_button)).click());
-        waitForServer();
+        assertTrue(consent.findByText(activity.getString(R.string.policy_agree_button)).click());
+        app.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(BelveviaMainActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    private static void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void collect(View view, List<ComposeView> out) {
-        if (view instanceof ComposeView) {
-            out.add((ComposeView) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

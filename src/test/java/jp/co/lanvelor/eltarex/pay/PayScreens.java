@@ -10,15 +10,16 @@ import app.sharedprefs.SoftwareAndroidKeyStore;
 import java.util.function.BooleanSupplier;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.StubServerTest;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the pay tests share: the app's signed-in member, the screen a pay activity shows, waiting on the server. */
-public final class PayScreens {
-    private PayScreens() {
-    }
-
+/**
+ * What the pay tests share (they extend it): the stub server, the app's signed-in member, the screen a pay activity
+ * shows, waiting on the server.
+ */
+public abstract class PayScreens extends StubServerTest {
     /**
      * A member signed in to the app before: its number and password, kept as the app's sign-in keeps them (in the
      * keystore's encrypted preferences: the test keystore is installed first).

@@ -13,35 +13,20 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import jp.co.lanvelor.eltarex.AnaMileageApplication;
+import jp.co.lanvelor.eltarex.StubServerTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * The two workers, enqueued to WorkManager: it takes its configuration from the application, whose
  * worker factory (from the application component) makes them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WorkersTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class WorkersTest extends StubServerTest {
     @Test
     public void checkExpiringMileageRunsThroughTheAppsFactory() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, run(CheckExpiringMileageWorker.class));

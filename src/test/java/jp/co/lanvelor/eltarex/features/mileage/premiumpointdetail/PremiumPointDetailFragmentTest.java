@@ -10,18 +10,15 @@ import jp.co.lanvelor.eltarex.features.mileage.lanmerix.LanmeRixFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
 import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragment;
 import jp.co.lanvelor.eltarex.features.mileage.upgradepoint.UpgradePointFragment;
-import jp.co.lanvelor.eltarex.features.spots.ui.SignedInApp;
+import jp.co.lanvelor.eltarex.SignedInApp;
+import jp.co.lanvelor.eltarex.StubServerTest;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.sharedprefs.SoftwareAndroidKeyStore;
-import stubserver.EltarexServer;
 
 /**
  * The premium point detail: signed in through the login form (the stub server's member), on the bottom bar's mileage
@@ -32,20 +29,11 @@ import stubserver.EltarexServer;
  * points reach, on every opening.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PremiumPointDetailFragmentTest {
-    private static EltarexServer server;
-
+public class PremiumPointDetailFragmentTest extends StubServerTest {
     @BeforeClass
-    public static void startServer() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        server = EltarexServer.startAndSetBaseUrls();
+    public static void givePoints() {
         server.member("1234567890").upgradePoints = 30;
         server.member("1234567890").premiumPoints = 45000;
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
     }
 
     @Test

@@ -8,14 +8,14 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.SignedInApp;
+import jp.co.lanvelor.eltarex.StubServerTest;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.sharedprefs.SoftwareAndroidKeyStore;
 import stubserver.EltarexServer;
 
 /**
@@ -25,21 +25,12 @@ import stubserver.EltarexServer;
  * the location), whose "see more" opens their own screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CurrentLocationSpotsFragmentTest {
-    private static EltarexServer server;
-
+public class CurrentLocationSpotsFragmentTest extends StubServerTest {
     @BeforeClass
-    public static void startServer() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        server = EltarexServer.startAndSetBaseUrls();
+    public static void addSpots() {
         server.addSpot(new EltarexServer.Spot(7, "Harbor Cafe", "A cafe by the sea", "1-1 Minato",
                 List.of("Great coffee", "Nice view")), false);
         server.addSpot(new EltarexServer.Spot(8, "Sky Deck", "An observation deck", "2-2 Shiba", List.of()), false);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
     }
 
     @Test

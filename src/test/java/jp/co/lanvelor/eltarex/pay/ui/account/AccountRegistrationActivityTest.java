@@ -1,8 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.account;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.ui.sms.MailSendFragment;
 import jp.co.lanvelor.eltarex.pay.ui.sms.OtpSmsInputFragment;
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsAuthActivity;
@@ -24,16 +22,12 @@ import jp.co.lanvelor.eltarex.pay.ui.sms.SmsSendFragment;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubserver.EltarexServer;
 
 /**
  * The pay registration (AccountRegistrationActivity and its graph): the tutorial leads on to the terms, whose
@@ -42,20 +36,7 @@ import stubserver.EltarexServer;
  * input registers the number and goes on to the mail address.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountRegistrationActivityTest {
-
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class AccountRegistrationActivityTest extends PayScreens {
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");

@@ -1,7 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.charge;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,9 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,27 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.EltarexServer;
-
 /**
  * The credit-card charge (CreditCardChargeActivity and its CreditCardChargeFragment, and the charge terms it
  * opens: ChargeTermsActivity and ChargeTermsFragment) on the stub pay server: the chosen amount is ordered, the
  * card company's page opened and the order confirmed, which ends the screen; a charge the server refuses says so.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CreditCardChargeActivityTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class CreditCardChargeActivityTest extends PayScreens {
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");

@@ -1,8 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.history;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,13 +17,13 @@ import app.main.core.lib.pay.domain.history.HistorySearchEvent;
 import app.shared.core.lib.pay.ui.top.TopListItem;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity;
 import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopFragment;
 
 import java.time.LocalDate;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,29 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * The pay history search (HistorySearchActivity and its HistorySearchFragment): the chosen period goes to the
  * history list's conditions and closes the screen, and the pay top then lists that period's deals from the stub pay
  * server; a custom period that ends before it starts is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HistorySearchActivityTest {
-
-    private static EltarexServer server;
-
+public class HistorySearchActivityTest extends PayScreens {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
+    public static void addDeals() {
         LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
         server.addPayDeal("t1", "Store One", 500, thisMonth.minusDays(1) + "T10:00:00");
         server.addPayDeal("t2", "Store Two", 1200, thisMonth + "T09:30:00");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
     }
 
     @Before

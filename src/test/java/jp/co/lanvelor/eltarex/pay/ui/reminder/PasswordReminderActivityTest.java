@@ -1,7 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.reminder;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,10 +11,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.common.ui.CommonErrorActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,27 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * The password reminder (PasswordReminderActivity and its start destination PinResetAuthFragment) on the stub pay
  * server: the member's birthday and phone number get the code SMS and the code input opens; a wrong birthday shows
  * the pay error screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordReminderActivityTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class PasswordReminderActivityTest extends PayScreens {
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");

@@ -1,7 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.setting;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +14,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.sms.NotificationSettingFragment;
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordConfirmActivity;
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordSettingFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * The pay settings (SettingMenuActivity and its start destination SettingMenuTopFragment): the menu lists its five
  * items, the biometrics item turns the setting on in place, and close leaves the screen; the notification item's
@@ -40,19 +35,7 @@ import stubserver.EltarexServer;
  * confirm screen (PasswordConfirmActivity; a different one is refused there), is saved and the menu shows again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingMenuActivityTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class SettingMenuActivityTest extends PayScreens {
     @Test
     public void listsMenuAndTurnsBiometricsOn() {
         SettingMenuActivity activity = Robolectric.buildActivity(SettingMenuActivity.class).setup().get();

@@ -1,7 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +9,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.data.PaySession;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.top.AnaPayTopActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,26 +24,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * The biometrics offer (BiometricsSettingFragment), as the pay top opens it on a device that can authenticate and
  * has not offered it yet: choosing to use biometrics records the choice and goes back to the top.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BiometricsSettingFragmentTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class BiometricsSettingFragmentTest extends PayScreens {
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");

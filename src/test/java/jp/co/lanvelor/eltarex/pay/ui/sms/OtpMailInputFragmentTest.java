@@ -1,7 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,35 +11,20 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.EltarexServer;
-
 /**
  * The mail address registration's code input (OtpMailInputFragment, reached from MailAuthActivity's mail step): the
  * code mailed by the stub pay server registers the typed address and ends the activity with RESULT_OK.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OtpMailInputFragmentTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class OtpMailInputFragmentTest extends PayScreens {
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");

@@ -1,7 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.common.ui.CommonErrorActivity;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.reminder.PasswordReminderActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * The password reminder's later steps on the stub pay server: the SMS code input (OtpSmsInputFragment) checks the
  * code the server sent and opens the new password (PasswordSettingFragment), whose next step starts
@@ -40,19 +35,7 @@ import stubserver.EltarexServer;
  * signed-in member; a wrong code shows the pay error screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OtpSmsInputFragmentTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class OtpSmsInputFragmentTest extends PayScreens {
     @Test
     public void codeOpensNewPasswordThenConfirm() throws Exception {
         PasswordReminderActivity activity = codeInput();

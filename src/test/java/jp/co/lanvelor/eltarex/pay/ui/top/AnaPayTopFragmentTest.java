@@ -1,8 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.top;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,12 +19,12 @@ import app.shared.core.lib.pay.ui.top.TopListAdapter;
 import app.shared.core.lib.pay.ui.top.TopListItem;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.login.AnaPayLoginActivity;
 
 import java.time.LocalDate;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,28 +33,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.EltarexServer;
-
 /**
  * The pay top (AnaPayTopActivity and its start destination AnaPayTopFragment) on the stub pay server: the
  * history shows the member's deals newest first under their month, and the payment codes are drawn; the pay sign-in
  * that the top opens on a refused call (AnaPayLoginActivity) refuses a wrong password and answers OK with a token.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnaPayTopFragmentTest {
-    private static EltarexServer server;
-
+public class AnaPayTopFragmentTest extends PayScreens {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
+    public static void addDeals() {
         LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
         server.addPayDeal("t1", "Store One", 500, thisMonth.minusDays(1) + "T10:00:00");
         server.addPayDeal("t2", "Store Two", 1200, thisMonth + "T09:30:00");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
     }
 
     @Before

@@ -1,8 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.unsubscribe;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,14 +12,13 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.common.ui.CommonErrorActivity;
 import jp.co.lanvelor.eltarex.pay.data.PaySession;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.setting.SettingMenuActivity;
 import jp.co.lanvelor.eltarex.pay.ui.sms.PasswordConfirmActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.EltarexServer;
-
 /**
  * Leaving the pay service from the pay settings' last row: the password confirm screen (PasswordConfirmActivity, started
  * with no flow) checks the present password by signing in to the stub pay server (a wrong one shows the error screen),
@@ -40,19 +34,7 @@ import stubserver.EltarexServer;
  * the whole task.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UnsubscribeActivityTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class UnsubscribeActivityTest extends PayScreens {
     @Test
     public void passwordConfirmThenConfirmUnsubscribesTheSignedInMember() throws Exception {
         signIn("1234567890", "pass1234");

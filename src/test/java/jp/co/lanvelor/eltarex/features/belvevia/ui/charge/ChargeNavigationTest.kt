@@ -4,24 +4,21 @@ import android.app.KeyguardManager
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.model.CamCredentials
 import app.selnora.CamUserCredentialsPreferences
-import app.sharedprefs.SoftwareAndroidKeyStore
 import kotlinx.coroutines.runBlocking
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,22 +36,7 @@ import stubserver.EltarexServer
  * select (Next registers the card) and the Seven Bank ATM guidance.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChargeNavigationTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class ChargeNavigationTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -84,12 +66,11 @@ class ChargeNavigationTest {
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
-    private fun screen(host: NavHostFragment): ComposeView =
-        (shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView
+    private fun screen(host: NavHostFragment) = SignedInApp.screen(shown(host))!!
 
     private fun tap(host: NavHostFragment, text: Int) {
         val view = screen(host)
-        assertTrue(view.root.dump(), view.root.findByText(host.getString(text)).click())
+        assertTrue(view.dump(), view.findByText(host.getString(text)).click())
         idle()
     }
 
@@ -150,7 +131,7 @@ class ChargeNavigationTest {
         tap(host, 2131887300)
         assertEquals(R.id.npChargeBP, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BankPayChargeFragment)
-        assertTrue(screen(host).root.dump(), screen(host).root.findByText("Eltarex Bank").click())
+        assertTrue(screen(host).dump(), screen(host).findByText("Eltarex Bank").click())
         idle()
         assertEquals(R.id.npChargeBPSelectVC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BankPaySelectFragment)
@@ -161,16 +142,16 @@ class ChargeNavigationTest {
         // Too little is refused on the screen; a valid amount is charged from the Bank Pay account, and the screen
         // closes back to the menu.
         val view = screen(host)
-        val amount = view.root.findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }.first()
+        val amount = view.findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }.first()
         val next = host.getString(jp.co.lanvelor.eltarex.R.string.bank_pay_charge_button)
         assertTrue(amount.typeText("500"))
         idle()
-        assertTrue(view.root.dump(), view.root.hasText(
+        assertTrue(view.dump(), view.hasText(
             host.getString(jp.co.lanvelor.eltarex.R.string.bank_pay_charge_lower_limit_message, "1,000")))
-        assertFalse(view.root.findByText(next).click())
+        assertFalse(view.findByText(next).click())
         assertTrue(amount.typeText("5000"))
         idle()
-        assertTrue(view.root.dump(), view.root.findByText(next).click())
+        assertTrue(view.dump(), view.findByText(next).click())
         idle()
         val sent = server.requests().last { it.path.endsWith("/charge") }.body
         assertTrue(sent, sent.contains("\"chargeAmount\":\"5000\"") && sent.contains("\"paymentSourceId\":\"031\""))
@@ -189,7 +170,7 @@ class ChargeNavigationTest {
         idle()
 
         assertTrue(shown(host) is BankPayChargeCompleteFragment)
-        assertTrue(screen(host).root.dump(), screen(host).root.texts().any { it.contains("3,000") })
+        assertTrue(screen(host).dump(), screen(host).texts().any { it.contains("3,000") })
     }
 
     @Test
@@ -198,33 +179,33 @@ class ChargeNavigationTest {
         val host = openChargeMenu()
         assertTrue(shown(host) is ChargeFragment)
         // The menu shows the wallet's balance.
-        assertTrue(screen(host).root.dump(), screen(host).root.texts().any { it.contains("3,000") })
+        assertTrue(screen(host).dump(), screen(host).texts().any { it.contains("3,000") })
         tap(host, 2131887311)
         assertEquals(R.id.npChargeCC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is CreditCardChargeFragment)
 
         val view = screen(host)
-        assertTrue(view.root.dump(), view.root.texts().any { it.contains("1234") })
+        assertTrue(view.dump(), view.texts().any { it.contains("1234") })
 
         // An amount under the minimum shows the limit and leaves Charge disabled; a valid one asks the wallet server for
         // the card company's page, which the wallet's web view opens.
-        val amount = view.root.findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }.first()
+        val amount = view.findAll { it.semantics.containsKey(LayoutNode.SET_TEXT) }.first()
         val charge = host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_charge_button)
         assertTrue(amount.typeText("500"))
         idle()
-        assertTrue(view.root.dump(), view.root.hasText(
+        assertTrue(view.dump(), view.hasText(
             host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_charge_lower_limit_message, "1,000")))
-        assertFalse(view.root.findByText(charge).click())
+        assertFalse(view.findByText(charge).click())
         assertTrue(server.walletCreditOrders.isEmpty())
         assertTrue(amount.typeText("5000"))
         idle()
-        assertTrue(view.root.dump(), view.root.findByText(charge).click())
+        assertTrue(view.dump(), view.findByText(charge).click())
         idle()
         assertEquals(mapOf("credit1" to 5000L), server.walletCreditOrders)
         val opened = shadowOf(host.requireActivity()).nextStartedActivity
         assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, opened.component?.className)
         assertEquals(server.baseUrl() + "creditCharge/credit1", opened.getStringExtra("key_url_or_id"))
-        assertTrue(view.root.dump(), view.root.findByContentDescription(
+        assertTrue(view.dump(), view.findByContentDescription(
             host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_item_description)).click())
         idle()
 
@@ -263,7 +244,7 @@ class ChargeNavigationTest {
 
         assertEquals(R.id.sevenBankAtmCharge, host.navController.currentDestination?.id)
         assertTrue(shown(host) is SevenBankAtmChargeFragment)
-        val root = screen(host).root
+        val root = screen(host)
         for (name in listOf("seven_bank_atm_guidance_title", "seven_bank_atm_guidance_step1", "seven_bank_atm_guidance_step4",
                 "seven_bank_atm_guidance_read_qr")) {
             assertTrue(root.dump(), root.hasText(host.getString(

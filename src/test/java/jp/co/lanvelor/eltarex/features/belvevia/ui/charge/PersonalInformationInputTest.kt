@@ -7,10 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
-import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
 import com.google.android.material.datepicker.MaterialDatePicker
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.R as AppR
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
@@ -18,11 +18,9 @@ import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,22 +36,7 @@ import stubserver.EltarexServer
  * Register send them to the wallet server as the eKYC application, whose verification page the app opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalInformationInputTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class PersonalInformationInputTest : StubServerTest() {
     /** Runs the main looper a while (ten rounds), or until the condition holds (up to a hundred). */
     private fun idle(until: () -> Boolean = { true }) {
         for (i in 0 until 100) {
@@ -63,17 +46,16 @@ class PersonalInformationInputTest {
         }
     }
 
-    private fun screen(host: NavHostFragment): ComposeView =
-        (host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ComposeView
+    private fun screen(host: NavHostFragment) = SignedInApp.screen(host.childFragmentManager.primaryNavigationFragment)!!
 
     private fun tap(host: NavHostFragment, text: Int) {
-        val root = screen(host).root
+        val root = screen(host)
         assertTrue(root.dump(), root.findByText(host.getString(text)).click())
         idle()
     }
 
     private fun type(host: NavHostFragment, label: Int, text: String) {
-        val root = screen(host).root
+        val root = screen(host)
         assertTrue(root.dump(), root.findByTag(host.getString(label)).typeText(text))
     }
 
@@ -105,11 +87,11 @@ class PersonalInformationInputTest {
         idle()
 
         // Without a date of birth, Next stays disabled.
-        assertFalse(screen(host).root.findByText(host.getString(AppR.string.personal_information_input_next)).click())
+        assertFalse(screen(host).findByText(host.getString(AppR.string.personal_information_input_next)).click())
 
         // The date field opens the fragment's date picker, preset twenty years back; the day chosen there and OK fill
         // the field.
-        assertTrue(screen(host).root.findByTag(host.getString(AppR.string.personal_information_input_date_of_birth)).click())
+        assertTrue(screen(host).findByTag(host.getString(AppR.string.personal_information_input_date_of_birth)).click())
         idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>
         val dialog = picker.dialog as AlertDialog
@@ -121,7 +103,7 @@ class PersonalInformationInputTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val birthDate = LocalDate.of(1985, 6, 15)
-        assertTrue(screen(host).root.dump(), screen(host).root.hasText(birthDate.toString()))
+        assertTrue(screen(host).dump(), screen(host).hasText(birthDate.toString()))
 
         tap(host, AppR.string.personal_information_input_next)
         tap(host, AppR.string.personal_information_confirm_correct)

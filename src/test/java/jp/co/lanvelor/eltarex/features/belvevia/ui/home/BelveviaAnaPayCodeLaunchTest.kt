@@ -2,27 +2,23 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.EltarexServer
 import java.util.UUID
 
 /**
@@ -30,22 +26,7 @@ import java.util.UUID
  * payment code the wallet server issued for this device, and its reload shows a newly issued code.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaAnaPayCodeLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaAnaPayCodeLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -56,7 +37,7 @@ class BelveviaAnaPayCodeLaunchTest {
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
     private fun root(host: NavHostFragment): LayoutNode =
-        ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        SignedInApp.screen(shown(host))!!
 
     /** The code the server issued last, as the card prints it under the bars. */
     private fun lastIssuedCode(): String {

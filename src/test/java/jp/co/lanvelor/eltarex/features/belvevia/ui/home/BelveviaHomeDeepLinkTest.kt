@@ -2,20 +2,17 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ChargeFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,22 +29,7 @@ import stubserver.EltarexServer
  * on to the home as its "destination" once the login is done; the home, once loaded, opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaHomeDeepLinkTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaHomeDeepLinkTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -95,7 +77,7 @@ class BelveviaHomeDeepLinkTest {
 
         assertEquals(R.id.npProvisioningGPayIntro, host.navController.currentDestination?.id)
         // Without Google Wallet on the device, going on to Google Pay asks for the app.
-        val root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        val root = SignedInApp.screen(shown(host))!!
         assertTrue(root.dump(), root.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.belvevia_google_pay_info_title)))
     }
 

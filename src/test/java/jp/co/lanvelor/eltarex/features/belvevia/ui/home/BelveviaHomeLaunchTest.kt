@@ -2,11 +2,11 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.WebUrl
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
@@ -15,11 +15,9 @@ import jp.co.lanvelor.eltarex.features.belvevia.R
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.SecuritySettingFragment
 import jp.co.lanvelor.eltarex.features.webview.SecureVirtualCardWebViewActivity
 import jp.co.lanvelor.eltarex.features.webview.WebViewActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,22 +34,7 @@ import stubserver.EltarexServer
  * settings hide the virtual card, asks for that setting.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaHomeLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaHomeLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -61,7 +44,7 @@ class BelveviaHomeLaunchTest {
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
-    private fun openHome(): Pair<NavHostFragment, ComposeView> {
+    private fun openHome(): Pair<NavHostFragment, LayoutNode> {
         val application = RuntimeEnvironment.getApplication()
         val intent = Intent(application, BelveviaMainActivity::class.java)
             .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
@@ -71,14 +54,13 @@ class BelveviaHomeLaunchTest {
         idle()
 
         assertTrue(shown(host) is BelveviaHomeFragment)
-        return host to (shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView
+        return host to SignedInApp.screen(shown(host))!!
     }
 
     @Test
     fun theHomeShowsTheWalletAndItsNewsLinkOpensTheNoticeList() {
-        val (host, view) = openHome()
+        val (host, root) = openHome()
         val activity = host.requireActivity()
-        val root = view.root
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_card_title)))
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_pay_history)))
 
@@ -93,9 +75,9 @@ class BelveviaHomeLaunchTest {
         try {
             val (host, view) = openHome()
             val title = host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_title)
-            assertTrue(view.root.dump(), view.root.hasText(title))
-            assertTrue(view.root.findByText(host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_later)).click())
-            assertFalse(view.root.hasText(title))
+            assertTrue(view.dump(), view.hasText(title))
+            assertTrue(view.findByText(host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_later)).click())
+            assertFalse(view.hasText(title))
         } finally {
             server.setVersions("4.23.0", "4.0.0")
         }
@@ -106,7 +88,7 @@ class BelveviaHomeLaunchTest {
         return application.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))
     }
 
-    private fun root(host: NavHostFragment) = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+    private fun root(host: NavHostFragment) = SignedInApp.screen(shown(host))!!
 
     @Test
     fun theGuideLinksOpenTheWebViewAndThePaySourceSwitchIsKeptOnTheServer() {

@@ -4,27 +4,23 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.EltarexServer
 
 /**
  * The Google Pay screen as the wallet home opens it (the home's card-status step, for a card not awaiting set-up):
@@ -32,22 +28,7 @@ import stubserver.EltarexServer
  * app's Play Store page; with it, the button goes on to the touch payment setting.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaPayWithGooglePayLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaPayWithGooglePayLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -81,7 +62,7 @@ class BelveviaPayWithGooglePayLaunchTest {
 
         assertEquals(R.id.npProvisioningGPayIntro, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BelveviaPayWithGooglePayFragment)
-        val root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        val root = SignedInApp.screen(shown(host))!!
         val eltarex = jp.co.lanvelor.eltarex.R.string::class.java
         fun text(name: String) = activity.getString(eltarex.getField(name).getInt(null))
         assertTrue(root.dump(), root.hasText(text("belvevia_google_pay_title")))

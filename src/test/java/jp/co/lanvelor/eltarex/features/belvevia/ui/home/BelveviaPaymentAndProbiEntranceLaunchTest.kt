@@ -4,26 +4,22 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.EltarexServer
 
 /**
  * The payment entrance (the ways-to-pay intro, the wallet graph's npProvisioningIntro; no screen of this tree opens
@@ -31,22 +27,7 @@ import stubserver.EltarexServer
  * button opens the app's Play Store page; with it, next goes on to the touch payment setting.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaPaymentAndProbiEntranceLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaPaymentAndProbiEntranceLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -76,7 +57,7 @@ class BelveviaPaymentAndProbiEntranceLaunchTest {
         idle()
 
         assertTrue(shown(host) is BelveviaPaymentAndProbiEntranceFragment)
-        val root = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        val root = SignedInApp.screen(shown(host))!!
         val eltarex = jp.co.lanvelor.eltarex.R.string::class.java
         fun text(name: String) = activity.getString(eltarex.getField(name).getInt(null))
         assertTrue(root.dump(), root.hasText(text("belvevia_payment_intro_title")))

@@ -2,16 +2,14 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.EltarexServer
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -32,21 +29,12 @@ import java.time.format.DateTimeFormatter
  * detail, which shows the charge's settlement number.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaPaymentHistoryLaunchTest {
+class BelveviaPaymentHistoryLaunchTest : StubServerTest() {
     companion object {
-        private lateinit var server: EltarexServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
+        fun addSale() {
             server.addWalletSale("WS0001", "Sakura Bank", 3000,
                 LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")), "****5678")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
         }
     }
 
@@ -59,7 +47,7 @@ class BelveviaPaymentHistoryLaunchTest {
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
-    private fun root(host: NavHostFragment) = ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+    private fun root(host: NavHostFragment) = SignedInApp.screen(shown(host))!!
 
     @Test
     fun theHomesPayHistoryListsTheChargeAndItsRowOpensTheDetail() {

@@ -2,25 +2,22 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.login
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.EltarexServer
 
 /**
  * The wallet as the app opens it (MainActivity's belveviaMainActivity destination, with BelveviaMainActivityArgs' from
@@ -28,31 +25,15 @@ import stubserver.EltarexServer
  * app's versions; a version below the required one gets the forced update, whose button opens the Play Store.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaLoginLaunchTest {
-    companion object {
-        // Started before the application is created: its clients read the base URLs when they are built.
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
-    private fun openWallet(): Pair<NavHostFragment, ComposeView> {
+class BelveviaLoginLaunchTest : StubServerTest() {
+    private fun openWallet(): Pair<NavHostFragment, LayoutNode> {
         val application = RuntimeEnvironment.getApplication()
         val intent = Intent(application, BelveviaMainActivity::class.java)
             .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
         val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
         val login = host.childFragmentManager.primaryNavigationFragment as BelveviaLoginFragment
-        val view = (login.requireView() as ViewGroup).getChildAt(0) as ComposeView
+        val view = SignedInApp.screen(login)!!
         // The server answers on its own threads.
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -76,8 +57,8 @@ class BelveviaLoginLaunchTest {
         val (host, view) = openWallet()
         val context = host.requireContext()
 
-        assertTrue(view.root.hasText(context.getString(jp.co.lanvelor.eltarex.R.string.force_update_title)))
-        assertTrue(view.root.findByText(context.getString(jp.co.lanvelor.eltarex.R.string.force_update_button)).click())
+        assertTrue(view.hasText(context.getString(jp.co.lanvelor.eltarex.R.string.force_update_title)))
+        assertTrue(view.findByText(context.getString(jp.co.lanvelor.eltarex.R.string.force_update_button)).click())
         shadowOf(Looper.getMainLooper()).idle()
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

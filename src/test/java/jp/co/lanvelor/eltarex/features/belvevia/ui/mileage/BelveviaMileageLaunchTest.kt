@@ -2,22 +2,19 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.mileage
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.model.CamCredentials
 import app.selnora.CamUserCredentialsPreferences
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
@@ -34,22 +31,7 @@ import stubserver.EltarexServer
  * screen (Next) and its charge, which moves them into the wallet on the server, to the finish screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaMileageLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaMileageLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -68,7 +50,7 @@ class BelveviaMileageLaunchTest {
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
     private fun screenRoot(host: NavHostFragment): LayoutNode =
-        ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        SignedInApp.screen(shown(host))!!
 
     /** The wallet opened as the app opens it, its home, then the home's mile page. */
     private fun openMilePage(): NavHostFragment {

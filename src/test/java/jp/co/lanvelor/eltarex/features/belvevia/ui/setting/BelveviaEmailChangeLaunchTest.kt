@@ -2,13 +2,12 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.setting
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaEmailAuthCodeInputFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.FromType
@@ -19,11 +18,9 @@ import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginFragment
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel
 import jp.co.lanvelor.eltarex.features.belvevia.ui.login.GoToBelveviaEmailAuthCodeInputFromBelveviaLogin
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaEmailAuthCodeInputFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,22 +40,7 @@ import java.net.URL
  * the same way and goes on to the touch-payment setting.
  */
 @RunWith(RobolectricTestRunner::class)
-class BelveviaEmailChangeLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class BelveviaEmailChangeLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -69,7 +51,7 @@ class BelveviaEmailChangeLaunchTest {
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
     private fun root(host: NavHostFragment): LayoutNode =
-        ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        SignedInApp.screen(shown(host))!!
 
     private fun text(name: String, vararg args: Any): String {
         val application = RuntimeEnvironment.getApplication()

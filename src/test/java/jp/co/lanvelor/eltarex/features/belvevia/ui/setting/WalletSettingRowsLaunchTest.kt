@@ -2,21 +2,18 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.setting
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.sharedprefs.SoftwareAndroidKeyStore
+import jp.co.lanvelor.eltarex.SignedInApp
+import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,22 +30,7 @@ import stubserver.EltarexServer
  * terms of use open the web view.
  */
 @RunWith(RobolectricTestRunner::class)
-class WalletSettingRowsLaunchTest {
-    companion object {
-        private lateinit var server: EltarexServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SoftwareAndroidKeyStore.install()
-            server = EltarexServer.startAndSetBaseUrls()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
-    }
-
+class WalletSettingRowsLaunchTest : StubServerTest() {
     private fun idle() {
         for (i in 0 until 10) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -59,7 +41,7 @@ class WalletSettingRowsLaunchTest {
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
     private fun root(host: NavHostFragment): LayoutNode =
-        ((shown(host).requireView() as ViewGroup).getChildAt(0) as ComposeView).root
+        SignedInApp.screen(shown(host))!!
 
     private fun text(name: String): String {
         val application = RuntimeEnvironment.getApplication()

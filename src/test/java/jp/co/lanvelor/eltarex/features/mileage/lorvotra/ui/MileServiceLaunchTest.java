@@ -5,28 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui.modal.ModalMileServiceSubScreenActivity;
-import jp.co.lanvelor.eltarex.features.spots.ui.SignedInApp;
+import jp.co.lanvelor.eltarex.SignedInApp;
+import jp.co.lanvelor.eltarex.StubServerTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import app.sharedprefs.SoftwareAndroidKeyStore;
-import stubserver.EltarexServer;
 
 /**
  * The mile-service introduction as the app opens it: the mileage tab's banner (LorvoTraContent's
@@ -35,20 +29,7 @@ import stubserver.EltarexServer;
  * button closes the modal and opens the store's earn page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MileServiceLaunchTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class MileServiceLaunchTest extends StubServerTest {
     @Test
     @Config(qualifiers = "ja")
     public void theMileageTabsBannerOpensTheIntroductionWhoseEarnButtonOpensTheStoresEarnPage() {
@@ -70,29 +51,13 @@ public class MileServiceLaunchTest {
         Fragment shown = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
         shown = shown.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(shown), shown instanceof MileServiceFragment && shown.isResumed());
-        ComposeView view = composeView(shown.getView());
-        assertTrue(view.getRoot().dump(), view.getRoot().hasText(activity.getString(R.string.mile_service_title)));
+        LayoutNode view = SignedInApp.screen(shown);
+        assertTrue(view.dump(), view.hasText(activity.getString(R.string.mile_service_title)));
 
-        assertTrue(view.getRoot().findByText(activity.getString(R.string.mile_service_earn_button)).click());
+        assertTrue(view.findByText(activity.getString(R.string.mile_service_earn_button)).click());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         Intent earn = shadowOf(activity).getNextStartedActivity();
         assertEquals("jp.co.lanvelor.eltarex://anastore?view=earn", String.valueOf(earn.getData()));
-    }
-
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = composeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

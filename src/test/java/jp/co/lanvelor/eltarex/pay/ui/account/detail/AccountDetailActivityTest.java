@@ -1,8 +1,5 @@
 package jp.co.lanvelor.eltarex.pay.ui.account.detail;
 
-import static jp.co.lanvelor.eltarex.pay.PayScreens.signIn;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.shown;
-import static jp.co.lanvelor.eltarex.pay.PayScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +11,7 @@ import android.widget.TextView;
 import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType;
 
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.common.ui.CommonErrorActivity;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.sms.MailSendFragment;
@@ -23,8 +21,6 @@ import jp.co.lanvelor.eltarex.pay.ui.sms.SmsSendFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubserver.EltarexServer;
 
 /**
  * The pay account screen (AccountDetailActivity, opened by the pay settings' account row, and its start
@@ -43,19 +37,7 @@ import stubserver.EltarexServer;
  * change ends back on the account screen, showing the new contact.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountDetailActivityTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class AccountDetailActivityTest extends PayScreens {
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");

@@ -5,26 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.sharedprefs.SoftwareAndroidKeyStore;
-import jp.co.lanvelor.eltarex.LoginForm;
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.SignedInApp;
+import jp.co.lanvelor.eltarex.StubServerTest;
 import jp.co.lanvelor.eltarex.core.entities.cam.PremiumStatusForDisplay;
 import jp.co.lanvelor.eltarex.core.entities.greeting.GreetingAchieveNeighborhoodCard;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +32,7 @@ import stubserver.EltarexServer;
  * without a card it closes. Signed in as a member whose next-year status was raised early, the home opens it once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ModalGreetingActivityTest {
-    private static EltarexServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
+public class ModalGreetingActivityTest extends StubServerTest {
     @Test
     public void signingInAsAMemberRaisedEarlyOpensTheModalOnceAndClosingItReturnsHome() throws Exception {
         EltarexServer.Member member = new EltarexServer.Member("4567890123", "pass4567", "空野 三郎", "SORANO SABURO",
@@ -61,9 +40,9 @@ public class ModalGreetingActivityTest {
         member.premiumStatusCodeNextYear = "P";
         member.statusUpdateTypeNextYear = "E";
         server.addMember(member);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginForm.waitForServer();
-        LoginForm.signIn(main, "4567890123", "pass4567");
+        SignedInApp app = SignedInApp.signIn("4567890123", "pass4567");
+        MainActivity main = app.activity;
+        SignedInApp.idleFor(3000);
 
         // GreetingCheckUseCase offers the raised next-year status (Platinum, no diamonds): the modal opens once.
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -73,25 +52,15 @@ public class ModalGreetingActivityTest {
         assertEquals(PremiumStatusForDisplay.Platinum, card.getPremiumStatusForDisplay());
         ModalGreetingActivity modal = Robolectric.buildActivity(ModalGreetingActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(shown(modal), shown(modal).contains(card.getUserName()) && card.getUserName().length() > 0);
+        String shown = SignedInApp.shownTrees(modal);
+        assertTrue(shown, shown.contains(card.getUserName()) && card.getUserName().length() > 0);
 
         // The modal closes: its result reaches the home, which stays shown and opens nothing more.
         modal.finish();
         shadowOf(main).receiveResult(started, android.app.Activity.RESULT_CANCELED, null);
-        LoginForm.waitForServer();
-        assertEquals(R.id.home, androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment)
-                .getCurrentDestination().getId());
+        SignedInApp.idleFor(3000);
+        assertEquals(R.id.home, app.nav().getCurrentDestination().getId());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
-    }
-
-    private static String shown(ModalGreetingActivity activity) {
-        List<ComposeView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        StringBuilder shown = new StringBuilder();
-        for (ComposeView view : views) {
-            shown.append(view.getRoot().dump());
-        }
-        return shown.toString();
     }
 
     @Test
@@ -104,13 +73,8 @@ public class ModalGreetingActivityTest {
 
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.modal_greeting_nav_host);
         assertEquals(R.id.modalGreeting, host.getNavController().getCurrentDestination().getId());
-        List<ComposeView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        StringBuilder shown = new StringBuilder();
-        for (ComposeView view : views) {
-            shown.append(view.getRoot().dump());
-        }
-        assertTrue(shown.toString(), shown.toString().contains("TARO ANA"));
+        String shown = SignedInApp.shownTrees(activity);
+        assertTrue(shown, shown.contains("TARO ANA"));
     }
 
     @Test
@@ -120,17 +84,5 @@ public class ModalGreetingActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(activity.isFinishing());
-    }
-
-    private static void collect(View view, List<ComposeView> out) {
-        if (view instanceof ComposeView) {
-            out.add((ComposeView) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }
