@@ -240,7 +240,7 @@ public final class EltarexServer implements AutoCloseable {
     public static final class Wallet {
         public final String walletId;
         public volatile String status;
-        public final String phoneNumber;
+        public volatile String phoneNumber;
         public volatile String deviceId;
 
         public Wallet(String walletId, String status, String phoneNumber, String deviceId) {
@@ -268,6 +268,9 @@ public final class EltarexServer implements AutoCloseable {
             new Answer(400, "{\"errors\":[{\"code\":\"MN1M01ZZ0018\",\"message\":\"auth code does not match\"}]}");
     private static final Answer WALLET_NOT_FOUND =
             new Answer(404, "{\"errors\":[{\"code\":\"MN1M01ZZ0004\",\"message\":\"wallet not found\"}]}");
+
+    /** The settings' phone change waiting for its SMS code: {new number, the code sent}. */
+    private volatile String[] pendingPhoneChange;
 
     private String sendWalletSms(String phoneNumber) {
         String code = String.format("%04d", mailCodes.nextInt(10000));
@@ -557,12 +560,15 @@ public final class EltarexServer implements AutoCloseable {
                 });
             // The wallet account's details (AccountApi.getAccountDetail, the account information): its holder, phone
             // number and e-mail address.
-            case "GET wallet/account/detail":
+            case "GET wallet/account/detail": {
+                Wallet held = lastSignedIn == null ? null : wallets.get(lastSignedIn);
+                String phone = held == null ? "09012345678" : held.phoneNumber;
                 return withWalletAccount(account -> ok("{\"kanaFamilyName\":\"ゼンニチ\",\"kanaGivenName\":\"タロウ\",\"kanjiFamilyName\":\"全日\","
-                        + "\"kanjiGivenName\":\"太郎\",\"mobilePhoneNumberHead\":\"090\",\"mobilePhoneNumberMiddle\":\"1234\","
-                        + "\"mobilePhoneNumberTail\":\"5678\",\"gender\":\"1\",\"birthday\":\"19800401\",\"mailAddress\":\""
+                        + "\"kanjiGivenName\":\"太郎\",\"mobilePhoneNumberHead\":\"" + phone.substring(0, 3) + "\",\"mobilePhoneNumberMiddle\":\""
+                        + phone.substring(3, 7) + "\",\"mobilePhoneNumberTail\":\"" + phone.substring(7) + "\",\"gender\":\"1\",\"birthday\":\"19800401\",\"mailAddress\":\""
                         + escape(walletMailAddress) + "\",\"addressZip\":\"1000001\",\"addressArea\":\"東京都\","
                         + "\"addressTown\":\"千代田区\",\"addressHouse\":\"1-1\",\"addressDoor\":\"\"}"));
+            }
             // The e-mail change's code (AccountApi.requestAuthCodeForEmailAuthentication): a new 4-digit code is mailed
             // to the address (walletMailbox), which is kept as the change the next code confirms.
             case "POST wallet/account/email/auth-code":
@@ -722,7 +728,18 @@ public final class EltarexServer implements AutoCloseable {
             // The account's change (AccountApi.changeAccountInfo): the PIN setting sends the ID payment PIN, 4 digits.
             case "POST wallet/account/change":
                 return withWalletAccount(account -> {
-                    String pin = strings(body).get("pin");
+                    Map<String, String> fields = strings(body);
+                    if (fields.get("mobilePhoneNumberHead") != null) {
+                        // A new phone number (the settings' phone change): its SMS code confirms it (phone/change).
+                        String phone = fields.get("mobilePhoneNumberHead") + fields.get("mobilePhoneNumberMiddle")
+                                + fields.get("mobilePhoneNumberTail");
+                        if (!phone.matches("0[789]0\\d{8}")) {
+                            return walletRefused("not a mobile phone number");
+                        }
+                        pendingPhoneChange = new String[] {phone, sendWalletSms(phone)};
+                        return ok("{}");
+                    }
+                    String pin = fields.get("pin");
                     if (pin != null && !pin.matches("[0-9]{4}")) {
                         return walletRefused("the PIN is 4 digits");
                     }
@@ -731,6 +748,20 @@ public final class EltarexServer implements AutoCloseable {
                     }
                     return ok("{}");
                 });
+            // The phone change's SMS code (AccountApi.confirmPhoneNumberChange): the code sent makes the new number the
+            // wallet's; any other is refused.
+            case "POST wallet/account/phone/change": {
+                String[] pending = pendingPhoneChange;
+                if (pending == null || !pending[1].equals(strings(body).get("authCode"))) {
+                    return SMS_CODE_REFUSED;
+                }
+                pendingPhoneChange = null;
+                Wallet wallet = lastSignedIn == null ? null : wallets.get(lastSignedIn);
+                if (wallet != null) {
+                    wallet.phoneNumber = pending[0];
+                }
+                return ok("{}");
+            }
             // The wallet's end (AccountApi.terminateContract): the account is gone.
             case "POST wallet/account/terminate":
                 return withWalletAccount(account -> {

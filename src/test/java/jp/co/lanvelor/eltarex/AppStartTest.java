@@ -101,10 +101,15 @@ public class AppStartTest extends StubServerTest {
     @Test
     public void aWalletLinkTakesANewMemberThroughTheFirstStartToTheWallet() throws Exception {
         server.addMember(new EltarexServer.Member("2345678901", "newpass99", "新井 花子", "ARAI HANAKO", "1995-05-05", 0, 0, "AID"));
+        long checks = server.requests().stream().filter(r -> r.path.endsWith("app-info.json")).count();
         SignedInApp app = SignedInApp.signIn("2345678901", "newpass99");
         MainActivity activity = app.activity;
         NavController navController = app.nav();
         assertEquals(R.id.home, navController.getCurrentDestination().getId());
+        // The home's own check (system message, then the update check, which stores the terms) ends before the link
+        // comes in; the link's check, within the quarter hour, fetches nothing again.
+        app.waitUntil(() -> server.requests().stream().filter(r -> r.path.endsWith("app-info.json")).count() > checks);
+        SignedInApp.idleFor(500);
 
         app.launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lanvelor.eltarex://belvevia/")));
         LayoutNode area = app.waitFor(jp.co.lanvelor.eltarex.ui.startup.SelectLocationFragment.class, null);

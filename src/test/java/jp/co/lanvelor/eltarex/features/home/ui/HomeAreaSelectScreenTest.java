@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The home screen's area picker as its fragment composes it: the screen lists the regions' prefectures and a choice is
  * the view model's selection event, and the modal hands the fragment's result back so that the contract reads the
- * chosen area (HomeAreaSelectLaunchTest opens the modal through the contract).
+ * chosen area (HomeFragmentTest opens the modal from the home's area button).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -5,22 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import app.articles.ui.ArticleListFragmentArgs;
-import app.articles.ui.CampaignListFragmentArgs;
-import app.articles.ui.ServicesListFragmentArgs;
+import app.analytics.AnalyticsUtils;
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.SignedInApp;
 import jp.co.lanvelor.eltarex.StubServerTest;
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
-import jp.co.lanvelor.eltarex.core.entities.cam.MemberType;
-import jp.co.lanvelor.eltarex.core.entities.cam.MobilePlusMemberStatus;
 import jp.co.lanvelor.eltarex.features.webview.WebViewActivity;
+import jp.co.lanvelor.eltarex.features.webview.ui.WebViewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,87 +27,27 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import jp.co.lanvelor.eltarex.features.home.ui.modal.ModalHomeAreaSelectScreenActivity;
 import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivity;
+import jp.co.lanvelor.eltarex.features.miniprogram.ui.MiniProgramFragment;
 
 /**
- * The home tab: signed in, the app goes to main_graph's bottom-bar destination, whose start is the home tab; it shows
- * HomeFragment with its view model from the app's components, composing the home screen. Its services link (HomeServicesClick's
- * action, with the member's type and Mobile Plus status) opens ServicesListFragment, whose view model loads the list from the
- * stub server; tapping a web service opens its page in the web view activity, and the tapped service comes back as recently
- * viewed when the list is shown again (resumed).
+ * The home tab as a member reaches it: signed in through the login form, the main screen's home shows HomeFragment with
+ * its view model from the app's components.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends StubServerTest {
-    @Test
-    public void theHomeTabShowsTheHomeScreenWhoseServicesLinkShowsTheServersListAndATapOpensTheServicesPage() throws Exception {
-        SignedInApp app = SignedInApp.launch(null);
-        MainActivity activity = app.activity;
-        NavController controller = app.nav();
-        controller.navigate(R.id.action_global_main);
-        ShadowLooper.idleMainLooper();
-
-        Fragment shown = app.shown();
-        assertTrue(String.valueOf(shown), shown instanceof HomeFragment);
-        assertTrue(shown.isResumed());
-        LayoutNode view = app.screen();
-        assertTrue(String.valueOf(shown.getView()), view != null);
-        // The home screen's sections, under the app bar's links.
-        assertTrue(view.dump(), view.texts().contains("Recommended spots"));
-        assertTrue(view.dump(), view.texts().contains("Activities"));
-
-        // The home's pick-up, topics and notices links (PickupArticlesNavigation, TopicsNavigation, NoticesNavigation,
-        // with what they send while no articles are loaded) open their lists.
-        int[] links = {R.id.navigation_pick_up_list, R.id.navigation_topics_list, R.id.navigation_notices};
-        Bundle[] arguments = {new ArticleListFragmentArgs(null).toBundle(), new CampaignListFragmentArgs(null).toBundle(), null};
-        Class<?>[] lists = {ArticleListFragment.class, CampaignListFragment.class, NoticeListFragment.class};
-        for (int i = 0; i < links.length; i++) {
-            controller.navigate(links[i], arguments[i]);
-            ShadowLooper.idleMainLooper();
-            Fragment list = app.shown();
-            assertTrue(String.valueOf(list), lists[i].isInstance(list) && list.isResumed());
-            controller.popBackStack();
-            ShadowLooper.idleMainLooper();
-        }
-
-        controller.navigate(R.id.action_home_to_services_list,
-                new ServicesListFragmentArgs(MemberType.AnaMileageClub, MobilePlusMemberStatus.NOT_ENROLLED).toBundle());
-        ShadowLooper.idleMainLooper();
-
-        shown = app.shown();
-        assertTrue(String.valueOf(shown), shown instanceof ServicesListFragment);
-        LayoutNode services = app.screen();
-        assertTrue(String.valueOf(shown.getView()), services != null);
-        app.waitUntil(() -> services.texts().contains("Travel"));
-        // The server's category and its services, under the screen's title.
-        assertTrue(services.dump(), services.texts().contains("ANA Services"));
-        assertTrue(services.dump(), services.texts().contains("Recommended"));
-        assertTrue(services.dump(), services.texts().contains("Miles"));
-        assertTrue(services.dump(), services.texts().contains("Spots"));
-        assertTrue(services.dump(), !services.texts().contains("Recently viewed"));
-
-        // A web service opens its page in the in-app web view.
-        assertTrue(services.dump(), services.findByText("Miles").click());
-        ShadowLooper.idleMainLooper();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertTrue(String.valueOf(started), started != null);
-        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://www.example/miles", started.getStringExtra("key_url_or_id"));
-
-        // Back on the list (once the tap's record is stored), the tapped service is shown as recently viewed.
-        SignedInApp.idleFor(1000);
-        app.launched.pause().resume();
-        app.waitUntil(() -> services.texts().contains("Recently viewed"));
-        assertTrue(services.dump(), services.texts().contains("Recently viewed"));
-    }
-
     /**
-     * Signed in through the login form (a password too short first, which the form reports), the
-     * home shows the server's articles (the pick-up section under its title, the topics) and the default area's
-     * activities, whose area button opens the area choice; its mini-program service tile opens the mini program activity, which loads the mini program list and
-     * the program's cookies from the mdp host; the membership card draws the member's badge, number and QR code; the bell
-     * opens the notice list, which shows the server's notice.
+     * Signed in through the login form (a password too short first, which the form reports), the home shows the
+     * server's articles (the pick-up section under its title, the topics) and the default area's activities, whose area
+     * button opens the area choice (the modal's HomeAreaSelectFragment); its mini-program tile opens the mini program
+     * activity (its MiniProgramFragment), which loads the mini program list and the program's cookies from the mdp host;
+     * its pick-up and information "See more" open their lists with the articles; its services' "More" opens
+     * ServicesListFragment with the server's list, whose web service opens its page in the web view activity (its first
+     * screen, WebViewFragment, a LaunchFragment, reports its destination on resume) and comes back as recently viewed
+     * when the list is shown again; the membership card draws the member's badge, number and QR code; the bell opens the
+     * notice list, which shows the server's notice.
      */
     @Test
-    public void signedInTheHomeShowsTheServersArticlesAndActivitiesItsMiniProgramTileOpensTheProgramAndTheBellTheNotices()
+    public void signedInTheHomeShowsTheServersArticlesAndActivitiesAndItsLinksAndTilesOpenTheirScreens()
             throws Exception {
         SignedInApp app = SignedInApp.launch(null);
         MainActivity activity = app.activity;
@@ -129,11 +65,11 @@ public class HomeFragmentTest extends StubServerTest {
         assertTrue(SignedInApp.shownWith(activity, cancel).findByText(cancel).click());
         app.waitUntil(() -> SignedInApp.shownWith(activity, "Harbour cruise") != null
                 && SignedInApp.shownWith(activity, "Spring trips") != null);
-        LayoutNode home = SignedInApp.shownWith(activity, "Harbour cruise");
+        LayoutNode home = app.waitFor(HomeFragment.class, "Harbour cruise");
         List<String> texts = home.texts();
         assertTrue(home.dump(), texts.contains(activity.getString(R.string.article_list_title)));
         assertTrue(home.dump(), texts.contains("Double miles campaign"));
-        assertTrue(home.dump(), texts.contains("Tours") && texts.contains("Experiences"));
+        assertTrue(home.dump(), texts.containsAll(List.of("Recommended spots", "Activities", "Tours", "Experiences")));
         assertTrue(home.dump(), texts.contains("Tea ceremony") && !texts.contains("Tokyo night walk"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("app-assets/activity/activity_00_en.json")));
         // The activities' area button opens the area choice.
@@ -142,6 +78,14 @@ public class HomeFragmentTest extends StubServerTest {
         Intent areaChoice = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(areaChoice), areaChoice != null);
         assertEquals(ModalHomeAreaSelectScreenActivity.class.getName(), areaChoice.getComponent().getClassName());
+        // The modal, started with that intent, opens HomeAreaSelectFragment.
+        ModalHomeAreaSelectScreenActivity modal =
+                Robolectric.buildActivity(ModalHomeAreaSelectScreenActivity.class, areaChoice).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment area = modal.getSupportFragmentManager().findFragmentById(R.id.modal_home_area_select_nav_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(area), area instanceof HomeAreaSelectFragment && area.isResumed());
+        assertTrue(SignedInApp.screen(area).dump(), SignedInApp.screen(area).hasText(modal.getString(R.string.area_select_title)));
 
         // The mini-program tile (the server's service 4, mini program 2) opens the mini program activity.
         assertTrue(home.findByContentDescription("Brochure").click());
@@ -150,9 +94,51 @@ public class HomeFragmentTest extends StubServerTest {
         assertTrue(String.valueOf(started), started != null);
         assertEquals(MiniProgramActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("2", started.getStringExtra("key_mini_program_id"));
-        Robolectric.buildActivity(MiniProgramActivity.class, started).setup();
+        MiniProgramActivity program = Robolectric.buildActivity(MiniProgramActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment programScreen = program.getSupportFragmentManager().findFragmentById(R.id.mini_program_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(programScreen), programScreen instanceof MiniProgramFragment);
+        assertEquals("2", programScreen.getArguments().getString("key_mini_program_id"));
         app.waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie")));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms")));
+
+        // The pick-up and information "See more" open their lists with the home's articles.
+        List<Class<? extends Fragment>> lists = List.of(ArticleListFragment.class, CampaignListFragment.class);
+        String[] articles = {"Spring trips", "Double miles campaign"};
+        for (int i = 0; i < articles.length; i++) {
+            assertTrue(app.screen().findAll(n -> "See more".equals(n.getText())).get(i).click());
+            app.waitFor(lists.get(i), articles[i]);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            home = app.waitFor(HomeFragment.class, "Harbour cruise");
+        }
+
+        // The services' "More" opens the server's services list (its category and services, under the screen's title).
+        assertTrue(home.findByContentDescription("More").click());
+        LayoutNode services = app.waitFor(ServicesListFragment.class, "Travel");
+        assertTrue(services.dump(), services.texts().containsAll(List.of("ANA Services", "Recommended", "Miles", "Spots")));
+        assertTrue(services.dump(), !services.texts().contains("Recently viewed"));
+        // A web service opens its page in the in-app web view, whose fragment reports its destination when it resumes.
+        assertTrue(services.dump(), services.findByText("Miles").click());
+        ShadowLooper.idleMainLooper();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.example/miles", web.getStringExtra("key_url_or_id"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = page.getSupportFragmentManager().findFragmentById(R.id.web_view_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        // Its first screen, the web view fragment (a LaunchFragment), with the asked page.
+        assertTrue(String.valueOf(shown), shown instanceof WebViewFragment && shown.isResumed());
+        assertTrue(((WebViewFragment) shown).getBinding().webView != null);
+        assertEquals("https://www.example/miles", shown.getArguments().getString("key_url_or_id"));
+        assertEquals("MiniProgram", AnalyticsUtils.INSTANCE.getPageName());
+        // Back on the list (once the tap's record is stored), the tapped service is shown as recently viewed.
+        SignedInApp.idleFor(1000);
+        app.launched.pause().resume();
+        app.waitUntil(() -> services.texts().contains("Recently viewed"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        home = app.waitFor(HomeFragment.class, "Harbour cruise");
 
         // The membership card shows the member's status badge, name, number and QR code, and the link to the air app.
         assertTrue(home.findByContentDescription(activity.getString(R.string.home_membership_card)).click());

@@ -1,7 +1,11 @@
 package jp.co.lanvelor.eltarex.features.mileage.premiumpointdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,6 +14,7 @@ import jp.co.lanvelor.eltarex.features.mileage.lanmerix.LanmeRixFragment;
 import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
 import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragment;
 import jp.co.lanvelor.eltarex.features.mileage.upgradepoint.UpgradePointFragment;
+import jp.co.lanvelor.eltarex.features.webview.WebViewActivity;
 import jp.co.lanvelor.eltarex.SignedInApp;
 import jp.co.lanvelor.eltarex.StubServerTest;
 
@@ -26,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * (from the app's components) loads the member and shows the premium points the server holds for them, in points;
  * back on the top, its sky-coin row and its miles figure open their screens, and its upgrade points row (shown as the
  * member holds upgrade points) opens UpgradePointFragment with the member's points and the table's row their premium
- * points reach, on every opening.
+ * points reach, on every opening; the reached row opens its present, the hint its dialog, the history link the web view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPointDetailFragmentTest extends StubServerTest {
@@ -72,6 +77,25 @@ public class PremiumPointDetailFragmentTest extends StubServerTest {
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(LorvoTraFragment.class, row);
         assertTrue(app.screen().findByText(app.activity.getString(R.string.mlm_upgrade_points_detail)).click());
-        app.waitFor(UpgradePointFragment.class, reached);
+        upgrade = app.waitFor(UpgradePointFragment.class, reached);
+
+        // The reached row opens its present, which the confirm closes; the hint opens its dialog, which the close closes.
+        String present = app.activity.getString(R.string.premium_present_title);
+        assertFalse(upgrade.hasText(present));
+        assertTrue(upgrade.findByText(texts.get(texts.indexOf(reached) - 1)).click());
+        app.waitUntil(() -> app.screen().hasText(present) && app.screen().hasText("20 upgrade points"));
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.premium_present_confirm)).click());
+        app.waitUntil(() -> !app.screen().hasText(present));
+        String hint = app.activity.getString(R.string.upgrade_point_hint_message);
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.upgrade_point_hint)).click());
+        app.waitUntil(() -> app.screen().hasText(hint));
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.upgrade_point_close)).click());
+        app.waitUntil(() -> !app.screen().hasText(hint));
+        // Its history link opens the web view.
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.upgrade_point_history)).click());
+        SignedInApp.idle();
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("key_url_or_id") != null);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.navigation.NavController;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +39,6 @@ public class MyPageLaunchTest extends StubServerTest {
     public void myPageFromTheHomeOpensServicesAndSettingsWhoseRowsOpenTheirScreens() throws Exception {
         SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
         MainActivity activity = app.activity;
-        NavController controller = app.nav();
         LayoutNode view = app.waitFor(HomeFragment.class, null);
         assertTrue(view.findByContentDescription(activity.getString(R.string.home_my_page)).click());
 
@@ -49,15 +47,15 @@ public class MyPageLaunchTest extends StubServerTest {
         // Its spots rows open the bookmarked and the favourite spots, its services row the services list.
         assertTrue(view.dump(), view.findByText(activity.getString(R.string.mypage_bookmarks)).click());
         app.waitFor(SpotBookmarksFragment.class, null);
-        controller.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         view = app.waitFor(MyPageFragment.class, null);
         assertTrue(view.findByText(activity.getString(R.string.mypage_favorites)).click());
         app.waitFor(UserRecommendedSpotsFragment.class, null);
-        controller.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         view = app.waitFor(MyPageFragment.class, null);
         assertTrue(view.findByText(activity.getString(R.string.mypage_services)).click());
         app.waitFor(ServicesListFragment.class, null);
-        controller.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
 
         view = app.waitFor(MyPageFragment.class, null);
         assertTrue(view.findByContentDescription(activity.getString(R.string.settings_title)).click());
@@ -74,7 +72,7 @@ public class MyPageLaunchTest extends StubServerTest {
         // The login settings row opens the login settings.
         assertTrue(view.findByText(activity.getString(R.string.settings_login_setting)).click());
         app.waitFor(LoginSettingsFragment.class, null);
-        controller.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
 
         // The consent and residence rows open the start's policy and area screens.
         view = app.waitFor(SettingsFragment.class, null);
@@ -86,7 +84,7 @@ public class MyPageLaunchTest extends StubServerTest {
         android.webkit.WebView terms = (android.webkit.WebView) ((android.view.ViewGroup) webViews.get(0).getSemantics().get("AndroidView")).getChildAt(0);
         app.waitUntil(() -> shadowOf(terms).getLastLoadDataWithBaseURL() != null);
         assertEquals("The terms of use have been updated.", shadowOf(terms).getLastLoadDataWithBaseURL().data);
-        controller.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
 
         // The residence row lists the regions; the one chosen shows as the row's value.
         view = app.waitFor(SettingsFragment.class, null);

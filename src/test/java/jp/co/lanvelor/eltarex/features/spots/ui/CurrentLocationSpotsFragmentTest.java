@@ -22,7 +22,7 @@ import stubserver.EltarexServer;
  * The spots tab as a signed-in member reaches it (the bottom bar's spots item): the spots the server holds around the
  * device's location, searched by the search field's keyword and by the conditions its top bar opens
  * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
- * the location), whose "see more" opens their own screen.
+ * the location), whose "see more" opens their own screen, where a spot of the list opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentLocationSpotsFragmentTest extends StubServerTest {
@@ -31,6 +31,7 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         server.addSpot(new EltarexServer.Spot(7, "Harbor Cafe", "A cafe by the sea", "1-1 Minato",
                 List.of("Great coffee", "Nice view")), false);
         server.addSpot(new EltarexServer.Spot(8, "Sky Deck", "An observation deck", "2-2 Shiba", List.of()), false);
+        server.addSpot(new EltarexServer.Spot(9, "Tea House", "A garden tea room", "3-3 Ueno", List.of("Quiet garden")), false);
     }
 
     @Test
@@ -113,6 +114,9 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         LayoutNode screen = app.waitFor(AnaRecommendedSpotsFragment.class, "Recommended spots");
         // Its mode button switches the map for the list.
         assertTrue(screen.dump(), screen.findByContentDescription("List").click());
-        app.waitUntil(() -> app.shows("Map") && app.screen().hasText("Harbor Cafe"));
+        app.waitUntil(() -> app.shows("Map") && app.screen().hasText("Harbor Cafe") && app.screen().hasText("Tea House"));
+        // A spot of the list opens its detail.
+        assertTrue(app.screen().findByText("Tea House").click());
+        app.waitFor(SpotDetailsFragment.class, "Quiet garden");
     }
 }

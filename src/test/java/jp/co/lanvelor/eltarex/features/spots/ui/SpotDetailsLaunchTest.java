@@ -22,7 +22,8 @@ import stubserver.EltarexServer;
  * A spot's detail as a signed-in member reaches it: my page's bookmarks row lists the member's bookmarked spots (the
  * stub server's), whose remove dialog keeps a bookmark on Cancel and takes it off on Remove; a spot's row opens
  * SpotDetailsFragment with the spot the server holds, whose like likes it (then it is among my page's favourites) and
- * whose bookmark icon takes its bookmark off; its staff comments' "see more" opens AnaCommentListFragment.
+ * whose bookmark icon takes its bookmark off; its staff comments' "see more" opens AnaCommentListFragment with
+ * both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpotDetailsLaunchTest extends StubServerTest {
@@ -65,7 +66,7 @@ public class SpotDetailsLaunchTest extends StubServerTest {
         assertFalse(server.requests().toString(), server.requests().toString().contains("DELETE /api/spots/7/favorite"));
 
         assertTrue(app.screen().findByText(app.activity.getString(R.string.spot_detail_staff_comments_more)).click());
-        app.waitFor(AnaCommentListFragment.class, "Nice view");
+        assertTrue(app.waitFor(AnaCommentListFragment.class, "Nice view").hasText("Great coffee"));
 
         // Back on my page, the liked spot is among the favourites.
         for (int i = 0; i < 3; i++) {

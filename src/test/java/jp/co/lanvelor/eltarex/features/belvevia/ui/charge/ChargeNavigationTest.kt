@@ -1,27 +1,20 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
 
 import android.app.KeyguardManager
-import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.model.CamCredentials
-import app.selnora.CamUserCredentialsPreferences
-import kotlinx.coroutines.runBlocking
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +23,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 import stubserver.EltarexServer
 
 /**
- * The charge screens as the wallet reaches them: BelveviaMainActivity's graph opens the charge menu (ChargeFragment,
- * the wallet home's charge destination), whose buttons take the graph's actions to the charge screens: the credit card
+ * The charge screens as a member reaches them: the wallet home's Charge opens the charge menu (ChargeFragment), whose
+ * buttons take the graph's actions to the charge screens: the credit card
  * charge (an amount under the minimum is refused, a valid one opens the card company's page), the auto charge's card
  * select (Next registers the card) and the Seven Bank ATM guidance.
  */
@@ -52,15 +45,11 @@ class ChargeNavigationTest : StubServerTest() {
         }
     }
 
-    /** The wallet opened as the app opens it, then its charge menu. */
-    private fun openChargeMenu(): NavHostFragment {
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.npChargeTopFragment)
-        idle()
+    /** The wallet's home, as a member whose wallet (this account) is on this device reaches it, then its Charge. */
+    private fun openChargeMenu(eKycApplied: Boolean, eKycResult: String?, vararg cards: String, banks: List<String> = listOf()): NavHostFragment {
+        val host = openWalletHome(server, EltarexServer.WalletAccount(3000, eKycApplied, eKycResult, cards.toList(), banks))
+        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_home_balance_charge)
+        assertEquals(R.id.npChargeTopFragment, host.navController.currentDestination?.id)
         return host
     }
 
@@ -74,13 +63,9 @@ class ChargeNavigationTest : StubServerTest() {
         idle()
     }
 
-    private fun walletAccount(eKycApplied: Boolean, eKycResult: String?, vararg cards: String) =
-        server.setWalletAccount(EltarexServer.WalletAccount(3000, eKycApplied, eKycResult, cards.toList()))
-
     @Test
     fun withoutEKycBankPayAsksForItAndItsGuidanceOpensTheIdentificationSteps() {
-        walletAccount(false, null)
-        val host = openChargeMenu()
+        val host = openChargeMenu(false, null)
 
         tap(host, 2131887300)
         tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_primary)
@@ -91,8 +76,7 @@ class ChargeNavigationTest : StubServerTest() {
 
     @Test
     fun withNoCardTheCreditCardChargeOffersTheAnaCardRegistration() {
-        walletAccount(true, "2")
-        val host = openChargeMenu()
+        val host = openChargeMenu(true, "2")
         tap(host, 2131887311)
 
         tap(host, jp.co.lanvelor.eltarex.R.string.credit_card_register_prompt_button)
@@ -112,21 +96,12 @@ class ChargeNavigationTest : StubServerTest() {
 
     @Test
     fun fromTheHomesChargeBankPayOpensTheChargeWhoseBankOpensTheSelectAndWhoseAmountIsCharged() {
-        val application = RuntimeEnvironment.getApplication()
         val member = server.member("1234567890")
-        runBlocking { CamUserCredentialsPreferences(application).saveCurrentCredentials(CamCredentials(member.memberId, member.password)) }
-        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf(), listOf("031")))
         server.walletPointPriority = "0"
         deviceLock()
         // The wallet's home (its cash page), whose Charge opens the charge menu.
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaHome)
-        idle()
-        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_home_balance_charge)
-        assertEquals(R.id.npChargeTopFragment, host.navController.currentDestination?.id)
+        val host = openChargeMenu(true, "2", banks = listOf("031"))
+        val activity = host.requireActivity()
 
         tap(host, 2131887300)
         assertEquals(R.id.npChargeBP, host.navController.currentDestination?.id)
@@ -162,10 +137,9 @@ class ChargeNavigationTest : StubServerTest() {
 
     @Test
     fun theBankPayChargeCompleteShowsTheBalance() {
-        walletAccount(true, "2")
-        val host = openChargeMenu()
+        val host = openChargeMenu(true, "2")
 
-        // The Bank Pay charge's end, as the return from the bank's page opens it.
+        // The Bank Pay charge's end, which nothing in the app opens (the charge pops back to the menu on success).
         host.navController.navigate(R.id.bankPayChargeComplete)
         idle()
 
@@ -175,8 +149,7 @@ class ChargeNavigationTest : StubServerTest() {
 
     @Test
     fun theMenuOpensTheCreditCardChargeWhoseCardOpensTheCardSelect() {
-        walletAccount(true, "2", "021")
-        val host = openChargeMenu()
+        val host = openChargeMenu(true, "2", "021")
         assertTrue(shown(host) is ChargeFragment)
         // The menu shows the wallet's balance.
         assertTrue(screen(host).dump(), screen(host).texts().any { it.contains("3,000") })
@@ -215,8 +188,7 @@ class ChargeNavigationTest : StubServerTest() {
 
     @Test
     fun theMenuOpensTheAutoChargeSettingWhereTurningItOnWithTwoCardsOpensTheCardSelect() {
-        walletAccount(true, "2", "021", "022")
-        val host = openChargeMenu()
+        val host = openChargeMenu(true, "2", "021", "022")
         tap(host, 2131887457)
         assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
         assertTrue(shown(host) is AutoChargeSettingFragment)
@@ -237,9 +209,8 @@ class ChargeNavigationTest : StubServerTest() {
 
     @Test
     fun theSevenBankAtmButtonOpensTheAtmGuidance() {
-        walletAccount(true, "2", "021")
         deviceLock()
-        val host = openChargeMenu()
+        val host = openChargeMenu(true, "2", "021")
         tap(host, jp.co.lanvelor.eltarex.R.string.charge_menu_seven_bank_label)
 
         assertEquals(R.id.sevenBankAtmCharge, host.navController.currentDestination?.id)

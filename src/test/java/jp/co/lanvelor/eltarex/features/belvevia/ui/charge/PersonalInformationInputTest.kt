@@ -12,10 +12,8 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.R as AppR
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -23,14 +21,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
- * The identity form as the wallet reaches it: the charge menu's Bank Pay, without identity verification, asks for it,
+ * The identity form as a member reaches it: the wallet home's Charge, the charge menu's Bank Pay, without identity verification, asks for it,
  * and the dialog's second button opens the form (PersonalInformationInputFragment). Its entries go to the view model,
  * the date field opens the date picker, whose chosen day fills the field (Next stays disabled until then), and Next then
  * Register send them to the wallet server as the eKYC application, whose verification page the app opens.
@@ -61,15 +57,9 @@ class PersonalInformationInputTest : StubServerTest() {
 
     @Test
     fun theMenusIdentityPromptOpensTheFormWhoseEntriesGoToTheServersEKycApplication() {
-        server.setWalletAccount(EltarexServer.WalletAccount(3000, false, null, listOf()))
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.npChargeTopFragment)
-        idle()
-
+        val host = openWalletHome(server, EltarexServer.WalletAccount(3000, false, null, listOf()))
+        val activity = host.requireActivity()
+        tap(host, AppR.string.belvevia_home_balance_charge)
         tap(host, 2131887300)
         tap(host, AppR.string.belvevia_setting_ekyc_prompt_secondary)
 

@@ -1,25 +1,19 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.UUID
 
 /**
  * The pay code as the wallet reaches it (the wallet home's pay button, the graph's fromBelveviaHome action): it shows the
@@ -47,17 +41,8 @@ class BelveviaAnaPayCodeLaunchTest : StubServerTest() {
 
     @Test
     fun thePayCodeShowsTheIssuedCodeAndItsReloadShowsANewOne() {
-        val application = RuntimeEnvironment.getApplication()
-        // The device id the wallet's registration stores for this device.
-        application.getSharedPreferences("device_id_preferences", 0).edit()
-            .putString("key_device_id", UUID.randomUUID().toString()).commit()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaHome)
-        idle()
-
+        val host = openWalletHome(server)
+        val activity = host.requireActivity()
         val home = root(host)
         assertTrue(home.dump(), home.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_pay_code)).click())
         idle()

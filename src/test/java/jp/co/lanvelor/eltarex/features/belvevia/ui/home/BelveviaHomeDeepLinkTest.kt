@@ -1,6 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -19,9 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import app.sharedprefs.DeviceIdPreferencesDataSource
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.putTheWalletOnThisDevice
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.signInOnTheMainScreen
-import stubserver.EltarexServer
 
 /**
  * The wallet's deep links (jp.co.lanvelor.eltarex://belvevia/code, /touch, /charge, as the widget's buttons send them):
@@ -46,11 +47,8 @@ class BelveviaHomeDeepLinkTest : StubServerTest() {
      */
     private fun openWalletFor(page: String): NavHostFragment {
         signInOnTheMainScreen(server)
+        putTheWalletOnThisDevice(server)
         val application = RuntimeEnvironment.getApplication()
-        val device = DeviceIdPreferencesDataSource(application).deviceId.toString()
-        server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09012345678", device)
-        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
-        server.walletPointNumber = "1234567890"
         val intent = Intent(application, BelveviaMainActivity::class.java)
             .putExtras(BelveviaMainActivityArgs(BelveviaFromType(page)).toBundle())
         val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
@@ -71,14 +69,38 @@ class BelveviaHomeDeepLinkTest : StubServerTest() {
         assertTrue(shown(host) is BelveviaAnaPayCodeFragment)
     }
 
+    /**
+     * The Google Pay screen, which only the touch link opens (the home's card-status step; the home's own touch-payment
+     * setting click is drawn by nothing): without Google Wallet on the device, going on to Google Pay asks for the app,
+     * whose card's button opens the app's Play Store page; with it, the Google Pay button goes on to the touch payment
+     * setting.
+     */
     @Test
     fun theTouchLinkOpensTheGooglePayScreenWhichGoesOnToGooglePay() {
         val host = openWalletFor("touch")
 
         assertEquals(R.id.npProvisioningGPayIntro, host.navController.currentDestination?.id)
-        // Without Google Wallet on the device, going on to Google Pay asks for the app.
+        assertTrue(shown(host) is BelveviaPayWithGooglePayFragment)
         val root = SignedInApp.screen(shown(host))!!
-        assertTrue(root.dump(), root.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.belvevia_google_pay_info_title)))
+        fun text(name: String) = host.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))
+        assertTrue(root.dump(), root.hasText(text("belvevia_google_pay_title")))
+        assertTrue(root.dump(), root.hasText(text("belvevia_google_pay_info_title")))
+
+        assertTrue(root.dump(), root.findByText(text("belvevia_google_pay_info_button")).click())
+        idle()
+        val started = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.apps.walletnfcrel", started.dataString)
+        assertTrue(root.dump(), !root.hasText(text("belvevia_google_pay_info_title")))
+
+        // With Google Wallet on the device, the Google Pay button goes on to the touch payment setting.
+        shadowOf(host.requireActivity().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.apps.walletnfcrel"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.apps.walletnfcrel" }
+        })
+        assertTrue(root.dump(), root.findByText("Google Pay").click())
+        idle()
+        assertEquals(R.id.belveviaTouchPaymentSetting, host.navController.currentDestination?.id)
     }
 
     @Test

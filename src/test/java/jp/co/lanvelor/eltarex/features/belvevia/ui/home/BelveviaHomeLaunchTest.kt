@@ -1,6 +1,5 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
@@ -8,11 +7,13 @@ import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.WebUrl
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.SecuritySettingFragment
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.putTheWalletOnThisDevice
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.signInOnTheMainScreen
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.tapPayIntoTheWallet
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.walletHost
 import jp.co.lanvelor.eltarex.features.webview.SecureVirtualCardWebViewActivity
 import jp.co.lanvelor.eltarex.features.webview.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -20,18 +21,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
- * The wallet's home as the wallet reaches it (BelveviaMainActivity's graph, the belveviaHome destination the login
- * goes on to): it shows the card, the balance, the news and the guides, and its news link opens the notice list; on an
- * app older than the wallet server's latest version it offers the update. Its guide links open the web view, its pay
- * source switch keeps the page on the wallet server, and its card opens the card's details page, or, once the security
- * settings hide the virtual card, asks for that setting.
+ * The wallet's home as a member whose wallet is on this device reaches it (the main screen's pay button, the wallet's
+ * login): it shows the card, the balance, the news and the guides, and its news link opens the notice list; on an
+ * app older than the wallet server's latest version the wallet's login offers the update, and then the home. Its guide
+ * links open the web view, its pay source switch keeps the page on the wallet server, and its card opens the card's
+ * details page, or, once the security settings hide the virtual card, asks for that setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaHomeLaunchTest : StubServerTest() {
@@ -44,15 +44,8 @@ class BelveviaHomeLaunchTest : StubServerTest() {
 
     private fun shown(host: NavHostFragment): Fragment = host.childFragmentManager.primaryNavigationFragment!!
 
-    private fun openHome(): Pair<NavHostFragment, LayoutNode> {
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaHome)
-        idle()
-
+    private fun openHome(account: EltarexServer.WalletAccount = EltarexServer.WalletAccount(1000, false, null, emptyList())): Pair<NavHostFragment, LayoutNode> {
+        val host = openWalletHome(server, account)
         assertTrue(shown(host) is BelveviaHomeFragment)
         return host to SignedInApp.screen(shown(host))!!
     }
@@ -70,17 +63,22 @@ class BelveviaHomeLaunchTest : StubServerTest() {
     }
 
     @Test
-    fun onAnAppOlderThanTheWalletsLatestTheHomeOffersTheUpdate() {
+    fun onAnAppOlderThanTheWalletsLatestTheLoginAndTheHomeOfferTheUpdate() {
+        val main = signInOnTheMainScreen(server)
         server.setVersions("4.24.0", "4.0.0")
-        try {
-            val (host, view) = openHome()
-            val title = host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_title)
-            assertTrue(view.dump(), view.hasText(title))
-            assertTrue(view.findByText(host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_later)).click())
-            assertFalse(view.hasText(title))
-        } finally {
-            server.setVersions("4.23.0", "4.0.0")
-        }
+        putTheWalletOnThisDevice(server)
+        val host = tapPayIntoTheWallet(main).walletHost
+        val title = host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_title)
+        val later = host.getString(jp.co.lanvelor.eltarex.R.string.optional_update_later)
+        // The wallet's login offers it first; later goes on to the home, which offers it too.
+        assertTrue(root(host).dump(), root(host).hasText(title))
+        assertTrue(root(host).findByText(later).click())
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaHome) idle()
+        assertTrue(shown(host) is BelveviaHomeFragment)
+        val view = root(host)
+        assertTrue(view.dump(), view.hasText(title))
+        assertTrue(view.findByText(later).click())
+        assertFalse(view.hasText(title))
     }
 
     private fun text(name: String): String {
@@ -92,8 +90,7 @@ class BelveviaHomeLaunchTest : StubServerTest() {
 
     @Test
     fun theGuideLinksOpenTheWebViewAndThePaySourceSwitchIsKeptOnTheServer() {
-        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
-        val (host, _) = openHome()
+        val (host, _) = openHome(EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
         val activity = host.requireActivity()
 
         for ((link, url) in listOf("belvevia_home_usage_virtual_card" to WebUrl.UsageVirtualCard.url,
@@ -118,8 +115,7 @@ class BelveviaHomeLaunchTest : StubServerTest() {
 
     @Test
     fun theCardOpensItsDetailsAndOnceTheSecuritySettingsHideTheCardItAsksForThatSetting() {
-        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
-        val (host, _) = openHome()
+        val (host, _) = openHome(EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
         val activity = host.requireActivity()
         fun genUrlRequests() = server.requests().count { it.path.endsWith("cardInfoQuery/genUrl") }
 

@@ -1,29 +1,24 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
-import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /**
- * The wallet's payment history as the wallet reaches it: the home's pay-history button opens the history
+ * The wallet's payment history as a member reaches it: the wallet home's pay-history button opens the history
  * (action_belvevia_home_to_payment_history), which lists this month's Bank Pay charge from the server; the filter
  * sheet's miles choice hides that ANA Pay charge and its ANA Pay choice shows it again; the charge's row opens its
  * detail, which shows the charge's settlement number.
@@ -51,14 +46,8 @@ class BelveviaPaymentHistoryLaunchTest : StubServerTest() {
 
     @Test
     fun theHomesPayHistoryListsTheChargeAndItsRowOpensTheDetail() {
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaHome)
-        idle()
-
+        val host = openWalletHome(server)
+        val activity = host.requireActivity()
         val home = root(host)
         assertTrue(home.dump(), home.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_pay_history)).click())
         idle()

@@ -1,33 +1,25 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.mileage
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.model.CamCredentials
-import app.selnora.CamUserCredentialsPreferences
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
- * The wallet's charge with miles as the wallet reaches it: the home's mile page leads there
+ * The wallet's charge with miles as a member reaches it: the wallet home's mile page's charge leads there
  * (goToBelveviaProgramTypeMileNavigation, the home fragment's page signal for the mile page); the screen shows its
- * title, the miles field and the balance line. With a member signed in, the miles entered go on through the check
+ * title, the miles field and the balance line. The miles entered go on through the check
  * screen (Next) and its charge, which moves them into the wallet on the server, to the finish screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,27 +44,20 @@ class BelveviaMileageLaunchTest : StubServerTest() {
     private fun screenRoot(host: NavHostFragment): LayoutNode =
         SignedInApp.screen(shown(host))!!
 
-    /** The wallet opened as the app opens it, its home, then the home's mile page. */
+    /** The wallet's home, on its mile page (the member's payment source kept on the server), then its charge with miles. */
     private fun openMilePage(): NavHostFragment {
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaHome)
-        idle()
-        host.navController.navigate(R.id.goToBelveviaProgramTypeMileNavigation)
+        server.walletPointPriority = "1"
+        val host = openWalletHome(server, EltarexServer.WalletAccount(3000, true, "2", listOf()))
+        val home = screenRoot(host)
+        assertTrue(home.dump(), home.findByText(host.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_mile_charge)).click())
         idle()
         return host
     }
 
     @Test
     fun nextGoesToTheCheckWhoseChargeMovesTheMilesAndShowsTheFinish() {
-        val application = RuntimeEnvironment.getApplication()
         val member = server.member("1234567890")
         val miles = member.miles
-        server.setWalletAccount(EltarexServer.WalletAccount(3000, true, "2", listOf()))
-        runBlocking { CamUserCredentialsPreferences(application).saveCurrentCredentials(CamCredentials(member.memberId, member.password)) }
         val host = openMilePage()
         assertEquals(R.id.belveviaMileage, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BelveviaMileageFragment)

@@ -4,26 +4,25 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaEmailAuthCodeInputFromType
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
 import jp.co.lanvelor.eltarex.core.entities.belvevia.FromType
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
-import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginFragment
-import jp.co.lanvelor.eltarex.features.belvevia.ui.login.BelveviaLoginViewModel
-import jp.co.lanvelor.eltarex.features.belvevia.ui.login.GoToBelveviaEmailAuthCodeInputFromBelveviaLogin
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaEmailAuthCodeInputFragment
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.putTheWalletOnThisDevice
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.signInOnTheMainScreen
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.startWallet
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.walletHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +31,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The wallet's e-mail change as the account information's e-mail row opens it (the graph's emailInputTopFragment):
+ * The wallet's e-mail change as the account information's e-mail row opens it (the wallet home's settings link, the
+ * account row, the graph's emailInputTopFragment):
  * an address without the shape of one is refused with the screen's error before anything is sent; a new address gets
  * a code by mail, whose input (the e-mail code input) makes it the account's, as the account information shows it; a
  * code other than the mailed one is refused; the mail's link hands its code to the code input through the wallet's
@@ -58,23 +58,31 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
         return application.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null), *args)
     }
 
-    /** The wallet's activity on a wallet account, on its login, opened for fromType. */
-    private fun launch(fromType: FromType = BelveviaFromType(null)): NavHostFragment {
-        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(fromType).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
+    /** The account information, as the wallet home's settings link and its account row open it. */
+    private fun openAccountInfo(): NavHostFragment {
+        val host = openWalletHome(server)
+        for (row in listOf("belvevia_home_usage_setting", "belvevia_setting_account")) {
+            assertTrue(root(host).dump(), root(host).findByText(text(row)).click())
+            idle()
+        }
+        assertTrue(shown(host) is AccountInfoFragment)
+        return host
     }
 
-    /** The wallet's activity, showing the destination. */
-    private fun open(destination: Int): NavHostFragment {
-        val host = launch()
-        host.navController.navigate(destination)
+    /** The e-mail change, as the account information's e-mail row opens it. */
+    private fun openEmailChange(): NavHostFragment {
+        val host = openAccountInfo()
+        assertTrue(root(host).dump(), root(host).findByText(server.walletMailAddress).click())
         idle()
         return host
     }
+
+    /**
+     * The wallet as MainActivity opens it for a mail's link (BelveviaMainActivityArgs' from type: the link's code), for
+     * the member signed in on the main screen, whose wallet is on this device.
+     */
+    private fun openLink(link: FromType): NavHostFragment = startWallet(Intent(RuntimeEnvironment.getApplication(),
+        BelveviaMainActivity::class.java).putExtras(BelveviaMainActivityArgs(link).toBundle())).walletHost
 
     /** Sends a code to the address from the e-mail change shown, which hands on to the code input. */
     private fun sendCode(host: NavHostFragment, address: String) {
@@ -89,7 +97,7 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
 
     @Test
     fun anAddressWithoutItsShapeIsRefused() {
-        val host = open(R.id.emailInputTopFragment)
+        val host = openEmailChange()
 
         assertTrue(shown(host) is BelveviaEmailChangeFragment)
         val root = root(host)
@@ -104,10 +112,41 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
     }
 
     @Test
-    fun theMailedCodeMakesTheNewAddressTheAccounts() {
-        val host = open(R.id.accountSettingFragment)
-        assertTrue(root(host).dump(), root(host).findByText(server.walletMailAddress).click())
+    fun thePhoneRowChangesTheNumberOnceTheSmsCodeSentToItIsGiven() {
+        val host = openAccountInfo()
+        assertTrue(root(host).dump(), root(host).findByText("090-1234-5678").click())
         idle()
+        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
+        val phone = root(host)
+        phone.findAll { it.semantics.containsKey(LayoutNode.EDITABLE_TEXT) }[0].typeText("08011112222")
+        idle()
+        assertTrue(phone.findByText(text("belvevia_action_register")).click())
+        idle()
+
+        // The server sent a code to the new number; a wrong code is refused and the screen says so.
+        assertEquals(R.id.belveviaSmsAuthCodeInput, host.navController.currentDestination?.id)
+        val sent = server.walletSmsInbox["08011112222"]!!
+        val sms = root(host)
+        val label = text("belvevia_sms_auth_code_label")
+        assertTrue(sms.findByTag(label).typeText(if (sent == "0000") "1111" else "0000"))
+        idle()
+        assertTrue(sms.dump(), sms.hasText(text("belvevia_sms_auth_code_verify_error_message")))
+        assertTrue(sms.findByText(text("ok")).click())
+        idle()
+        // The code sent changes it; the card's OK goes back to the settings, whose account shows the new number.
+        assertTrue(sms.findByTag(label).typeText(sent))
+        idle()
+        assertTrue(sms.dump(), sms.findByText(text("belvevia_error_ok")).click())
+        idle()
+        assertEquals(R.id.belveviaMenuFragment, host.navController.currentDestination?.id)
+        assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_account")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText("080-1111-2222"))
+    }
+
+    @Test
+    fun theMailedCodeMakesTheNewAddressTheAccounts() {
+        val host = openEmailChange()
         sendCode(host, "new@example.com")
 
         // Four digits send the code; the change confirmed, OK closes the e-mail change.
@@ -119,14 +158,17 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
         idle()
         assertTrue(shown(host) is AccountInfoFragment)
 
-        host.navController.navigate(R.id.accountSettingFragment)
+        // The settings list's account row shows the account information again, with the new address.
+        host.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_account")).click())
         idle()
         assertTrue(root(host).dump(), root(host).hasText("new@example.com"))
     }
 
     @Test
     fun aCodeOtherThanTheMailedOneIsRefused() {
-        val host = open(R.id.emailInputTopFragment)
+        val host = openEmailChange()
         sendCode(host, "other@example.com")
 
         val wrong = String.format("%04d", (server.walletMailbox["other@example.com"]!!.toInt() + 1) % 10000)
@@ -138,15 +180,10 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
 
     @Test
     fun theMailedLinksCodeIsTakenThroughTheWalletLogin() {
-        sendCode(open(R.id.emailInputTopFragment), "link@example.com")
+        sendCode(openEmailChange(), "link@example.com")
 
         // The mail's link (MainViewModel's accounts/update) opens the wallet, whose login hands its code on.
-        val wallet = launch()
-        val link = GoToBelveviaEmailAuthCodeInputFromBelveviaLogin(
-            BelveviaEmailAuthCodeInputFromType.FromSetting("", server.walletMailbox["link@example.com"]!!)
-        )
-        wallet.navController.navigate(link.b(), link.a())
-        idle()
+        val wallet = openLink(BelveviaEmailAuthCodeInputFromType.FromSetting("", server.walletMailbox["link@example.com"]!!))
         assertTrue(shown(wallet) is BelveviaEmailAuthCodeInputFragment)
         assertTrue(root(wallet).dump(), root(wallet).hasText(text("belvevia_email_auth_code_complete")))
         assertEquals("link@example.com", server.walletMailAddress)
@@ -158,7 +195,7 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
 
     @Test
     fun theRegistrationLinksCodeConfirmsTheAddressAndGoesOnToTheTouchPaymentSetting() {
-        // The registration's e-mail confirmation (its screen is not in the build) has the server mail the code.
+        // The server mails the registration's code to the address (its e-mail code request).
         server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
         val mail = URL(server.baseUrl() + "api/wallet/account/email/auth-code").openConnection() as HttpURLConnection
         mail.requestMethod = "POST"
@@ -167,13 +204,13 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
         mail.outputStream.use { it.write("{\"email\":\"reg@example.com\"}".toByteArray()) }
         assertEquals(200, mail.responseCode)
 
-        // The mail's link (MainViewModel's accounts/registration) opens the wallet; its login, finding the wallet not
-        // yet registered (the stub server has no wallet member information, so the test gives that answer), hands the
-        // link's code on, which the code input sends at once.
-        val link = BelveviaEmailAuthCodeInputFromType.FromStartUp("reg@example.com", server.walletMailbox["reg@example.com"]!!)
-        val wallet = launch(link)
-        ViewModelProvider(shown(wallet) as BelveviaLoginFragment)[BelveviaLoginViewModel::class.java].reloadFromType()
-        idle()
+        // The mail's link (MainViewModel's accounts/registration) opens the wallet; its login, finding the member's wallet
+        // (on this device) without its point number yet, resumes its setup with the link's code, which the code input
+        // sends at once.
+        signInOnTheMainScreen(server)
+        putTheWalletOnThisDevice(server)
+        server.walletPointNumber = null
+        val wallet = openLink(BelveviaEmailAuthCodeInputFromType.FromStartUp("reg@example.com", server.walletMailbox["reg@example.com"]!!))
         assertTrue(shown(wallet) is BelveviaEmailAuthCodeInputFragment)
         assertTrue(root(wallet).dump(), root(wallet).hasText(text("belvevia_email_auth_code_complete")))
         assertEquals("reg@example.com", server.walletMailAddress)

@@ -1,30 +1,25 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.setting
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
-import jp.co.lanvelor.eltarex.features.belvevia.R
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /**
- * The wallet settings list's security and Bank Pay rows, as the app reaches them from the settings list
- * (the wallet graph's belveviaMenuFragment): the security settings' virtual-card switch and its ID payment PIN row,
+ * The wallet settings list's security and Bank Pay rows, as a member reaches them from the settings list
+ * (the wallet home's settings link, the wallet graph's belveviaMenuFragment): the security settings' virtual-card switch and its ID payment PIN row,
  * the PIN setting's done screen, whose OK goes back to the list, the Bank Pay list of an account whose identity is
  * confirmed, with its delete confirmation, and the registered credit cards, whose delete button asks first; the
  * terms of use open the web view.
@@ -48,22 +43,17 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         return application.getString(jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))
     }
 
-    /** The wallet's settings list, shown in the wallet's activity. */
-    private fun openSettings(): NavHostFragment {
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(application, BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle())
-        val activity = Robolectric.buildActivity(BelveviaMainActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.belveviaMainActivityFragment) as NavHostFragment
-        host.navController.navigate(R.id.belveviaMenuFragment)
+    /** The wallet's settings list, as the wallet home's settings link opens it. */
+    private fun openSettings(account: EltarexServer.WalletAccount = EltarexServer.WalletAccount(1000, false, null, emptyList())): NavHostFragment {
+        val host = openWalletHome(server, account)
+        assertTrue(root(host).dump(), root(host).findByText(text("belvevia_home_usage_setting")).click())
         idle()
         return host
     }
 
     @Test
     fun theSecurityRowOpensTheSwitchesAndThePinSetting() {
-        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", emptyList()))
-        val host = openSettings()
+        val host = openSettings(EltarexServer.WalletAccount(1000, true, "2", emptyList()))
         assertTrue(root(host).dump(), root(host).findByText(text("belvevia_setting_security")).click())
         idle()
 
@@ -106,8 +96,7 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
 
     @Test
     fun theBankPayRowOpensTheConfirmedAccountsBanks() {
-        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", emptyList(), listOf("031")))
-        val host = openSettings()
+        val host = openSettings(EltarexServer.WalletAccount(1000, true, "2", emptyList(), listOf("031")))
         assertTrue(root(host).findByText(text("belvevia_setting_bank_pay")).click())
         idle()
 
@@ -123,8 +112,7 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
 
     @Test
     fun theCreditCardRowOpensTheCardsAndTheirDeleteAsksFirst() {
-        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", listOf("021")))
-        val host = openSettings()
+        val host = openSettings(EltarexServer.WalletAccount(1000, true, "2", listOf("021")))
         assertTrue(root(host).findByText(text("belvevia_setting_credit_card")).click())
         idle()
 
@@ -140,8 +128,7 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
 
     @Test
     fun theWithdrawalRowAsksForTheAgreementBeforeItsCautionAndTheCompletionEndsTheFlow() {
-        server.setWalletAccount(EltarexServer.WalletAccount(500, true, "2", emptyList()))
-        val host = openSettings()
+        val host = openSettings(EltarexServer.WalletAccount(500, true, "2", emptyList()))
         assertTrue(root(host).dump(), root(host).hasText(text("belvevia_setting_title")))
         assertTrue(root(host).findByText(text("belvevia_setting_withdrawal")).click())
         idle()
@@ -165,7 +152,7 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         assertTrue(root(host).dump(), cancelButton().click())
         idle()
         assertTrue(root(host).dump(), root(host).findByText(text("stats_card_action")).click())
-        idle()
+        for (i in 0 until 20) if (shown(host) !is BelveviaWithdrawalCompletedFragment) idle()
         assertEquals(null, server.currentWalletAccount())
         assertTrue(shown(host).toString(), shown(host) is BelveviaWithdrawalCompletedFragment)
     }

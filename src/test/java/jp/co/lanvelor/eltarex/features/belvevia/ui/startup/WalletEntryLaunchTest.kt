@@ -2,11 +2,9 @@ package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 import android.content.Intent
 import android.webkit.WebView
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
 import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
@@ -24,9 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import stubserver.EltarexServer
 
 /**
- * The wallet-entry screens that the wallet login hands on to: walked from MainActivity's sign-in and the main screen's
- * pay button (a wallet signed in on another device), or opened as the app opens them: BelveviaMainActivity on its graph
- * (the login first), then the graph's action from the login to the screen, with the arguments the login gives.
+ * The wallet-entry screens that the wallet login hands on to, walked from MainActivity's sign-in and the main screen's
+ * pay button: a member without a wallet (the tutorial, the terms), a wallet signed in on another device (its SMS code);
+ * the registration's walk is WalletTypeSetupLaunchTest's. A screen no tap reaches is opened on the wallet's graph.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletEntryLaunchTest {
@@ -54,13 +52,6 @@ class WalletEntryLaunchTest {
         server.walletPointNumber = null
     }
 
-    private fun openWallet(): NavHostFragment {
-        server.setVersions("4.0.0", "4.0.0")
-        activity = startWallet(Intent(RuntimeEnvironment.getApplication(), BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle()))
-        return activity.walletHost
-    }
-
     /**
      * The way in, as a member takes it: MainActivity's login form (number, password, no automatic login), then the
      * main screen's pay button; its done event starts BelveviaMainActivity, which Android would then create.
@@ -75,14 +66,26 @@ class WalletEntryLaunchTest {
         return activity.walletHost
     }
 
+    /** A member whose wallet was signed in on another device, from the pay button: the wallet asks for its SMS code. */
+    private fun openAnotherDevicesWallet(): NavHostFragment {
+        server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09087654321", "another-device")
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
+        server.walletPointNumber = "1234567890"
+        val host = openWalletFromTheMainScreen()
+        assertEquals(R.id.belveviaDifferentDevice, host.navController.currentDestination?.id)
+        return host
+    }
+
+    /** A member without a wallet, from the pay button: the wallet's login closes onto its tutorial. */
+    private fun openTheTutorial(): NavHostFragment {
+        activity = tapPayIntoTheWallet(signInOnTheMainScreen(server))
+        assertEquals(R.id.belveviaTutorial, activity.walletHost.navController.currentDestination?.id)
+        return activity.walletHost
+    }
+
     @Test
     fun anotherDevicesWalletAsksForTheSmsCodeAndItsCloseLeavesTheWallet() {
-        val host = openWallet()
-        host.navController.navigate(
-            R.id.goToBelveviaDifferentDeviceFromBelveviaLogin, bundleOf("loginAuthId" to "L1", "anaWalletId" to "W1")
-        )
-        idle()
-        assertEquals(R.id.belveviaDifferentDevice, host.navController.currentDestination?.id)
+        val host = openAnotherDevicesWallet()
         val view = shown(host)
         assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_title)))
         assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label)))
@@ -92,33 +95,20 @@ class WalletEntryLaunchTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun smsCodeScreenTakesTheCodeAndItsBackReturnsToTheLogin() {
-        val host = openWallet()
-        host.navController.navigate(
-            R.id.action_goToBelveviaSmsAuthCodeInput,
-            bundleOf("id" to "T1", "fromType" to jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaPhoneNumberEditFromType.FromSetting)
-        )
-        idle()
-        assertEquals(R.id.belveviaSmsAuthCodeInput, host.navController.currentDestination?.id)
-        val view = shown(host)
-        assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_title)))
-        val label = activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label)
-        assertTrue(view.root.findByTag(label).typeText("12"))
-        idle()
-        assertEquals("12", view.root.findByTag(label).semantics[androidx.compose.ui.node.LayoutNode.EDITABLE_TEXT].toString())
-
-        assertTrue(view.root.findByContentDescription(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_close)).click())
-        idle()
-        assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
+    /**
+     * The wallet opened on its graph, for the screen that no tap reaches: the virtual card description (only the
+     * no-touch-payment screen's action, which no file holds, opens it).
+     */
+    private fun openWallet(): NavHostFragment {
+        server.setVersions("4.0.0", "4.0.0")
+        activity = startWallet(Intent(RuntimeEnvironment.getApplication(), BelveviaMainActivity::class.java)
+            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle()))
+        return activity.walletHost
     }
 
     @Test
     fun tutorialPagesOnWithNextAndItsCloseLeavesTheWallet() {
-        val host = openWallet()
-        host.navController.navigate(R.id.goToBelveviaStartUpFromBelveviaLogin)
-        idle()
-        assertEquals(R.id.belveviaTutorial, host.navController.currentDestination?.id)
+        val host = openTheTutorial()
         val view = shown(host)
         assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_page1_title)))
 
@@ -133,10 +123,8 @@ class WalletEntryLaunchTest {
 
     @Test
     fun thePolicyAfterTheTutorialExplainsWhyWhenDisagreedWith() {
-        val host = openWallet()
-        host.navController.navigate(R.id.goToBelveviaStartUpFromBelveviaLogin)
-        idle()
-        host.navController.navigate(R.id.goToBelveviaPolicyFromBelveviaTutorial)
+        val host = openTheTutorial()
+        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
         idle()
         assertEquals(R.id.belveviaPolicy, host.navController.currentDestination?.id)
         val view = shown(host)
@@ -165,23 +153,10 @@ class WalletEntryLaunchTest {
     }
 
     @Test
-    fun theWalletRegistrationCompleteTellsWhichWalletWasAdded() {
-        val host = openWallet()
-        host.navController.navigate(R.id.go_to_wallet_registration_complete, bundleOf("walletType" to WalletType.Id))
-        idle()
-        assertEquals(R.id.belveviaWalletRegistrationComplete, host.navController.currentDestination?.id)
-        val view = shown(host)
-        assertTrue(view.root.dump(), view.root.hasText("iD has been added to your wallet."))
-    }
-    @Test
     fun aWalletSignedInOnAnotherDeviceAsksForItsSmsCodeWhenOpenedFromThePayButton() {
-        server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09087654321", "another-device")
-        server.setWalletAccount(EltarexServer.WalletAccount(1000, false, null, emptyList()))
-        server.walletPointNumber = "1234567890"
-        val host = openWalletFromTheMainScreen()
+        val host = openAnotherDevicesWallet()
         // The member lookup finds the wallet; its sign-in on this device asks for the code sent to the wallet's phone.
         assertTrue(server.requests().any { it.path.endsWith("api/wallet/login") && it.body.contains("W-1") })
-        assertEquals(R.id.belveviaDifferentDevice, host.navController.currentDestination?.id)
         assertTrue(server.walletSmsInbox.containsKey("09087654321"))
         val view = shown(host)
         assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_title)))
@@ -195,9 +170,10 @@ class WalletEntryLaunchTest {
         assertTrue(server.requests().any { it.path.endsWith("wallet/login/authenticate") })
         val complete = shown(host)
         assertTrue(complete.root.dump(), complete.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_device_change_complete_title)))
+        val logins = server.requests().count { it.path.endsWith("api/wallet/login") }
         assertTrue(complete.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
         idle()
-        assertEquals(2, server.requests().count { it.path.endsWith("api/wallet/login") })
+        assertEquals(logins + 1, server.requests().count { it.path.endsWith("api/wallet/login") })
         assertEquals(R.id.belveviaHome, host.navController.currentDestination?.id)
     }
 }

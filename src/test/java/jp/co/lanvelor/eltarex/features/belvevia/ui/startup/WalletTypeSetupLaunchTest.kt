@@ -1,15 +1,9 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
-import android.content.Intent
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.sharedprefs.SoftwareAndroidKeyStore
-import jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaFromType
-import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType
-import jp.co.lanvelor.eltarex.core.entities.nfc.NfcType
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
-import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivityArgs
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import com.google.android.gms.tapandpay.TapAndPayClient
 import org.junit.After
@@ -28,10 +22,8 @@ import stubserver.EltarexServer
 /**
  * A new member's wallet registration, walked from MainActivity's sign-in and the main screen's pay button (tutorial,
  * terms, phone number, SMS code, e-mail confirmation, the setup's resume, touch payment, Google Pay tutorial, the other
- * wallet type) on a device with a Google Pay wallet; the touch-payment setting and wallet-type append screens on the
- * stand-in's device without a wallet (the stable hardware id is known, the active wallet id is not), opened as the app
- * opens them: BelveviaMainActivity on its graph (the login first), then the graph's action to the screen with the
- * arguments its callers give.
+ * wallet type) on a device with a Google Pay wallet; the touch-payment setting of a wallet whose setup resumes (from the
+ * pay button) on the stand-in's device without a wallet (the stable hardware id is known, the active wallet id is not).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTypeSetupLaunchTest {
@@ -53,15 +45,11 @@ class WalletTypeSetupLaunchTest {
     private lateinit var activity: BelveviaMainActivity
 
     @After
-    fun deviceWithoutGooglePayWallet() {
+    fun deviceWithoutGooglePayWalletAndMemberWithoutWallet() {
         TapAndPayClient.activeWalletId = null
-    }
-
-    private fun openWallet(): NavHostFragment {
-        server.setVersions("4.0.0", "4.0.0")
-        activity = startWallet(Intent(RuntimeEnvironment.getApplication(), BelveviaMainActivity::class.java)
-            .putExtras(BelveviaMainActivityArgs(BelveviaFromType(null)).toBundle()))
-        return activity.walletHost
+        server.wallets.clear()
+        server.setWalletAccount(null)
+        server.walletPointNumber = null
     }
 
     /**
@@ -81,14 +69,18 @@ class WalletTypeSetupLaunchTest {
     private fun text(id: Int) = activity.getString(id)
 
     @Test
-    fun touchPaymentSettingOffersWhatTheDevicesNfcTakesAndWithoutAWalletShowsTheSdkErrorWhoseOkGoesBack() {
-        val host = openWallet()
-        // Type A/B only: Visa touch, not iD (FeliCa).
-        host.navController.navigate(
-            R.id.goToBelveviaTouchPaymentSetting,
-            bundleOf("nfcType" to NfcType.SupportedTypeABOnly, "goToHomeAfterProvisioning" to true)
-        )
-        idle()
+    fun touchPaymentSettingOffersWhatTheDevicesNfcTakesAndWithoutAWalletShowsTheSdkErrorWhoseOkGoesToTheHome() {
+        // The device: NFC without the FeliCa client (type A/B only: Visa touch, not iD), and no Google Pay wallet.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        // The member's wallet is on this device, its setup stopped before its point number: the login resumes it.
+        val main = signInOnTheMainScreen(server)
+        putTheWalletOnThisDevice(server)
+        server.walletPointNumber = null
+        activity = tapPayIntoTheWallet(main)
+        val host = activity.walletHost
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaProvisioningRestart) idle()
+        assertTrue(shown(host).root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_provisioning_restart_title)).click())
+        for (i in 0 until 10) if (host.navController.currentDestination?.id != R.id.belveviaTouchPaymentSetting) idle()
         assertEquals(R.id.belveviaTouchPaymentSetting, host.navController.currentDestination?.id)
         val view = shown(host)
         assertFalse(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_touch_payment_id)).isEnabled)
@@ -98,33 +90,9 @@ class WalletTypeSetupLaunchTest {
 
         assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)).click())
         idle()
-        assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
+        assertEquals(R.id.belveviaHome, host.navController.currentDestination?.id)
     }
 
-    @Test
-    fun walletTypeAppendAsksForAGoogleAccountWithoutAWalletAndItsOtherChoiceGoesBack() {
-        val host = openWallet()
-        host.navController.navigate(R.id.action_goToBelveviaWalletTypeAppend, bundleOf("walletType" to WalletType.Visa))
-        idle()
-        assertEquals(R.id.belveviaWalletTypeAppend, host.navController.currentDestination?.id)
-        val view = shown(host)
-        assertTrue(view.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_append_visa_title)))
-        val dialogTitle = text(jp.co.lanvelor.eltarex.R.string.belvevia_google_account_dialog_title)
-        assertFalse(view.root.hasText(dialogTitle))
-
-        // Adding Visa reads the hardware id, then the wallet id: none, so a Google account is asked for.
-        assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_visa)).click())
-        idle()
-        assertTrue(view.root.hasText(dialogTitle))
-        // Its next goes on to Google Pay's wallet creation (which this device doesn't have) and closes the dialog.
-        assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)).click())
-        idle()
-        assertFalse(view.root.hasText(dialogTitle))
-
-        assertTrue(view.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_selection)).click())
-        idle()
-        assertEquals(R.id.belveviaLogin, host.navController.currentDestination?.id)
-    }
     @Test
     fun aNewMembersRegistrationFromThePayButtonChecksTheSmsCodeRegistersTheWalletAndAddsBothTouchTypesToGooglePay() {
         // The device: NFC with the FeliCa client (types A/B and F), and a Google Pay wallet.
@@ -213,8 +181,27 @@ class WalletTypeSetupLaunchTest {
         assertTrue(tutorial.root.findByText(next).click())
         idle()
         assertEquals(R.id.belveviaWalletTypeAppend, host.navController.currentDestination?.id)
-        val append = shown(host)
+        var append = shown(host)
         assertTrue(append.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_append_visa_title)))
+        // Were the device's Google Pay wallet gone, adding Visa would ask for a Google account, whose OK goes on to
+        // Google Pay's wallet creation and closes the dialog; the other choice goes back to the tutorial, whose next
+        // offers Visa again.
+        TapAndPayClient.activeWalletId = null
+        val dialogTitle = text(jp.co.lanvelor.eltarex.R.string.belvevia_google_account_dialog_title)
+        assertFalse(append.root.hasText(dialogTitle))
+        assertTrue(append.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_visa)).click())
+        idle()
+        assertTrue(append.root.hasText(dialogTitle))
+        assertTrue(append.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)).click())
+        idle()
+        assertFalse(append.root.hasText(dialogTitle))
+        TapAndPayClient.activeWalletId = "GPAY-1"
+        assertTrue(append.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_selection)).click())
+        idle()
+        assertEquals(R.id.belveviaGooglePayTutorial, host.navController.currentDestination?.id)
+        assertTrue(shown(host).root.findByText(next).click())
+        idle()
+        append = shown(host)
         assertTrue(append.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_wallet_type_visa)).click())
         idle()
         assertTrue(server.requests().any { it.path.endsWith("applepay/makeopc") && it.body.contains("GPAY-1") })

@@ -6,18 +6,20 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
+import app.sharedprefs.DeviceIdPreferencesDataSource
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.EltarexServer
 
 /*
  * Test support for the wallet-entry launch tests: the way in as a member takes it (MainActivity's login form, the main
- * screen's pay button, BelveviaMainActivity), and the shown screens.
+ * screen's pay button, BelveviaMainActivity), the way to the wallet's home, and the shown screens.
  */
 
 /** Runs the main looper while the stub server answers on its own threads. */
@@ -63,6 +65,30 @@ internal fun tapPayIntoTheWallet(main: MainActivity): BelveviaMainActivity {
     val started = shadowOf(main).nextStartedActivity
     assertEquals(BelveviaMainActivity::class.java.name, started.component?.className)
     return startWallet(started)
+}
+
+/** The member's wallet (its account as given) made on this device, as the stub server keeps it. */
+internal fun putTheWalletOnThisDevice(server: EltarexServer,
+        account: EltarexServer.WalletAccount = EltarexServer.WalletAccount(1000, false, null, emptyList())) {
+    val device = DeviceIdPreferencesDataSource(RuntimeEnvironment.getApplication()).deviceId.toString()
+    server.wallets["1234567890"] = EltarexServer.Wallet("W-1", "2", "09012345678", device)
+    server.setWalletAccount(account)
+    server.walletPointNumber = "1234567890"
+}
+
+/**
+ * The wallet's home as a member whose wallet is on this device reaches it: signed in on the main screen, the pay button,
+ * then the wallet's login, which opens the home by itself.
+ */
+internal fun openWalletHome(server: EltarexServer,
+        account: EltarexServer.WalletAccount = EltarexServer.WalletAccount(1000, false, null, emptyList())): NavHostFragment {
+    val main = signInOnTheMainScreen(server)
+    putTheWalletOnThisDevice(server, account)
+    val host = tapPayIntoTheWallet(main).walletHost
+    for (i in 0 until 30) if (host.navController.currentDestination?.id != R.id.belveviaHome) idle()
+    assertEquals(R.id.belveviaHome, host.navController.currentDestination?.id)
+    idle()
+    return host
 }
 
 /** The shown tree (of the activity's compose views) that has this text, tag or description, once the server answered. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
@@ -52,6 +51,8 @@ public class ModalGreetingActivityTest extends StubServerTest {
         assertEquals(PremiumStatusForDisplay.Platinum, card.getPremiumStatusForDisplay());
         ModalGreetingActivity modal = Robolectric.buildActivity(ModalGreetingActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) modal.getSupportFragmentManager().findFragmentById(R.id.modal_greeting_nav_host);
+        assertEquals(R.id.modalGreeting, host.getNavController().getCurrentDestination().getId());
         String shown = SignedInApp.shownTrees(modal);
         assertTrue(shown, shown.contains(card.getUserName()) && card.getUserName().length() > 0);
 
@@ -61,20 +62,6 @@ public class ModalGreetingActivityTest extends StubServerTest {
         SignedInApp.idleFor(3000);
         assertEquals(R.id.home, app.nav().getCurrentDestination().getId());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
-    }
-
-    @Test
-    public void theModalShowsTheAchievementCardItIsLaunchedWith() {
-        ComponentActivity launcher = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Intent intent = new GreetingAchieveContract().a(launcher,
-                new GreetingAchieveNeighborhoodCard("TARO ANA", PremiumStatusForDisplay.Diamond, null));
-        ModalGreetingActivity activity = Robolectric.buildActivity(ModalGreetingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.modal_greeting_nav_host);
-        assertEquals(R.id.modalGreeting, host.getNavController().getCurrentDestination().getId());
-        String shown = SignedInApp.shownTrees(activity);
-        assertTrue(shown, shown.contains("TARO ANA"));
     }
 
     @Test
