@@ -39,7 +39,8 @@ class MailInputViewModel @Inject constructor(
             try {
                 repository.call({ it.error }) { authenticateOtp(Api5OtpAuthRequest(amcId, token, code)) }
                 when (type) {
-                    OtpScreenType.MAIL_ADDRESS_REGISTER ->
+                    // The registration's SMS flow (SmsAuthActivity's phone step, then the mail) registers the first address.
+                    OtpScreenType.MAIL_ADDRESS_REGISTER, OtpScreenType.PHONE_REGISTER ->
                         repository.call({ it.error }) { registerMail(Api26MailRegisterRequest(amcId, address, token)) }
                     OtpScreenType.MAIL_ADDRESS_CHANGE ->
                         repository.call({ it.error }) { updateMail(Api19MailUpdateRequest(address, token)) }

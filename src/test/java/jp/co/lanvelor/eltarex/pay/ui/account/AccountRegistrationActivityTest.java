@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.pay.PayScreens;
 import jp.co.lanvelor.eltarex.pay.ui.sms.MailSendFragment;
+import jp.co.lanvelor.eltarex.pay.ui.sms.OtpMailInputFragment;
 import jp.co.lanvelor.eltarex.pay.ui.sms.OtpSmsInputFragment;
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsAuthActivity;
 import jp.co.lanvelor.eltarex.pay.ui.sms.SmsSendFragment;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The pay registration (AccountRegistrationActivity and its graph): the tutorial leads on to the terms, whose
  * agree button opens once the page (shipped in the app's assets) is loaded and its end is in view, and which hand on
  * to the SMS authentication (SmsAuthActivity): its phone number step has the stub pay server send the code, whose
- * input registers the number and goes on to the mail address.
+ * input registers the number and goes on to the mail address, whose mailed code registers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRegistrationActivityTest extends PayScreens {
@@ -83,5 +84,15 @@ public class AccountRegistrationActivityTest extends PayScreens {
         waitFor(() -> shown(sms) instanceof MailSendFragment);
         assertTrue(shown(sms) instanceof MailSendFragment);
         assertEquals("09012345678", server.payPhoneNumber);
+
+        // The mail step: the code mailed to the address registers it, and the registration ends.
+        ((EditText) sms.findViewById(R.id.sendSmsEditText)).setText("first@example.com");
+        sms.findViewById(R.id.button).performClick();
+        waitFor(() -> shown(sms) instanceof OtpMailInputFragment);
+        ((EditText) sms.findViewById(R.id.otpCodeText)).setText(server.payOtpCodes.get("first@example.com"));
+        sms.findViewById(R.id.sendButton).performClick();
+        waitFor(sms::isFinishing);
+        assertTrue(sms.isFinishing());
+        assertEquals("first@example.com", server.payMailAddress);
     }
 }
