@@ -812,6 +812,28 @@ public final class EltarexServer implements AutoCloseable {
                             String.valueOf(jsonInt(body, "autoChargeAmount", 0))};
                     return ok("{}");
                 });
+            // A card's registration (AnaPayApi.registerCreditCard): a one-time registration page for the account.
+            case "POST creditCard/register":
+                return withWalletAccount(account -> ok("{\"creditCardRegisterUrl\":\"" + baseUrl() + "creditCardRegister?token="
+                        + UUID.randomUUID() + "\"}"));
+            // A Bank Pay account's registration (AnaPayApi.registerBankPay): the bank choice page for the screen named.
+            case "POST bankpay/register":
+                return withWalletAccount(account -> ok("{\"bankpayFinancialInstitutionSelectUrl\":\"" + baseUrl()
+                        + "bankpaySelect?screenDisplayDivision=" + jsonInt(body, "screenDisplayDivision", 0) + "\"}"));
+            // A registered card's or Bank Pay account's removal (AnaPayApi.deleteCreditCard, deleteBankPayAccount, part
+            // wallet-pay): the payment source leaves the account; one the account doesn't hold is refused.
+            case "DELETE creditCard/delete":
+            case "DELETE bankpay/accounts/delete":
+                return withWalletAccount(account -> {
+                    boolean card = path.startsWith("creditCard");
+                    List<String> sources = new ArrayList<>(card ? account.creditCardIds : account.bankPayIds);
+                    if (!sources.remove(query.get("paymentSourceId"))) {
+                        return walletRefused("no such payment source");
+                    }
+                    walletAccount = new WalletAccount(account.balance, account.eKycApplied, account.eKycResult,
+                            card ? sources : account.creditCardIds, card ? account.bankPayIds : sources);
+                    return ok("{}");
+                });
             // --- end of issue 31's endpoints ---
             // The wallet's payment codes (AnaPayApi.getPaymentCredentials, part wallet-pay): new bar code and QR
             // content for each request, numbered in turn.

@@ -95,7 +95,7 @@ public final class BelveviaInfoMapperKt {
                 targetOs = 1;
             }
             // The last argument is the default-argument mask
-            destination.add(new BelveviaInfoArticle(id, title, dateSince, body, imageUrl, linkUrl, linkText, category, pinned, newFlag, highlightedFlag, carouselFlag, targetOs, 24576));
+            destination.add(new BelveviaInfoArticle(id, String.valueOf(id), dateSince, title, body, linkUrl, imageUrl, category, pinned, newFlag, highlightedFlag, carouselFlag, targetOs, 24576));
         }
         return new BelveviaInfoArticles(dateTime, destination);
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.ad.AnaAlertDialog
+import app.usecases.ErrorView
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.BankPayListViewModel
 import kotlinx.coroutines.launch
@@ -18,13 +19,14 @@ import kotlinx.coroutines.launch
  * BankPayListViewModel): the registered bank accounts, each with its bank's logo (matched by bank name, as the
  * charge screens match it) and its edit button, which asks whether to delete the account; the add button opens the
  * Bank Pay registration page (RegisterBankAccountCoroutine: the page's URL goes to the fragment's browser); back
- * leaves the list.
+ * leaves the list. A failed request shows the view model's error dialog.
  */
 object BankPayListScreen {
     @Composable
     fun BankPayListRoute(navController: androidx.navigation.d_2, viewModel: BankPayListViewModel) {
         val banks = viewModel.bankList.orEmpty()
         val logos = viewModel.bankLogoInfoList
+        ErrorView(viewModel)
         Column {
             Text(
                 text = stringResource(R.string.bank_pay_list_back),

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import Ca.Reflection;
-import jp.co.lanvelor.eltarex.common.resources.Event2;
+import jp.co.lanvelor.eltarex.common.resources.Event;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -123,7 +123,7 @@ public final class MyPageFragment extends Hilt_MyPageFragment implements ViewMod
         // view is destroyed and is not stacked on recreation.
         LiveData exposedEvents = ((MyPageViewModel) this.viewModel.getValue()).getExposedEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        // Shows an error toast for each event not handled yet
+        // Shows the reload's toast for each event not handled yet
         final class ErrorEventHandler extends Lambda implements Function1 {
             ErrorEventHandler() {
                 super(1);
@@ -133,7 +133,7 @@ public final class MyPageFragment extends Hilt_MyPageFragment implements ViewMod
             public final Object invoke(Object o) {
                 // Each event is consumed once; redelivery after a configuration change returns
                 // null and shows no second toast.
-                if (((Event2) o).getContentIfNotHandled() != null) {
+                if (((Event) o).getContentIfNotHandled() != null) {
                     MyPageFragment myPageFragment = MyPageFragment.this;
                     Toast.makeText(myPageFragment.getContext(), myPageFragment.getString(2131886287), 0).show();
                 }

@@ -15,6 +15,8 @@ import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.SignedInApp;
 import jp.co.lanvelor.eltarex.StubServerTest;
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
+import jp.co.lanvelor.eltarex.features.mileage.lorvotra.LorvoTraFragment;
+import jp.co.lanvelor.eltarex.features.mileage.mileagedetail.MileageDetailFragment;
 import jp.co.lanvelor.eltarex.features.webview.WebViewActivity;
 import jp.co.lanvelor.eltarex.features.webview.ui.WebViewFragment;
 
@@ -44,7 +46,8 @@ public class HomeFragmentTest extends StubServerTest {
      * ServicesListFragment with the server's list, whose web service opens its page in the web view activity (its first
      * screen, WebViewFragment, a LaunchFragment, reports its destination on resume) and comes back as recently viewed
      * when the list is shown again; the membership card draws the member's badge, number and QR code; the bell opens the
-     * notice list, which shows the server's notice.
+     * notice list, which shows the server's notice; the member's miles open the mileage tab with the mileage detail over
+     * its top.
      */
     @Test
     public void signedInTheHomeShowsTheServersArticlesAndActivitiesAndItsLinksAndTilesOpenTheirScreens()
@@ -155,5 +158,13 @@ public class HomeFragmentTest extends StubServerTest {
         app.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.navigation_notices
                 && SignedInApp.shownWith(activity, "System maintenance notice") != null);
         assertTrue(!SignedInApp.shownWith(activity, "System maintenance notice").hasText(activity.getString(R.string.notice_list_empty)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        // The member's miles open the mileage tab with the mileage detail over its top.
+        home = app.waitFor(HomeFragment.class, "12,500");
+        assertTrue(home.findByText("12,500").click());
+        app.waitFor(MileageDetailFragment.class, "12,500");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor(LorvoTraFragment.class, "12,500");
     }
 }

@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The premium point detail: signed in through the login form (the stub server's member), on the bottom bar's mileage
- * tab the top's status-points row takes the route "tier_privileges" to PremiumPointDetailFragment, whose view model
- * (from the app's components) loads the member and shows the premium points the server holds for them, in points;
+ * tab (whose status-points and upgrade-points rows say the points the member holds) the top's status-points row takes
+ * the route "tier_privileges" to PremiumPointDetailFragment, whose view model (from the app's components) loads the
+ * member and shows the premium points the server holds for them, in points;
  * back on the top, its sky-coin row and its miles figure open their screens, and its upgrade points row (shown as the
  * member holds upgrade points) opens UpgradePointFragment with the member's points and the table's row their premium
  * points reach, on every opening; the reached row opens its present, the hint its dialog, the history link the web view.
@@ -46,7 +47,10 @@ public class PremiumPointDetailFragmentTest extends StubServerTest {
         SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
         app.tab(R.id.mileage_navigation);
         String row = app.activity.getString(R.string.mlm_status_points_detail);
-        app.waitFor(LorvoTraFragment.class, row);
+        LayoutNode top = app.waitFor(LorvoTraFragment.class, row);
+        // The status-points and upgrade-points rows say how many points the member holds.
+        assertTrue(top.dump(), top.hasText(app.activity.getString(R.string.mlm_points_status, 45000)));
+        assertTrue(top.dump(), top.hasText(app.activity.getString(R.string.mlm_points_status, 30)));
         // The row navigates once the top has loaded the member; until then a tap does nothing.
         app.waitUntil(() -> app.shown() instanceof PremiumPointDetailFragment || app.screen().findByText(row).click() && false);
         // The member's premium points, in points (the screen's unit).

@@ -17,6 +17,7 @@ import jp.co.lanvelor.eltarex.features.home.ui.HomeFragment;
 import jp.co.lanvelor.eltarex.features.home.ui.ServicesListFragment;
 import jp.co.lanvelor.eltarex.features.spots.ui.SpotBookmarksFragment;
 import jp.co.lanvelor.eltarex.features.spots.ui.UserRecommendedSpotsFragment;
+import jp.co.lanvelor.eltarex.ui.startup.LoginFragment;
 import jp.co.lanvelor.eltarex.ui.startup.LoginSettingsFragment;
 import jp.co.lanvelor.eltarex.ui.startup.PolicyFragment;
 import jp.co.lanvelor.eltarex.ui.startup.SelectLocationFragment;
@@ -25,13 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * My page as the app reaches it: a member signs in and opens it from the home's my-page button. Its spots rows open
  * the bookmarked and the favourite spots, its services row the services list; its settings button opens the settings,
  * whose language and notification rows open the device's pages, and whose login settings, consent, residence and
  * licence rows open the login settings, the policy (with the terms the home's update check stored), the area choice
- * and the licence list.
+ * and the licence list; its reload fetches the member afresh and says so; the settings' logout, once confirmed, signs
+ * the member out and opens the login form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageLaunchTest extends StubServerTest {
@@ -44,6 +47,10 @@ public class MyPageLaunchTest extends StubServerTest {
 
         view = app.waitFor(MyPageFragment.class, activity.getString(R.string.mypage_faq));
         assertTrue(view.dump(), view.hasText(activity.getString(R.string.mypage_faq)));
+        // Its reload fetches the member afresh and says so.
+        assertTrue(view.findByText(activity.getString(R.string.mypage_reload)).click());
+        app.waitUntil(() -> server.requests().stream().filter(r -> r.path.equals("/api/members/information")).count() == 2
+                && activity.getString(R.string.mypage_reload_complete).equals(ShadowToast.getTextOfLatestToast()));
         // Its spots rows open the bookmarked and the favourite spots, its services row the services list.
         assertTrue(view.dump(), view.findByText(activity.getString(R.string.mypage_bookmarks)).click());
         app.waitFor(SpotBookmarksFragment.class, null);
@@ -112,5 +119,19 @@ public class MyPageLaunchTest extends StubServerTest {
         assertTrue(view.dump(), view.hasText("kotlin-stdlib"));
         assertTrue(view.hasText("moshi"));
         assertTrue(view.hasText("navigation-fragment"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        // The logout asks first; its confirm signs the member out and opens the login form.
+        view = app.waitFor(SettingsFragment.class, null);
+        assertTrue(view.findByText(activity.getString(R.string.settings_logout)).click());
+        String question = activity.getString(R.string.settings_logout_dialog_title);
+        app.waitUntil(() -> app.screen().hasText(question));
+        List<LayoutNode> logOut = app.screen().findAll(n -> activity.getString(R.string.settings_logout_dialog_confirm).equals(n.getText()));
+        assertTrue(logOut.get(logOut.size() - 1).click());
+        String numberField = activity.getString(R.string.login_amc_id_label);
+        view = app.waitFor(LoginFragment.class, null);
+        assertTrue(view.dump(), !view.findAll(n -> numberField.equals(n.getTestTag())).isEmpty());
+        assertTrue(app.shown().getArguments().getBoolean("from_logout"));
+        assertTrue(server.requests().toString(), server.requests().toString().contains("POST /api/auth/logout"));
     }
 }

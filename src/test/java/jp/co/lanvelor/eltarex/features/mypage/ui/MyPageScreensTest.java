@@ -72,7 +72,7 @@ public class MyPageScreensTest {
         RecordingNavController nav = new RecordingNavController(activity);
         SettingsViewModel viewModel = new SettingsViewModel(activity.getApplication(), new SavedStateHandle(), presenterFactory());
         ComposeView view = show(composer -> SettingsScreen.INSTANCE.content(nav, viewModel, composer, 456));
-        String question = activity.getString(R.string.settings_logout_dialog_message);
+        String question = activity.getString(R.string.settings_logout_dialog_title);
 
         assertFalse(view.getRoot().hasText(question));
         assertTrue(view.getRoot().findByText(activity.getString(R.string.settings_logout)).click());

@@ -22,7 +22,7 @@ import stubserver.EltarexServer;
  * The spots tab as a signed-in member reaches it (the bottom bar's spots item): the spots the server holds around the
  * device's location, searched by the search field's keyword and by the conditions its top bar opens
  * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
- * the location), whose "see more" opens their own screen, where a spot of the list opens its detail.
+ * the location), a spot of which opens its detail and whose "see more" opens their own screen, where a spot of the list opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentLocationSpotsFragmentTest extends StubServerTest {
@@ -108,6 +108,12 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         LayoutNode home = app.waitFor(jp.co.lanvelor.eltarex.features.home.ui.HomeFragment.class, "Harbor Cafe");
         assertFalse(home.dump(), home.hasText("Sky Deck"));
         assertTrue(server.requests().toString(), server.requests().toString().contains("GET /api/spots/recommend"));
+
+        // A spot of them opens its detail.
+        assertTrue(home.findByText("Harbor Cafe").click());
+        app.waitFor(SpotDetailsFragment.class, "Great coffee");
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        home = app.waitFor(jp.co.lanvelor.eltarex.features.home.ui.HomeFragment.class, "Harbor Cafe");
 
         // Its "see more" opens the recommended spots' screen with them.
         assertTrue(home.findByText(app.activity.getString(R.string.home_section_see_more)).click());

@@ -874,7 +874,9 @@ class BelveviaHomeViewModel(
     fun onTapToGoToCharge() = emitCurrentPage()
     fun onTapCard() = onCardTapped()
     fun onTapPayHistory() = setPendingRetry()
-    fun openNewsDetail(article: BelveviaInfoArticle) = onInfoArticleSelected(article)
+    fun openNewsDetail(article: BelveviaInfoArticle) {
+        _cardInfoUrlSignal.value = Event2(CardInfoUrl(article.url, false))
+    }
     fun onCloseInfoArticleDialog() = onInfoArticleDialogClosed()
     fun onDismissInfoArticleDialog() = onInfoArticleDialogClosed()
     fun showQrCodeDialog() = showAmcQrDialog()

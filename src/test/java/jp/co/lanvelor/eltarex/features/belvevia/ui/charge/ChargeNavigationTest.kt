@@ -25,8 +25,10 @@ import stubserver.EltarexServer
 /**
  * The charge screens as a member reaches them: the wallet home's Charge opens the charge menu (ChargeFragment), whose
  * buttons take the graph's actions to the charge screens: the credit card
- * charge (an amount under the minimum is refused, a valid one opens the card company's page), the auto charge's card
- * select (Next registers the card) and the Seven Bank ATM guidance.
+ * charge (an amount under the minimum is refused, a valid one opens the card company's page; with no card, the ANA card
+ * screen opens the server's card registration page), the Bank Pay charge (its select lists the account, adds one on
+ * the server's bank page, and the chosen one is charged), the identification guidance (its limits link and Next), the
+ * auto charge's card select (the chosen row is registered) and the Seven Bank ATM guidance.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargeNavigationTest : StubServerTest() {
@@ -72,6 +74,17 @@ class ChargeNavigationTest : StubServerTest() {
 
         assertEquals(R.id.npIdUploadGuidanceFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is ConfirmationPersonalInformationFragment)
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(2131887544)))
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(2131887548)))
+
+        // The limits link opens the account limits page in the wallet's web view; Next opens the identity form.
+        tap(host, 2131887551)
+        val opened = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, opened.component?.className)
+        assertEquals(jp.co.lanvelor.eltarex.core.entities.UrlSource.AccountLimits.INSTANCE.jaPath, opened.getStringExtra("key_url_or_id"))
+        tap(host, 2131887546)
+        assertEquals(R.id.idpConfirmationActionFragment, host.navController.currentDestination?.id)
+        assertTrue(shown(host) is PersonalInformationInputFragment)
     }
 
     @Test
@@ -83,6 +96,14 @@ class ChargeNavigationTest : StubServerTest() {
 
         assertEquals(R.id.npChargeApealFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is AnaCardAdvantageousFragment)
+
+        // Its register asks the wallet server for the card registration page, which the wallet's web view opens.
+        tap(host, jp.co.lanvelor.eltarex.R.string.ana_card_advantageous_register)
+        assertTrue(server.requests().any { it.path.endsWith("creditCard/register") })
+        val opened = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getStringExtra("key_url_or_id"), opened.getStringExtra("key_url_or_id")!!
+            .startsWith(server.baseUrl() + "creditCardRegister?token="))
     }
 
     private fun deviceLock() {
@@ -110,6 +131,17 @@ class ChargeNavigationTest : StubServerTest() {
         idle()
         assertEquals(R.id.npChargeBPSelectVC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BankPaySelectFragment)
+        // The select lists the account; its add asks the wallet server for the bank choice page (in the web view).
+        val rows = screen(host).findAll { it.text == "Eltarex Bank" }
+        assertEquals(screen(host).dump(), 1, rows.size)
+        tap(host, jp.co.lanvelor.eltarex.R.string.bank_pay_select_add_button)
+        assertTrue(server.requests().last { it.path.endsWith("bankpay/register") }.body.contains("\"screenDisplayDivision\":0"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, opened.component?.className)
+        assertEquals(server.baseUrl() + "bankpaySelect?screenDisplayDivision=0", opened.getStringExtra("key_url_or_id"))
+        // The account chosen is the charge's, once back there.
+        assertTrue(screen(host).findAll { it.text == "Eltarex Bank" }[0].click())
+        idle()
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(shown(host) is BankPayChargeFragment)
@@ -199,11 +231,15 @@ class ChargeNavigationTest : StubServerTest() {
         assertEquals(R.id.npAutoChargeSelectVCFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is AutoChargeCardSelectFragment)
 
-        // Next registers the card shown first with the setting's amounts, which the server then answers.
+        // Next registers the row chosen (the second card) with the setting's amounts, which the server then answers.
+        val rows = screen(host).findAll { it.contentDescription == host.getString(jp.co.lanvelor.eltarex.R.string.credit_card_row_description, "1234") }
+        assertEquals(screen(host).dump(), 2, rows.size)
+        assertTrue(rows[1].click())
+        idle()
         tap(host, jp.co.lanvelor.eltarex.R.string.auto_charge_card_select_next)
         idleUntil { host.navController.currentDestination?.id == R.id.npAutoCharge }
         val sent = server.requests().last { it.path.endsWith("autoCharge/registDelete") }.body
-        assertTrue(sent, sent.contains("\"paymentSourceId\":\"021\""))
+        assertTrue(sent, sent.contains("\"paymentSourceId\":\"022\""))
         assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
     }
 

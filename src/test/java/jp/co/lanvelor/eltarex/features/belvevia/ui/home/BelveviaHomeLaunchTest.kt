@@ -28,7 +28,8 @@ import stubserver.EltarexServer
 
 /**
  * The wallet's home as a member whose wallet is on this device reaches it (the main screen's pay button, the wallet's
- * login): it shows the card, the balance, the news and the guides, and its news link opens the notice list; on an
+ * login): it shows the card, the balance, the news (the server's articles, each opening its page) and the guides, and
+ * its news link opens the notice list, whose rows open their pages; on an
  * app older than the wallet server's latest version the wallet's login offers the update, and then the home. Its guide
  * links open the web view, its pay source switch keeps the page on the wallet server, and its card opens the card's
  * details page, or, once the security settings hide the virtual card, asks for that setting.
@@ -57,9 +58,24 @@ class BelveviaHomeLaunchTest : StubServerTest() {
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_card_title)))
         assertTrue(root.dump(), root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_pay_history)))
 
+        // The news lists the server's articles by title; a title opens its page in the web view, the wallet stays.
+        assertTrue(root.dump(), root.hasText("Charge with miles"))
+        assertTrue(root.dump(), root.findByText("Welcome to the wallet").click())
+        idle()
+        var opened = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, opened.component?.className)
+        assertEquals("https://www.example/wallet/articles/1", opened.getStringExtra("key_url_or_id"))
+        assertFalse(activity.isFinishing)
+
         assertTrue(root.dump(), root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_home_news_more)).click())
         idle()
         assertEquals(R.id.belveviaNoticeList, host.navController.currentDestination?.id)
+        val notices = SignedInApp.screen(shown(host))!!
+        assertTrue(notices.dump(), notices.hasText("Welcome to the wallet"))
+        assertTrue(notices.dump(), notices.findByText("Charge with miles").click())
+        idle()
+        opened = shadowOf(activity).nextStartedActivity
+        assertEquals("https://www.example/wallet/articles/2", opened.getStringExtra("key_url_or_id"))
     }
 
     @Test

@@ -9,6 +9,7 @@ import jp.co.lanvelor.eltarex.StubServerTest
 import jp.co.lanvelor.eltarex.features.belvevia.R
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.openWalletHome
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,9 @@ import stubserver.EltarexServer
 /**
  * The wallet's charge with miles as a member reaches it: the wallet home's mile page's charge leads there
  * (goToBelveviaProgramTypeMileNavigation, the home fragment's page signal for the mile page); the screen shows its
- * title, the miles field and the balance line. The miles entered go on through the check
- * screen (Next) and its charge, which moves them into the wallet on the server, to the finish screen.
+ * title, the miles field and the balance line; more miles than can be used show the limit's error. The miles entered
+ * go on through the check screen (Next) and its charge, which moves them into the wallet on the server, to the finish
+ * screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaMileageLaunchTest : StubServerTest() {
@@ -69,6 +71,11 @@ class BelveviaMileageLaunchTest : StubServerTest() {
         // The member, the wallet's balance and the account load before the miles can be entered and Next taken.
         idleUntil { (shown(host) as BelveviaMileageFragment).getMileageViewModel().let { it is BelveviaMileageViewModel && it.initDataSuccess } }
         val milesField = root.findAll { it.semantics.containsKey(LayoutNode.EDITABLE_TEXT) }.single()
+        // More than the miles that can be used: the limit's error shows and Next stays off.
+        assertTrue(root.dump(), milesField.typeText("99999"))
+        idle()
+        assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_error_amount)))
+        assertFalse(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_next)).click())
         assertTrue(root.dump(), milesField.typeText("1000"))
         idle()
         assertTrue(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_next)).click())

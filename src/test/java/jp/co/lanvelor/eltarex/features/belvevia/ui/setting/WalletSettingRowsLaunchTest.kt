@@ -21,8 +21,9 @@ import stubserver.EltarexServer
  * The wallet settings list's security and Bank Pay rows, as a member reaches them from the settings list
  * (the wallet home's settings link, the wallet graph's belveviaMenuFragment): the security settings' virtual-card switch and its ID payment PIN row,
  * the PIN setting's done screen, whose OK goes back to the list, the Bank Pay list of an account whose identity is
- * confirmed, with its delete confirmation, and the registered credit cards, whose delete button asks first; the
- * terms of use open the web view.
+ * confirmed, with its delete (refused: the error) and its add page, the Bank Pay row's identity panels of an account
+ * not verified or refused, and the registered credit cards, whose delete button asks first; the terms of use open the
+ * web view, the account information's identity row the identification guidance or, refused, the form again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletSettingRowsLaunchTest : StubServerTest() {
@@ -108,6 +109,30 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         assertTrue(root(host).findByText(text("bank_pay_list_delete_cancel")).click())
         idle()
         assertFalse(root(host).dump(), root(host).hasText(text("bank_pay_list_delete_title")))
+
+        // A delete the server refuses (the account already gone there) shows the error; one it holds leaves the list.
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", emptyList(), listOf("032")))
+        assertTrue(root(host).findByContentDescription(text("bank_account_edit_button")).click())
+        idle()
+        assertTrue(root(host).findByText(text("bank_pay_list_delete_ok")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText(text("error_dialog_default_title")))
+        assertEquals(listOf("032"), server.currentWalletAccount()!!.bankPayIds)
+        server.setWalletAccount(EltarexServer.WalletAccount(1000, true, "2", emptyList(), listOf("031")))
+        assertTrue(root(host).findByText(text("ok")).click())
+        assertTrue(root(host).findByContentDescription(text("bank_account_edit_button")).click())
+        idle()
+        assertTrue(root(host).findByText(text("bank_pay_list_delete_ok")).click())
+        idle()
+        assertEquals(emptyList<String>(), server.currentWalletAccount()!!.bankPayIds)
+        assertTrue(root(host).dump(), root(host).hasText(text("bank_pay_list_empty")))
+
+        // The add button opens the server's bank selection page in the web view.
+        assertTrue(root(host).findByText(text("bank_pay_list_register")).click())
+        idle()
+        val page = shadowOf(host.requireActivity()).nextStartedActivity
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, page.component?.className)
+        assertTrue(page.extras.toString(), page.extras!!.keySet().any { "${page.extras!!.get(it)}".contains("bankpaySelect") })
     }
 
     @Test
@@ -119,11 +144,51 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         assertTrue(shown(host) is CreditCardRegisterFragment)
         assertTrue(root(host).dump(), root(host).hasText(text("credit_card_add")))
         assertTrue(root(host).dump(), root(host).texts().any { it.contains("1234") })
-        assertFalse(root(host).hasText(text("credit_card_delete_confirm")))
+        assertFalse(root(host).hasText(text("credit_card_delete_title")))
         assertTrue(root(host).findByContentDescription(text("credit_card_item_description")).click())
         idle()
-        // Not the auto-charge card: the plain delete confirmation.
-        assertTrue(root(host).dump(), root(host).hasText(text("credit_card_delete_confirm")))
+        // Not the auto-charge card: the plain delete confirmation, whose delete takes the card off the account.
+        assertTrue(root(host).dump(), root(host).hasText(text("credit_card_delete_title")))
+        assertTrue(root(host).findByText(text("credit_card_delete_confirm")).click())
+        idle()
+        assertEquals(emptyList<String>(), server.currentWalletAccount()!!.creditCardIds)
+        assertFalse(root(host).dump(), root(host).texts().any { it.contains("1234") })
+    }
+
+    @Test
+    fun theBankPayRowOfAnUnverifiedAccountOffersTheIdentityCheck() {
+        val host = openSettings()
+        assertTrue(root(host).findByText(text("belvevia_setting_bank_pay")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText(text("belvevia_setting_ekyc_prompt_title")))
+
+        // The panel's guidance opens the identification guidance; its next, the identity form.
+        assertTrue(root(host).findByText(text("belvevia_setting_ekyc_prompt_primary")).click())
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ConfirmationPersonalInformationFragment)
+        host.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(root(host).findByText(text("belvevia_setting_bank_pay")).click())
+        idle()
+        assertTrue(root(host).findByText(text("belvevia_setting_ekyc_prompt_secondary")).click())
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputFragment)
+    }
+
+    @Test
+    fun theBankPayRowOfARefusedIdentityOffersTheFaqAndTheFormAgain() {
+        val host = openSettings(EltarexServer.WalletAccount(1000, true, "3", emptyList()))
+        assertTrue(root(host).findByText(text("belvevia_setting_bank_pay")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).hasText(text("belvevia_setting_ekyc_rejected_title")))
+
+        assertTrue(root(host).findByText(text("mileage_charge_dialog_button")).click())
+        idle()
+        assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name,
+            shadowOf(host.requireActivity()).nextStartedActivity.component?.className)
+        assertTrue(root(host).findByText(text("belvevia_setting_ekyc_rejected_secondary")).click())
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputFragment)
     }
 
     @Test
@@ -168,5 +233,22 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         assertTrue(root(host).findByText(text("belvevia_setting_account")).click())
         idle()
         assertTrue(shown(host).toString(), shown(host) is AccountInfoFragment)
+
+        // The identity row of an account not yet verified opens the identification guidance.
+        assertTrue(root(host).dump(), root(host).findByText(text("account_info_ekyc_unconfirmed")).click())
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ConfirmationPersonalInformationFragment)
+    }
+
+    @Test
+    fun theAccountIdentityRowOfARefusedIdentityOffersTheFormAgain() {
+        val host = openSettings(EltarexServer.WalletAccount(1000, true, "3", emptyList()))
+        assertTrue(root(host).findByText(text("belvevia_setting_account")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).findByText(text("account_info_ekyc_disapproved")).click())
+        idle()
+        assertTrue(root(host).dump(), root(host).findByText(text("identification_rejected_detail")).click())
+        idle()
+        assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputFragment)
     }
 }
