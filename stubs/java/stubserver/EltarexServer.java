@@ -298,9 +298,14 @@ public final class EltarexServer implements AutoCloseable {
                 + "\"refreshToken\":\"" + UUID.randomUUID() + "\",\"scope\":\"wallet\",\"anaWalletId\":\"" + wallet.walletId + "\"}";
     }
 
+    /** The wallet of the member signed in last, if it has one. */
+    private Wallet signedInWallet() {
+        return lastSignedIn == null ? null : wallets.get(lastSignedIn);
+    }
+
     /** The wallet's card's last four digits (part wallet-entry): from the signed-in member's wallet id. */
     private String walletCardLastDigits() {
-        Wallet wallet = lastSignedIn == null ? null : wallets.get(lastSignedIn);
+        Wallet wallet = signedInWallet();
         return String.format("%04d", Math.floorMod((wallet == null ? String.valueOf(lastSignedIn) : wallet.walletId).hashCode(), 10000));
     }
 
@@ -561,7 +566,7 @@ public final class EltarexServer implements AutoCloseable {
             // The wallet account's details (AccountApi.getAccountDetail, the account information): its holder, phone
             // number and e-mail address.
             case "GET wallet/account/detail": {
-                Wallet held = lastSignedIn == null ? null : wallets.get(lastSignedIn);
+                Wallet held = signedInWallet();
                 String phone = held == null ? "09012345678" : held.phoneNumber;
                 return withWalletAccount(account -> ok("{\"kanaFamilyName\":\"ゼンニチ\",\"kanaGivenName\":\"タロウ\",\"kanjiFamilyName\":\"全日\","
                         + "\"kanjiGivenName\":\"太郎\",\"mobilePhoneNumberHead\":\"" + phone.substring(0, 3) + "\",\"mobilePhoneNumberMiddle\":\""
@@ -756,7 +761,7 @@ public final class EltarexServer implements AutoCloseable {
                     return SMS_CODE_REFUSED;
                 }
                 pendingPhoneChange = null;
-                Wallet wallet = lastSignedIn == null ? null : wallets.get(lastSignedIn);
+                Wallet wallet = signedInWallet();
                 if (wallet != null) {
                     wallet.phoneNumber = pending[0];
                 }

@@ -114,9 +114,7 @@ public class AppStartTest extends StubServerTest {
         app.launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lanvelor.eltarex://belvevia/")));
         LayoutNode area = app.waitFor(jp.co.lanvelor.eltarex.ui.startup.SelectLocationFragment.class, null);
         assertEquals(R.id.startup, navController.getCurrentDestination().getId());
-        List<LayoutNode> regions = area.findAll(node -> node.getText() != null
-                && !node.getText().equals(activity.getString(R.string.select_location_title))
-                && !node.getText().equals(activity.getString(R.string.select_location_description)));
+        List<LayoutNode> regions = app.regions(area);
         assertEquals(area.dump(), 29, regions.size());
         assertTrue(regions.get(0).click());
 

@@ -149,6 +149,14 @@ public final class SignedInApp {
         return shown.toString();
     }
 
+    /** The area screen's regions: its texts other than its title and description. */
+    public List<LayoutNode> regions(LayoutNode area) {
+        String title = activity.getString(R.string.select_location_title);
+        String description = activity.getString(R.string.select_location_description);
+        return area.findAll(node -> node.getText() != null && !node.getText().equals(title)
+                && !node.getText().equals(description));
+    }
+
     public void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {

@@ -37,9 +37,7 @@ public class FirstStartLaunchTest extends StubServerTest {
         LayoutNode area = app.waitFor(SelectLocationFragment.class, null);
         assertEquals(R.id.startup, navController.getCurrentDestination().getId());
 
-        List<LayoutNode> regions = area.findAll(node -> node.getText() != null
-                && !node.getText().equals(activity.getString(R.string.select_location_title))
-                && !node.getText().equals(activity.getString(R.string.select_location_description)));
+        List<LayoutNode> regions = app.regions(area);
         assertEquals(area.dump(), 29, regions.size());
         assertTrue(regions.get(0).click());
 

@@ -97,9 +97,7 @@ public class MyPageLaunchTest extends StubServerTest {
         view = app.waitFor(SettingsFragment.class, null);
         assertTrue(view.findByText(activity.getString(R.string.settings_residence_area)).click());
         view = app.waitFor(SelectLocationFragment.class, null);
-        List<LayoutNode> regions = view.findAll(node -> node.getText() != null
-                && !node.getText().equals(activity.getString(R.string.select_location_title))
-                && !node.getText().equals(activity.getString(R.string.select_location_description)));
+        List<LayoutNode> regions = app.regions(view);
         assertEquals(view.dump(), 29, regions.size());
         String region = regions.get(2).getText();
         assertTrue(view.findByText(region).click());
