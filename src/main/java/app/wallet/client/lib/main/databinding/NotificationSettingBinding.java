@@ -38,6 +38,14 @@ public abstract class NotificationSettingBinding extends PayBinding {
         return mModel;
     }
 
+    /** The switches show the model's mail and push choices while the owner's view lives. */
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        mModel.getMailEnabled().observe(owner, mailSwitch::setChecked);
+        mModel.getPushEnabled().observe(owner, pushSwitch::setChecked);
+    }
+
     public void setActivity(app.wallet.pay.mobile.ui.screen.sms.ActivitySmsViewModel activity) {
         mActivity = activity;
     }

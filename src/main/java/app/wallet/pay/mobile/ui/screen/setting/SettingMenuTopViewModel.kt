@@ -120,6 +120,8 @@ class MenuObserver(private val fragment: SettingMenuTopFragment) : Observer<List
 class StatusObserver(private val fragment: SettingMenuTopFragment) : Observer<SettingMenuTopViewModel.Menu?> {
     @Suppress("DEPRECATION")
     override fun onChanged(value: SettingMenuTopViewModel.Menu?) {
+        value ?: return
+        (fragment.dataBinding as? FragmentSettingMenuTopBinding)?.viewModel?.events?.value = null
         val context = fragment.requireContext()
         when (value) {
             SettingMenuTopViewModel.Menu.ACCOUNT ->
@@ -130,7 +132,7 @@ class StatusObserver(private val fragment: SettingMenuTopFragment) : Observer<Se
                 Intent(context, PasswordConfirmActivity::class.java),
                 SettingMenuTopFragment.REQUEST_CODE_TO_UNSUBSCRIBE
             )
-            SettingMenuTopViewModel.Menu.BIOMETRICS, null -> return
+            SettingMenuTopViewModel.Menu.BIOMETRICS -> return
         }
     }
 }

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.pay.PayScreens;
@@ -24,8 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The credit-card charge (CreditCardChargeActivity and its CreditCardChargeFragment, and the charge terms it
- * opens: ChargeTermsActivity and ChargeTermsFragment) on the stub pay server: the chosen amount is ordered, the
- * card company's page opened and the order confirmed, which ends the screen; a charge the server refuses says so.
+ * opens: ChargeTermsActivity and ChargeTermsFragment, their text shown) on the stub pay server: the chosen amount is
+ * ordered, the card company's page opened and the order confirmed, which ends the screen; a charge the server refuses
+ * says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardChargeActivityTest extends PayScreens {
@@ -46,6 +50,11 @@ public class CreditCardChargeActivityTest extends PayScreens {
         Intent termsIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChargeTermsActivity.class.getName(), termsIntent.getComponent().getClassName());
         ChargeTermsActivity terms = Robolectric.buildActivity(ChargeTermsActivity.class, termsIntent).setup().get();
+        // They show the charge's terms under the Payment Services Act.
+        ArrayList<View> shownTexts = new ArrayList<>();
+        terms.getWindow().getDecorView().findViewsWithText(shownTexts, terms.getString(R.string.charge_terms), View.FIND_VIEWS_WITH_TEXT);
+        terms.getWindow().getDecorView().findViewsWithText(shownTexts, "前払式支払手段", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, shownTexts.size());
         terms.findViewById(R.id.closeButton).performClick();
         assertTrue(terms.isFinishing());
 

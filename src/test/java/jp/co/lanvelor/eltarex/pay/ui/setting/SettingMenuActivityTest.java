@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The pay settings (SettingMenuActivity and its start destination SettingMenuTopFragment): the menu lists its five
  * items, the biometrics item turns the setting on in place, and close leaves the screen; the notification item's
- * switches go to the stub pay server and the menu shows again; the password item's new password, typed again on the
+ * switches show the stored choice and go to the stub pay server, and the menu shows again; back from a setting shows
+ * the menu (it stays); the password item's new password, typed again on the
  * confirm screen (PasswordConfirmActivity; a different one is refused there), is saved and the menu shows again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,9 @@ public class SettingMenuActivityTest extends PayScreens {
         row(activity.findViewById(R.id.menuRecyclerView), 2).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shown(activity) instanceof NotificationSettingFragment);
+        // Nothing stored yet: every notice is on.
+        assertTrue(((CompoundButton) activity.findViewById(R.id.mailSwitch)).isChecked());
+        assertTrue(((CompoundButton) activity.findViewById(R.id.pushSwitch)).isChecked());
 
         ((CompoundButton) activity.findViewById(R.id.mailSwitch)).setChecked(true);
         ((CompoundButton) activity.findViewById(R.id.pushSwitch)).setChecked(false);
@@ -67,6 +71,32 @@ public class SettingMenuActivityTest extends PayScreens {
         assertEquals("10", server.payUserInfoSet);
         assertEquals("10", PayComponent.get(RuntimeEnvironment.getApplication()).getSession().getPreferences().getNotificationSetting());
         assertTrue(shown(activity) instanceof SettingMenuTopFragment);
+
+        // Opened again, the switches show the stored choice.
+        row(activity.findViewById(R.id.menuRecyclerView), 2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof NotificationSettingFragment);
+        assertTrue(((CompoundButton) activity.findViewById(R.id.mailSwitch)).isChecked());
+        assertFalse(((CompoundButton) activity.findViewById(R.id.pushSwitch)).isChecked());
+    }
+
+    @Test
+    public void backFromEachSettingShowsTheMenu() {
+        SettingMenuActivity activity = Robolectric.buildActivity(SettingMenuActivity.class).setup().get();
+        row(activity.findViewById(R.id.menuRecyclerView), 2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof NotificationSettingFragment);
+        shown(activity).requireView().findViewById(R.id.closeButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof SettingMenuTopFragment);
+
+        row(activity.findViewById(R.id.menuRecyclerView), 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof PasswordSettingFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof SettingMenuTopFragment);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
