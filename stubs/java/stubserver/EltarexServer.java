@@ -1163,13 +1163,22 @@ public final class EltarexServer implements AutoCloseable {
         }
     }
 
+    /** The likes other members have put on the held spots (part spots): the spots' like counts add the member's own. */
+    private final Map<Integer, Integer> otherMembersLikes = new ConcurrentHashMap<>();
+
+    /** Other members have put likes on the held spot. */
+    public void likedByOthers(int spotId, int likes) {
+        otherMembersLikes.put(spotId, likes);
+    }
+
     private String spotFields(Spot spot) {
         return "\"id\":" + spot.id + ",\"name\":\"" + escape(spot.name) + "\",\"description\":\"" + escape(spot.description)
                 + "\",\"prefectureCode\":\"13\",\"latitude\":35.68,\"longitude\":139.76,\"thumbnailUrl\":"
                 + "\"https://www.example/spots/" + spot.id + ".png\",\"categoryIds\":[],\"canEarnAnaMiles\":false,"
                 + "\"canUseAnaPay\":false,\"canUseAnaPay2\":false,\"have_ana_recommended_comments\":"
                 + !spot.staffComments.isEmpty() + ",\"have_travel_life\":false,\"likeCount\":"
-                + (likedSpotIds.contains(spot.id) ? 1 : 0) + ",\"bookmarkFlag\":" + bookmarkedSpotIds.contains(spot.id)
+                + (otherMembersLikes.getOrDefault(spot.id, 0) + (likedSpotIds.contains(spot.id) ? 1 : 0))
+                + ",\"bookmarkFlag\":" + bookmarkedSpotIds.contains(spot.id)
                 + ",\"likeFlag\":" + likedSpotIds.contains(spot.id);
     }
 

@@ -21,7 +21,8 @@ internal class MileageCheckUseCase(
             false
         }
         val isLogin = try {
-            sessionManager.isVerified()
+            // isVerified answers true for an expired session (as the analytics refresh reads it).
+            !sessionManager.isVerified()
         } catch (e: Exception) {
             false
         }

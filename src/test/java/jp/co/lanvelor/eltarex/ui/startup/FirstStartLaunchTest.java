@@ -23,12 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The first start on a device where no member has signed in yet, as a link starts it: the launch check finds no
  * member and opens the start-up location screen (action_global_startup); a region leads on to the consent, whose
- * agree leads on to the tutorial; tapping through its pages ends on the login.
+ * agree leads on to the tutorial; tapping through its pages ends on the login, whose sign-in, with a residence outside
+ * Japan (the analytics refresh reads its region code), reaches the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartLaunchTest extends StubServerTest {
     @Test
-    public void aLinkOnANewDeviceGoesThroughTheAreaTheConsentAndTheTutorialToTheLogin() throws Exception {
+    public void aLinkOnANewDeviceGoesThroughTheAreaTheConsentAndTheTutorialToTheLoginWhoseSignInReachesTheMainScreen() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lanvelor.eltarex://mileage/"))
                 .setClassName("jp.co.lanvelor.eltarex", MainActivity.class.getName());
         SignedInApp app = SignedInApp.launch(link);
@@ -39,7 +40,8 @@ public class FirstStartLaunchTest extends StubServerTest {
 
         List<LayoutNode> regions = app.regions(area);
         assertEquals(area.dump(), 29, regions.size());
-        assertTrue(regions.get(0).click());
+        assertEquals(activity.getString(R.string.country_region_united_states), regions.get(1).getText());
+        assertTrue(regions.get(1).click());
 
         String agree = activity.getString(R.string.policy_agree_button);
         app.waitFor(PolicyFragment.class, agree);
@@ -65,5 +67,8 @@ public class FirstStartLaunchTest extends StubServerTest {
                 && app.screen() != null && app.screen().hasText(numberField));
         assertEquals(R.id.login, navController.getCurrentDestination().getId());
         assertTrue(app.screen().hasText(numberField));
+
+        app.logIn("1234567890", "pass1234");
+        assertEquals(navController.getCurrentDestination().toString(), R.id.home, navController.getCurrentDestination().getId());
     }
 }

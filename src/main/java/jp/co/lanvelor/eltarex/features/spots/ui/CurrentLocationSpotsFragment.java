@@ -19,6 +19,7 @@ import app.viewmodel.LoadingViewModel;
 import app.viewmodel.ViewModelHost;
 
 import jp.co.lanvelor.eltarex.common.resources.Event2;
+import jp.co.lanvelor.eltarex.common.resources.SpotNavDirections;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 
 import java.util.List;
@@ -83,6 +84,13 @@ public final class CurrentLocationSpotsFragment extends CurrentLocationSpotsFrag
                 NavHostFragment.findNavController(this).navigate(R.id.spotBookmarks);
             }
         });
+        // A spot's page (a link's spot id): its detail.
+        model.getSpotsPageLiveData().observe(getViewLifecycleOwner(), (Event2<Integer> event) -> {
+            Integer spotId = event == null ? null : event.getContentIfNotHandled();
+            if (spotId != null) {
+                openSpotDetail(spotId);
+            }
+        });
         // The top bar's conditions, once their genres are loaded: the search conditions screen, whose chosen
         // conditions come back as its fragment result and search again.
         model.getGenresLiveData().observe(getViewLifecycleOwner(), (Event2<List<SpotsGenreShowModel>> event) -> {
@@ -100,6 +108,11 @@ public final class CurrentLocationSpotsFragment extends CurrentLocationSpotsFrag
                 });
     }
 
+    /** A spot's detail, given its id (as NavigateToSpotDetail opens it, by the action this tab reaches). */
+    private void openSpotDetail(int spotId) {
+        NavHostFragment.findNavController(this).navigate(SpotNavDirections.toSpotDetails(spotId));
+    }
+
     @Override
     public final void Content(androidx.compose.runtime.a_2 composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1403927761);
@@ -110,7 +123,10 @@ public final class CurrentLocationSpotsFragment extends CurrentLocationSpotsFrag
                 int iIntValue = ((Number) obj2).intValue();
                 if ((iIntValue & 11) != 2 || !composer2.getSkipping()) {
                     CurrentLocationSpotsFragment fragment = CurrentLocationSpotsFragment.this;
-                    CurrentLocationSpotsScreen.INSTANCE.screen(getViewModelOf(fragment), new RetryLocationSpotsAction(fragment), (androidx.compose.runtime.a_2) composer2, 8);
+                    CurrentLocationSpotsScreen.INSTANCE.screen(getViewModelOf(fragment), new RetryLocationSpotsAction(fragment), spot -> {
+                        fragment.openSpotDetail(spot.getSpotId());
+                        return Unit.INSTANCE;
+                    }, (androidx.compose.runtime.a_2) composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 /**
  * The spots tab's screen (the current-location spots), reached through the single INSTANCE: a top
  * bar whose actions open the bookmarks and the search conditions and search the keyword, the search field, and the
- * view model's search result as a paged spot list.
+ * view model's search result as a paged spot list, whose card opens its spot by the fragment's onSpotOpen.
  * Written as its siblings (SpotBookmarksScreen, RecommendedSpotsScreen) are.
  */
 public final class CurrentLocationSpotsScreen {
@@ -36,7 +36,7 @@ public final class CurrentLocationSpotsScreen {
     }
 
     public final void screen(CurrentLocationSpotsViewModel viewModel, Function0<Unit> onBookmarkClick,
-            androidx.compose.runtime.a_2 composer, int changed) {
+            Ba.l_2<SpotItemData, Unit> onSpotOpen, androidx.compose.runtime.a_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         androidx.compose.runtime.b_2 group = composer.p(-1730285114);
         ErrorDialogs.showErrorDialog(viewModel, null, null, group, 8, 6);
@@ -73,16 +73,13 @@ public final class CurrentLocationSpotsScreen {
         Set<Integer> bookmarkedSpotIds = viewModel.getBookmarkedSpotsSet();
         // The load state is read when the list asks for it, not at this call.
         Ba.a_2<PageLoadState> pagingLoadState = viewModel::getPagingLoadState;
-        Ba.l_2<SpotItemData, Unit> onSpotClick = spot -> {
-            viewModel.selectSpot(spot);
+        // The card's like (requestSpotDetail changes the spot's like), its bookmark, and its tap: the spot's detail.
+        Ba.l_2<SpotItemData, Unit> onLikeClick = spot -> {
+            viewModel.requestSpotDetail(spot);
             return Unit.INSTANCE;
         };
         Ba.l_2<SpotItemData, Unit> onBookmarkToggle = spot -> {
             viewModel.toggleSpotBookmark(spot.getSpotId());
-            return Unit.INSTANCE;
-        };
-        Ba.l_2<SpotItemData, Unit> onDetailClick = spot -> {
-            viewModel.requestSpotDetail(spot);
             return Unit.INSTANCE;
         };
         Ba.a_2<Unit> onRetry = () -> {
@@ -90,8 +87,8 @@ public final class CurrentLocationSpotsScreen {
             return Unit.INSTANCE;
         };
         // 129 leaves the modifier and the load-more callback at their defaults.
-        SpotListScreenKt.spotListScreen(null, spots, bookmarkedSpotIds, pagingLoadState, onSpotClick, onBookmarkToggle,
-                onDetailClick, false, onRetry, null, group, 0x240, 129);
+        SpotListScreenKt.spotListScreen(null, spots, bookmarkedSpotIds, pagingLoadState, onLikeClick, onBookmarkToggle,
+                onSpotOpen, false, onRetry, null, group, 0x240, 129);
         // The loading overlay closes this group and returns the restart scope.
         C_2 scope = GroupOutlines.loadingOverlay((Boolean) viewModel.getLoadingState().getValue(), group, 0, 0);
         if (scope != null) {
@@ -102,7 +99,7 @@ public final class CurrentLocationSpotsScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    CurrentLocationSpotsScreen.this.screen(viewModel, onBookmarkClick,
+                    CurrentLocationSpotsScreen.this.screen(viewModel, onBookmarkClick, onSpotOpen,
                             (androidx.compose.runtime.a_2) composerArg, N_2.B(changed | 1));
                     return Unit.INSTANCE;
                 }

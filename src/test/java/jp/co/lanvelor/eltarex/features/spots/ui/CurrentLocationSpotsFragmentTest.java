@@ -20,7 +20,7 @@ import stubserver.EltarexServer;
 
 /**
  * The spots tab as a signed-in member reaches it (the bottom bar's spots item): the spots the server holds around the
- * device's location, searched by the search field's keyword and by the conditions its top bar opens
+ * device's location, whose card opens the spot's detail and whose like icon likes it, searched by the search field's keyword and by the conditions its top bar opens
  * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
  * the location), a spot of which opens its detail and whose "see more" opens their own screen, where a spot of the list opens its detail.
  */
@@ -32,6 +32,7 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
                 List.of("Great coffee", "Nice view")), false);
         server.addSpot(new EltarexServer.Spot(8, "Sky Deck", "An observation deck", "2-2 Shiba", List.of()), false);
         server.addSpot(new EltarexServer.Spot(9, "Tea House", "A garden tea room", "3-3 Ueno", List.of("Quiet garden")), false);
+        server.likedByOthers(8, 2);
     }
 
     @Test
@@ -41,6 +42,14 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         app.tab(R.id.spots_navigation);
         LayoutNode screen = app.waitFor(CurrentLocationSpotsFragment.class, "Sky Deck");
         assertTrue(screen.dump(), screen.texts().containsAll(List.of("Spots near you", "Harbor Cafe", "Sky Deck")));
+
+        // A spot's card opens its detail; a card's like icon (Sky Deck's, which two other members like) likes it.
+        assertTrue(screen.findByText("Harbor Cafe").click());
+        app.waitFor(SpotDetailsFragment.class, "Great coffee");
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen = app.waitFor(CurrentLocationSpotsFragment.class, "Sky Deck");
+        assertTrue(screen.dump(), screen.findByContentDescription(app.activity.getString(R.string.spots_item_like_label) + "\n2\n").click());
+        app.waitUntil(() -> server.requests().toString().contains("POST /api/spots/8/favorite"));
 
         // A keyword no spot has finds none, and the list says so; the search field's keyword is searched.
         String field = app.activity.getString(R.string.spots_search_placeholder);

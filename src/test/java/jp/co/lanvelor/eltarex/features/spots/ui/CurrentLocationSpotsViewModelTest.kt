@@ -125,7 +125,7 @@ class CurrentLocationSpotsViewModelTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
-            CurrentLocationSpotsScreen.INSTANCE.screen(viewModel, { viewModel.onSpotTopBookmarkClicked() },
+            CurrentLocationSpotsScreen.INSTANCE.screen(viewModel, { viewModel.onSpotTopBookmarkClicked() }, { Unit },
                 composer as androidx.compose.runtime.a_2, 8)
             Unit
         }
