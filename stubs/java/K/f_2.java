@@ -5,7 +5,7 @@
 package K;
 
 public final class f_2 {
-    public static final class h_2 implements f_2$b, f_2$c, K.f_2$f, K.f_2$j, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.Arrangements.Horizontal, layout.Arrangements.Horizontal {
+    public static final class h_2 implements f_2$b, f_2$c, K.f_2$f, K.f_2$j, foundation.RowDefaults.VerticalAlignment, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.Arrangements.Horizontal, layout.Arrangements.Horizontal {
         private final String name;
 
         public h_2(String name) {

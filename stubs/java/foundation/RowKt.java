@@ -1,5 +1,6 @@
 /*
- * Stand-in: Compose's RowKt under the name foundation.RowKt (a = rowMeasurePolicy, K.r0_2.a).
+ * Stand-in: Compose's RowKt under the name foundation.RowKt (a = rowMeasurePolicy, K.r0_2.a; columnMeasurePolicy =
+ * ColumnKt's, K.u_2.a, as the scanner's overlay names it).
  */
 package foundation;
 
@@ -9,5 +10,9 @@ public final class RowKt {
 
     public static A0.C_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return K.r0_2.a(arrangement, alignment, composer);
+    }
+
+    public static A0.C_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return K.u_2.a(arrangement, alignment, composer);
     }
 }

@@ -34,6 +34,15 @@ public class ColorPalette extends n0.ColorPalette {
         return boxed;
     }
 
+    /** box and unbox: the same boxing under the names the scanner's overlay uses (its remembered dim colour). */
+    public static ColorPalette box(long color) {
+        return ofColor(color);
+    }
+
+    public final long unbox() {
+        return value;
+    }
+
     /** Color.White. */
     public static long white() {
         return n0.v_2.g();

@@ -210,6 +210,9 @@ public final class EltarexServer implements AutoCloseable {
     private volatile String[] walletAutoCharge;
     public final Map<String, Long> walletCreditOrders = new ConcurrentHashMap<>();
 
+    /** The Seven Bank ATMs whose QR codes the charge reads (issue 41): QR code -> the corporate number to enter at the ATM. */
+    public final Map<String, String> sevenBankAtms = new ConcurrentHashMap<>();
+
     /** The wallet account as it stands (null: none, or ended). */
     public WalletAccount currentWalletAccount() {
         return walletAccount;
@@ -700,6 +703,15 @@ public final class EltarexServer implements AutoCloseable {
             case "GET charge/balance":
                 return withWalletAccount(account -> ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":"
                         + chargeRoom(account) + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}"));
+            // The Seven Bank ATM's QR code (BelveviaChargeApi.getSevenBankQr, issue 41): the corporate number of the ATM the
+            // code stands for, to enter at the ATM; a code of no ATM known is refused (MN3MZZZZ0001).
+            case "GET charge/sevenbank/qr":
+                return withWalletAccount(account -> {
+                    String corporateNumber = sevenBankAtms.get(String.valueOf(query.get("qrCode")));
+                    return corporateNumber == null
+                            ? new Answer(400, "{\"errors\":[{\"code\":\"MN3MZZZZ0001\",\"message\":\"unknown ATM QR code\"}]}")
+                            : ok("{\"corporateNo\":\"" + escape(corporateNumber) + "\"}");
+                });
             // The wallet's eKYC application (AnaPayApi.applyEKyc, part wallet-charge): taken for the one wallet account,
             // answered with the verification page for the application's postcode and result "1" (applied).
             case "POST eKyc/apply":

@@ -745,6 +745,7 @@ final class AppComponent extends MoveEventView {
                         // shared session manager by the other.
                         clientBuilder.b(refreshAnaSessionApi);
                         clientBuilder.a(new AuthTokenInterceptor(belveviaSessionManager, true));
+                        clientBuilder.a(new BelveviaApiErrorInterceptor());
                         clientBuilder.a(new LoggingInterceptor());
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();

@@ -388,6 +388,10 @@ public final class EnumMappingsKt {
         renderItem(changed, materializer, updater, composer, key);
     }
 
+    public static void createComposable(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        renderItem(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         renderItem(changed, materializer, updater, composer, key);
     }

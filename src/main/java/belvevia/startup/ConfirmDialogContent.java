@@ -10,7 +10,7 @@ import resources.NanpyMemberInformationMapper;
 import app.ad.DialogButtons;
 
 /**
- * Dialog button content that takes fixed title and label strings. Confirm and cancel are forwarded
+ * Dialog button content with fixed labels (authenticate, enter the phone number again). Confirm and cancel are forwarded
  * with the caller's change flags.
  */
 final class ConfirmDialogContent extends LambdaBase implements Function2 {

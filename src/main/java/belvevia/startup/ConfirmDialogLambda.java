@@ -9,8 +9,8 @@ import kotlin.Unit;
 import resources.NanpyMemberInformationMapper;
 
 /**
- * Dialog body with a fixed title and text whose dismissable flag and both callbacks come from the
- * caller.
+ * Button row with fixed labels (authenticate, enter the phone number again) whose dismissable flag and
+ * both callbacks come from the caller.
  */
 final class ConfirmDialogLambda extends LambdaBase implements Function2 {
 
@@ -40,15 +40,15 @@ final class ConfirmDialogLambda extends LambdaBase implements Function2 {
             }
         }
         int l = androidx.compose.runtime.t_2.l;
-        String title = NanpyMemberInformationMapper.stringResource(2131887082, composer);
-        String text = NanpyMemberInformationMapper.stringResource(2131887078, composer);
+        String authenticateLabel = NanpyMemberInformationMapper.stringResource(2131887082, composer);
+        String reenterLabel = NanpyMemberInformationMapper.stringResource(2131887078, composer);
         boolean dismissable = this.dismissable;
         Function0<Unit> onConfirm = this.onConfirm;
         Function0<Unit> onCancel = this.onCancel;
         // Shifting by 6 moves the caller's bits for onConfirm, onCancel and dismissable into the
         // dialog's slots 0x380, 0x1c00 and 0xe000.
         int shifted = flags << 6;
-        DialogButtons.OutlinedButtons(title, text, dismissable, onConfirm, onCancel, (androidx.compose.runtime.a_2) composer, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+        DialogButtons.OutlinedButtons(authenticateLabel, reenterLabel, dismissable, onConfirm, onCancel, (androidx.compose.runtime.a_2) composer, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         return Unit.INSTANCE;
     }
 }

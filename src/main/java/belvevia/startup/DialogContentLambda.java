@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dialog body with a title, a message, and retry and cancel buttons.
+ * Button row: authenticate (the code entered) and send the code again.
  */
 final class DialogContentLambda extends Lambda implements Function2 {
     final boolean $isEnabled;
@@ -29,8 +29,8 @@ final class DialogContentLambda extends Lambda implements Function2 {
             composer.x();
         } else {
             int runtimeFlag = androidx.compose.runtime.t_2.l;
-            String title = k4.a_2.B(2131887134, composer);
-            String message = k4.a_2.B(2131887139, composer);
+            String authenticateLabel = k4.a_2.B(2131887134, composer);
+            String resendLabel = k4.a_2.B(2131887139, composer);
             boolean isEnabled = this.$isEnabled;
             Function0<Unit> onRetry = this.$onRetry;
             Function0<Unit> onCancel = this.$onCancel;
@@ -38,7 +38,7 @@ final class DialogContentLambda extends Lambda implements Function2 {
             // 0x380) to 0x380, 0x1c00 and 0xe000, the slots of the third to fifth parameters of
             // OutlinedButtons.
             int shiftedChanged = this.$$changed << 6;
-            app.ad.DialogButtons.OutlinedButtons(title, message, isEnabled, onRetry, onCancel, composer, shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 0);
+            app.ad.DialogButtons.OutlinedButtons(authenticateLabel, resendLabel, isEnabled, onRetry, onCancel, composer, shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 0);
         }
         return Unit.INSTANCE;
     }

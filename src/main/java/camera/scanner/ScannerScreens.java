@@ -43,7 +43,7 @@ import app.layout.ComposeNodeCompanion;
 
 import resources.StringResources;
 
-import app.frameclock.ApplierNode;
+import applier.ApplierNode;
 
 import styles.TextStyle;
 

@@ -23,7 +23,7 @@ final class CameraInitFailureHandler extends FunctionReferenceImpl implements Fu
         sevenBankAtmChargeQrScanViewModel.getClass();
         // Shows a Belvevia default error whose retry uses retryAction. Mask 688 marks the parameters
         // left at their defaults.
-        sevenBankAtmChargeQrScanViewModel.showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887339), ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887514), null, null, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887364), null, SevenBankAtmChargeQrScanViewModel.RetryCallbackAction.retryAction, null, 688, null));
+        sevenBankAtmChargeQrScanViewModel.showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887339), ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887514), null, null, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887364), null, SevenBankAtmChargeQrScanViewModel.RetryCallbackAction.INSTANCE, null, 688, null));
         return Unit.INSTANCE;
     }
 }

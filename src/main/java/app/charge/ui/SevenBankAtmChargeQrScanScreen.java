@@ -9,7 +9,6 @@ import app.ad.AppBarKt;
 import app.ui.dialogs.ErrorDialogs;
 import applier.ApplierNode;
 import composition.ComposedNode;
-import foundation.LayoutDefaults;
 import foundation.SizeModifiers;
 import helpers.ScreenHelpers;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.charge.SevenBankAtmChargeQrScanViewModel;
@@ -25,8 +24,8 @@ import node.ComposeNode;
 import app.ui.AdobeConfigHelper;
 import app.ui.EnumMappingsKt;
 import resources.NanpyMemberInformationMapper;
-import scanner.QrScanSpacer;
-import scanner.QrScanView;
+import camera.scanner.QrScannerScreen;
+import camera.scanner.ScannerScreens;
 import unit.Density;
 import unit.LayoutDirection;
 import updater.ComposeUpdater;
@@ -140,7 +139,7 @@ public final class SevenBankAtmChargeQrScanScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier composed = i0.e_2.b(companion, new SystemBarsPaddingModifier());
             startRestartGroup.e(-483455358);
-            MeasurePolicy columnPolicy = EnumMappingsKt.columnMeasurePolicy(LayoutDefaults.getDefaultAlignment(), startRestartGroup, -1323940314);
+            MeasurePolicy columnPolicy = EnumMappingsKt.columnMeasurePolicy(K.f_2.h(), startRestartGroup, -1323940314);
             Density density = (Density) startRestartGroup.I(CompositionLocalsKt.g());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.I(CompositionLocalsKt.l());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.I(CompositionLocalsKt.p());
@@ -190,10 +189,9 @@ public final class SevenBankAtmChargeQrScanScreen {
                 }
                 EnumMappingsKt.materialize(0, materializer2, ComposeUpdater.update(startRestartGroup, startRestartGroup, boxPolicy, startRestartGroup, density2, startRestartGroup, layoutDirection2, startRestartGroup, viewConfiguration2, startRestartGroup), startRestartGroup, 2058660585);
                 // The masks move the fields of qrCodeRead, isQrScanningEnabled and
-                // cameraInitFailure into slots 0, 1 and 2 of QrScanView's own flags.
-                QrScanView.show(qrCodeRead, isQrScanningEnabled, cameraInitFailure, startRestartGroup, ((dirty >> 18) & 14) | ((dirty << 3) & 112) | ((dirty >> 15) & 896));
-                ScanningStatus.show(isQrScanningEnabled, startRestartGroup, dirty & 14);
-                QrScanSpacer.show(6, 0, startRestartGroup, SizeModifiers.fillMaxSize(companion, 1.0f));
+                // cameraInitFailure into slots 0, 1 and 2 of QrScanner's own flags.
+                QrScannerScreen.QrScanner(qrCodeRead, isQrScanningEnabled, cameraInitFailure, startRestartGroup, ((dirty >> 18) & 14) | ((dirty << 3) & 112) | ((dirty >> 15) & 896));
+                ScannerScreens.ScanHintContent(6, 0, startRestartGroup, SizeModifiers.fillMaxSize(companion, 1.0f));
                 // These end calls close the box node, its group and the permission branch group,
                 // in reverse order of opening.
                 startRestartGroup.E();
@@ -269,7 +267,7 @@ public final class SevenBankAtmChargeQrScanScreen {
         ErrorDialogs.showErrorDialog(sevenBankAtmChargeQrScanViewModel, null, null, startRestartGroup, 8, 6);
         // All defaults are 0, so every callback given here is used. The shift moves Route's own
         // changed bits into the composer slot.
-        ScreenContent(sevenBankAtmChargeQrScanViewModel.isQrScanningEnabledState(), sevenBankAtmChargeQrScanViewModel.isCameraPermissionGranted(), sevenBankAtmChargeQrScanViewModel.isPaymentFailedState(), sevenBankAtmChargeQrScanViewModel.isTransmissionFailedState(), new CloseQrScanAction(navController), new RetryQrScanAction(sevenBankAtmChargeQrScanViewModel), new QrCodeReadCallback(sevenBankAtmChargeQrScanViewModel), new CameraInitFailureHandler(sevenBankAtmChargeQrScanViewModel), new ContinueQrScanAction(sevenBankAtmChargeQrScanViewModel), startRestartGroup, (changed << 21) & 1879048192, 0);
+        ScreenContent(sevenBankAtmChargeQrScanViewModel.isQrScanningEnabled(), sevenBankAtmChargeQrScanViewModel.isCameraPermissionGrant(), sevenBankAtmChargeQrScanViewModel.isPaymentFailed(), sevenBankAtmChargeQrScanViewModel.isTransmissionFailed(), new CloseQrScanAction(navController), new RetryQrScanAction(sevenBankAtmChargeQrScanViewModel), new QrCodeReadCallback(sevenBankAtmChargeQrScanViewModel), new CameraInitFailureHandler(sevenBankAtmChargeQrScanViewModel), new ContinueQrScanAction(sevenBankAtmChargeQrScanViewModel), startRestartGroup, (changed << 21) & 1879048192, 0);
         // Loading is read from the view model on each composition, so the overlay tracks its
         // current value.
         ScopeUpdateScope endRestartGroup = ScreenHelpers.LoadingObserver((Boolean) sevenBankAtmChargeQrScanViewModel.getPublicLoadingState().getValue(), startRestartGroup, 0, 0);

@@ -12,7 +12,7 @@ import app.viewmodel.LoadingViewModel;
 /**
  * The Seven Bank ATM charge guidance screen's view model, written from its callers
  * (SevenBankAtmGuidanceContent and its company-code dialog action): the company code shown at the
- * ATM, whether its dialog is up, and whether the payment is complete. Compose state, so the screen
+ * ATM (the corporate number the QR scan read), whether its dialog is up, and whether the payment is complete. Compose state, so the screen
  * recomposes when they change.
  */
 public final class SevenBankAtmChargeViewModel extends LoadingViewModel {
@@ -41,5 +41,11 @@ public final class SevenBankAtmChargeViewModel extends LoadingViewModel {
 
     public final void dismissCompanyCodeDialog() {
         companyCodeShown.setValue(Boolean.FALSE);
+    }
+
+    /** The corporate number that the QR scan read (SevenBankAtmChargeQrScanFragment's result): the company code to enter. */
+    public final void showCompanyCode(String corporateNumber) {
+        companyCode.setValue(corporateNumber);
+        companyCodeShown.setValue(Boolean.TRUE);
     }
 }

@@ -28,7 +28,7 @@ import stubserver.EltarexServer
  * charge (an amount under the minimum is refused, a valid one opens the card company's page; with no card, the ANA card
  * screen opens the server's card registration page), the Bank Pay charge (its select lists the account, adds one on
  * the server's bank page, and the chosen one is charged), the identification guidance (its limits link and Next), the
- * auto charge's card select (the chosen row is registered) and the Seven Bank ATM guidance.
+ * auto charge's card select (the chosen row is registered) and the Seven Bank ATM guidance (its QR read).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargeNavigationTest : StubServerTest() {
@@ -243,9 +243,17 @@ class ChargeNavigationTest : StubServerTest() {
         assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
     }
 
+    /**
+     * The Seven Bank ATM button opens the ATM guidance, whose "Read the QR code" opens the scan, which asks for the
+     * camera. The camera is a device that can't run here, so the codes come in where the scan's camera hands a read
+     * code on (QrCodeReadCallback, the view model's onQrcodeScanSuccess): one the server doesn't know is refused on the
+     * scan, one it knows goes back to the guidance as the company code to enter; with the camera allowed, the camera
+     * that can't start says so.
+     */
     @Test
-    fun theSevenBankAtmButtonOpensTheAtmGuidance() {
+    fun theSevenBankAtmButtonOpensTheAtmGuidanceWhoseQrReadShowsTheCompanyCodeOfTheAtmsCode() {
         deviceLock()
+        server.sevenBankAtms["SEVEN-ATM-0042"] = "58120"
         val host = openChargeMenu(true, "2", "021")
         tap(host, jp.co.lanvelor.eltarex.R.string.charge_menu_seven_bank_label)
 
@@ -257,5 +265,33 @@ class ChargeNavigationTest : StubServerTest() {
             assertTrue(root.dump(), root.hasText(host.getString(
                 jp.co.lanvelor.eltarex.R.string::class.java.getField(name).getInt(null))))
         }
+        tap(host, jp.co.lanvelor.eltarex.R.string.seven_bank_atm_guidance_read_qr)
+        assertEquals(R.id.npChargeSevenAtmReadQrFragment, host.navController.currentDestination?.id)
+        val scan = shown(host) as SevenBankAtmChargeQrScanFragment
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(scan.requireActivity()).lastRequestedPermission.requestedPermissions[0])
+        val readCode = androidx.lifecycle.ViewModelProvider(scan)[SevenBankAtmChargeQrScanViewModel::class.java]::onQrcodeScanSuccess
+
+        val refused = host.getString(jp.co.lanvelor.eltarex.R.string.seven_bank_atm_qr_scan_refused_title)
+        readCode("NOT-AN-ATM")
+        idleUntil { screen(host).hasText(refused) }
+        assertTrue(screen(host).dump(), screen(host).hasText(refused))
+        assertTrue(server.requests().any { it.path.endsWith("charge/sevenbank/qr") })
+        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)
+        assertFalse(screen(host).hasText(refused))
+
+        readCode("SEVEN-ATM-0042")
+        idleUntil { host.navController.currentDestination?.id == R.id.sevenBankAtmCharge }
+        assertEquals(R.id.sevenBankAtmCharge, host.navController.currentDestination?.id)
+        val guidance = screen(host)
+        assertTrue(guidance.dump(), guidance.hasText(host.getString(jp.co.lanvelor.eltarex.R.string.verification_company_code_title)))
+        assertTrue(guidance.hasText("58120"))
+
+        // With the camera allowed, the scan starts the camera, which can't start here: it says so, and its OK leaves.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        tap(host, jp.co.lanvelor.eltarex.R.string.seven_bank_atm_guidance_read_qr)
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(
+            jp.co.lanvelor.eltarex.R.string.seven_bank_atm_qr_scan_camera_failed_message)))
+        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)
+        assertEquals(R.id.sevenBankAtmCharge, host.navController.currentDestination?.id)
     }
 }

@@ -84,11 +84,23 @@ class WalletEntryLaunchTest {
     }
 
     @Test
-    fun anotherDevicesWalletAsksForTheSmsCodeAndItsCloseLeavesTheWallet() {
+    fun anotherDevicesWalletAsksForTheSmsCodeSendsItAgainAndItsCloseLeavesTheWallet() {
         val host = openAnotherDevicesWallet()
         val view = shown(host)
         assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_title)))
         assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label)))
+        assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_authenticate)))
+
+        // Its second button sends a new code (the wallet login again) and says so.
+        val logins = server.requests().count { it.path.endsWith("api/wallet/login") }
+        assertTrue(view.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_resend_code)).click())
+        idle()
+        assertEquals(logins + 1, server.requests().count { it.path.endsWith("api/wallet/login") })
+        assertTrue(view.root.dump(), view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_code_resent_title)))
+        assertTrue(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_code_resent_message)))
+        assertTrue(view.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)).click())
+        idle()
+        assertFalse(view.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_code_resent_title)))
 
         assertTrue(view.root.findByContentDescription(activity.getString(jp.co.lanvelor.eltarex.R.string.common_close_label)).click())
         idle()
@@ -139,7 +151,7 @@ class WalletEntryLaunchTest {
     }
 
     @Test
-    fun theVirtualCardDescriptionClosesOntoTheIssuanceComplete() {
+    fun theVirtualCardDescriptionClosesOntoTheIssuanceCompleteWhoseButtonOpensThePayCode() {
         val host = openWallet()
         host.navController.navigate(R.id.belveviaVirtualCardDescription)
         idle()
@@ -150,6 +162,13 @@ class WalletEntryLaunchTest {
         idle()
         assertEquals(R.id.belveviaVirtualCardIssuanceComplete, host.navController.currentDestination?.id)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is BelveviaVirtualCardIssuanceCompleteFragment)
+
+        // Its one button opens the wallet's pay code, paying from the cash balance.
+        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
+        idle()
+        assertEquals(R.id.belveviaAnaPayCode, host.navController.currentDestination?.id)
+        assertEquals(jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaAnaPayCodeFromType.Cash,
+            app.qrcode.BelveviaAnaPayCodeFragmentArgs.fromBundle(host.childFragmentManager.primaryNavigationFragment!!.requireArguments()).fromType)
     }
 
     @Test

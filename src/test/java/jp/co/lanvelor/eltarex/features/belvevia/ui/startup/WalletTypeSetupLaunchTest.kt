@@ -132,6 +132,9 @@ class WalletTypeSetupLaunchTest {
         val label = text(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label)
         val wrongMessage = text(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_verify_error_message)
         assertFalse(sms.root.hasText(wrongMessage))
+        // Its buttons: authenticate the code, or go back to enter the phone number again.
+        assertTrue(sms.root.dump(), sms.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_authenticate)))
+        assertTrue(sms.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_reenter_phone_number)))
         assertTrue(sms.root.findByTag(label).typeText(if (sent == "0000") "1111" else "0000"))
         idle()
         assertTrue(sms.root.dump(), sms.root.hasText(wrongMessage))
@@ -146,7 +149,7 @@ class WalletTypeSetupLaunchTest {
         val email = shown(host)
         assertTrue(email.root.dump(), email.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_email_confirmation_title)))
         assertTrue(email.root.hasText("member@example.com"))
-        assertTrue(email.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_send)).click())
+        assertTrue(email.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_email_confirmation_use_address)).click())
         for (i in 0 until 10) if (host.navController.currentDestination?.id == R.id.belveviaEmailConfirmation) idle()
         assertTrue(server.requests().any { it.path.endsWith("api/wallet/accounts") && it.body.contains("member@example.com") })
         val wallet = server.wallets["1234567890"]!!
