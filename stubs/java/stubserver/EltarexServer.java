@@ -52,6 +52,8 @@ public final class EltarexServer implements AutoCloseable {
         /** The next fiscal year's status code and how it was reached ("E": early), none unless a test gives them. */
         public volatile String premiumStatusCodeNextYear;
         public volatile String statusUpdateTypeNextYear;
+        /** The diamonds the member has reached (none unless a test gives some; part home). */
+        public volatile int diamonds;
 
         public Member(String memberId, String password, String nameJapanese, String nameEnglish, String dateOfBirth,
                 int miles, int premiumPoints, String premiumStatusCode) {
@@ -542,6 +544,23 @@ public final class EltarexServer implements AutoCloseable {
             }
             case "GET info/articles":
                 return ok(infoArticlesJson(!"en".equals(query.get("lang"))));
+            // An area's activities of a category (NotificationApi.getActivities, the home's category tabs; part home):
+            // the area's activities ("00" the default area), of the asked category when one is asked.
+            case "GET activities": {
+                StringBuilder items = new StringBuilder();
+                for (Activity activity : activities) {
+                    if (activity.prefectureCode.equals(query.get("area")) && (query.get("category") == null
+                            || String.valueOf(activity.categoryId).equals(query.get("category")))) {
+                        items.append(items.length() == 0 ? "" : ",").append("{\"id\":\"").append(escape(activity.id))
+                                .append("\",\"title\":\"").append(escape(activity.title))
+                                .append("\",\"thumbnail_url\":\"https://www.example/activities/").append(escape(activity.id))
+                                .append(".png\",\"description\":\"\",\"original_amount\":").append(activity.amount)
+                                .append(",\"display_amount\":").append(activity.amount)
+                                .append(",\"review_count\":0,\"review_rate\":0.0}");
+                    }
+                }
+                return ok("{\"activities\":[" + items + "]}");
+            }
             // The wallet server's account (AccountApi.getAccountBasicInformation, part wallet-charge): the one wallet
             // account's balance, eKYC state and registered credit cards; none set up answers 404.
             case "GET wallet/account/basic-information":
@@ -1427,7 +1446,7 @@ public final class EltarexServer implements AutoCloseable {
                 + "\",\"mebrkindcod\":\"AID\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth.replace("-", "") + "\",\"ppt_n\":"
                 + member.premiumPoints + ",\"pptnh_n\":" + member.premiumPoints + ",\"ltm_n\":" + member.miles
                 + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group (part wallet-pay)
-                + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"0\",\"ugp_n\":" + member.upgradePoints
+                + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"" + member.diamonds + "\",\"ugp_n\":" + member.upgradePoints
                 + ",\"nugp_n\":0,\"nugp_e\":0"
                 + (member.premiumStatusCodeNextYear == null ? "" : ",\"ettscode_n\":\"" + member.premiumStatusCodeNextYear
                         + "\",\"elteupdtknd_n\":\"" + member.statusUpdateTypeNextYear + "\"")

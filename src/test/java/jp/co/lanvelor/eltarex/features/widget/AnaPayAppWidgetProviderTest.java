@@ -52,7 +52,8 @@ public class AnaPayAppWidgetProviderTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(AnaPayAppWidgetProvider.class, R.layout.ana_pay_status);
-        for (int i = 0; i < 600 && PartialUpdates.updates.get() == 0; i++) {
+        // Placing it updates it once; the balance check (onEnabled, in the background) updates it again.
+        for (int i = 0; i < 600 && PartialUpdates.updates.get() < 2; i++) {
             Thread.sleep(50);
         }
         View view = widgets.getViewFor(widgetId);

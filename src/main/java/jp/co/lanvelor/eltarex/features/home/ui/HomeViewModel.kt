@@ -49,6 +49,7 @@ import startup.CreditCardRegisterView
 import usecases.home.ArrayListLoadView
 import usecases.home.ArrayListView
 import usecases.home.DiamondLineView
+import diamond.DiamondLinesUseCase
 import usecases.home.HomeView
 import usecases.home.LimitedItemsView
 import usecases.home.PremiumFlagView
@@ -632,6 +633,7 @@ class HomeViewModel(
         this.camUser = camUser
         qrCodeContent = camUser.memberId
         PremiumStatusPresenter(this).updatePremiumStatus(camUser)
+        DiamondLinesUseCase(this).execute(camUser.diamondCount)
     }
 
     override fun onFinish() {}

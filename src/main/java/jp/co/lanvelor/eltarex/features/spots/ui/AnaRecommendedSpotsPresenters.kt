@@ -12,7 +12,6 @@ import bookmarks.LocationNameSink
 import bookmarks.SpotFavoriteStateNotifier
 import bookmarks.SpotStateNotifier
 import jp.co.lanvelor.eltarex.core.entities.location.UserLocation
-import location.UserLocationListener
 import spot.SpotBookmarkStateListener as BookmarkChangeListener
 
 /*
@@ -45,18 +44,18 @@ internal fun PresenterFactory.createSpotFavoritePresenter(view: SpotListView): C
     createChangeSpotFavoriteUseCase(view)
 
 /**
- * The user's current location, once. A failure tells the screen nothing: it keeps what it shows
- * (its refresh steps build the list again).
+ * The user's current location, once. Without one (no permission, no fix) the screen shows its
+ * spots all the same, with no position for the map.
  */
-internal fun PresenterFactory.createUserLocationPresenter(view: UserLocationListener): GetUserOneShotLocationUseCase =
+internal fun PresenterFactory.createUserLocationPresenter(view: AnaRecommendedSpotsViewModel): GetUserOneShotLocationUseCase =
     GetUserOneShotLocationUseCase(object : LocationView {
         override fun showLocation(userLocation: UserLocation) = view.onUserLocationChanged(userLocation)
 
-        override fun showRetryError() {}
+        override fun showRetryError() = view.refreshSpots()
 
-        override fun showError() {}
+        override fun showError() = view.refreshSpots()
     }, geofenceManager)
 
 /** The other version's name for the one-shot location request (AnaRecommendedSpotsRequestLocation.kt). */
-internal fun PresenterFactory.createLocationRequest(view: UserLocationListener): GetUserOneShotLocationUseCase =
+internal fun PresenterFactory.createLocationRequest(view: AnaRecommendedSpotsViewModel): GetUserOneShotLocationUseCase =
     createUserLocationPresenter(view)

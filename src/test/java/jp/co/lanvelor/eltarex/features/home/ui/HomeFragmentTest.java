@@ -30,6 +30,8 @@ import java.util.List;
 import jp.co.lanvelor.eltarex.features.home.ui.modal.ModalHomeAreaSelectScreenActivity;
 import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivity;
 import jp.co.lanvelor.eltarex.features.miniprogram.ui.MiniProgramFragment;
+import jp.co.lanvelor.eltarex.features.spots.ui.AnaRecommendedSpotsFragment;
+import stubserver.EltarexServer;
 
 /**
  * The home tab as a member reaches it: signed in through the login form, the main screen's home shows HomeFragment with
@@ -42,16 +44,23 @@ public class HomeFragmentTest extends StubServerTest {
      * server's articles (the pick-up section under its title, the topics) and the default area's activities, whose area
      * button opens the area choice (the modal's HomeAreaSelectFragment); its mini-program tile opens the mini program
      * activity (its MiniProgramFragment), which loads the mini program list and the program's cookies from the mdp host;
-     * its pick-up and information "See more" open their lists with the articles; its services' "More" opens
+     * its recommended spots' "See more" shows the home's spots though the location question was answered "Not now",
+     * its pick-up and information "See more" open their lists with the articles, its Information card its campaign's
+     * page; its services' "More" opens
      * ServicesListFragment with the server's list, whose web service opens its page in the web view activity (its first
      * screen, WebViewFragment, a LaunchFragment, reports its destination on resume) and comes back as recently viewed
-     * when the list is shown again; the membership card draws the member's badge, number and QR code; the bell opens the
+     * when the list is shown again; the membership card draws the member's badge, number, QR code and diamond lines; an
+     * activities category shows the area's activities of that category; the bell opens the
      * notice list, which shows the server's notice; the member's miles open the mileage tab with the mileage detail over
      * its top.
      */
     @Test
     public void signedInTheHomeShowsTheServersArticlesAndActivitiesAndItsLinksAndTilesOpenTheirScreens()
             throws Exception {
+        // The member has reached 12 diamonds; one spot is recommended.
+        server.member("1234567890").diamonds = 12;
+        server.addSpot(new EltarexServer.Spot(21, "Harbour terrace", "Seats over the bay", "1-2 Minato",
+                List.of("Sunset seats")), false);
         SignedInApp app = SignedInApp.launch(null);
         MainActivity activity = app.activity;
         NavController controller = app.nav();
@@ -106,15 +115,28 @@ public class HomeFragmentTest extends StubServerTest {
         app.waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie")));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms")));
 
+        // The recommended spots' "See more" shows the home's spots on the map (with no position, as the location
+        // question was answered "Not now").
+        assertTrue(app.screen().findAll(n -> "See more".equals(n.getText())).get(0).click());
+        app.waitFor(AnaRecommendedSpotsFragment.class, null);
+        app.waitUntil(() -> app.shows("Harbour terrace"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor(HomeFragment.class, "Harbour cruise");
         // The pick-up and information "See more" open their lists with the home's articles.
         List<Class<? extends Fragment>> lists = List.of(ArticleListFragment.class, CampaignListFragment.class);
         String[] articles = {"Spring trips", "Double miles campaign"};
         for (int i = 0; i < articles.length; i++) {
-            assertTrue(app.screen().findAll(n -> "See more".equals(n.getText())).get(i).click());
+            assertTrue(app.screen().findAll(n -> "See more".equals(n.getText())).get(i + 1).click());
             app.waitFor(lists.get(i), articles[i]);
             activity.getOnBackPressedDispatcher().onBackPressed();
             home = app.waitFor(HomeFragment.class, "Harbour cruise");
         }
+        // The Information card opens its campaign's page in the web view, as the campaign list does.
+        assertTrue(home.findAll(n -> String.valueOf(n.getContentDescription()).endsWith("\nDouble miles campaign")).get(0).click());
+        ShadowLooper.idleMainLooper();
+        Intent campaign = shadowOf(activity).getNextStartedActivity();
+        assertEquals(String.valueOf(campaign), WebViewActivity.class.getName(), campaign.getComponent().getClassName());
+        assertEquals("https://www.example/articles/c1", campaign.getStringExtra("key_url_or_id"));
 
         // The services' "More" opens the server's services list (its category and services, under the screen's title).
         assertTrue(home.findByContentDescription("More").click());
@@ -152,6 +174,13 @@ public class HomeFragmentTest extends StubServerTest {
         assertTrue(card.dump(), card.dump().contains(activity.getString(R.string.card_badge_amc_description)));
         // The QR code's image (QrCaptionContent, string 2131886219) once the loader has drawn the member's number.
         app.waitUntil(() -> card.dump().contains(activity.getString(2131886219)));
+        // The member's 12 diamonds are drawn in their lines.
+        assertTrue(card.dump(), card.dump().contains(activity.getString(R.string.diamond_lines_description, 12)));
+
+        // A category of the activities shows the area's activities of that category.
+        assertTrue(home.findByText("Experiences").click());
+        app.waitUntil(() -> app.screen().texts().contains("Tea ceremony") && !app.screen().texts().contains("Harbour cruise"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/api/activities")));
 
         // The bell opens the notices: the server's notice is listed.
         assertTrue(home.findByContentDescription(activity.getString(R.string.home_notifications)).click());
