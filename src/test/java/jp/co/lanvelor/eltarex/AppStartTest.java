@@ -6,7 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.view.ViewGroup;
@@ -19,6 +25,9 @@ import app.di.AppComponentBase;
 import java.util.List;
 
 import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
+import jp.co.lanvelor.eltarex.common.resources.utils.GeofenceBroadcastReceiver;
+import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
+import jp.co.lanvelor.eltarex.features.spots.ui.CurrentLocationSpotsFragment;
 import jp.co.lanvelor.eltarex.features.belvevia.BelveviaMainActivity;
 
 import org.junit.Test;
@@ -131,5 +140,79 @@ public class AppStartTest extends StubServerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(BelveviaMainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /**
+     * The login form's web password note: its dialog's buttons open the note's page and the privacy policy (each in the
+     * web view, by its page's key), as their labels say.
+     */
+    @Test
+    public void theWebPasswordNoteOpensItsPageAndThePrivacyPolicy() throws Exception {
+        SignedInApp app = SignedInApp.launch(null);
+        MainActivity activity = app.activity;
+        String note = activity.getString(R.string.login_help_web_password);
+        app.waitUntil(() -> app.screen() != null && app.screen().hasText(note));
+        String[][] buttons = {
+                {activity.getString(R.string.web_password_dialog_open), AnaUrl.WebUrl.WebPasswordNoticeUrl.INSTANCE.getKey()},
+                {activity.getString(R.string.web_password_dialog_privacy_policy), AnaUrl.WebUrl.PrivacyPolicyUrl.INSTANCE.getKey()},
+        };
+        for (String[] button : buttons) {
+            assertTrue(app.screen().findByText(note).click());
+            app.waitUntil(() -> app.screen().hasText(button[0]));
+            assertTrue(app.screen().findByText(button[0]).click());
+            app.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(button[1], started.getStringExtra("key_url_or_id"));
+        }
+    }
+
+    /**
+     * Entering a geofence near spots (the proximity alert GeofenceBroadcastReceiver gets from its manifest entry; the
+     * checked coupon area from remote config, the device's last position) posts the coupon notification; its tap brings
+     * the signed-in member, once through the first start, to the spots tab, and no spot's page opens over it.
+     */
+    @Test
+    public void aCouponNotificationsTapOpensTheSpotsTab() throws Exception {
+        server.addSpot(new EltarexServer.Spot(31, "Coupon cafe", "Coupons inside", "1-1 Marunouchi", List.of()), false);
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        MainActivity activity = app.activity;
+        NavController navController = app.nav();
+        app.waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("app-info.json")));
+        SignedInApp.idleFor(500);
+
+        String areas = "eltarex.remoteconfig.couponNotificationGeofenceLocations";
+        System.setProperty(areas, "[{\"name\":\"Marunouchi\",\"latitude\":35.68,\"longitude\":139.76,\"radius\":3.0}]");
+        try {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.POST_NOTIFICATIONS);
+            LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(35.681);
+            here.setLongitude(139.761);
+            here.setTime(System.currentTimeMillis());
+            shadowOf(locationManager).simulateLocation(here);
+            // The proximity alert the app's geofence (PermissionStore) is: Android says the device is entering.
+            activity.sendBroadcast(new Intent("jp.co.lanvelor.eltarex.action.GEOFENCE")
+                    .setClassName(activity, GeofenceBroadcastReceiver.class.getName())
+                    .putExtra("geofence_name", "user_area").putExtra(LocationManager.KEY_PROXIMITY_ENTERING, true));
+            NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+            app.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        } finally {
+            System.clearProperty(areas);
+        }
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification coupon = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals(activity.getString(R.string.notification_coupon_title), coupon.extras.getString(Notification.EXTRA_TITLE));
+
+        app.launched.newIntent(shadowOf(coupon.contentIntent).getSavedIntent());
+        LayoutNode area = app.waitFor(jp.co.lanvelor.eltarex.ui.startup.SelectLocationFragment.class, null);
+        assertTrue(app.regions(area).get(0).click());
+        String agree = activity.getString(R.string.policy_agree_button);
+        assertTrue(app.waitFor(jp.co.lanvelor.eltarex.ui.startup.PolicyFragment.class, agree).findByText(agree).click());
+
+        app.waitFor(CurrentLocationSpotsFragment.class, null);
+        SignedInApp.idleFor(1000);
+        assertEquals(navController.getCurrentDestination().toString(), R.id.spots, navController.getCurrentDestination().getId());
     }
 }

@@ -267,13 +267,13 @@ class MainActivity : InjectableActivity(), NavController.OnDestinationChangedLis
                                 MainTab.SpotsWithCoupons -> R.id.spots_navigation to CurrentLocationSpotsFragmentArgs(
                                     initialTime = Instant.now().toEpochMilli(),
                                     spotsOpenParameters = null,
-                                    idSpot = 0,
+                                    idSpot = -1,
                                 ).toBundle()
 
                                 MainTab.SpotsWithSearchConditions -> R.id.spots_navigation to CurrentLocationSpotsFragmentArgs(
                                     initialTime = Instant.now().toEpochMilli(),
                                     spotsOpenParameters = viewModel.parseSpotDeeplinkData(),
-                                    idSpot = 0,
+                                    idSpot = -1,
                                 ).toBundle()
 
 
