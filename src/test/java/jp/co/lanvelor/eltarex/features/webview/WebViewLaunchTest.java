@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +19,9 @@ import java.nio.charset.StandardCharsets;
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.SignedInApp;
 import jp.co.lanvelor.eltarex.StubServerTest;
+import jp.co.lanvelor.eltarex.common.resources.crossplatform.ui.CrossPlatformInterface;
 import jp.co.lanvelor.eltarex.features.home.ui.HomeFragment;
+import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivity;
 import jp.co.lanvelor.eltarex.features.mypage.ui.MyPageFragment;
 import jp.co.lanvelor.eltarex.features.webview.ui.WebViewFragment;
 
@@ -36,7 +41,7 @@ import stubserver.EltarexServer;
 /**
  * The in-app web view as a member reaches it from the sign-in: a home pick-up article (a plain address) loads its
  * address; my page's FAQ row (a path of the airline's site that needs sign-in) posts the member's sign-in to the
- * site's page.
+ * site's page; a mini program's page (the home's mini-program tile) opens its in-app links in the web view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebViewLaunchTest.PostRecordingWebView.class)
@@ -76,6 +81,46 @@ public class WebViewLaunchTest extends StubServerTest {
         PostRecordingWebView faqPage = posted(openedPage(app));
         assertEquals("https://www.airline.example/amcservice/amcapp/meta/amcapp-e-023.html", faqPage.postedUrl);
         assertTrue(new String(faqPage.postedData, StandardCharsets.UTF_8).contains("mebrNo=3456789012"));
+    }
+
+    @Test
+    public void aMiniProgramPagesInAppLinkOpensTheWebView() {
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        String cancel = app.activity.getString(2131886181);
+        app.waitUntil(() -> SignedInApp.shownWith(app.activity, cancel) != null);
+        assertTrue(SignedInApp.shownWith(app.activity, cancel).findByText(cancel).click());
+        // The home's mini-program tile (the server's service 4) opens the mini program activity.
+        app.waitUntil(() -> app.shown() instanceof HomeFragment && app.shows("Brochure"));
+        assertTrue(app.screen().findByContentDescription("Brochure").click());
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        MiniProgramActivity program = Robolectric.buildActivity(MiniProgramActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = program.getSupportFragmentManager().findFragmentById(R.id.mini_program_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        // Before the device reports a network the page fails to load: its panel offers the retry, which loads the page
+        // once a network is up.
+        String retry = program.getString(R.string.status_panel_retry);
+        app.waitUntil(() -> SignedInApp.screen(shown).hasText(retry));
+        ConnectivityManager connectivity = (ConnectivityManager) program.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        assertTrue(SignedInApp.screen(shown).findByText(retry).click());
+        app.waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie"))
+                && !SignedInApp.screen(shown).findAll(n -> n.getSemantics().containsKey("AndroidView")).isEmpty());
+        LayoutNode screen = SignedInApp.screen(shown);
+        WebView page = (WebView) ((FrameLayout) screen.findAll(n -> n.getSemantics().containsKey("AndroidView")).get(0)
+                .getSemantics().get("AndroidView")).getChildAt(0);
+        app.waitUntil(() -> "https://www.example/mini/brochure".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // The page asks for one of its links in the app: the web view activity opens it.
+        ((CrossPlatformInterface) shadowOf(page).getJavascriptInterface("Android")).sendToNativeFromWeb(
+                "{\"type\":\"open_url\",\"payload\":{\"url\":\"https://www.example/mini/brochure/hawaii\",\"sso\":false}}");
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(program).getNextStartedActivity();
+        assertEquals(String.valueOf(opened), WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://www.example/mini/brochure/hawaii", opened.getStringExtra("key_url_or_id"));
     }
 
     /** The web view activity the tap started, its page once the screen is up and the device reports a network. */

@@ -17,6 +17,7 @@ import jp.co.lanvelor.eltarex.features.mileage.upgradepoint.UpgradePointFragment
 import jp.co.lanvelor.eltarex.features.webview.WebViewActivity;
 import jp.co.lanvelor.eltarex.SignedInApp;
 import jp.co.lanvelor.eltarex.StubServerTest;
+import stubserver.EltarexServer;
 
 import java.util.List;
 
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
  * back on the top, its sky-coin row and its miles figure open their screens, and its upgrade points row (shown as the
  * member holds upgrade points) opens UpgradePointFragment with the member's points and the table's row their premium
  * points reach, on every opening; the reached row opens its present, the hint its dialog, the history link the web view.
+ * A Diamond member's top tells the diamonds the member has reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPointDetailFragmentTest extends StubServerTest {
@@ -101,5 +103,16 @@ public class PremiumPointDetailFragmentTest extends StubServerTest {
         Intent started = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("key_url_or_id") != null);
+    }
+
+    @Test
+    public void aDiamondMembersTopTellsTheDiamondsReached() {
+        server.addMember(new EltarexServer.Member("4567890123", "dia12345", "菱 一郎", "HISHI ICHIRO", "1970-01-01", 900, 0, "D"));
+        server.member("4567890123").diamonds = 3;
+        SignedInApp app = SignedInApp.signIn("4567890123", "dia12345");
+        app.tab(R.id.mileage_navigation);
+        app.waitFor(LorvoTraFragment.class, "900");
+        // The diamond history's description counts the member's 3 diamonds.
+        app.waitUntil(() -> app.shows("Diamond rounds: 3"));
     }
 }
