@@ -135,9 +135,7 @@ public final class BelveviaMileageCheckFragment extends MileageCheckFragmentBase
         @Override
         public final Object invoke(Object value) {
             if (((Event2<?>) value).getContentIfNotHandled() != null) {
-                // The finish screen receives the entered miles as its balanceAfterCharging
-                // argument.
-                BelveviaMileageCheckFragment.this.getNavController().navigate(R.id.action_check_to_finish, new BelveviaMileageFinishFragmentArgs(BelveviaMileageCheckFragment.this.getViewModel().getInputMiles()).toBundle(), null);
+                BelveviaMileageCheckFragment.this.getNavController().navigate(R.id.action_check_to_finish, new BelveviaMileageFinishFragmentArgs(BelveviaMileageCheckFragment.this.getViewModel().getBalanceAfterCharging()).toBundle(), null);
             }
             return Unit.INSTANCE;
         }

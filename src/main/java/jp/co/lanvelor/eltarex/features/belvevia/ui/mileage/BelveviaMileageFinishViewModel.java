@@ -44,7 +44,7 @@ public final class BelveviaMileageFinishViewModel extends LoadingViewModel imple
             throw new IllegalArgumentException("Argument \"balanceAfterCharging\" of type integer does not support null values");
         }
         // The balance goes through the navigation args class, so it matches what the check screen
-        // passed, for example 1200 miles in gives 1200.
+        // passed, for example a balance of 1200 gives 1200.
         this.balance = new BelveviaMileageFinishFragmentArgs(balanceAfterCharging.intValue()).getBalanceAfterCharging();
         this.resultLiveData = new MutableLiveData<>();
         // The same LiveData is exposed as resultData for observers.

@@ -19,7 +19,8 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The wallet's payment history as a member reaches it: the wallet home's pay-history button opens the history
- * (action_belvevia_home_to_payment_history), which lists this month's Bank Pay charge from the server; the filter
+ * (action_belvevia_home_to_payment_history), which lists this month's Bank Pay charge from the server (its bar's reload
+ * asks for it again); the filter
  * sheet's miles choice hides that ANA Pay charge and its ANA Pay choice shows it again; the charge's row opens its
  * detail, which shows the charge's settlement number.
  */
@@ -56,6 +57,11 @@ class BelveviaPaymentHistoryLaunchTest : StubServerTest() {
         val history = root(host)
         assertTrue(history.dump(), history.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.payment_history_title)))
         assertTrue(history.dump(), history.hasText("Sakura Bank"))
+        // The bar's reload (its left action, worded so) asks the server for the history again.
+        val loads = server.requests().count { it.path.endsWith("/salesDetails") }
+        assertTrue(history.dump(), history.findByText("Reload").click())
+        idle()
+        assertEquals(loads + 1, server.requests().count { it.path.endsWith("/salesDetails") })
 
         // The filter sheet's choice filters the list: the charge is ANA Pay's, so the miles filter hides it.
         assertTrue(history.dump(), history.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.payment_history_filter_mile)).click())

@@ -22,7 +22,7 @@ import stubserver.EltarexServer
  * (goToBelveviaProgramTypeMileNavigation, the home fragment's page signal for the mile page); the screen shows its
  * title, the miles field and the balance line; more miles than can be used show the limit's error. The miles entered
  * go on through the check screen (Next) and its charge, which moves them into the wallet on the server, to the finish
- * screen.
+ * screen, which shows the balance after the charge.
  */
 @RunWith(RobolectricTestRunner::class)
 class BelveviaMileageLaunchTest : StubServerTest() {
@@ -92,6 +92,8 @@ class BelveviaMileageLaunchTest : StubServerTest() {
         assertTrue(shown(host) is BelveviaMileageFinishFragment)
         root = screenRoot(host)
         assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_finish_title)))
+        // The finish shows the balance after the charge (3,000 and the 1,000 charged), not the miles charged.
+        assertTrue(root.dump(), root.hasText("4,000"))
         // The server moved the miles: the member has 1,000 fewer.
         assertEquals(miles - 1000, member.miles)
         assertTrue(server.requests().any { it.path == "/api/ana/anaPayMile/balanceMove" && it.body.contains("\"anaPayMileMoveAmount\":\"1000\"") })
