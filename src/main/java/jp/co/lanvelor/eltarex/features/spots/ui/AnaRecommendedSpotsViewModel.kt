@@ -216,6 +216,9 @@ class AnaRecommendedSpotsViewModel(
         }
     }
 
+    // The use cases' loading pair leaves this screen as it is, as hideLoading does.
+    override fun showLoading() {}
+
     override fun hideLoading() {
         // NO-OP.
     }

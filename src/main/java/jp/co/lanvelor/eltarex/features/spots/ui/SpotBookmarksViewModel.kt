@@ -107,6 +107,9 @@ class SpotBookmarksViewModel(
         return super<LoadingViewModel>.handleCommonException(exception, cancellable)
     }
 
+    // The use cases' loading pair leaves this screen as it is, as hideLoading does.
+    override fun showLoading() {}
+
     override fun hideLoading() {
     }
 

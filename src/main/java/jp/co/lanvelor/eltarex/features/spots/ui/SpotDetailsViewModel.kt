@@ -267,6 +267,9 @@ class SpotDetailsViewModel(
         loadData()
     }
 
+    // The use cases' loading pair leaves this screen as it is, as hideLoading does.
+    override fun showLoading() {}
+
     override fun hideLoading() {}
 
     override fun onBookmarkOn(id: Int) {

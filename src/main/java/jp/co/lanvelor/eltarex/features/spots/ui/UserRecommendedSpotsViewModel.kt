@@ -136,6 +136,9 @@ class UserRecommendedSpotsViewModel(
         }
     }
 
+    // The use cases' loading pair leaves this screen as it is, as hideLoading does.
+    override fun showLoading() {}
+
     override fun hideLoading() {
         // NA
     }

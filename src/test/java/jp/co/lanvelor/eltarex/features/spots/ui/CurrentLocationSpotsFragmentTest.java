@@ -22,7 +22,8 @@ import stubserver.EltarexServer;
  * The spots tab as a signed-in member reaches it (the bottom bar's spots item): the spots the server holds around the
  * device's location, whose card opens the spot's detail and whose like icon likes it, searched by the search field's keyword and by the conditions its top bar opens
  * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
- * the location), a spot of which opens its detail and whose "see more" opens their own screen, where a spot of the list opens its detail.
+ * the location), a spot of which opens its detail and whose "see more" opens their own screen, where a spot of the list is
+ * bookmarked and opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentLocationSpotsFragmentTest extends StubServerTest {
@@ -130,6 +131,10 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         // Its mode button switches the map for the list.
         assertTrue(screen.dump(), screen.findByContentDescription("List").click());
         app.waitUntil(() -> app.shows("Map") && app.screen().hasText("Harbor Cafe") && app.screen().hasText("Tea House"));
+        // A spot's bookmark icon bookmarks it, and the loading ends.
+        assertTrue(app.screen().findAll(n -> "Not bookmarked".equals(n.getContentDescription())).get(1).click());
+        app.waitUntil(() -> server.requests().toString().contains("POST /api/user/bookmark/spots/9") && app.shows("Bookmarked"));
+        assertFalse(app.screen().dump(), SpotDetailsLaunchTest.loading(app.screen()));
         // A spot of the list opens its detail.
         assertTrue(app.screen().findByText("Tea House").click());
         app.waitFor(SpotDetailsFragment.class, "Quiet garden");

@@ -21,9 +21,9 @@ import stubserver.EltarexServer;
 /**
  * A spot's detail as a signed-in member reaches it: my page's bookmarks row lists the member's bookmarked spots (the
  * stub server's), whose remove dialog keeps a bookmark on Cancel and takes it off on Remove; a spot's row opens
- * SpotDetailsFragment with the spot the server holds, whose like likes it (then it is among my page's favourites) and
+ * SpotDetailsFragment with the spot the server holds (its loading overlay gone once loaded), whose like likes it (then it is among my page's favourites) and
  * whose bookmark icon takes its bookmark off; its staff comments' "see more" opens AnaCommentListFragment with
- * both.
+ * both; the favourites' bookmark icon bookmarks a spot again. The lists' loading ends once a bookmark is changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpotDetailsLaunchTest extends StubServerTest {
@@ -52,10 +52,13 @@ public class SpotDetailsLaunchTest extends StubServerTest {
         assertTrue(app.screen().findByText(app.activity.getString(R.string.spots_bookmarks_remove_confirm)).click());
         app.waitUntil(() -> !app.screen().hasText("Sky Deck"));
         assertTrue(server.requests().toString(), server.requests().toString().contains("DELETE /api/user/bookmark/spots/8"));
+        assertFalse(app.screen().dump(), loading(app.screen()));
 
         assertTrue(app.screen().findByText("Harbor Cafe").click());
         LayoutNode detail = app.waitFor(SpotDetailsFragment.class, "Great coffee");
         assertTrue(detail.dump(), detail.texts().containsAll(List.of("A cafe by the sea", "1-1 Minato")));
+        // Loaded, the detail is no longer covered by the loading overlay (a disabled click catcher).
+        assertTrue(detail.dump(), detail.findAll(n -> !n.isEnabled()).isEmpty());
         // The like puts a like on the spot not liked yet; the bookmark icon takes the spot's bookmark off.
         assertTrue(detail.findByContentDescription("Like").click());
         app.waitUntil(() -> server.requests().toString().contains("POST /api/spots/7/favorite")
@@ -76,5 +79,14 @@ public class SpotDetailsLaunchTest extends StubServerTest {
         app.waitUntil(() -> app.shown() instanceof jp.co.lanvelor.eltarex.features.mypage.ui.MyPageFragment && app.shown().isResumed());
         assertTrue(app.screen().findByText(app.activity.getString(R.string.mypage_favorites)).click());
         app.waitFor(UserRecommendedSpotsFragment.class, "Harbor Cafe");
+        // Its bookmark icon bookmarks the spot again, and the loading ends.
+        assertTrue(app.screen().findByContentDescription("Not bookmarked").click());
+        app.waitUntil(() -> server.requests().toString().contains("POST /api/user/bookmark/spots/7") && app.shows("Bookmarked"));
+        assertFalse(app.screen().dump(), loading(app.screen()));
+    }
+
+    /** Whether the screen shows its loading indicator. */
+    static boolean loading(LayoutNode screen) {
+        return !screen.findAll(n -> n.getSemantics().containsKey("ProgressBar")).isEmpty();
     }
 }

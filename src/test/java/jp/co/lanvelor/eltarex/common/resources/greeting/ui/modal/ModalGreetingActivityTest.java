@@ -28,7 +28,8 @@ import stubserver.EltarexServer;
 /**
  * The greeting modal as the greeting dialog launches it (GreetingFragment's launcher, GreetingAchieveContract, with the
  * member's achievement card): ModalGreetingActivity, on the application from the manifest, starts its graph on the card;
- * without a card it closes. Signed in as a member whose next-year status was raised early, the home opens it once.
+ * without a card it closes. Signed in as a member whose next-year status was raised early, the home opens it once; its
+ * title counts the member's years of Diamond status and its benefits button opens the status's benefits page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModalGreetingActivityTest extends StubServerTest {
@@ -36,25 +37,33 @@ public class ModalGreetingActivityTest extends StubServerTest {
     public void signingInAsAMemberRaisedEarlyOpensTheModalOnceAndClosingItReturnsHome() throws Exception {
         EltarexServer.Member member = new EltarexServer.Member("4567890123", "pass4567", "空野 三郎", "SORANO SABURO",
                 "1970-06-15", 1000, 60000, "AID");
-        member.premiumStatusCodeNextYear = "P";
+        member.premiumStatusCodeNextYear = "D";
         member.statusUpdateTypeNextYear = "E";
+        member.diamonds = 3;
         server.addMember(member);
         SignedInApp app = SignedInApp.signIn("4567890123", "pass4567");
         MainActivity main = app.activity;
         SignedInApp.idleFor(3000);
 
-        // GreetingCheckUseCase offers the raised next-year status (Platinum, no diamonds): the modal opens once.
+        // GreetingCheckUseCase offers the raised next-year status (Diamond, with the member's 3 diamonds and this year's):
+        // the modal opens once.
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ModalGreetingActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
         GreetingAchieveNeighborhoodCard card = (GreetingAchieveNeighborhoodCard) started.getSerializableExtra("achieve_neighborhood");
-        assertEquals(PremiumStatusForDisplay.Platinum, card.getPremiumStatusForDisplay());
+        assertEquals(PremiumStatusForDisplay.Diamond, card.getPremiumStatusForDisplay());
         ModalGreetingActivity modal = Robolectric.buildActivity(ModalGreetingActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         NavHostFragment host = (NavHostFragment) modal.getSupportFragmentManager().findFragmentById(R.id.modal_greeting_nav_host);
         assertEquals(R.id.modalGreeting, host.getNavController().getCurrentDestination().getId());
         String shown = SignedInApp.shownTrees(modal);
         assertTrue(shown, shown.contains(card.getUserName()) && card.getUserName().length() > 0);
+        assertTrue(shown, shown.contains("You have reached Diamond status for 4 years"));
+        // Its benefits button opens the Diamond benefits page in the web view.
+        String benefits = modal.getString(R.string.greeting_status_benefits_button_diamond);
+        assertTrue(shown, SignedInApp.shownWith(modal, benefits).findByText(benefits).click());
+        ShadowLooper.idleMainLooper();
+        assertEquals("url.benefits_diamond", shadowOf(modal).getNextStartedActivity().getStringExtra("key_url_or_id"));
 
         // The modal closes: its result reaches the home, which stays shown and opens nothing more.
         modal.finish();
