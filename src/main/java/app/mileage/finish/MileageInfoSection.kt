@@ -38,4 +38,4 @@ fun MileageInfoSection(
 /** Miles in the miles unit, grouped the Japanese way ("12,345 miles"); "- - - -" while unknown. */
 @Composable
 internal fun milesText(miles: Int?): String =
-    (miles?.let { NumberFormat.getInstance(Locale.JAPAN).format(it) } ?: "- - - -") + stringResource(R.string.mileage_unit)
+    (miles?.let { NumberFormat.getInstance(Locale.JAPAN).format(it) } ?: "- - - -") + stringResource(R.string.mileage_miles_unit)

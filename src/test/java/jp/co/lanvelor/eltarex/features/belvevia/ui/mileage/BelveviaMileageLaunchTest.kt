@@ -85,7 +85,7 @@ class BelveviaMileageLaunchTest : StubServerTest() {
 
         root = screenRoot(host)
         // The check shows the miles to charge grouped, in the miles unit.
-        assertTrue(root.dump(), root.hasText("1,000" + text(jp.co.lanvelor.eltarex.R.string.mileage_unit)))
+        assertTrue(root.dump(), root.hasText("1,000" + text(jp.co.lanvelor.eltarex.R.string.mileage_miles_unit)))
         assertTrue(root.dump(), root.findByText(text(jp.co.lanvelor.eltarex.R.string.mileage_charge_confirm_button)).click())
         idleUntil { host.navController.currentDestination?.id == R.id.belveviaMileageFinish }
         assertEquals(R.id.belveviaMileageFinish, host.navController.currentDestination?.id)
