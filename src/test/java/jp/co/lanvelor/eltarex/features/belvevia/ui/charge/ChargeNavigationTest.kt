@@ -183,8 +183,9 @@ class ChargeNavigationTest : StubServerTest() {
     fun theMenuOpensTheCreditCardChargeWhoseCardOpensTheCardSelect() {
         val host = openChargeMenu(true, "2", "021")
         assertTrue(shown(host) is ChargeFragment)
-        // The menu shows the wallet's balance.
+        // The menu shows the wallet's balance under its title.
         assertTrue(screen(host).dump(), screen(host).texts().any { it.contains("3,000") })
+        assertTrue(screen(host).dump(), screen(host).hasText("Cash balance"))
         tap(host, 2131887311)
         assertEquals(R.id.npChargeCC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is CreditCardChargeFragment)
