@@ -114,6 +114,8 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
     @Test
     fun thePhoneRowChangesTheNumberOnceTheSmsCodeSentToItIsGiven() {
         val host = openAccountInfo()
+        // The row: its heading, the number, and the action its tap takes.
+        assertTrue(root(host).dump(), root(host).hasText("Phone number") && root(host).hasText("Change"))
         assertTrue(root(host).dump(), root(host).findByText("090-1234-5678").click())
         idle()
         assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
