@@ -20,8 +20,8 @@ public final class DialogButtons {
         androidx.compose.runtime.a_2 c = (androidx.compose.runtime.a_2) composer;
         CardSectionKt.CardSection(k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_title, c), null,
                 k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_message, c), null, null, null, null, null,
-                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_secondary, c),
-                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_primary, c), false,
+                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_guidance, c),
+                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_next, c), false,
                 onSecondary, onPrimary, onDismiss, onClose, composer, 0, 0, 0);
     }
 

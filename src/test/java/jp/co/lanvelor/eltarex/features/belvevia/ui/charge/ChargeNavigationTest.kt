@@ -70,7 +70,7 @@ class ChargeNavigationTest : StubServerTest() {
         val host = openChargeMenu(false, null)
 
         tap(host, 2131887300)
-        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_primary)
+        tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_guidance)
 
         assertEquals(R.id.npIdUploadGuidanceFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is ConfirmationPersonalInformationFragment)

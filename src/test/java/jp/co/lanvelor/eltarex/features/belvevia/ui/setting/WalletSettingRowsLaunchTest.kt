@@ -162,15 +162,15 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         idle()
         assertTrue(root(host).dump(), root(host).hasText(text("belvevia_setting_ekyc_prompt_title")))
 
-        // The panel's guidance opens the identification guidance; its next, the identity form.
-        assertTrue(root(host).findByText(text("belvevia_setting_ekyc_prompt_primary")).click())
+        // The panel's guidance (its words read) opens the identification guidance; its next, the identity form.
+        assertTrue(root(host).findByText("See details").click())
         idle()
         assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.ConfirmationPersonalInformationFragment)
         host.requireActivity().onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(root(host).findByText(text("belvevia_setting_bank_pay")).click())
         idle()
-        assertTrue(root(host).findByText(text("belvevia_setting_ekyc_prompt_secondary")).click())
+        assertTrue(root(host).findByText("Verify now").click())
         idle()
         assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputFragment)
     }
@@ -186,7 +186,7 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         idle()
         assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name,
             shadowOf(host.requireActivity()).nextStartedActivity.component?.className)
-        assertTrue(root(host).findByText(text("belvevia_setting_ekyc_rejected_secondary")).click())
+        assertTrue(root(host).findByText("Apply again").click())
         idle()
         assertTrue(shown(host).toString(), shown(host) is jp.co.lanvelor.eltarex.features.belvevia.ui.charge.PersonalInformationInputFragment)
     }
