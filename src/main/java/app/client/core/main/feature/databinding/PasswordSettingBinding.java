@@ -15,6 +15,7 @@ import jp.co.lanvelor.eltarex.pay.common.binding.PayBinding;
 public abstract class PasswordSettingBinding extends PayBinding {
     public final android.view.View closeButton;
     public final android.widget.EditText password;
+    public final android.view.View invalidCharacterText;
     public final android.view.View hint;
     public final android.widget.Button button;
     protected app.wallet.pay.mobile.ui.screen.sms.ActivitySmsViewModel mVm;
@@ -24,6 +25,7 @@ public abstract class PasswordSettingBinding extends PayBinding {
         super(bindingComponent, root);
         closeButton = root.findViewById(R.id.closeButton);
         password = root.findViewById(R.id.password);
+        invalidCharacterText = root.findViewById(R.id.invalidCharacterText);
         hint = root.findViewById(R.id.hint);
         button = root.findViewById(R.id.button);
     }
@@ -38,6 +40,14 @@ public abstract class PasswordSettingBinding extends PayBinding {
 
     public void setConfirmVm(app.client.core.main.feature.ui.sms.PasswordSettingViewModel confirmVm) {
         mConfirmVm = confirmVm;
+    }
+
+    /** The invalid-character notice shows while the confirm model's invalidCharacter holds and the owner's view lives. */
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        mConfirmVm.getInvalidCharacter().observe(owner,
+                invalid -> invalidCharacterText.setVisibility(Boolean.TRUE.equals(invalid) ? View.VISIBLE : View.GONE));
     }
 
     public app.client.core.main.feature.ui.sms.PasswordSettingViewModel getConfirmVm() {

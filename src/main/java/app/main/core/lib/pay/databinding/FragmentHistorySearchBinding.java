@@ -42,6 +42,23 @@ public abstract class FragmentHistorySearchBinding extends PayBinding {
         }
     }
 
+    /** The period group and the dates show the model's period and dates (a last search's) while the owner's view lives. */
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        mViewModel.getPeriodId().observe(owner, id -> {
+            if (id != null && id != 0) periodGroup.check(id);
+        });
+        mViewModel.getStartDate().observe(owner, date -> showDate(startDateText, date));
+        mViewModel.getEndDate().observe(owner, date -> showDate(endDateText, date));
+    }
+
+    private static void showDate(android.widget.EditText text, java.time.LocalDate date) {
+        if (date != null && !date.equals(jp.co.lanvelor.eltarex.pay.common.binding.TextChange.date(text.getText().toString()))) {
+            text.setText(date.toString());
+        }
+    }
+
     public app.main.core.lib.pay.ui.history.HistorySearchViewModel getViewModel() {
         return mViewModel;
     }

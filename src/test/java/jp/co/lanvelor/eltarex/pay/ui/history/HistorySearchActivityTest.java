@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The pay history search (HistorySearchActivity and its HistorySearchFragment): the chosen period goes to the
  * history list's conditions and closes the screen, and the pay top then lists that period's deals from the stub pay
- * server; a custom period that ends before it starts is refused.
+ * server; a reopened search shows the last search's period; a custom period that ends before it starts is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistorySearchActivityTest extends PayScreens {
@@ -75,6 +75,22 @@ public class HistorySearchActivityTest extends PayScreens {
         assertEquals("t1", ((TopListItem.Deal) fragment.getAdapter().peek(1)).getDeal().getTransId());
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/api/pay/deal/list")
                 && r.body.contains("\"dateAndTimeTo\":\"" + LocalDate.now().withDayOfMonth(1).minusDays(1) + "T23:59:59\"")));
+    }
+
+    @Test
+    public void reopenedSearchShowsTheLastSearchedPeriod() {
+        HistorySearchActivity activity = Robolectric.buildActivity(HistorySearchActivity.class).setup().get();
+        ((RadioButton) activity.findViewById(R.id.periodCustom)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.startDateText)).setText("2026-11-01");
+        ((EditText) activity.findViewById(R.id.endDateText)).setText("2026-11-15");
+        activity.findViewById(R.id.searchButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+
+        HistorySearchActivity again = Robolectric.buildActivity(HistorySearchActivity.class).setup().get();
+        assertTrue(((RadioButton) again.findViewById(R.id.periodCustom)).isChecked());
+        assertEquals("2026-11-01", ((EditText) again.findViewById(R.id.startDateText)).getText().toString());
+        assertEquals("2026-11-15", ((EditText) again.findViewById(R.id.endDateText)).getText().toString());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package jp.co.lanvelor.eltarex.pay.ui.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 
@@ -30,9 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The password reminder's later steps on the stub pay server: the SMS code input (OtpSmsInputFragment) checks the
- * code the server sent and opens the new password (PasswordSettingFragment), whose next step starts
- * PasswordConfirmActivity with the reminder's screen type, whose password typed again resets it for the app's
- * signed-in member; a wrong code shows the pay error screen.
+ * code the server sent and opens the new password (PasswordSettingFragment: a character that can't be used shows
+ * its notice), whose next step starts PasswordConfirmActivity with the reminder's screen type, whose password typed
+ * again resets it for the app's signed-in member; a wrong code shows the pay error screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpSmsInputFragmentTest extends PayScreens {
@@ -45,8 +47,18 @@ public class OtpSmsInputFragmentTest extends PayScreens {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.passwordSettingFragment);
         assertEquals(R.id.passwordSettingFragment, nav.getCurrentDestination().getId());
 
+        // A password that keeps the rules but holds a character that can't be used shows the notice, and no more.
+        ((EditText) activity.findViewById(R.id.password)).setText("abcd1234!<");
+        activity.findViewById(R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.invalidCharacterText).getVisibility());
+        assertNull(shadowOf(activity).peekNextStartedActivityForResult());
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         ((EditText) activity.findViewById(R.id.password)).setText("abcd1234!");
         activity.findViewById(R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.invalidCharacterText).getVisibility());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PasswordConfirmActivity.class.getName(), started.intent.getComponent().getClassName());
 

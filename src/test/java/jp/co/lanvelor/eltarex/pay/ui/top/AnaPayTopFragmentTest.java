@@ -35,8 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The pay top (AnaPayTopActivity and its start destination AnaPayTopFragment) on the stub pay server: the
- * history shows the member's deals newest first under their month, and the payment codes are drawn; the pay sign-in
- * that the top opens on a refused call (AnaPayLoginActivity) refuses a wrong password and answers OK with a token.
+ * history shows the member's deals newest first under their month, the balance shows and the payment codes are
+ * drawn; the pay sign-in that the top opens on a refused call (AnaPayLoginActivity) refuses a wrong password and
+ * answers OK with a token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnaPayTopFragmentTest extends PayScreens {
@@ -73,6 +74,8 @@ public class AnaPayTopFragmentTest extends PayScreens {
 
         // The balance and the codes came from the server; the barcode view carries its code.
         assertEquals(Integer.valueOf(12000), fragment.getViewModel().getBalance().getValue());
+        assertEquals(activity.getString(R.string.charge_balance, 12000),
+                ((TextView) activity.findViewById(R.id.balanceText)).getText().toString());
         ImageView barcode = activity.findViewById(R.id.barcode);
         assertNotNull(fragment.getViewModel().getBarcodeChargeResult().getValue().getData());
         assertEquals(fragment.getViewModel().getBarcodeChargeResult().getValue().getData(), barcode.getContentDescription());
