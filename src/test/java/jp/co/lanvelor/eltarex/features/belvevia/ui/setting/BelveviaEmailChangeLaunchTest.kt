@@ -135,9 +135,10 @@ class BelveviaEmailChangeLaunchTest : StubServerTest() {
         assertTrue(sms.dump(), sms.hasText(text("belvevia_sms_auth_code_verify_error_message")))
         assertTrue(sms.findByText(text("ok")).click())
         idle()
-        // The code sent changes it; the card's OK goes back to the settings, whose account shows the new number.
+        // The code sent changes it: the card says so, and its OK goes back to the settings, whose account shows the new number.
         assertTrue(sms.findByTag(label).typeText(sent))
         idle()
+        assertTrue(sms.dump(), sms.hasText("Your phone number has been changed."))
         assertTrue(sms.dump(), sms.findByText(text("belvevia_error_ok")).click())
         idle()
         assertEquals(R.id.belveviaMenuFragment, host.navController.currentDestination?.id)
