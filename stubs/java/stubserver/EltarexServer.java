@@ -475,9 +475,12 @@ public final class EltarexServer implements AutoCloseable {
                     + "," + listedService(3, "app", "travel", ja ? "トラベル" : "Travel",
                             "\"androidApplicationId\":\"com.example.travel\",\"dynamicLinkUrl\":\"https://www.example/travel/app\"")
                     + "," + listedService(4, "mini_program", "brochure", ja ? "旅行カタログ" : "Brochure", "\"miniProgramId\":2")
+                    // The AR service (its alias makes it the app's AR feature, which opens the AR mini program).
+                    + "," + listedService(5, "web_site", "ana_ar", "AR", "\"linkUrl\":\"https://www.example/ar\"")
                     + "],\"servicesList\":[{\"type\":\"category\",\"categoryId\":1,\"sortOrder\":1},"
                     + "{\"type\":\"service\",\"serviceId\":1,\"sortOrder\":2},{\"type\":\"service\",\"serviceId\":2,\"sortOrder\":3},"
-                    + "{\"type\":\"service\",\"serviceId\":3,\"sortOrder\":4},{\"type\":\"service\",\"serviceId\":4,\"sortOrder\":5}]}");
+                    + "{\"type\":\"service\",\"serviceId\":3,\"sortOrder\":4},{\"type\":\"service\",\"serviceId\":4,\"sortOrder\":5},"
+                    + "{\"type\":\"service\",\"serviceId\":5,\"sortOrder\":6}]}");
         }
         return notFound();
     }

@@ -43,7 +43,8 @@ public class HomeFragmentTest extends StubServerTest {
      * Signed in through the login form (a password too short first, which the form reports), the home shows the
      * server's articles (the pick-up section under its title, the topics) and the default area's activities, whose area
      * button opens the area choice (the modal's HomeAreaSelectFragment); its mini-program tile opens the mini program
-     * activity (its MiniProgramFragment), which loads the mini program list and the program's cookies from the mdp host;
+     * activity (its MiniProgramFragment), which loads the mini program list and the program's cookies from the mdp host,
+     * and its AR tile the AR mini program;
      * its recommended spots' "See more" shows the home's spots though the location question was answered "Not now",
      * its pick-up and information "See more" open their lists with the articles, its Information card its campaign's
      * page; its services' "More" opens
@@ -114,6 +115,12 @@ public class HomeFragmentTest extends StubServerTest {
         assertEquals("2", programScreen.getArguments().getString("key_mini_program_id"));
         app.waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie")));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms")));
+        // The AR tile (the server's service 5, the AR feature) opens the AR mini program.
+        assertTrue(home.findByContentDescription("AR").click());
+        ShadowLooper.idleMainLooper();
+        Intent ar = shadowOf(activity).getNextStartedActivity();
+        assertEquals(String.valueOf(ar), MiniProgramActivity.class.getName(), ar.getComponent().getClassName());
+        assertEquals("miniapp.ana_ar", ar.getStringExtra("key_mini_program_id"));
 
         // The recommended spots' "See more" shows the home's spots on the map (with no position, as the location
         // question was answered "Not now").
