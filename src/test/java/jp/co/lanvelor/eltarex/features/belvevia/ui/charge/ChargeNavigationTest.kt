@@ -28,7 +28,8 @@ import stubserver.EltarexServer
  * charge (an amount under the minimum is refused, a valid one opens the card company's page; with no card, the ANA card
  * screen opens the server's card registration page), the Bank Pay charge (its select lists the account, adds one on
  * the server's bank page, and the chosen one is charged), the identification guidance (its limits link and Next), the
- * auto charge's card select (the chosen row is registered) and the Seven Bank ATM guidance (its QR read).
+ * auto charge's card select (the chosen row is registered; once it closes, back leaves the setting) and the Seven Bank
+ * ATM guidance (its QR read).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargeNavigationTest : StubServerTest() {
@@ -242,6 +243,11 @@ class ChargeNavigationTest : StubServerTest() {
         val sent = server.requests().last { it.path.endsWith("autoCharge/registDelete") }.body
         assertTrue(sent, sent.contains("\"paymentSourceId\":\"022\""))
         assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
+
+        // The closed card select's back handling goes with it: back then leaves the setting for the menu.
+        host.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.npChargeTopFragment, host.navController.currentDestination?.id)
     }
 
     /**
