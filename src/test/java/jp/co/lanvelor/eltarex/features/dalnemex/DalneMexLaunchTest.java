@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -43,10 +41,7 @@ public class DalneMexLaunchTest extends StubServerTest {
         app.tab(R.id.ana_mall_navigation);
         String retry = app.activity.getString(R.string.status_panel_retry);
         LayoutNode view = app.waitFor(DalneMexFragment.class, retry);
-        ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
+        SignedInApp.networkUp(app.activity);
         assertTrue(view.findByText(retry).click());
         app.waitUntil(() -> !app.screen().findAll(n -> n.getSemantics().containsKey("AndroidView")).isEmpty());
         FrameLayout host = (FrameLayout) app.screen().findAll(n -> n.getSemantics().containsKey("AndroidView")).get(0)

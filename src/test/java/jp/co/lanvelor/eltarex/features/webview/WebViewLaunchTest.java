@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -102,10 +100,7 @@ public class WebViewLaunchTest extends StubServerTest {
         // once a network is up.
         String retry = program.getString(R.string.status_panel_retry);
         app.waitUntil(() -> SignedInApp.screen(shown).hasText(retry));
-        ConnectivityManager connectivity = (ConnectivityManager) program.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
+        SignedInApp.networkUp(program);
         assertTrue(SignedInApp.screen(shown).findByText(retry).click());
         app.waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mdp/miniprograms/2/signed-cookie"))
                 && !SignedInApp.screen(shown).findAll(n -> n.getSemantics().containsKey("AndroidView")).isEmpty());
@@ -133,10 +128,7 @@ public class WebViewLaunchTest extends StubServerTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.web_view_nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(shown), shown instanceof WebViewFragment && shown.isResumed());
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
+        SignedInApp.networkUp(activity);
         WebView page = ((WebViewFragment) shown).getBinding().webView;
         app.waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null || posted(page).postedUrl != null);
         return page;
