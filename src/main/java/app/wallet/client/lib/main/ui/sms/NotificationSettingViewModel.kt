@@ -9,7 +9,9 @@ import app.wallet.client.lib.main.core.data.notification.NotificationSetting
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.pay.common.data.request.Api28NotificationUpdateRequest
 import jp.co.lanvelor.eltarex.pay.data.PayRepository
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Reads and stores which notices the pay member receives.
@@ -68,8 +70,11 @@ class NotificationSettingViewModel @Inject constructor(private val repository: P
         state.value = NotificationSettingState.LOADING
         viewModelScope.launch {
             try {
-                repository.call({ it.error }) { updateNotification(Api28NotificationUpdateRequest(setting.code)) }
-                repository.session.preferences.notificationSetting = setting.code
+                // The screen leaves (and clears this model) as the save starts: the save runs on to its end.
+                withContext(NonCancellable) {
+                    repository.call({ it.error }) { updateNotification(Api28NotificationUpdateRequest(setting.code)) }
+                    repository.session.preferences.notificationSetting = setting.code
+                }
                 state.value = NotificationSettingState.COMPLETE
             } catch (e: Exception) {
                 error.value = e

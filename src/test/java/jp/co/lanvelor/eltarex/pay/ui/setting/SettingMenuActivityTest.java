@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The pay settings (SettingMenuActivity and its start destination SettingMenuTopFragment): the menu lists its five
  * items, the biometrics item turns the setting on in place, and close leaves the screen; the notification item's
- * switches show the stored choice and go to the stub pay server, and the menu shows again; back from a setting shows
+ * switches show the stored choice and go to the stub pay server, and the menu shows again (once: back leaves it); back from a setting shows
  * the menu (it stays); the password item's new password, typed again on the
  * confirm screen (PasswordConfirmActivity; a different one is refused there), is saved and the menu shows again.
  */
@@ -78,6 +78,14 @@ public class SettingMenuActivityTest extends PayScreens {
         assertTrue(shown(activity) instanceof NotificationSettingFragment);
         assertTrue(((CompoundButton) activity.findViewById(R.id.mailSwitch)).isChecked());
         assertFalse(((CompoundButton) activity.findViewById(R.id.pushSwitch)).isChecked());
+
+        // The save left one menu behind the setting: back shows it, and back again leaves.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof SettingMenuTopFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

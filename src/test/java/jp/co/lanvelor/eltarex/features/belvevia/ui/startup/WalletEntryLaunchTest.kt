@@ -163,8 +163,8 @@ class WalletEntryLaunchTest {
         assertEquals(R.id.belveviaVirtualCardIssuanceComplete, host.navController.currentDestination?.id)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is BelveviaVirtualCardIssuanceCompleteFragment)
 
-        // Its one button opens the wallet's pay code, paying from the cash balance.
-        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
+        // Its one button, "Next", opens the wallet's pay code, paying from the cash balance.
+        assertTrue(shown(host).root.findByText("Next").click())
         idle()
         assertEquals(R.id.belveviaAnaPayCode, host.navController.currentDestination?.id)
         assertEquals(jp.co.lanvelor.eltarex.core.entities.belvevia.BelveviaAnaPayCodeFromType.Cash,
@@ -190,7 +190,7 @@ class WalletEntryLaunchTest {
         val complete = shown(host)
         assertTrue(complete.root.dump(), complete.root.hasText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_device_change_complete_title)))
         val logins = server.requests().count { it.path.endsWith("api/wallet/login") }
-        assertTrue(complete.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_error_retry)).click())
+        assertTrue(complete.root.findByText("Next").click())
         idle()
         assertEquals(logins + 1, server.requests().count { it.path.endsWith("api/wallet/login") })
         assertEquals(R.id.belveviaHome, host.navController.currentDestination?.id)

@@ -149,6 +149,7 @@ class WalletTypeSetupLaunchTest {
         val email = shown(host)
         assertTrue(email.root.dump(), email.root.hasText(text(jp.co.lanvelor.eltarex.R.string.belvevia_email_confirmation_title)))
         assertTrue(email.root.hasText("member@example.com"))
+        assertTrue(email.root.hasText("Change the e-mail address"))
         assertTrue(email.root.findByText(text(jp.co.lanvelor.eltarex.R.string.belvevia_email_confirmation_use_address)).click())
         for (i in 0 until 10) if (host.navController.currentDestination?.id == R.id.belveviaEmailConfirmation) idle()
         assertTrue(server.requests().any { it.path.endsWith("api/wallet/accounts") && it.body.contains("member@example.com") })
