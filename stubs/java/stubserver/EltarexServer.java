@@ -7,7 +7,8 @@
  *
  * The four hosts are paths of one server: <base>/api/, <base>/storage/, <base>/space/, <base>/mdp/.
  * setBaseUrlProperties() points app.api.clients.ApiBaseUrls at them (system properties
- * eltarex.api.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl, eltarex.mdp.baseUrl).
+ * eltarex.api.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl, eltarex.mdp.baseUrl), and gives the remote
+ * settings' recommendProduct (the Remote Config stand-in's eltarex.remoteconfig.recommendProduct) a product here.
  */
 package stubserver;
 
@@ -133,6 +134,7 @@ public final class EltarexServer implements AutoCloseable {
         System.setProperty("eltarex.storage.baseUrl", baseUrl() + "storage/");
         System.setProperty("eltarex.space.baseUrl", baseUrl() + "space/");
         System.setProperty("eltarex.mdp.baseUrl", baseUrl() + "mdp/");
+        System.setProperty("eltarex.remoteconfig.recommendProduct", recommendProductSetting());
     }
 
     @Override
@@ -425,6 +427,9 @@ public final class EltarexServer implements AutoCloseable {
                     + chargeRoom(account) + ",\"useAccumulationMoney\":0,\"creditCardLimitOnetime\":0,"
                     + "\"creditCardLimitMonth\":0}"));
         }
+        if (path.equals("/space/amc-app/api/v1/amc") && "GET".equals(method) && "1".equals(query.get("pattern"))) {
+            return campaignInfo(auth);
+        }
         return notFound();
     }
 
@@ -457,6 +462,9 @@ public final class EltarexServer implements AutoCloseable {
         if (path.equals("bank-logo.json")) {
             // The banks' logos (AssetApi.getBankLogos, the Bank Pay charge and select screens): the wallet's one bank.
             return ok("[{\"bank_name\":\"Eltarex Bank\",\"image_url\":\"https://www.example/banks/eltarex.png\"}]");
+        }
+        if (path.equals(LIMITED_ITEMS_FILE)) {
+            return ok(limitedItemsJson());
         }
         Matcher activityFile = Pattern.compile("app-assets/activity/activity_(\\d+)_([a-z]+)\\.json").matcher(path);
         if (activityFile.matches()) {
@@ -1319,6 +1327,78 @@ public final class EltarexServer implements AutoCloseable {
                     .append(escape(activityCategories.get(id)[ja ? 1 : 0])).append("\"}");
         }
         return ok("{\"categories\":[" + categories + "],\"activities\":[" + items + "]}");
+    }
+
+    /** A limited item (part home, issue 45): its title and the page its tap opens. */
+    public static final class LimitedItem {
+        public final String title;
+        public final String linkUrl;
+
+        public LimitedItem(String title, String linkUrl) {
+            this.title = title;
+            this.linkUrl = linkUrl;
+        }
+    }
+
+    /** The limited items, in their sort order: the file of the remote settings' recommended product. */
+    public final List<LimitedItem> limitedItems = new CopyOnWriteArrayList<>(List.of(
+            new LimitedItem("京都の茶器セット", "https://www.example/limited/tea-set"),
+            new LimitedItem("トラベルポーチ", "https://www.example/limited/travel-pouch")));
+    private static final String LIMITED_ITEMS_FILE = "app-assets/limited-items/limited_items.json";
+
+    /** The remote settings' recommendProduct: one product for every member, whose items file is this server's. */
+    private String recommendProductSetting() {
+        return "[{\"jsonUrl\":\"" + baseUrl() + "storage/" + LIMITED_ITEMS_FILE + "\",\"recommend\":{}}]";
+    }
+
+    private String limitedItemsJson() {
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < limitedItems.size(); i++) {
+            LimitedItem item = limitedItems.get(i);
+            items.append(i == 0 ? "" : ",").append("{\"sort_id\":").append(i + 1).append(",\"title\":\"")
+                    .append(escape(item.title)).append("\",\"description\":\"\",\"link_url\":\"")
+                    .append(escape(item.linkUrl)).append("\",\"image_url\":\"").append(escape(item.linkUrl))
+                    .append(".png\",\"SCClick\":\"limited").append(i + 1).append("\"}");
+        }
+        return "{\"infoupdate\":{\"update\":\"" + now(0) + "\"},\"articles\":[" + items + "]}";
+    }
+
+    /** A member's own campaign (part home, issue 45): its id, entry code and whether the member has entered. */
+    public static final class MyCampaign {
+        public final String id;
+        public final String entryCode;
+        public final boolean entered;
+
+        public MyCampaign(String id, String entryCode, boolean entered) {
+            this.id = id;
+            this.entryCode = entryCode;
+            this.entered = entered;
+        }
+    }
+
+    /** Member number -> the member's own campaigns (none unless a test gives some). */
+    public final Map<String, List<MyCampaign>> myCampaigns = new ConcurrentHashMap<>();
+
+    /** The signed-in member's campaign info (CampaignApi.getCampaignInfo): their campaigns, running from a day before to
+     *  a month after now, and whether they have any. */
+    private Answer campaignInfo(String auth) {
+        String token = bearer(auth);
+        String memberId = token == null ? null : accessTokens.get(token);
+        if (memberId == null) {
+            return new Answer(401, "{\"errors\":[{\"code\":\"401\",\"message\":\"not signed in\"}]}");
+        }
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+        List<MyCampaign> campaigns = myCampaigns.getOrDefault(memberId, List.of());
+        StringBuilder list = new StringBuilder();
+        for (MyCampaign campaign : campaigns) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"dmid\":\"").append(escape(campaign.id))
+                    .append("\",\"entry\":\"").append(campaign.entered).append("\",\"entrycd\":\"")
+                    .append(escape(campaign.entryCode)).append("\",\"from\":\"")
+                    .append(OffsetDateTime.now().minusDays(1).format(format)).append("\",\"to\":\"")
+                    .append(OffsetDateTime.now().plusMonths(1).format(format)).append("\"}");
+        }
+        return ok("{\"amcno\":\"" + memberId + "\",\"campaignList\":[" + list + "],\"retcode\":\"0\",\"exists\":\""
+                + !campaigns.isEmpty() + "\"}");
     }
 
     /** A mini program of the mdp host (part web-camera): its id, name and page. */

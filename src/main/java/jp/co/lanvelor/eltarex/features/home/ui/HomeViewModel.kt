@@ -704,9 +704,11 @@ class HomeViewModel(
 
     /**
      * Whether the location permission dialog was already shown once; it is offered only if not.
+     * Where it is not offered, the home loads its lists as it does after the dialog's answer.
      */
     override fun setPremiumFlag(superFlyers: Boolean) {
         showLocationPermissionDialog = !superFlyers && !hasLocationPermission
+        if (!showLocationPermissionDialog) requestHomeData(scrollToTop = false, isPermitGivenLocation = hasLocationPermission)
     }
 
     /**

@@ -24,13 +24,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import jp.co.lanvelor.eltarex.core.entities.AnaUrl;
 import jp.co.lanvelor.eltarex.features.home.ui.modal.ModalHomeAreaSelectScreenActivity;
 import jp.co.lanvelor.eltarex.features.miniprogram.MiniProgramActivity;
 import jp.co.lanvelor.eltarex.features.miniprogram.ui.MiniProgramFragment;
+import jp.co.lanvelor.eltarex.features.mypage.ui.MyPageFragment;
+import jp.co.lanvelor.eltarex.features.mypage.ui.SettingsFragment;
 import jp.co.lanvelor.eltarex.features.spots.ui.AnaRecommendedSpotsFragment;
+import jp.co.lanvelor.eltarex.ui.startup.LoginFragment;
+import jp.co.lanvelor.eltarex.ui.startup.SelectLocationFragment;
 import stubserver.EltarexServer;
 
 /**
@@ -135,6 +142,9 @@ public class HomeFragmentTest extends StubServerTest {
         for (int i = 0; i < articles.length; i++) {
             assertTrue(app.screen().findAll(n -> "See more".equals(n.getText())).get(i + 1).click());
             app.waitFor(lists.get(i), articles[i]);
+            // The member has no campaigns of their own: neither list shows the my-campaign banner.
+            SignedInApp.idleFor(300);
+            assertTrue(app.screen().dump(), !app.shows(activity.getString(R.string.article_footer_button)));
             activity.getOnBackPressedDispatcher().onBackPressed();
             home = app.waitFor(HomeFragment.class, "Harbour cruise");
         }
@@ -202,5 +212,80 @@ public class HomeFragmentTest extends StubServerTest {
         app.waitFor(MileageDetailFragment.class, "12,500");
         activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(LorvoTraFragment.class, "12,500");
+    }
+
+    /**
+     * Issue 45: at a later sign-in, where the location question is not asked again, the home loads its lists; for a
+     * member in Japan with Japanese display they hold the limited items (the remote settings' recommended product's),
+     * whose tap opens the item's page in the web view.
+     */
+    @Test
+    @Config(qualifiers = "ja")
+    public void aLaterSignInLoadsTheHomesListsWithTheLimitedItemsWhoseTapOpensItsPage() {
+        server.addMember(new EltarexServer.Member("5678901234", "pass5678", "全日 三郎", "ZENNICHI SABURO", "1990-01-01", 800, 0, "AID"));
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        MainActivity activity = app.activity;
+        answerTheLocationQuestion(app);
+        // My page's settings: the residence Japan, then the logout.
+        LayoutNode home = app.waitFor(HomeFragment.class, "Harbour cruise");
+        assertTrue(home.findByContentDescription(activity.getString(R.string.home_my_page)).click());
+        assertTrue(app.waitFor(MyPageFragment.class, null).findByContentDescription(activity.getString(R.string.settings_title)).click());
+        String residence = activity.getString(R.string.settings_residence_area);
+        assertTrue(app.waitFor(SettingsFragment.class, residence).findByText(residence).click());
+        assertTrue(app.regions(app.waitFor(SelectLocationFragment.class, null)).get(0).click());
+        app.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return app.shown() instanceof SettingsFragment;
+        });
+        assertTrue(app.screen().findByText(activity.getString(R.string.settings_logout)).click());
+        String confirm = activity.getString(R.string.settings_logout_dialog_confirm);
+        app.waitUntil(() -> app.screen().hasText(confirm));
+        List<LayoutNode> logOut = app.screen().findAll(n -> confirm.equals(n.getText()));
+        assertTrue(logOut.get(logOut.size() - 1).click());
+        app.waitFor(LoginFragment.class, null);
+
+        // Another member signs in: no question, and the home shows its lists with the limited items.
+        app.logIn("5678901234", "pass5678");
+        home = app.waitFor(HomeFragment.class, "京都の茶器セット");
+        assertTrue(home.dump(), home.texts().containsAll(List.of("春の旅特集", "Harbour cruise", "トラベルポーチ")));
+        assertTrue(home.findAll(n -> String.valueOf(n.getContentDescription()).startsWith("京都の茶器セット\n")).get(0).click());
+        ShadowLooper.idleMainLooper();
+        Intent item = shadowOf(activity).getNextStartedActivity();
+        assertEquals(String.valueOf(item), WebViewActivity.class.getName(), item.getComponent().getClassName());
+        assertEquals("https://www.example/limited/tea-set", item.getStringExtra("key_url_or_id"));
+    }
+
+    /**
+     * Issue 45: for a member with campaigns of their own, the campaign list (the Information "See more") shows the
+     * my-campaign banner, whose tap opens the my-campaign page (a member without has none: the walk above).
+     */
+    @Test
+    public void theCampaignListShowsAMemberWithCampaignsTheMyCampaignBannerWhichOpensTheMyCampaignPage() {
+        server.addMember(new EltarexServer.Member("6789012345", "pass6789", "全日 四郎", "ZENNICHI SHIRO", "1990-01-01", 800, 0, "AID"));
+        server.myCampaigns.put("6789012345", List.of(new EltarexServer.MyCampaign("dm-1", "E01", true),
+                new EltarexServer.MyCampaign("dm-2", "E02", false)));
+        SignedInApp app = SignedInApp.signIn("6789012345", "pass6789");
+        MainActivity activity = app.activity;
+        answerTheLocationQuestion(app);
+        LayoutNode home = app.waitFor(HomeFragment.class, "Double miles campaign");
+        // The Information section's "See more" (the one after its title).
+        String information = activity.getString(R.string.home_info_articles_title);
+        List<LayoutNode> seeMore = home.findAll(n -> "See more".equals(n.getText()) || information.equals(n.getText()));
+        assertTrue(seeMore.get(seeMore.indexOf(home.findByText(information)) + 1).click());
+        app.waitFor(CampaignListFragment.class, "Double miles campaign");
+        String banner = activity.getString(R.string.article_footer_button);
+        app.waitUntil(() -> app.shows(banner));
+        assertTrue(app.screen().findByContentDescription(banner).click());
+        ShadowLooper.idleMainLooper();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(String.valueOf(page), WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(AnaUrl.WebUrl.MyCampaignUrl.INSTANCE.getKey(), page.getStringExtra("key_url_or_id"));
+    }
+
+    /** The first home's location question, answered "Not now" (its cancel button, string 2131886181). */
+    private static void answerTheLocationQuestion(SignedInApp app) {
+        String cancel = app.activity.getString(2131886181);
+        app.waitUntil(() -> SignedInApp.shownWith(app.activity, cancel) != null);
+        assertTrue(SignedInApp.shownWith(app.activity, cancel).findByText(cancel).click());
     }
 }
