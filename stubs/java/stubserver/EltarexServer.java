@@ -1083,6 +1083,10 @@ public final class EltarexServer implements AutoCloseable {
                 }
                 return ok(spotPage(recommended, Collections.emptyMap()));
             }
+            case "PUT search/history":
+                // A search saved in the member's spot search history (SpotApi.postSearchHistory: the spots tab's keyword
+                // search saves its keyword first); the answer is the history, newest first.
+                return ok(saveSpotSearch(body));
             case "GET spots/favorite": {
                 // The spots the member likes (SpotApi.getFavoriteSpots, my page's favourites), a page from the offset.
                 List<Spot> liked = new ArrayList<>();
@@ -1138,6 +1142,34 @@ public final class EltarexServer implements AutoCloseable {
     private final List<Integer> bookmarkedSpotIds = new CopyOnWriteArrayList<>();
     /** The spots the member likes, in the order liked. */
     private final List<Integer> likedSpotIds = new CopyOnWriteArrayList<>();
+    /** The member's spot search history, newest first: each search's type and name, and its entry as answered. */
+    private final List<String[]> spotSearchHistory = new ArrayList<>();
+    private int spotSearchHistoryIds;
+
+    /**
+     * Saves the body's search at the history's top (an earlier search of the same type and name drops out), numbered,
+     * with the fields the app sent, and gives the history.
+     */
+    private synchronized String saveSpotSearch(String body) {
+        Map<String, String> fields = strings(body);
+        String key = fields.get("type") + "\n" + fields.get("name");
+        StringBuilder entry = new StringBuilder("{");
+        Matcher field = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"(?:[^\"\\\\]|\\\\.)*\"|-?[0-9.]+)").matcher(body);
+        while (field.find()) {
+            if (!field.group(1).equals("historyId")) {
+                entry.append(field.group()).append(',');
+            }
+        }
+        entry.append("\"historyId\":").append(++spotSearchHistoryIds).append(",\"isHistory\":true}");
+        spotSearchHistory.removeIf(saved -> saved[0].equals(key));
+        spotSearchHistory.add(0, new String[] {key, entry.toString()});
+        StringBuilder history = new StringBuilder();
+        for (String[] saved : spotSearchHistory) {
+            history.append(history.length() == 0 ? "" : ",").append(saved[1]);
+        }
+        return "[" + history + "]";
+    }
+
     /** Where the held spots are. */
     private static final double SPOT_LATITUDE = 35.68;
     private static final double SPOT_LONGITUDE = 139.76;

@@ -31,9 +31,10 @@ import org.robolectric.RobolectricTestRunner;
  * tab (whose status-points and upgrade-points rows say the points the member holds) the top's status-points row takes
  * the route "tier_privileges" to PremiumPointDetailFragment, whose view model (from the app's components) loads the
  * member and shows the premium points the server holds for them, in points;
- * back on the top, its sky-coin row and its miles figure open their screens, and its upgrade points row (shown as the
- * member holds upgrade points) opens UpgradePointFragment with the member's points and the table's row their premium
- * points reach, on every opening; the reached row opens its present, the hint its dialog, the history link the web view.
+ * back on the top, its sky-coin row and its miles figure open their screens (the sky-coin screen titled as the row),
+ * and its upgrade points row (shown as the member holds upgrade points) opens UpgradePointFragment with the member's
+ * points and the table's row their premium points reach, on every opening; the reached row opens its present, the hint
+ * its dialog, the history link the web view.
  * A Diamond member's top tells the diamonds the member has reached.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +63,10 @@ public class PremiumPointDetailFragmentTest extends StubServerTest {
 
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(LorvoTraFragment.class, row);
-        assertTrue(app.screen().findByText(app.activity.getString(R.string.mlm_sky_coin_detail)).click());
-        app.waitUntil(() -> app.shown() instanceof LanmeRixFragment && app.shown().isResumed());
+        String skyCoins = app.activity.getString(R.string.mlm_sky_coin_detail);
+        assertTrue(app.screen().findByText(skyCoins).click());
+        // The sky-coin screen's title names it as the row that opens it.
+        app.waitFor(LanmeRixFragment.class, skyCoins);
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(LorvoTraFragment.class, row);
         assertTrue(app.screen().findByContentDescription("12500").click());

@@ -20,7 +20,8 @@ import stubserver.EltarexServer;
 
 /**
  * The spots tab as a signed-in member reaches it (the bottom bar's spots item): the spots the server holds around the
- * device's location, whose card opens the spot's detail and whose like icon likes it, searched by the search field's keyword and by the conditions its top bar opens
+ * device's location, whose card opens the spot's detail and whose like icon likes it, searched by the search field's keyword
+ * (kept in the member's search history) and by the conditions its top bar opens
  * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
  * the location), a spot of which opens its detail and whose "see more" opens their own screen, where a spot of the list is
  * bookmarked and opens its detail.
@@ -64,6 +65,9 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         screen = app.waitFor(CurrentLocationSpotsFragment.class, "Sky Deck");
         assertFalse(screen.dump(), screen.hasText("Harbor Cafe"));
         assertTrue(lastSearch().contains("\"keyword\":\"Sky\""));
+        // Each keyword sent is saved in the member's search history first: the tab keeps the server's, newest first.
+        app.waitUntil(() -> CurrentLocationSpotsFragment.getViewModelOf((CurrentLocationSpotsFragment) app.shown())
+                .getSpotsSearchHistory().stream().map(s -> s.getName()).toList().equals(List.of("Sky", "Museum")));
 
         // The conditions open their screen; the staff-recommended spots alone come back, for the field's keyword cleared.
         assertTrue(screen.findByContentDescription("clear").click());
