@@ -94,6 +94,7 @@ class BelveviaMileageLaunchTest : StubServerTest() {
         assertTrue(root.dump(), root.hasText(text(jp.co.lanvelor.eltarex.R.string.mileage_finish_title)))
         // The finish shows the balance after the charge (3,000 and the 1,000 charged), not the miles charged.
         assertTrue(root.dump(), root.hasText("4,000"))
+        assertEquals(root.dump(), text(jp.co.lanvelor.eltarex.R.string.mileage_finish_balance_title), root.texts()[root.texts().indexOf("4,000") - 1])
         // The server moved the miles: the member has 1,000 fewer.
         assertEquals(miles - 1000, member.miles)
         assertTrue(server.requests().any { it.path == "/api/ana/anaPayMile/balanceMove" && it.body.contains("\"anaPayMileMoveAmount\":\"1000\"") })

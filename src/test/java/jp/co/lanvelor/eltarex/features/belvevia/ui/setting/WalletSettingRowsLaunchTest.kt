@@ -103,6 +103,8 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
 
         assertTrue(shown(host) is BankPayListFragment)
         assertTrue(root(host).dump(), root(host).hasText("Eltarex Bank"))
+        // The account's number, under a label that also suits the history's reference numbers.
+        assertTrue(root(host).dump(), root(host).hasText("No. 5678"))
         assertTrue(root(host).findByContentDescription(text("bank_account_edit_button")).click())
         idle()
         assertTrue(root(host).dump(), root(host).hasText(text("bank_pay_list_delete_title")))
@@ -201,7 +203,8 @@ class WalletSettingRowsLaunchTest : StubServerTest() {
         assertTrue(shown(host) is BelveviaWithdrawalFragment)
         val next = text("withdrawal_confirm_title")
         assertFalse(root(host).dump(), root(host).findByText(next).click())
-        assertTrue(root(host).dump(), root(host).findByContentDescription("unchecked").click())
+        // The agreement's label ticks the box.
+        assertTrue(root(host).dump(), root(host).findByText(text("withdrawal_agree")).click())
         idle()
         assertTrue(root(host).dump(), root(host).findByText(next).click())
         idle()
