@@ -106,9 +106,7 @@ public interface UserPreferencesRepository {
     default Object getRegionSetting(Continuation<? super Integer> continuation) {
         return getResidencePlacePreferences(continuation);
     }
-    /** The wallet sign-in the widget's balance check looks for (the stored wallet refresh token): null or empty when signed out. */
-    default Object getStoredNfcId(Continuation<? super String> continuation) {
-        return getBelveviaRefreshTokenPreferences(continuation);
-    }
+    /** The wallet sign-in the widget's balance check looks for (the refresh token the wallet login stored): null or empty when signed out. */
+    Object getStoredNfcId(Continuation<? super String> continuation);
     Object storeMemberIdAutoFillPreference(boolean isAutoFill, Continuation<? super Unit> continuation);
 }

@@ -235,6 +235,8 @@ class UserPreferencesRepository(
      */
     override suspend fun getVolatileSessionData() = userPreferencesDataSource.getVolatileSessionData()
 
+    override suspend fun getStoredNfcId(): String? = getVolatileSessionData().refreshToken
+
     override suspend fun clearVolatileSession() {
         withContext(Dispatchers.IO) {
             volatileSessionDataDataSource.resetVolatileSession()

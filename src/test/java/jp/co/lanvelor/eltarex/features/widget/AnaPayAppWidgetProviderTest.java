@@ -13,7 +13,11 @@ import android.widget.TextView;
 import app.sharedprefs.SoftwareAndroidKeyStore;
 import java.util.concurrent.atomic.AtomicInteger;
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.WalletWayInKt;
+import stubserver.EltarexServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The ANA Pay widget placed on the home screen: with no wallet sign-in its balance check shows the
- * sign-in row; the update broadcast that the wallet sends then shows the balance.
+ * sign-in row; the update broadcast that the wallet sends then shows the balance, cash or not; signed in to the
+ * wallet (MainActivity's form, the pay button), the widget's reload shows the wallet's balance.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AnaPayAppWidgetProviderTest.PartialUpdates.class)
@@ -46,9 +51,24 @@ public class AnaPayAppWidgetProviderTest {
         }
     }
 
+    private static EltarexServer server;
+
+    /** The test keystore and the stub server, before the application (whose start reads both) is made. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        SoftwareAndroidKeyStore.install();
+        server = EltarexServer.startAndSetBaseUrls();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
     @Test
     public void placedWidgetShowsSignInThenTheBroadcastBalance() throws Exception {
         SoftwareAndroidKeyStore.install();
+        PartialUpdates.updates.set(0);
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int widgetId = widgets.createWidget(AnaPayAppWidgetProvider.class, R.layout.ana_pay_status);
@@ -71,5 +91,34 @@ public class AnaPayAppWidgetProviderTest {
         assertEquals("12,345", ((TextView) view.findViewById(R.id.noValueText)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.hasValueLayout).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.sendingNfcLayout).getVisibility());
+        assertEquals("ANA Pay cash balance", ((TextView) view.findViewById(R.id.noValueCashText)).getText().toString());
+
+        // The wallet home's miles page sends its balance as not cash: the label names that balance.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setPackage(app.getPackageName())
+                .putExtra("isLoginBelvevia", true)
+                .putExtra("balance", 2000)
+                .putExtra("isCash", false)
+                .putExtra("isNfcSupported", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals("ANA Pay balance", ((TextView) view.findViewById(R.id.noValueCashText)).getText().toString());
+    }
+
+    @Test
+    public void reloadAfterTheWalletSignInShowsTheBalance() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        View view = widgets.getViewFor(widgets.createWidget(AnaPayAppWidgetProvider.class, R.layout.ana_pay_status));
+        // The member signs in and opens the wallet (MainActivity's form, the pay button, the wallet's login).
+        WalletWayInKt.openWalletHome(server, new EltarexServer.WalletAccount(1000, false, null, java.util.Collections.emptyList()));
+
+        view.findViewById(R.id.reloadBtn).performClick();
+        for (int i = 0; i < 100 && view.findViewById(R.id.hasValueLayout).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.VISIBLE, view.findViewById(R.id.hasValueLayout).getVisibility());
+        assertEquals("1,000", ((TextView) view.findViewById(R.id.noValueText)).getText().toString());
+        assertEquals("ANA Pay cash balance", ((TextView) view.findViewById(R.id.noValueCashText)).getText().toString());
     }
 }

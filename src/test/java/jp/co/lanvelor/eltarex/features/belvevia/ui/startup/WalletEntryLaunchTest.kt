@@ -151,6 +151,25 @@ class WalletEntryLaunchTest {
     }
 
     @Test
+    fun thePhoneNumberInputAfterTheTermsClosesTheWallet() {
+        val host = openTheTutorial()
+        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
+        idle()
+        val policy = shown(host)
+        val webView = policy.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
+        org.robolectric.Shadows.shadowOf(webView).webViewClient.onPageFinished(webView, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+        idle()
+        assertTrue(policy.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).click())
+        idle()
+        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
+
+        // Opened from the start-up (the agree passes no arguments: the graph's default), its close leaves the wallet.
+        assertTrue(shown(host).root.findByContentDescription(activity.getString(jp.co.lanvelor.eltarex.R.string.common_close_label)).click())
+        idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun theVirtualCardDescriptionClosesOntoTheIssuanceCompleteWhoseButtonOpensThePayCode() {
         val host = openWallet()
         host.navController.navigate(R.id.belveviaVirtualCardDescription)
