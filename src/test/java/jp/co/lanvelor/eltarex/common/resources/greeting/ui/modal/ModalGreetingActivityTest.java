@@ -29,7 +29,8 @@ import stubserver.EltarexServer;
  * The greeting modal as the greeting dialog launches it (GreetingFragment's launcher, GreetingAchieveContract, with the
  * member's achievement card): ModalGreetingActivity, on the application from the manifest, starts its graph on the card;
  * without a card it closes. Signed in as a member whose next-year status was raised early, the home opens it once; its
- * title counts the member's years of Diamond status and its benefits button opens the status's benefits page.
+ * title counts the member's years of Diamond status, its benefits button opens the status's benefits page, its card
+ * button the digital card's usage page and its share button the share sheet with the status image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModalGreetingActivityTest extends StubServerTest {
@@ -64,6 +65,18 @@ public class ModalGreetingActivityTest extends StubServerTest {
         assertTrue(shown, SignedInApp.shownWith(modal, benefits).findByText(benefits).click());
         ShadowLooper.idleMainLooper();
         assertEquals("url.benefits_diamond", shadowOf(modal).getNextStartedActivity().getStringExtra("key_url_or_id"));
+        // Its card button opens the digital card's usage page, as its words say.
+        String usage = "How to use your digital card";
+        assertTrue(shown, SignedInApp.shownWith(modal, usage).findByText(usage).click());
+        ShadowLooper.idleMainLooper();
+        assertEquals("url.digitalcard_usage", shadowOf(modal).getNextStartedActivity().getStringExtra("key_url_or_id"));
+        // Its share button hands the status image to the share sheet (through the app's file provider).
+        String share = modal.getString(R.string.greeting_share);
+        assertTrue(SignedInApp.shownWith(modal, share).findByContentDescription(share).click());
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(modal).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
 
         // The modal closes: its result reaches the home, which stays shown and opens nothing more.
         modal.finish();
