@@ -15,6 +15,7 @@ import jp.co.lanvelor.eltarex.pay.common.ui.showPayError
 import jp.co.lanvelor.eltarex.pay.data.PayRepository
 import jp.co.lanvelor.eltarex.pay.ui.reminder.PinResetAuthFragment
 import kotlinx.coroutines.launch
+import lib.app.main.module.pay.common.data.error.ApiError
 
 /**
  * Password reminder: checks the member's birthday and phone number, then has a one-time code sent
@@ -94,7 +95,7 @@ class PinResetStatusObserver(
 class PinResetErrorObserver(private val fragment: PinResetAuthFragment) : Observer<Throwable?> {
     override fun onChanged(value: Throwable?) {
         value ?: return
-        fragment.showPayError(value, 1001)
+        fragment.showPayError(value, if (value is ApiError.CommonApiError.ApiStatusError.Unauthorized) 1001 else 1000)
     }
 }
 

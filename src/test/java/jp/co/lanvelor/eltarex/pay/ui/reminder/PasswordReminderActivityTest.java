@@ -1,6 +1,7 @@
 package jp.co.lanvelor.eltarex.pay.ui.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The password reminder (PasswordReminderActivity and its start destination PinResetAuthFragment) on the stub pay
  * server: the member's birthday and phone number get the code SMS and the code input opens; a wrong birthday shows
- * the pay error screen.
+ * the pay error screen, whose button goes back to the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordReminderActivityTest extends PayScreens {
@@ -50,6 +51,17 @@ public class PasswordReminderActivityTest extends PayScreens {
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         Intent error = started[0];
         assertEquals(CommonErrorActivity.class.getName(), error.getComponent().getClassName());
+
+        // The error screen's button goes back to the form: the refused birthday is not sent again.
+        CommonErrorActivity screen = Robolectric.buildActivity(CommonErrorActivity.class, error).setup().get();
+        screen.findViewById(R.id.button).performClick();
+        long sent = server.requests().stream().filter(r -> r.path.equals("/api/pay/pin/reset/auth")).count();
+        shadowOf(activity).receiveResult(error, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(sent, server.requests().stream().filter(r -> r.path.equals("/api/pay/pin/reset/auth")).count());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** Opens the reminder, types the birthday and the member's phone number and taps next. */
