@@ -1237,13 +1237,13 @@ class CurrentLocationSpotsViewModel(
         }
     }
 
-    override fun handleError(exception: Exception, showDialog: Boolean): Boolean {
+    override fun handleCommonException(exception: Exception, showDialog: Boolean): Boolean {
         // The error is written only while loading, so an error from another source doesn't
         // overwrite a finished result.
         if (pagingLoadState is PagingLoadState.Loading) {
             pagingLoadState = PagingLoadState.Error(exception.message ?: "Unknown error")
         }
-        return super.handleError(exception, showDialog)
+        return super<LoadingViewModel>.handleCommonException(exception, showDialog)
     }
 
     override fun onCleared() {

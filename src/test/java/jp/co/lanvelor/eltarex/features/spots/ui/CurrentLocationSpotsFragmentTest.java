@@ -24,7 +24,7 @@ import stubserver.EltarexServer;
  * (kept in the member's search history) and by the conditions its top bar opens
  * (SpotSearchConditionsFragment), and its bookmarks button; and the home's recommended spots (the server's, around
  * the location), a spot of which opens its detail and whose "see more" opens their own screen, where a spot of the list is
- * bookmarked and opens its detail.
+ * bookmarked and opens its detail. A search that fails shows the list's error panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentLocationSpotsFragmentTest extends StubServerTest {
@@ -60,6 +60,7 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         assertTrue(app.screen().findByContentDescription(search).click());
         screen = app.waitFor(CurrentLocationSpotsFragment.class, app.activity.getString(R.string.spots_list_empty_title));
         assertFalse(screen.dump(), screen.hasText("Harbor Cafe"));
+        assertTrue(screen.dump(), screen.hasText("No spots were found."));
         assertTrue(screen.findByTag(field).typeText("Sky"));
         assertTrue(app.screen().findByContentDescription(search).click());
         screen = app.waitFor(CurrentLocationSpotsFragment.class, "Sky Deck");
@@ -82,6 +83,25 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         // The top bar's bookmarks open the bookmarked spots.
         assertTrue(screen.findByContentDescription(app.activity.getString(R.string.spots_bookmarks_title)).click());
         app.waitUntil(() -> app.shown() instanceof SpotBookmarksFragment && app.shown().isResumed());
+    }
+
+    /** A search the server can't answer (it has stopped) ends: its error's OK leaves the list's error panel. */
+    @Test
+    public void aFailedSearchShowsTheListsErrorPanel() throws Exception {
+        allowLocationBySpots();
+        SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
+        app.waitFor(jp.co.lanvelor.eltarex.features.home.ui.HomeFragment.class, null);
+        server.close();
+        try {
+            app.tab(R.id.spots_navigation);
+            String ok = app.activity.getString(R.string.error_dialog_default_ok);
+            app.waitUntil(() -> app.shown() instanceof CurrentLocationSpotsFragment && app.screen().hasText(ok));
+            assertTrue(app.screen().findByText(ok).click());
+            app.waitFor(CurrentLocationSpotsFragment.class, app.activity.getString(R.string.status_panel_error_title));
+        } finally {
+            server = EltarexServer.startAndSetBaseUrls();
+            addSpots();
+        }
     }
 
     /** The member lets the app read the device's location, which is by the spots. */
