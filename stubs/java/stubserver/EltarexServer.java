@@ -222,6 +222,22 @@ public final class EltarexServer implements AutoCloseable {
         return walletAccount;
     }
 
+    /**
+     * The eKYC application's field check (MN2M09ZZ0002, one error per field): the kana names in full-width katakana,
+     * the postcode 7 digits; null when every field passes.
+     */
+    private static Answer eKycRefusal(Map<String, String> fields) {
+        StringBuilder errors = new StringBuilder();
+        for (String field : List.of("kanaFamilyName", "kanaGivenName", "addressZip")) {
+            String value = String.valueOf(fields.get(field));
+            if (!value.matches(field.equals("addressZip") ? "[0-9]{7}" : "[\\u30A1-\\u30FC\\u3000]+")) {
+                errors.append(errors.length() == 0 ? "" : ",").append("{\"code\":\"MN2M09ZZ0002\",\"field\":\"")
+                        .append(field).append("\",\"message\":\"not valid\"}");
+            }
+        }
+        return errors.length() == 0 ? null : new Answer(400, "{\"errors\":[" + errors + "]}");
+    }
+
     /** The wallet account with balance added (a charge). */
     private void addToWalletBalance(WalletAccount account, long amount) {
         walletAccount = new WalletAccount(account.balance + amount, account.eKycApplied, account.eKycResult,
@@ -743,9 +759,10 @@ public final class EltarexServer implements AutoCloseable {
                             : ok("{\"corporateNo\":\"" + escape(corporateNumber) + "\"}");
                 });
             // The wallet's eKYC application (AnaPayApi.applyEKyc, part wallet-charge): taken for the one wallet account,
-            // answered with the verification page for the application's postcode and result "1" (applied).
+            // answered with the verification page for the application's postcode and result "1" (applied); fields that
+            // fail eKycRefusal's check are refused.
             case "POST eKyc/apply":
-                return withWalletAccount(account -> ok("{\"ekycUrl\":\"https://www.example/ekyc?zip="
+                return withWalletAccount(account -> eKycRefusal(strings(body)) != null ? eKycRefusal(strings(body)) : ok("{\"ekycUrl\":\"https://www.example/ekyc?zip="
                         + escape(String.valueOf(strings(body).get("addressZip"))) + "\",\"result\":\"1\"}"));
             // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the one autoCharge/registDelete set, or,
             // with none, an empty payment source and zero amounts.

@@ -29,7 +29,8 @@ import stubserver.EltarexServer
  * The identity form as a member reaches it: the wallet home's Charge, the charge menu's Bank Pay, without identity verification, asks for it,
  * and the dialog's second button opens the form (PersonalInformationInputFragment). Its entries go to the view model,
  * the date field opens the date picker, whose chosen day fills the field (Next stays disabled until then), and Next then
- * Register send them to the wallet server as the eKYC application, whose verification page the app opens.
+ * Register send them to the wallet server as the eKYC application, whose verification page the app opens; a kana name the
+ * server refuses comes back marked on the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInformationInputTest : StubServerTest() {
@@ -68,7 +69,7 @@ class PersonalInformationInputTest : StubServerTest() {
 
         type(host, AppR.string.personal_information_input_last_name, "山田")
         type(host, AppR.string.personal_information_input_first_name, "花子")
-        type(host, AppR.string.personal_information_input_last_name_kana, "ヤマダ")
+        type(host, AppR.string.personal_information_input_last_name_kana, "やまだ")
         type(host, AppR.string.personal_information_input_first_name_kana, "ハナコ")
         type(host, AppR.string.personal_information_input_post_code, "1000001")
         type(host, AppR.string.personal_information_input_prefecture, "東京都")
@@ -95,8 +96,18 @@ class PersonalInformationInputTest : StubServerTest() {
         val birthDate = LocalDate.of(1985, 6, 15)
         assertTrue(screen(host).dump(), screen(host).hasText(birthDate.toString()))
 
+        // The kana last name in hiragana is refused by the server: the form comes back with that field marked.
         tap(host, AppR.string.personal_information_input_next)
         tap(host, AppR.string.personal_information_confirm_correct)
+        tap(host, AppR.string.personal_information_confirm_register)
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(AppR.string.personal_information_remote_verify_failed)))
+        tap(host, AppR.string.error_common_button_close)
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(AppR.string.personal_information_input_field_error)))
+        type(host, AppR.string.personal_information_input_last_name_kana, "ヤマダ")
+        idle()
+
+        // Next again (the confirmation stays ticked), and Register.
+        tap(host, AppR.string.personal_information_input_next)
         tap(host, AppR.string.personal_information_confirm_register)
         idle { shadowOf(activity).peekNextStartedActivity() != null }
 
