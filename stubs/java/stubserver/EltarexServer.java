@@ -531,6 +531,9 @@ public final class EltarexServer implements AutoCloseable {
                 if (member == null) {
                     return bffWrongCredentials();
                 }
+                if (sessionRefused.contains(member.memberId)) {
+                    return bffSessionRefused();
+                }
                 lastSignedIn = member.memberId;
                 return ok(session(member));
             }
@@ -1600,6 +1603,18 @@ public final class EltarexServer implements AutoCloseable {
 
     private static Answer wrongCredentials() {
         return new Answer(401, "{\"errors\":[{\"code\":\"C1064\",\"message\":\"AMC number or password is incorrect\"}]}");
+    }
+
+    /** Member numbers whose sign-in (auth/login) the server answers with its session error, code 4012. */
+    private final java.util.Set<String> sessionRefused = ConcurrentHashMap.newKeySet();
+
+    /** The member's sign-ins are answered with the session error (code 4012). */
+    public void refuseSession(String memberId) {
+        sessionRefused.add(memberId);
+    }
+
+    private static Answer bffSessionRefused() {
+        return new Answer(401, "{\"error\":{\"code\":\"4012\",\"messages\":[\"Your session has ended\"]}}");
     }
 
     /** The member servers' (BFF) answer to a wrong number or password, in the BFF's error body ({"error": ...}). */

@@ -19,6 +19,9 @@ import jp.co.lanvelor.eltarex.common.resources.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import stubserver.EltarexServer;
 
 /**
  * The first start on a device where no member has signed in yet, as a link starts it: the launch check finds no
@@ -70,5 +73,27 @@ public class FirstStartLaunchTest extends StubServerTest {
 
         app.logIn("1234567890", "pass1234");
         assertEquals(navController.getCurrentDestination().toString(), R.id.home, navController.getCurrentDestination().getId());
+    }
+
+    /**
+     * A sign-in that the server answers with its session error (code 4012) shows the server's message; its OK signs
+     * the member out (the logout use case), which starts MainActivity again on the login form.
+     */
+    @Test
+    public void aSessionErrorAtSignInShowsItsMessageWhoseOkSignsOutToTheLoginForm() throws Exception {
+        server.addMember(new EltarexServer.Member("4567890123", "pass4567", "全日 三郎", "ZENNICHI SABURO", "1990-02-02", 0, 0, "AID"));
+        server.refuseSession("4567890123");
+        SignedInApp app = SignedInApp.launch(null);
+        app.send("4567890123", "pass4567");
+        app.waitUntil(() -> app.screen().hasText("Your session has ended"));
+        assertTrue(app.screen().findByText(app.activity.getString(R.string.error_dialog_default_ok)).click());
+
+        Intent[] reLogin = new Intent[1];
+        app.waitUntil(() -> (reLogin[0] = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(reLogin[0].getBooleanExtra("key_is_re_login", false));
+        SignedInApp again = SignedInApp.launch(reLogin[0]);
+        String numberField = again.activity.getString(R.string.login_amc_id_label);
+        again.waitUntil(() -> again.screen() != null && again.screen().hasText(numberField));
+        assertEquals(R.id.login, again.nav().getCurrentDestination().getId());
     }
 }

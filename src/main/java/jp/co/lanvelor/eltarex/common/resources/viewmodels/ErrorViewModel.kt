@@ -33,8 +33,7 @@ abstract class ErrorViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel(application) {
     /**
-     * Must be assigned before DismissErrorAction reaches onCallbackAction, or the lateinit access
-     * throws.
+     * Read by DismissErrorAction only when the view-model component set no workerDependencies.
      */
     lateinit var _useCaseProvider: UseCaseProvider
 
@@ -461,7 +460,7 @@ abstract class ErrorViewModel(
             // work is cancelled when the view model is cleared.
             DismissErrorAction.INSTANCE -> {
                 viewModelScope.launch {
-                    val useCase = _useCaseProvider.createMileageBalancePresenter(createCallbacks())
+                    val useCase = (workerDependencies ?: _useCaseProvider).createMileageBalancePresenter(createCallbacks())
                     useCase.execute()
                 }
             }
