@@ -764,9 +764,12 @@ public final class EltarexServer implements AutoCloseable {
             // The wallet's eKYC application (AnaPayApi.applyEKyc, part wallet-charge): taken for the one wallet account,
             // answered with the verification page for the application's postcode and result "1" (applied); fields that
             // fail eKycRefusal's check are refused.
-            case "POST eKyc/apply":
-                return withWalletAccount(account -> eKycRefusal(strings(body)) != null ? eKycRefusal(strings(body)) : ok("{\"ekycUrl\":\"https://www.example/ekyc?zip="
-                        + escape(String.valueOf(strings(body).get("addressZip"))) + "\",\"result\":\"1\"}"));
+            case "POST eKyc/apply": {
+                Map<String, String> application = strings(body);
+                Answer refusal = eKycRefusal(application);
+                return withWalletAccount(account -> refusal != null ? refusal : ok("{\"ekycUrl\":\"https://www.example/ekyc?zip="
+                        + escape(String.valueOf(application.get("addressZip"))) + "\",\"result\":\"1\"}"));
+            }
             // The wallet's auto-charge setting (AnaPayApi.getAutoChargeInfo): the one autoCharge/registDelete set, or,
             // with none, an empty payment source and zero amounts.
             case "GET autoCharge/inquiry":

@@ -10,14 +10,12 @@ import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
-import app.sharedprefs.SoftwareAndroidKeyStore;
 import java.util.concurrent.atomic.AtomicInteger;
 import jp.co.lanvelor.eltarex.R;
+import jp.co.lanvelor.eltarex.StubServerTest;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.WalletWayInKt;
 import stubserver.EltarexServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AnaPayAppWidgetProviderTest.PartialUpdates.class)
-public class AnaPayAppWidgetProviderTest {
+public class AnaPayAppWidgetProviderTest extends StubServerTest {
 
     /** Robolectric's widget manager with the partial update the widget uses, applied to the placed views. */
     @Implements(AppWidgetManager.class)
@@ -51,23 +49,8 @@ public class AnaPayAppWidgetProviderTest {
         }
     }
 
-    private static EltarexServer server;
-
-    /** The test keystore and the stub server, before the application (whose start reads both) is made. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        SoftwareAndroidKeyStore.install();
-        server = EltarexServer.startAndSetBaseUrls();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
-
     @Test
     public void placedWidgetShowsSignInThenTheBroadcastBalance() throws Exception {
-        SoftwareAndroidKeyStore.install();
         PartialUpdates.updates.set(0);
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));

@@ -78,11 +78,9 @@ public class HomeFragmentTest extends StubServerTest {
         assertTrue(login.dump(), login.hasText(activity.getString(R.string.login_password_error_length)));
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/auth/login")));
         app.logIn("1234567890", "pass1234");
-        // On the home, the location question is answered with its cancel button (string 2131886181).
+        // On the home, the location question is answered with its cancel button.
         app.waitUntil(() -> controller.getCurrentDestination().getId() == R.id.home);
-        String cancel = activity.getString(2131886181);
-        app.waitUntil(() -> SignedInApp.shownWith(activity, cancel) != null);
-        assertTrue(SignedInApp.shownWith(activity, cancel).findByText(cancel).click());
+        answerTheLocationQuestion(app);
         app.waitUntil(() -> SignedInApp.shownWith(activity, "Harbour cruise") != null
                 && SignedInApp.shownWith(activity, "Spring trips") != null);
         LayoutNode home = app.waitFor(HomeFragment.class, "Harbour cruise");
