@@ -37,9 +37,8 @@ public final class SalesDetail implements Serializable {
     public SalesDetail(final LocalDateTime saleDatetime, final int settlementType, final int dealType, final String delKbn, final String shopName, final long amount, final String currencyCode, final Double foreignCurrencySaleAmount, final String authoriNumber, final String maskingInfo, final String maskingInfoKoza, final String bankName, final String walletSettlementNo, final Long pointCount, final Long feeAmount) {
         // dealType is checked by Ca.m_2.a before any field is assigned.
         Ca.m_2.a(dealType, "dealType");
-        // delKbn and walletSettlementNo are the only references checked for null. hashCode also
-        // dereferences saleDatetime and shopName without a guard, so those must be non-null in
-        // practice.
+        // delKbn and walletSettlementNo are the only references checked for null. hashCode
+        // guards saleDatetime and shopName, so those may be null.
         Intrinsics.checkNotNullParameter(delKbn, "delKbn");
         Intrinsics.checkNotNullParameter(walletSettlementNo, "walletSettlementNo");
         this.saleDatetime = saleDatetime;
@@ -179,10 +178,10 @@ public final class SalesDetail implements Serializable {
     @Override
     public final int hashCode() {
         // settlementType 0 means no settlement type
-        int result = InAppMessagingStarter.scaleSum(this.dealType, (this.saleDatetime.hashCode() * 31 + (this.settlementType == 0 ? 0 : androidx.camera.camera2.internal.t_2.c(this.settlementType))) * 31, 31);
-        // currencyCode through feeAmount are null-guarded, but delKbn, shopName and
-        // walletSettlementNo are dereferenced directly.
-        return (((((((((((result + this.delKbn.hashCode()) * 31 + this.shopName.hashCode()) * 31 + Long.hashCode(this.amount)) * 31 + (this.currencyCode == null ? 0 : this.currencyCode.hashCode())) * 31 + (this.foreignCurrencySaleAmount == null ? 0 : this.foreignCurrencySaleAmount.hashCode())) * 31 + (this.authoriNumber == null ? 0 : this.authoriNumber.hashCode())) * 31 + (this.maskingInfo == null ? 0 : this.maskingInfo.hashCode())) * 31 + (this.maskingInfoKoza == null ? 0 : this.maskingInfoKoza.hashCode())) * 31 + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31 + this.walletSettlementNo.hashCode()) * 31 + (this.pointCount == null ? 0 : this.pointCount.hashCode())) * 31 + (this.feeAmount == null ? 0 : this.feeAmount.hashCode());
+        int result = InAppMessagingStarter.scaleSum(this.dealType, ((this.saleDatetime == null ? 0 : this.saleDatetime.hashCode()) * 31 + (this.settlementType == 0 ? 0 : androidx.camera.camera2.internal.t_2.c(this.settlementType))) * 31, 31);
+        // saleDatetime, shopName and currencyCode through feeAmount are null-guarded, but delKbn
+        // and walletSettlementNo are dereferenced directly.
+        return (((((((((((result + this.delKbn.hashCode()) * 31 + (this.shopName == null ? 0 : this.shopName.hashCode())) * 31 + Long.hashCode(this.amount)) * 31 + (this.currencyCode == null ? 0 : this.currencyCode.hashCode())) * 31 + (this.foreignCurrencySaleAmount == null ? 0 : this.foreignCurrencySaleAmount.hashCode())) * 31 + (this.authoriNumber == null ? 0 : this.authoriNumber.hashCode())) * 31 + (this.maskingInfo == null ? 0 : this.maskingInfo.hashCode())) * 31 + (this.maskingInfoKoza == null ? 0 : this.maskingInfoKoza.hashCode())) * 31 + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31 + this.walletSettlementNo.hashCode()) * 31 + (this.pointCount == null ? 0 : this.pointCount.hashCode())) * 31 + (this.feeAmount == null ? 0 : this.feeAmount.hashCode());
     }
 
     @Override
