@@ -167,13 +167,13 @@ public final class SalesHistoryItem implements Serializable {
     }
 
     /**
-     * Folds the fields with a factor of 31 in a fixed order, starting from saleDatetime, which
-     * must not be null or this throws. A zero settlementType adds 0, and a null pointCount adds 0.
+     * Folds the fields with a factor of 31 in a fixed order, starting from saleDatetime, where a
+     * null saleDatetime adds 0. A zero settlementType adds 0, and a null pointCount adds 0.
      */
     @Override
     public final int hashCode() {
         return (this.pointCount != null ? this.pointCount.hashCode() : 0)
-                + HashCombiner.combineString(this.walletSettlementSubNo, HashCombiner.combineString(this.walletSettlementNo, StringBuilderHelper.combineLong(this.amount, HashCombiner.combineString(this.shopName, (this.descriptionType.hashCode() + HashCombiner.combineString(this.delKbn, InAppMessagingStarter.scaleSum(this.dealType, ((this.settlementType == 0 ? 0 : androidx.camera.camera2.internal.t_2.c(this.settlementType)) + this.saleDatetime.hashCode() * 31) * 31, 31), 31)) * 31, 31), 31), 31), 31);
+                + HashCombiner.combineString(this.walletSettlementSubNo, HashCombiner.combineString(this.walletSettlementNo, StringBuilderHelper.combineLong(this.amount, HashCombiner.combineString(this.shopName, (this.descriptionType.hashCode() + HashCombiner.combineString(this.delKbn, InAppMessagingStarter.scaleSum(this.dealType, ((this.settlementType == 0 ? 0 : androidx.camera.camera2.internal.t_2.c(this.settlementType)) + (this.saleDatetime == null ? 0 : this.saleDatetime.hashCode()) * 31) * 31, 31), 31)) * 31, 31), 31), 31), 31);
     }
 
     /**
