@@ -82,9 +82,9 @@ public interface VerifyResult<F extends Serializable> extends Serializable {
                 return true;
             }
 
-            /** failedInfo が常に null のため、ハッシュ値の計算は NullPointerException になる */
+            /** failedInfo が常に null のため、ハッシュ値は常に 0 になる */
             public final int hashCode() {
-                throw new NullPointerException();
+                return 0;
             }
 
             public final String toString() {
