@@ -25,7 +25,8 @@ public final class PremiumButtonsKt {
     /** The kit's text button under the name the identification guidance calls: its text link (LinkText); the colour is the link's own. */
     public static final void drawTextButton(String text, long color, i0.f_2 modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        components.LinkTextKt.LinkText(text, modifier, null, onClick, composer, changed, defaults | 4);
+        components.LinkTextKt.LinkText(text, modifier, null, onClick, composer,
+                changed & 0x1c0f | changed >> 3 & 0x70, defaults & 9 | defaults >> 1 & 2 | 4);
     }
 
     /** The kit's link button under the name the mileage charge screen calls (its charge-limit link): drawTextButton, same parameters. */
