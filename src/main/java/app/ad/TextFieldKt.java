@@ -347,9 +347,9 @@ public final class TextFieldKt {
             ((B.k_2) null).n(0, materializer, F.g_2.k(composerImpl, composerImpl, measurePolicy, composerImpl,
                     density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            // The height constraint of 44 is applied to the caller's modifier, not to the column
-            // modifier.
-            i0.f_2 heightModifier = K.z0_2.d(actualModifier, 0.0F, 44, 1);
+            // The height constraint of 44 is applied to an empty modifier, since the caller's
+            // modifier already sits on the column.
+            i0.f_2 heightModifier = K.z0_2.d(i0.f_2.l0, 0.0F, 44, 1);
             composerImpl.e(1157296644);
             boolean focusedChanged = composerImpl.G(focused);
             Object focusCallback = composerImpl.A0();
