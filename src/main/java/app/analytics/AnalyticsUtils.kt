@@ -57,15 +57,17 @@ object AnalyticsUtils {
      */
     fun refresh(callback: () -> Unit) = CoroutineScope(Dispatchers.Default).launch {
         DebugLog.log()
-        analyticsDataSet = analyticsDataSet.copy(
-            isReady = false
-        )
+        synchronized(AnalyticsUtils) {
+            analyticsDataSet = analyticsDataSet.copy(
+                isReady = false
+            )
+        }
 
         val useCase = useCaseProvider.createBelveviaMileageInfoFetcher()
         useCase.execute(
             params = analyticsDataSet,
             callback = { t ->
-                analyticsDataSet = t
+                synchronized(AnalyticsUtils) { analyticsDataSet = t }
                 callback()
                 DebugLog.log()
             })
@@ -207,8 +209,10 @@ object AnalyticsUtils {
 
             // The data set's pageName must be updated before buildEventData, because every map
             // reads pageName from the data set rather than from the argument.
-            analyticsDataSet = analyticsDataSet.copy(pageName = pageName)
-            val eventData = buildEventData()
+            val eventData = synchronized(AnalyticsUtils) {
+                analyticsDataSet = analyticsDataSet.copy(pageName = pageName)
+                buildEventData()
+            }
             // Applied after buildEventData, so here custom keys win over the fixed keys, the
             // reverse of what happens inside buildEventData.
             addEventData(eventData, customDict)
@@ -237,13 +241,15 @@ object AnalyticsUtils {
 
         // The event name is stored as the page name, so "pageName" in the built maps carries the
         // event name.
-        analyticsDataSet = analyticsDataSet.copy(
-            pageName = event.event
-        )
+        val data = synchronized(AnalyticsUtils) {
+            analyticsDataSet = analyticsDataSet.copy(
+                pageName = event.event
+            )
 
-        // Here custom data goes through buildEventData, so fixed keys override custom keys with
-        // the same name.
-        val data = buildEventData(event.customData)
+            // Here custom data goes through buildEventData, so fixed keys override custom keys with
+            // the same name.
+            buildEventData(event.customData)
+        }
 
 
         MobileCore.trackState(event.event, data.adobeData)
