@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import app.exception.MdpApiException;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import jp.co.lanvelor.eltarex.core.api.error.MdpApiError;
 import kotlin.text.Charsets;
@@ -45,7 +46,12 @@ public final class MdpErrorInterceptor implements Interceptor {
         // be passed on through the exception.
         String string = body != null ? body.string() : null;
         if (string != null && string.length() > 0) {
-            MdpApiError error = new Moshi.Builder().build().adapter(MdpApiError.class).fromJson(string);
+            MdpApiError error = null;
+            try {
+                error = new Moshi.Builder().build().adapter(MdpApiError.class).fromJson(string);
+            } catch (IOException | JsonDataException e) {
+                // A body that is not a valid error document still fails, with no parsed error attached.
+            }
             throw new MdpApiException(error);
         }
         // An empty or missing error body still fails, but with no parsed error attached.
