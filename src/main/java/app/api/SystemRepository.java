@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import Ca.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -103,7 +104,12 @@ public final class SystemRepository implements Interceptor {
             // codes.
             if (errorBody != null && errorBody.length() > 0) {
                 JsonAdapter<SpaceApiErrorResponse> errorAdapter = new Moshi.Builder().build().adapter(SpaceApiErrorResponse.class);
-                SpaceApiErrorResponse errorModel  = (SpaceApiErrorResponse) errorAdapter.fromJson(errorBody);
+                SpaceApiErrorResponse errorModel;
+                try {
+                    errorModel = (SpaceApiErrorResponse) errorAdapter.fromJson(errorBody);
+                } catch (IOException | JsonDataException e) {
+                    errorModel = null;
+                }
                 List<String>          errorCodes = (errorModel != null ? errorModel.getErrorCodes() : null);
 
                 if (errorCodes == null) {
