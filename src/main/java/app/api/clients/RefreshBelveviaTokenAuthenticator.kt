@@ -45,7 +45,10 @@ class RefreshBelveviaTokenAuthenticator(
         }
         // OkHttp calls authenticate on its own worker thread and needs a Request back, so the
         // suspend refresh call is blocked on here.
-        runBlocking {
+        // Only one thread refreshes at a time; a thread whose failed token was already replaced
+        // skips the refresh and retries with the current token.
+        synchronized(this) {
+        if (authHeader == "Bearer " + tokenStore.accessToken) runBlocking {
             var walletAuthInfo: WalletAuthInfo? = null
             val refreshToken = tokenStore.sessionId
             DebugLog.log("\n-----------Refresh Belvevia Token From Interceptor-----------")
@@ -86,6 +89,7 @@ class RefreshBelveviaTokenAuthenticator(
             // including the widget one that reads walletStorage, uses it.
             walletStorage.saveBelveviaRefreshToken(walletAuthInfo!!.refreshToken)
             tokenStore.authenticate(walletAuthInfo!!)
+        }
         }
 
         // The header is read back from tokenStore after authenticate, so the retry carries
