@@ -38,7 +38,10 @@ class RefreshBelveviaTokenForWidgetAuthenticator(
             }
         }
         // Blocks OkHttp's calling thread until the refresh finishes, because authenticate must
-        // return a Request synchronously.
+        // return a Request synchronously. Refreshes run one at a time, and a request whose token
+        // was already replaced by another refresh reuses the new token.
+        synchronized(this) {
+        if (tokenStore.accessToken == authToken) {
         runBlocking {
             var walletAuthInfo: WalletAuthInfo? = null
             // Read from persisted storage, not tokenStore.sessionId, so it works where only the
@@ -80,6 +83,8 @@ class RefreshBelveviaTokenForWidgetAuthenticator(
             // The refresh token is saved first so the next widget refresh reads the rotated value.
             walletStorage.saveBelveviaRefreshToken(walletAuthInfo!!.refreshToken)
             tokenStore.authenticate(walletAuthInfo!!)
+        }
+        }
         }
 
 
