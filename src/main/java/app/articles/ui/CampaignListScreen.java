@@ -407,10 +407,11 @@ public final class CampaignListScreen {
     public static final void drawArticleItem(CampaignListScreen screen, final InfoArticle infoArticle, final Function1<? super InfoArticle, Unit> onClick, Composer composer, final int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(747701083);
         // The date is formatted as yyyy/MM/dd, for example 2024/03/05, and is computed once and
-        // then remembered. If the same slot later holds a different article, the old text stays.
-        $composer.startReplaceableGroup(-492369756);
+        // then remembered. If the same slot later holds a different article, it is computed again.
+        $composer.startReplaceableGroup(1157296644);
+        boolean articleChanged = $composer.changed(infoArticle);
         Object remembered = $composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (articleChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = infoArticle.getDeliveryDate().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
             $composer.updateRememberedValue(remembered);
         }
