@@ -32,7 +32,7 @@ public final class ContinuationSelector<R> extends h_2 implements ContinuationSi
      * Holds a marker object, a Cancelled instance, a j_2 instance or a List of values; only the
      * updater writes it.
      */
-    private volatile Object state;
+    private volatile Object state = ContinuationStateKt.getStateReg();
 
     public static final class Cancelled {
     }
