@@ -279,7 +279,7 @@ public abstract class AppException extends Exception {
             result = result * 31;
             result = result + (this.httpCode != null ? this.httpCode.hashCode() : 0);
             result = result * 31;
-            return result + this.messageFromApi.hashCode();
+            return result + (this.messageFromApi != null ? this.messageFromApi.hashCode() : 0);
         }
 
         public final String toString() {
