@@ -30,7 +30,7 @@ final class SwitchRowConstraints extends LambdaBase implements Function1 {
         VerticalAnchor.VerticalAnchorCompanion.linkTo(scope.start(), this.$titleRef.start(), 0.0f, 6);
         VerticalAnchor.VerticalAnchorCompanion.linkTo(scope.end(), this.$titleRef.end(), 0.0f, 6);
         // A top margin of 8 separates the description from the title.
-        HorizontalAnchor.HorizontalAnchorCompanion.linkTo(scope.top(), this.$titleRef.top(), 8, 4);
+        HorizontalAnchor.HorizontalAnchorCompanion.linkTo(scope.top(), this.$titleRef.bottom(), 8, 4);
         // Wrapped height lets long descriptions grow the row.
         scope.setHeight(Dimension.DimensionCompanion.wrapContent());
         return Unit.INSTANCE;
