@@ -4,6 +4,7 @@ import logging.DebugLog
 import app.repository2.MembersRepository
 import app.view.ComparableMemberInfoView
 import jp.co.lanvelor.eltarex.core.entities.cam.CamUser
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * メンバー情報を以前取得したものと比較
@@ -39,9 +40,11 @@ class GetComparableMemberInfoUseCase(
                     ?.run { oldUser }
             }
             view.onUserChanged(comparedUser, curUser)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DebugLog.logError()
-            // Any failure reports both users as null, so the listener still receives a callback.
+            // Any failure other than cancellation reports both users as null, so the listener still receives a callback.
             view.onUserChanged(null, null)
         }
     }
