@@ -12,6 +12,6 @@ final class NoOpAction extends Ca.o_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
