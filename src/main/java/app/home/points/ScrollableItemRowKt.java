@@ -176,9 +176,9 @@ public final class ScrollableItemRowKt {
                         composer1.x();
                     } else {
                         int traceMarker = androidx.compose.runtime.t_2.l;
-                        // Offsets are recomputed only when item width, gap, leading padding or
-                        // viewport width change.
-                        Object[] rememberKeys = new Object[4];
+                        // Offsets are recomputed only when item width, gap, leading padding,
+                        // viewport width or item count change.
+                        Object[] rememberKeys = new Object[5];
                         float maxWidth = ((W0.Density) composer1.I(androidx.compose.ui.platform.CompositionLocalsKt.g()))
                                 .z0(boxScope.b());
                         float itemPx = spacingPx;
@@ -188,9 +188,10 @@ public final class ScrollableItemRowKt {
                         float leadingPx = startPx;
                         rememberKeys[2] = leadingPx;
                         rememberKeys[3] = maxWidth;
+                        rememberKeys[4] = itemCount;
                         composer1.e(-568225417);
                         boolean keysChanged = false;
-                        for (int k = 0; k < 4; k++) {
+                        for (int k = 0; k < 5; k++) {
                             keysChanged |= composer1.G(rememberKeys[k]);
                         }
                         Object cachedOffsets = composer1.f();
