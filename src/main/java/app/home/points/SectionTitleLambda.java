@@ -53,7 +53,7 @@ final class SectionTitleLambda extends Lambda implements Function2 {
         } else {
             int marker = ComposeGlobals.startMarker;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = Sizes.heightIn(companion, 0.0f, 36, 1);
+            Modifier sized = Sizes.heightIn(companion, 36, 0.0f, 2);
             float horizontalPadding = 12;
             float spacing = 6;
             // The horizontal padding is 12 on each side, with 6 below. Top padding is left at its
