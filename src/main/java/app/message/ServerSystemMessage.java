@@ -154,7 +154,7 @@ public final class ServerSystemMessage {
         // Integer.hashCode returns the id itself. For example, messageId 5 starts the hash at 5,
         // then 5 * 31 plus the info hash.
         int hash = Integer.hashCode(messageId);
-        hash = (hash * 31) + messageInfo.hashCode();
+        hash = (hash * 31) + (messageInfo == null ? 0 : messageInfo.hashCode());
         // The flag contributes 1 when true and 0 when false.
         hash = (hash * 31) + (isDisplayOnce ? 1 : 0);
         hash = HashCombiner.f(startTime, hash * 31, 31);
