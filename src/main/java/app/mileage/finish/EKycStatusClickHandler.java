@@ -40,9 +40,10 @@ final class EKycStatusClickHandler extends Lambda implements Function0 {
                 this.onUnconfirmed.invoke();
                 break;
             }
-            // `Completed` is grouped with `Disapproved`, so both log the rejected event and open
+            // `Completed` is ignored; `Disapproved` logs the rejected event and opens
             // the dialog.
             case Completed:
+                break;
             case Disapproved: {
                 AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                 SharedHelpers.logEvent("NP_ChargeByMileage_Click_IdentificationRejected", null);
