@@ -101,9 +101,9 @@ public final class IconTextButtonKt {
                 String message = B.l_2.n("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            // The text weight is chained onto the caller's modifier, so that modifier applies both
-            // to the row and to the text.
-            M2_2.b(text, modifier2.then(new K.a0_2(1.0F, true, androidx.compose.ui.platform.w0_2.a())), 0L, 0L, null, null, null,
+            // The text weight is chained onto an empty modifier, so the caller's modifier applies
+            // only to the row.
+            M2_2.b(text, Modifier.Companion.then(new K.a0_2(1.0F, true, androidx.compose.ui.platform.w0_2.a())), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 14, 0, 131068);
             B.k_2.p(composer);
         }
