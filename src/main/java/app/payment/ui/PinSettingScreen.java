@@ -331,7 +331,7 @@ public final class PinSettingScreen {
 
             // The action set here moves focus on to the confirmation field.
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 3);
-            KeyboardActions keyboardActions = new KeyboardActions(null, new FirstStepAction(softwareKeyboardControllerConsume), null, null, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, new FirstStepAction(softwareKeyboardControllerConsume), null, 59);
 
             // (i6 << 6) & 896 moves the pinText slot into the field's third slot, and i17 &
             // 3670016 forwards onPinChange's changed bits.
