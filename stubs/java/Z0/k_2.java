@@ -35,7 +35,7 @@ public class k_2 implements constraints.ConstraintRef {
         return new Anchor("baseline");
     }
 
-    /** constraints.ConstraintRef's names: top (b) and bottom (f). */
+    /** constraints.ConstraintRef's names: top (b), bottom (f) and start (e). */
     @Override
     public final Object getTop() {
         return b();
@@ -44,5 +44,10 @@ public class k_2 implements constraints.ConstraintRef {
     @Override
     public final Object getBottom() {
         return f();
+    }
+
+    @Override
+    public final Object getStart() {
+        return e();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: ConstraintLayout's ConstrainedLayoutReference under the name constraints.ConstraintRef that the
- * project's Java files use (Z0.k_2 implements it): its top and bottom anchors.
+ * project's Java files use (Z0.k_2 implements it): its top, bottom and start anchors.
  */
 package constraints;
 
@@ -8,4 +8,6 @@ public interface ConstraintRef {
     Object getTop();
 
     Object getBottom();
+
+    Object getStart();
 }

@@ -24,7 +24,7 @@ final class HeadingConstraints extends Lambda<Unit> implements Function1<Constra
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         VerticalAnchor.DefaultImpls.linkTo$default($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 16, 4);
         HorizontalAnchor.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 16, 4);
-        HorizontalAnchor.DefaultImpls.linkTo$default($this$constrainAs.getBottom(), this.button.getBottom(), 0.0F, 6);
+        VerticalAnchor.DefaultImpls.linkTo$default($this$constrainAs.getEnd(), this.button.getStart(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }
