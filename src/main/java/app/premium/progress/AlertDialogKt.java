@@ -440,7 +440,7 @@ public final class AlertDialogKt {
                         contentComposer.F();
                         contentComposer.E();
                         contentComposer.E();
-                        i0.Alignment closeAlignment = i0.Alignments.Companion.getCenter();
+                        i0.Alignment closeAlignment = i0.Alignments.Companion.getTopEnd();
                         i0.Modifier closeModifier = K.PaddingKt.paddingWithDefaults(
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4, 12, 0.0F, 9);
                         contentComposer.e(733328855);
