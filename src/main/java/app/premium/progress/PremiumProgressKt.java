@@ -141,7 +141,7 @@ public final class PremiumProgressKt {
                 composerImpl.useNode();
             }
             EnumMappingsKt.renderItem(0, materialized, ComposeUpdater.setAll(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+            Modifier fillMaxHeight = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f);
             float cornerRadius = 10;
             // This is the rounded track drawn behind the filled part. Both layers use the same
             // corner value of 10, so the fill lines up with the track.
