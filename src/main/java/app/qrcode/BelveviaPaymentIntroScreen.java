@@ -231,7 +231,7 @@ public final class BelveviaPaymentIntroScreen {
             // not shift the groups that follow it.
             composer3.e(-1910721505);
             if (isGPayButtonShown) {
-                ButtonSurface.surface(SizeModifiers.fillMaxHeight(companion, 1.0f), null, ColorScheme.getSurface(), 0L,
+                ButtonSurface.surface(SizeModifiers.fillMaxWidth(companion, 1.0f), null, ColorScheme.getSurface(), 0L,
                         null, paddingHorizontal,
                         ComposableLambdaFactory.composableLambda(composer3, -1209209236,
                                 new BelveviaBankPayView(onProceedBtnClk, dirty)),
