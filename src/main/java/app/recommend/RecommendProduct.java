@@ -44,9 +44,9 @@ public final class RecommendProduct {
     @Override
     public final int hashCode() {
         // Combines the two fields as jsonUrl hash times 31 plus recommend hash, so equal objects
-        // hash alike; this throws if recommend is null.
+        // hash alike; a null recommend counts as 0.
         int jsonUrlHash = this.jsonUrl.hashCode();
-        return jsonUrlHash * 31 + this.recommend.hashCode();
+        return jsonUrlHash * 31 + (this.recommend == null ? 0 : this.recommend.hashCode());
     }
 
     @Override
