@@ -46,7 +46,7 @@ class CamUserInfoCoroutine(
             // The memory copy is updated before persisting, so a failed store still leaves a fresh
             // in-memory user.
             repository.camUser = cam
-            withContext(Dispatchers.b()) { SetStoredCamUserCoroutine(repository, cam).execute() }
+            withContext(Dispatchers.IO) { SetStoredCamUserCoroutine(repository, cam).execute() }
             cam
         } else {
             // Reached when neither explicit nor stored credentials exist and no fresh memory copy
