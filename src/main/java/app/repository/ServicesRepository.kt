@@ -67,9 +67,10 @@ class ServicesRepository(
 
   override suspend fun getServices(forceRefresh: Boolean): AnaServicesListDescriptor? =
     withContext(Dispatchers.Default) {
-      // With forceRefresh set, the current cache is returned as is, without a fetch or a staleness
-      // check, and can be null.
+      // With forceRefresh set, the services are fetched again without a staleness check and the
+      // cache is replaced.
       if(forceRefresh) {
+        servicesCache = fetchServices()
         return@withContext servicesCache
       } else {
         // The cache counts as stale when it was never fetched or is at least 15 whole minutes old.
@@ -100,6 +101,7 @@ class ServicesRepository(
   override suspend fun getServicesList(forceRefresh: Boolean): AnaServicesListDescriptor? =
     withContext(Dispatchers.Default) {
       if(forceRefresh) {
+        servicesListCache = fetchServicesList()
         return@withContext servicesListCache
       } else {
         // This uses the same staleness rule and TTL as getServices, but with a separate timestamp.
