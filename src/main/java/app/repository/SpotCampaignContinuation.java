@@ -49,11 +49,10 @@ final class SpotCampaignContinuation extends SuspendLambda implements Function2<
         boolean forceRefresh = this.forceRefresh;
         ServerSystemRepository repository = this.repository;
 
-        // When forceRefresh is true, the cache is returned without any freshness check and nothing
-        // is fetched. If nothing is cached, an empty campaign is returned instead of null.
+        // When forceRefresh is true, the cache is cleared so that the campaign is fetched again
+        // below.
         if (forceRefresh) {
-            SpotCampaign cached = ServerSystemRepository.getSpotCampaign(repository);
-            return cached == null ? new SpotCampaign(null, null, null, null, 15, null) : cached;
+            ServerSystemRepository.clearSpotCampaign(repository);
         }
 
         // The cached campaign counts as stale when it is missing a timestamp or is 15 minutes old or more
