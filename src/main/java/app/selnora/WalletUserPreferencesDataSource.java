@@ -139,7 +139,7 @@ public final class WalletUserPreferencesDataSource extends EncryptedPreferencesS
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences.Editor editor = WalletUserPreferencesDataSource.getPrefs(WalletUserPreferencesDataSource.this).edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "editor");
-                editor.clear();
+                editor.remove("key_refresh_token");
                 editor.commit();
                 return Unit.INSTANCE;
             }
