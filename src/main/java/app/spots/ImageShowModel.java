@@ -43,8 +43,8 @@ public final class ImageShowModel {
     }
 
     public int hashCode() {
-        // A null drawable passes the constructor but makes this line throw NullPointerException.
-        return (this.image.hashCode() * 31) + this.drawable.hashCode();
+        // A null drawable passes the constructor and contributes zero to the hash.
+        return (this.image.hashCode() * 31) + (this.drawable == null ? 0 : this.drawable.hashCode());
     }
 
     public String toString() {
