@@ -32,9 +32,8 @@ public interface PageLoadState extends Serializable {
         }
 
         public int hashCode() {
-            // A null error message passes the constructor but makes this line throw
-            // NullPointerException.
-            return this.errorMessage.hashCode();
+            // A null error message passes the constructor and hashes to 0.
+            return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
         }
 
         public String toString() {
