@@ -165,7 +165,7 @@ class SearchNearbyCouponSpotsUseCase(
 
                 // 通知設定がオンの場合のみスポットを表示
                 if (isEnabledCoupon) {
-                    view.showSpots(response.items)
+                    view.showSpots(response.items.filter { it.spotId in targetCouponSpots })
                 }
             }
         } catch (e: Exception) {
