@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -121,7 +124,20 @@ class ChargeNavigationObserver(private val fragment: CreditCardChargeFragment) :
         value ?: return
         fragment.viewModel.navigation.value = null
         fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value.pageconUrl)))
-        fragment.viewModel.confirm(value.orderId)
+        val orderId = value.orderId
+        fragment.lifecycle.addObserver(object : LifecycleEventObserver {
+            private var left = false
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                when (event) {
+                    Lifecycle.Event.ON_PAUSE -> left = true
+                    Lifecycle.Event.ON_RESUME -> if (left) {
+                        source.lifecycle.removeObserver(this)
+                        fragment.viewModel.confirm(orderId)
+                    }
+                    else -> {}
+                }
+            }
+        })
     }
 }
 
