@@ -36,7 +36,9 @@ class ReceiptStatusObserver(private val fragment: ReceiptFragment) : Observer<Re
     override fun onChanged(value: ReceiptViewModel.Action?) {
         when (value) {
             ReceiptViewModel.Action.SHOW_DETAIL ->
-                ReceiptDialogFragment().show(fragment.childFragmentManager, "ReceiptDialogFragment")
+                if (fragment.childFragmentManager.findFragmentByTag("ReceiptDialogFragment") == null) {
+                    ReceiptDialogFragment().show(fragment.childFragmentManager, "ReceiptDialogFragment")
+                }
             ReceiptViewModel.Action.CLOSE -> fragment.requireActivity().finish()
             null -> return
         }
