@@ -97,6 +97,16 @@ public final class QrScannerScreen {
 
          restartGroup.E();
          MutableState previewState = (MutableState)remembered;
+         restartGroup.e(-492369756);
+         Object rememberedExecutor = restartGroup.A0();
+         if (rememberedExecutor == a_2.a_3.a()) {
+            rememberedExecutor = Executors.newSingleThreadExecutor();
+            Intrinsics.checkNotNullExpressionValue(rememberedExecutor, "newSingleThreadExecutor()");
+            restartGroup.h1(rememberedExecutor);
+         }
+
+         restartGroup.E();
+         ExecutorService cameraExecutor = (ExecutorService)rememberedExecutor;
 
          final class PreviewUpdater extends LambdaBase implements Function1 {
             PreviewUpdater() {
@@ -105,16 +115,14 @@ public final class QrScannerScreen {
 
             @Override
             public final Object invoke(Object view) {
-               // Every call creates a new single-thread executor, provider future and binder for
-               // this view.
+               // Every call creates a new provider future and binder for this view, sharing the
+               // remembered single-thread executor.
                CameraPreviewView previewView = (CameraPreviewView)view;
                Intrinsics.checkNotNullParameter(previewView, "previewView");
                CameraSelector.Builder selectorBuilder = new CameraSelector.Builder();
                // 1 selects the back-facing lens.
                selectorBuilder.requireLensFacing(1);
                CameraSelector cameraSelector = selectorBuilder.build();
-               ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
-               Intrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor()");
                ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(context);
                CameraBinder binder = new CameraBinder(
                   cameraProviderFuture, scanActive, lifecycleOwner, cameraSelector, onCameraInitFailure, previewView, previewState, onQrCodeScanSuccess, cameraExecutor
