@@ -50,7 +50,9 @@ fun PaymentTypeFilterSheet(
     onClose: () -> Unit,
 ) {
     Column {
-        Row(modifier = Modifier.clickable(onClick = onClose)) {}
+        Row(modifier = Modifier.clickable(onClick = onClose)) {
+            Text(text = stringResource(android.R.string.cancel))
+        }
         listOf(
             null to R.string.payment_history_filter_all,
             PaymentType.PayCache to R.string.payment_history_filter_ana_pay,
