@@ -82,7 +82,7 @@ public final class PFXURLUtil {
         } catch (Exception e) {
             host = null;
         }
-        // The target is matched as a substring of the host, so any host containing it also counts.
-        return host == null ? false : TextUtils.indexOf(host, target) >= 0;
+        // The host must equal the target exactly; hosts that merely contain it do not count.
+        return host == null ? false : host.equalsIgnoreCase(target);
     }
 }
