@@ -361,6 +361,7 @@ class PFXAdRoll internal constructor(
      * main thread.
      */
     internal fun unloadAd() {
+        timeoutTimer?.cancel()
         timeoutTimer = null
         PFXThreadUtil.getInstance().runOnMainThreadIfNeeded { clearAdRoll() }
         responsiveAdView.isPfxAdRendered = false
@@ -492,6 +493,7 @@ class PFXAdRoll internal constructor(
                     }
                 }, delay)
                 showAfterTimer = derivedDelayTimer
+                loadAdWebView(true)
             } else {
                 // The active webview is loaded here, not the pending one, so no swap is needed
                 // when it renders.
@@ -534,7 +536,9 @@ class PFXAdRoll internal constructor(
             if (!adHidden) {
                 hideDefaultView()
             }
-            container.addView(defaultView)
+            if (!getAllDescendants(container).contains(defaultView)) {
+                container.addView(defaultView)
+            }
         } else if (hostGroup == null && view != null) {
             hostGroup = view
             if (!adHidden) {
