@@ -1,5 +1,6 @@
 package jp.co.cyberagent.android.sdk.sharaku.profitxsdk.websdk
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -148,7 +149,11 @@ internal class PFXJSBridge private constructor() {
                             // Required because context may not be an Activity, and starting an
                             // activity from a non-Activity context needs a new task.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            context.startActivity(intent)
+                            try {
+                                context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                LoggerBase.error("interact open failed:" + e)
+                            }
                         }
                     }
                 }
