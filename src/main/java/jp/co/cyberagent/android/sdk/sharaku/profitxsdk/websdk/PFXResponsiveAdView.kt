@@ -180,8 +180,15 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
             // the new page signals it has rendered.
             PFXThreadUtil.getInstance().runOnSubThread {
                 try {
-                    inViewEmitter?.stop()
-                    synchronized(this) { inViewEmitter = null }
+                    synchronized(this) {
+                        inViewEmitter?.stop()
+                        inViewEmitter = null
+                    }
+                    PFXThreadUtil.getInstance().runOnMainThread {
+                        if (isAttachedToWindow) {
+                            startInViewEmitter()
+                        }
+                    }
                 } catch (e: Exception) {
                     LoggerBase.debug(e.toString())
                 }
@@ -340,7 +347,7 @@ class PFXResponsiveAdView: PFXView, PFXNativeAdWebView.PFXNativeAdWebViewListene
         // loading so a second setup signal does nothing. load() resets the flag.
         if(jsBridgeString != null && jsBridgeString!!.isNotEmpty() && !jsIsLoaded) {
             jsIsLoaded = true
-            val js = jsBridgeString!! +"javascript:"
+            val js = "javascript:" + jsBridgeString!!
             wv?.loadUrl(js)
         }
     }
