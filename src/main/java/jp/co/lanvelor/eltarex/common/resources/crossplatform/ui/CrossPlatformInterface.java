@@ -43,7 +43,7 @@ public final class CrossPlatformInterface {
         if (data == null || data.length() == 0) {
             return;
         } else {
-            this.callBack.evaluateScript(data);
+            this.callBack.evaluateScript("callbackGetNativeData(" + data + ")");
         }
     }
 
