@@ -284,9 +284,8 @@ abstract class ErrorViewModel(
             return
         }
 
-        // These placeholders end up in debug-style messages. Branches that call statusCode.toInt()
-        // throw NumberFormatException when the code is missing, because "No HTTP Code" is not a
-        // number.
+        // These placeholders end up in debug-style messages. Branches that format statusCode as a
+        // number pass null when the code is missing, because "No HTTP Code" is not a number.
         val statusCode = exception.errorViewData.statusCode ?: "No HTTP Code"
         val errorCode = exception.errorViewData.errorCode ?: "No Error Code"
 
@@ -337,7 +336,7 @@ abstract class ErrorViewModel(
             is ViewDataApiException.FlightApiException -> getStringRes(this, R.string.flight_exception_msg)
             is ViewDataApiException.LoginApiException -> getStringRes(this, R.string.error_c1064)
             is ViewDataApiException.MealApiException -> {
-                val message = getFormattedString(this, R.string.error_api_belvevia_error_msg_semi_normal, statusCode.toInt(), errorCode)
+                val message = getFormattedString(this, R.string.error_api_belvevia_error_msg_semi_normal, statusCode.toIntOrNull(), errorCode)
                 val errorViewData = exception.errorViewData
                 currentError = errorViewData.copy(
                     message = message
@@ -375,7 +374,7 @@ abstract class ErrorViewModel(
                     title = getStringRes(this, R.string.error_failed_common_title),
                     message = getApplication<Application>().resources.getString(
                         R.string.error_api_belvevia_error_msg_semi_normal,
-                        statusCode.toInt(),
+                        statusCode.toIntOrNull(),
                         errorCode
                     )
                 )
@@ -391,7 +390,7 @@ abstract class ErrorViewModel(
                 return
             }
             is ViewDataApiException.ItemListApiException -> {
-                val message = getFormattedString(this, R.string.error_api_belvevia_error_msg_semi_normal, statusCode.toInt(), errorCode)
+                val message = getFormattedString(this, R.string.error_api_belvevia_error_msg_semi_normal, statusCode.toIntOrNull(), errorCode)
                 val errorViewData = exception.errorViewData
                 currentError = errorViewData.copy(
                     message = message
