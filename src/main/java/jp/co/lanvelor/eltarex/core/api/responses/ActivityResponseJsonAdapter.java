@@ -175,7 +175,7 @@ public final class ActivityResponseJsonAdapter extends JsonAdapter<ActivityRespo
           }
           int intValue3 = num4.intValue();
           if (f != null) {
-            return new ActivityResponse(str, str2, str3, str4, num, intValue, intValue2, num5, f.floatValue(), intValue3);
+            return new ActivityResponse(str, str2, str3, str4, intValue, intValue2, num, intValue3, f.floatValue(), num5);
           }
           throw Util.missingProperty("reviewRate", "review_rate", reader);
         }
