@@ -66,10 +66,10 @@ public final class SpotTopResponse {
       // Combines all four fields with the usual multiplier 31, matching the fields compared in
       // equals. For example, with ("a", "b", "c", x) the hash is ((h(a)*31 + h(b))*31 + h(c))*31 +
       // h(x).
-      int result = this.iconUrl.hashCode();
-      result = result * 31 + this.backgroundUrl.hashCode();
-      result = result * 31 + this.linkUrl.hashCode();
-      return result * 31 + this.accessibilityReading.hashCode();
+      int result = this.iconUrl == null ? 0 : this.iconUrl.hashCode();
+      result = result * 31 + (this.backgroundUrl == null ? 0 : this.backgroundUrl.hashCode());
+      result = result * 31 + (this.linkUrl == null ? 0 : this.linkUrl.hashCode());
+      return result * 31 + (this.accessibilityReading == null ? 0 : this.accessibilityReading.hashCode());
    }
 
    @Override
