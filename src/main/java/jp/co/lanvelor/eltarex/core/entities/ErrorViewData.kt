@@ -91,13 +91,19 @@ data class ErrorViewData(
      * Singleton actions, so callers can match them by identity with when/is.
      */
     @Keep
-    object NavigateBelveviaHome : CallbackAction
+    object NavigateBelveviaHome : CallbackAction {
+        private fun readResolve(): Any = NavigateBelveviaHome
+    }
 
     @Keep
-    object NavigateUp : CallbackAction
+    object NavigateUp : CallbackAction {
+        private fun readResolve(): Any = NavigateUp
+    }
 
     @Keep
-    object CloseAsModal : CallbackAction
+    object CloseAsModal : CallbackAction {
+        private fun readResolve(): Any = CloseAsModal
+    }
 
     companion object {
         /**
