@@ -68,5 +68,9 @@ public sealed interface ActivitiesAreaType extends Serializable {
      */
     public final class DefaultArea implements ActivitiesAreaType {
         public static final DefaultArea INSTANCE = new DefaultArea();
+
+        private Object readResolve() {
+            return INSTANCE;
+        }
     }
 }
