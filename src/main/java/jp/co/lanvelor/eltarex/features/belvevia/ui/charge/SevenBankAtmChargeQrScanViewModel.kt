@@ -59,7 +59,7 @@ class SevenBankAtmChargeQrScanViewModel(
     }
 
     override fun onTransmissionFailed() {
-        if (isTransmissionFailed) AnalyticsUtils.trackView(errorTag, null)
+        if (!isTransmissionFailed) AnalyticsUtils.trackView(errorTag, null)
         isTransmissionFailed = true
     }
 
