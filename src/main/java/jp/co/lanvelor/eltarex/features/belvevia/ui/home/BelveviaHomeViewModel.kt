@@ -511,7 +511,7 @@ class BelveviaHomeViewModel(
         val status = when (provisioningStatus) {
             null -> if (isProvisioned) ProvisioningStatus.ProvisionedId else ProvisioningStatus.NotProvisioned
             ProvisioningStatus.NotProvisioned -> if (isProvisioned) ProvisioningStatus.ProvisionedId else ProvisioningStatus.NotProvisioned
-            ProvisioningStatus.ProvisionedId -> null
+            ProvisioningStatus.ProvisionedId -> if (!isProvisioned) ProvisioningStatus.NotProvisioned else null
             ProvisioningStatus.Provisioned -> if (!isProvisioned) ProvisioningStatus.ProvisionedVisa else null
             ProvisioningStatus.ProvisionedVisa -> if (isProvisioned) ProvisioningStatus.Provisioned else null
         }
@@ -526,7 +526,7 @@ class BelveviaHomeViewModel(
         val status = when (provisioningStatus) {
             null -> if (isProvisioned) ProvisioningStatus.ProvisionedVisa else ProvisioningStatus.NotProvisioned
             ProvisioningStatus.NotProvisioned -> if (isProvisioned) ProvisioningStatus.ProvisionedVisa else ProvisioningStatus.NotProvisioned
-            ProvisioningStatus.ProvisionedVisa -> null
+            ProvisioningStatus.ProvisionedVisa -> if (!isProvisioned) ProvisioningStatus.NotProvisioned else null
             ProvisioningStatus.Provisioned -> if (!isProvisioned) ProvisioningStatus.ProvisionedId else null
             ProvisioningStatus.ProvisionedId -> if (isProvisioned) ProvisioningStatus.Provisioned else null
         }
