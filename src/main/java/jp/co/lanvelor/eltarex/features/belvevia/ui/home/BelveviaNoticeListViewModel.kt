@@ -86,17 +86,17 @@ class BelveviaNoticeListViewModel(
         if (!infoArticle.link.isNullOrEmpty()) {
             _articleSelectedEvent.value = Event(infoArticle)
         }
-        // Reassigning with a copied element writes a new list to saved state, so observers see a
+        // Reassigning with the updated element writes a new list to saved state, so observers see a
         // change for the matched id. Other entries keep their identity.
         normalNotices = normalNotices.map {
             when {
-                it.id == infoArticle.id -> it.copy()
+                it.id == infoArticle.id -> infoArticle
                 else -> it
             }
         }
         importantNotices = importantNotices.map {
             when {
-                it.id == infoArticle.id -> it.copy()
+                it.id == infoArticle.id -> infoArticle
                 else -> it
             }
         }
