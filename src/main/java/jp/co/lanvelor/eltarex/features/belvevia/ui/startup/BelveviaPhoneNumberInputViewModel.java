@@ -130,7 +130,7 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
     public final void updatePhoneNumber(String newPhoneNumber) {
         Intrinsics.checkNotNullParameter(newPhoneNumber, "newPhoneNumber");
         // Keep digits only, at most 11 with a leading zero and 10 otherwise
-        String result = new Regex("[^(\\d)]").replace(newPhoneNumber, "");
+        String result = new Regex("[^\\d]").replace(newPhoneNumber, "");
         boolean startsZero = StringsKt.startsWith(result, '0', false);
         // startsZero allows one extra character: 11 for a number such as 09012345678, otherwise 10
         // for one such as 9012345678.
