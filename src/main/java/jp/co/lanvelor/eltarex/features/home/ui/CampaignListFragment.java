@@ -187,10 +187,10 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
             @Override
             public final Object invoke(Object o) {
                 Event event = (Event) o;
-                // The result of the handled check is discarded, so this navigates on every
-                // delivery, including a null event and a redelivery after recreation.
-                if (event != null) {
-                    event.getContentIfNotHandled();
+                // Navigates only on the first delivery. A null event or a redelivery after
+                // recreation does nothing.
+                if (event == null || event.getContentIfNotHandled() == null) {
+                    return Unit.INSTANCE;
                 }
                 CampaignListFragment.accessNavController(CampaignListFragment.this)
                         .navigate(2131296686, new WebViewActivityArgs(AnaUrl.WebUrl.GotchaUrl.INSTANCE.getKey(), false, 6).toBundle(),
@@ -210,9 +210,9 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
             @Override
             public final Object invoke(Object o) {
                 Event event = (Event) o;
-                // Same as Gotcha: this navigates even when the content was already handled.
-                if (event != null) {
-                    event.getContentIfNotHandled();
+                // Same as Gotcha: this does nothing when the content was already handled.
+                if (event == null || event.getContentIfNotHandled() == null) {
+                    return Unit.INSTANCE;
                 }
                 NavController navController = CampaignListFragment.accessNavController(CampaignListFragment.this);
                 MiniProgramFromType type = MiniProgramFromType.Home;
@@ -235,10 +235,10 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
             @Override
             public final Object invoke(Object o) {
                 Event event = (Event) o;
-                // This also ignores the handled state, so the analytics event and navigation
-                // repeat on redelivery.
-                if (event != null) {
-                    event.getContentIfNotHandled();
+                // This also honours the handled state, so the analytics event and navigation
+                // do not repeat on redelivery.
+                if (event == null || event.getContentIfNotHandled() == null) {
+                    return Unit.INSTANCE;
                 }
                 AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                 // Tracking runs before navigation, so the event is recorded even if navigate
