@@ -236,8 +236,8 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
             if (parsedLocation != null) {
                 val geocoder = Geocoder(requireContext(), Locale.getDefault())
                 // From TIRAMISU on, the listener overload delivers the result asynchronously to
-                // HomeGeocodeListener. Older versions use the deprecated blocking call and pass
-                // the first result's adminArea, or null, straight to the view model.
+                // HomeGeocodeListener. Older versions use the deprecated blocking call on a worker
+                // thread and pass the first result's adminArea, or null, to the view model.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     geocoder.getFromLocation(
                         parsedLocation.latitude,
@@ -246,14 +246,15 @@ class HomeFragment : HomeFragmentBase(), ViewModelHost {
                         HomeGeocodeListener(this)
                     )
                 } else {
-                    viewModel.setBottomNavBarVisible(
+                    Thread {
                         @Suppress("DEPRECATION")
-                        geocoder.getFromLocation(
+                        val adminArea = geocoder.getFromLocation(
                             parsedLocation.latitude,
                             parsedLocation.longitude,
                             1
                         )?.firstOrNull()?.adminArea
-                    )
+                        view.post { viewModel.setBottomNavBarVisible(adminArea) }
+                    }.start()
                 }
             }
         }
