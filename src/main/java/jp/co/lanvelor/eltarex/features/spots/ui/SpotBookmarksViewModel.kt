@@ -158,7 +158,7 @@ class SpotBookmarksViewModel(
         val newList = if (pageNumber == 0) {
             bookmarkedSpots
         } else if (pageNumber == this.searchResultPageNumber + 1) {
-            bookmarkedSpots + (bookmarkedSpotList ?: emptyList())
+            (bookmarkedSpotList ?: emptyList()) + bookmarkedSpots
         } else {
             return
         }
