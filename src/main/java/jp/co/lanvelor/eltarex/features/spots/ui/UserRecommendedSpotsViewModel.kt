@@ -116,8 +116,8 @@ class UserRecommendedSpotsViewModel(
     }
 
     /**
-     * bookmarkedSpotsSet is always rebuilt from the bookmarkFlag of every spot kept in
-     * favoriteSpotList, so it tracks the list contents after each page.
+     * bookmarkedSpotsSet is rebuilt from the bookmarkFlag of the spots on page 0; each later page
+     * adds its bookmarked ids to the current set, so changes made on this screen are kept.
      */
     override fun showSpots(hasMore: Boolean, page: Int, recommendedSpots: List<SpotItemData>) {
         if (page == 0) {
@@ -127,10 +127,10 @@ class UserRecommendedSpotsViewModel(
             searchResultPageNumber = page
             setPagingLoadState(PageLoadState.Success(hasMore))
         }else if(page == searchResultPageNumber+1){
-            val spots = recommendedSpots + (this.favoriteSpotList ?: emptyList<SpotItemData>())
+            val spots = (this.favoriteSpotList ?: emptyList<SpotItemData>()) + recommendedSpots
             this.favoriteSpotList = spots
             this.bookmarkedSpotsSet =
-                spots.filter { it.bookmarkFlag }.map { it.spotId }.toSet()
+                this.bookmarkedSpotsSet + recommendedSpots.filter { it.bookmarkFlag }.map { it.spotId }
             searchResultPageNumber = page
             setPagingLoadState(PageLoadState.Success(hasMore))
         }
