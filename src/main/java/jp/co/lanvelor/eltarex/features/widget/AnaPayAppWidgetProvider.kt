@@ -266,10 +266,10 @@ class AnaPayAppWidgetProvider : AppWidgetProvider() {
         when (intent?.action) {
             "android.appwidget.action.APPWIDGET_UPDATE" -> {
                 // Bundle getters return false or 0 for missing keys. These values are null only
-                // when the intent has no extras at all. With extras present but isLoginBelvevia
-                // absent, the widget shows the logged-out state, and a missing balance displays as
+                // when the intent has no extras at all. isLoginBelvevia is also null when its key
+                // is absent, which leaves the widget as it is, and a missing balance displays as
                 // 0.
-                val isLoginBelvevia = intent?.extras?.getBoolean("isLoginBelvevia")
+                val isLoginBelvevia = intent?.extras?.takeIf { it.containsKey("isLoginBelvevia") }?.getBoolean("isLoginBelvevia")
                 val balance = intent?.extras?.getInt("balance")
                 val isCash = intent?.extras?.getBoolean("isCash")
                 val isNfcSupported = intent?.extras?.getBoolean("isNfcSupported")
