@@ -20,6 +20,7 @@ import app.wallet.pay.mobile.ui.screen.setting.SettingMenuTopViewModel
 import app.wallet.pay.mobile.ui.screen.setting.StatusObserver
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.ui.unsubscribe.UnsubscribeActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SettingMenuTopFragment : BaseFragment() {
@@ -34,6 +35,7 @@ class SettingMenuTopFragment : BaseFragment() {
     private val viewModel by lazy { ViewModelProvider(viewModelStore, viewModelFactory).get(SettingMenuTopViewModel::class.java) }
     val adapter by lazy { SettingMenuAdapter() }
     val navController by lazy { findNavController() }
+    private var settingsJob: Job? = null
 
     override val layoutId = R.layout.fragment_setting_menu_top
 
@@ -61,10 +63,11 @@ class SettingMenuTopFragment : BaseFragment() {
             viewModel = this@SettingMenuTopFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
             menuRecyclerView.adapter = adapter
-            // Collection runs in the view model's scope, so it keeps going across view recreation
-            // and stops only when the view model is cleared.
+            // Collection runs in the view model's scope; the previous collector is cancelled when
+            // the view is recreated, and it stops when the view model is cleared.
             this@SettingMenuTopFragment.viewModel.let { settingViewModel ->
-                settingViewModel.viewModelScope.launch {
+                settingsJob?.cancel()
+                settingsJob = settingViewModel.viewModelScope.launch {
                     observeSettings(settingViewModel)
                 }
             }
