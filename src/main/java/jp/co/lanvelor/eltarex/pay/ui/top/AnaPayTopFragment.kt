@@ -64,8 +64,8 @@ class AnaPayTopFragment : BaseFragment() {
     val adapter by lazy { AnaPayTopAdapterHelper() }
 
     private val binding get() = viewBinding!! as FragmentAnapayTopBinding
-    private val qrCodeView by lazy { binding.root.findViewById<View>(R.id.qrcode) as ImageView }
-    private val barcodeView by lazy { binding.root.findViewById<View>(R.id.barcode) as ImageView }
+    private val qrCodeView get() = binding.root.findViewById<View>(R.id.qrcode) as ImageView
+    private val barcodeView get() = binding.root.findViewById<View>(R.id.barcode) as ImageView
     private var statusColor by Delegates.notNull<Int>()
 
 
@@ -77,7 +77,7 @@ class AnaPayTopFragment : BaseFragment() {
         var layoutManager: LinearLayoutManager? = null
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-            if (layoutManager == null) {
+            if (layoutManager !== recyclerView.layoutManager) {
                 layoutManager = recyclerView.layoutManager as LinearLayoutManager
             }
 
@@ -118,7 +118,7 @@ class AnaPayTopFragment : BaseFragment() {
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (layoutManager == null) {
+            if (layoutManager !== recyclerView.layoutManager) {
                 layoutManager = recyclerView.layoutManager as LinearLayoutManager
             }
             val layoutManager = layoutManager!!
@@ -194,25 +194,25 @@ class AnaPayTopFragment : BaseFragment() {
                 CommonDialogFragment().apply {
                     setTargetFragment(this@AnaPayTopFragment, 1000)
                     arguments = bundleOf("DialogData" to CommonDialogArgs(throwable))
-                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commit() }
+                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commitAllowingStateLoss() }
             }
             throwable is ApiError.Retry -> {
                 CommonDialogFragment().apply {
                     setTargetFragment(this@AnaPayTopFragment, 1002)
                     arguments = bundleOf("DialogData" to CommonDialogArgs(throwable))
-                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commit() }
+                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commitAllowingStateLoss() }
             }
             throwable is ApiError.Cancel -> {
                 CommonDialogFragment().apply {
                     setTargetFragment(this@AnaPayTopFragment, 1001)
                     arguments = bundleOf("DialogData" to CommonDialogArgs(throwable))
-                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commit() }
+                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commitAllowingStateLoss() }
             }
             throwable is ApiError -> {
                 CommonDialogFragment().apply {
                     setTargetFragment(this@AnaPayTopFragment, 1000)
                     arguments = bundleOf("DialogData" to CommonDialogArgs(throwable))
-                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commit() }
+                }.let { parentFragmentManager.beginTransaction().add(it, "CommonDialogFragment").commitAllowingStateLoss() }
             }
         }
     }
