@@ -966,9 +966,9 @@ public class MainActivity extends Cocos2dxActivity implements MainCallbacks, Coc
           g.g.b.h_2.jp$co$ana$eltarex$ui$activities$MainActivity$DisplayType$s$values()[
               intent.getIntExtra("display_type", 0)];
 
-      // Flag 0x00400000 is FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY; a relaunch from recents is ignored
+      // With FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY set, a relaunch from recents is ignored
       // so an old deep link is not replayed.
-      if ((intent.getFlags() & 0x00400000) != 0) return;
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0) return;
     }
 
     // A deep link clears the view models, the whole back stack and the removable fragments, stores
