@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel
 import jp.co.lanvelor.eltarex.core.entities.startup.AutoLoginStatus
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.di2.PresenterFactory
 import usecases.AutoLoginStatusCallback
 import usecases.AutoLoginToggleCallback
@@ -25,6 +27,7 @@ class LoginSettingsViewModel(
     MemberIdAutoFillToggleCallback {
     private var memberIdAutoFillEnabled: Boolean = false
     private var autoLoginEnabled = false
+    private val autoLoginSaveLock = Mutex()
     private val liveData = MutableLiveData<Boolean>()
     /**
      * These three flags are kept in SavedStateHandle so they survive process recreation, and each
@@ -53,7 +56,7 @@ class LoginSettingsViewModel(
     }
 
     /**
-     * autoLoginEnabled holds the value last requested through setAutoLoginOn. On a successful
+     * autoLoginEnabled holds the value of the save that setAutoLoginOn is running. On a successful
      * toggle it is logged and then becomes the saved state.
      */
     override fun onAutoLoginToggled() {
@@ -83,14 +86,16 @@ class LoginSettingsViewModel(
     }
 
     fun setAutoLoginOn(autoLogin: Boolean) {
-        autoLoginEnabled = autoLogin
-        // The save runs only when the requested value differs from the saved one, so repeating the
-        // same value fires no use case and no analytics event.
-        if (autoLogin != isAutoLoginOn) {
-            viewModelScope.launch {
-                val status = if (autoLogin) AutoLoginStatus.Use else AutoLoginStatus.DoNotUse
-                useCaseProvider.createSaveAutoLoginStatusUseCase(this@LoginSettingsViewModel)
-                    .execute(status)
+        // Saves run one at a time. Each runs only when the requested value differs from the saved
+        // one, so repeating the same value fires no use case and no analytics event.
+        viewModelScope.launch {
+            autoLoginSaveLock.withLock {
+                if (autoLogin != isAutoLoginOn) {
+                    autoLoginEnabled = autoLogin
+                    val status = if (autoLogin) AutoLoginStatus.Use else AutoLoginStatus.DoNotUse
+                    useCaseProvider.createSaveAutoLoginStatusUseCase(this@LoginSettingsViewModel)
+                        .execute(status)
+                }
             }
         }
     }
