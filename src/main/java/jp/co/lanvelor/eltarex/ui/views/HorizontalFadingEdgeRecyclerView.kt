@@ -56,8 +56,18 @@ class HorizontalFadingEdgeRecyclerView(context: Context, attrs: AttributeSet?) :
     }
 
     override fun dispatchDraw(canvas: Canvas) {
+        if (!fadingEnabled) {
+            super.dispatchDraw(canvas)
+            return
+        }
+        val saveCount = canvas.saveLayer(
+            scrollX.toFloat(),
+            scrollY.toFloat(),
+            (scrollX + width).toFloat(),
+            (scrollY + height).toFloat(),
+            null
+        )
         super.dispatchDraw(canvas)
-        if (!fadingEnabled) return
 
         val paddingStart = paddingIfHorizontal(paddingStart)
         val paddingTop = paddingIfHorizontal(paddingTop)
@@ -103,6 +113,7 @@ class HorizontalFadingEdgeRecyclerView(context: Context, attrs: AttributeSet?) :
                 paint
             )
         }
+        canvas.restoreToCount(saveCount)
     }
 
     @SuppressLint("ClickableViewAccessibility")
