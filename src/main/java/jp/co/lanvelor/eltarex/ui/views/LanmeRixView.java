@@ -185,6 +185,7 @@ public class LanmeRixView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        int layer = canvas.saveLayer(0, 0, width, height, null);
 
         // center line
         {
@@ -250,6 +251,7 @@ public class LanmeRixView extends View {
         }
         // DST_IN keeps only what the grayscale mask's alpha allows, fading the coins at the edges.
         canvas.drawBitmap(mask, maskSrcRect, maskDstRect, maskPaint);
+        canvas.restoreToCount(layer);
 
         // Emits only on change, so observers see each selected index once.
         if (this.selectedIndex != selectedIndex) {
@@ -314,6 +316,9 @@ public class LanmeRixView extends View {
     public int getNearestSelectablePosition() {
         if (scrollOffset < 0) {
             return -1;
+        }
+        if (positions.isEmpty()) {
+            return 0;
         }
 
         for (int i = 1; i < positions.size(); ++i) {
