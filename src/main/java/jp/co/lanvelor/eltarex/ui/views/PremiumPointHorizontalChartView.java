@@ -287,6 +287,7 @@ public class PremiumPointHorizontalChartView extends View {
         @Override
         public void updateBounds(final int left, final int top, final int right, final int bottom) {
             bounds.top = top;
+            bounds.right = right;
             // Bottom is set to the label height, not top plus height, so any top padding eats into
             // the label instead of shifting it down.
             bounds.bottom = height;
@@ -322,6 +323,7 @@ public class PremiumPointHorizontalChartView extends View {
             // Anchored to the padded bottom and growing upward by the label height.
             bounds.bottom = bottom;
             bounds.top = bounds.bottom - this.height;
+            bounds.right = right;
 
             final Rect textBox = new Rect();
             textPaint.getTextBounds(text, 0, 1, textBox);
