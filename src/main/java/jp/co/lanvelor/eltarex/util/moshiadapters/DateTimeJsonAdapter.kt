@@ -3,6 +3,7 @@ package jp.co.lanvelor.eltarex.util.moshiadapters
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
@@ -14,7 +15,7 @@ class DateTimeJsonAdapter {
      */
     @ToJson
     fun toJson(@DateString value: LocalDateTime?): String? {
-        return if (value == null) null else formatter.format(value)
+        return if (value == null) null else formatter.format(value.atZone(ZoneId.systemDefault()))
     }
 
     @FromJson
@@ -25,8 +26,8 @@ class DateTimeJsonAdapter {
 
     companion object {
         /**
-         * XXX means an offset such as +09:00 or Z. Formatting a LocalDateTime, which has no
-         * offset, fails at runtime.
+         * XXX means an offset such as +09:00 or Z. A LocalDateTime has no offset, so it is
+         * placed in the system default zone before formatting.
          */
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")
     }
