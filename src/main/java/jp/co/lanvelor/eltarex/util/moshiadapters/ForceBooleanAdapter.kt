@@ -23,8 +23,8 @@ class ForceBooleanAdapter {
             } else if (reader.peek() == JsonReader.Token.BOOLEAN) {
                 reader.nextBoolean()
             } else {
-                // Returns false without consuming the token, so the reader stays on the unread
-                // value.
+                // Skips the unread value so the reader moves past it, then returns false.
+                reader.skipValue()
                 false
             }
         } catch (e: Exception) {
