@@ -428,13 +428,13 @@ internal object LorvoTraContent {
 
                 // This shows only when the balance is exactly 0 and showProlong is explicitly
                 // true. When user is null, milesAvailable?.== 0 is false, so a null user never
-                // shows it. The tap goes to onBarcodeClick, not onMileProlongClick.
+                // shows it. The tap goes to onMileProlongClick.
                 if (user?.milesAvailable == 0 && showProlong == true) {
                     renderActionButton(
                         stringResource(R.string.plm_top_title_prolong),
                         stringResource(R.string.plm_top_subtitle_prolong),
                         painterResource(R.drawable.ic_mile_top_action),
-                        onBarcodeClick,
+                        onMileProlongClick,
                     )
                 }
 
@@ -485,8 +485,7 @@ internal object LorvoTraContent {
                 )
 
                 // The link row shows only when showSkyCollaboration is explicitly true; null hides
-                // it. Its tap calls onMileProlongClick, while onSkyCollaborationClick is not used
-                // here.
+                // it. Its tap calls onSkyCollaborationClick.
                 if (showSkyCollaboration == true) {
                     Spacer(Modifier.height(24.dp))
 
@@ -495,7 +494,7 @@ internal object LorvoTraContent {
                             .padding(horizontal = 16.dp)
                             .fillMaxWidth(),
                     ) {
-                        renderTextLink(onClick = onMileProlongClick)
+                        renderTextLink(onClick = onSkyCollaborationClick)
                     }
                 }
 
@@ -560,8 +559,8 @@ internal object LorvoTraContent {
 
     @Composable
     private fun renderCurrentTime() {
-        // The start time is read only once per composition instance. Later values come only from
-        // the loop below, not from the system clock.
+        // The start time is read only once per composition instance. Later values come from the
+        // loop below, which reads the system clock on each tick.
         val currentTime = remember { mutableStateOf(LocalDateTime.now()) }
 
         // A constant key starts this loop once per entry into composition and cancels it when
@@ -573,10 +572,9 @@ internal object LorvoTraContent {
                 // the first wait is 60000 - 42*1000 = 18000 ms. Nanoseconds are ignored, so the
                 // tick can land up to one second early.
                 delay(60000L - (currentTime.value.second * 1000L))
-                // Advances the stored time by exactly one minute instead of reading the clock
-                // again. Its seconds field therefore never changes, so every later wait is the
-                // same length and the loop never re-syncs to the wall clock.
-                currentTime.value = currentTime.value.plusMinutes(1L)
+                // Reads the clock again, so each following wait is computed from the real
+                // seconds and the loop stays in step with the wall clock.
+                currentTime.value = LocalDateTime.now()
             }
         }
 
