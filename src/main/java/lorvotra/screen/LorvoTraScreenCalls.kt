@@ -32,8 +32,8 @@ internal val LorvoTraViewModel.showSkyCollaboration: Boolean? get() = isVisibleJ
 
 internal val LorvoTraViewModel.showRekibusyo: Boolean get() = false
 
-internal fun LorvoTraViewModel.onSkyCollaborationClick() = ModelRefreshAction(this).invoke()
+internal fun LorvoTraViewModel.onSkyCollaborationClick() = ServiceLinkClickAction(this).invoke()
 
-internal fun LorvoTraViewModel.onBarcodeClick() = ServiceBannerClickAction(this).invoke()
+internal fun LorvoTraViewModel.onBarcodeClick() = ModelRefreshAction(this).invoke()
 
-internal fun LorvoTraViewModel.onMileProlongClick() = ServiceLinkClickAction(this).invoke()
+internal fun LorvoTraViewModel.onMileProlongClick() = ServiceBannerClickAction(this).invoke()
