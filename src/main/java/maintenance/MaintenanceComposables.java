@@ -160,7 +160,7 @@ public final class MaintenanceComposables {
             // The message is inserted into a localized format string; an empty message still
             // renders the surrounding text.
             String messageFormat = k4.a_2.C(2131887881, new Object[]{message}, group);
-            String formattedMessage = F.g_2.m(new Object[0], 0, messageFormat, "format(format, *args)");
+            String formattedMessage = messageFormat;
             z_2 messageStyle = x5.b_2.H(group);
             M2_2.b(formattedMessage, messageModifier, ColorScheme.getOnSurface(), 0L, null, null, null, 0L, null, h_2.a(3), 0L, 0, false, 0, 0, null, messageStyle, group,
                     432, 0, 65016);
