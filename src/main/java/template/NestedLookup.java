@@ -15,9 +15,9 @@ final class NestedLookup {
     private final int mode;
 
     NestedLookup(final String pattern) {
-        // The first parenthesised group is taken; characters after its closing parenthesis are
-        // ignored.
-        final Matcher matcher = Pattern.compile("\\(([^)]+)\\)").matcher(pattern);
+        // The text from the first opening to the last closing parenthesis is taken; characters
+        // after that closing parenthesis are ignored.
+        final Matcher matcher = Pattern.compile("\\((.+)\\)").matcher(pattern);
         this.source = pattern;
         if (matcher.find()) {
             mode = 1;
