@@ -31,10 +31,13 @@ class GetAnaServicesListUseCase(
         try {
             val servicesGroup = serviceRepository.fetchServices(forceRefresh)
             // A null group ends the call here. showEmpty is skipped when hasNoDescription is set,
-            // and hideLoading below is still reached because this return skips it.
+            // and hideLoading is called here because this return skips the one below.
             if (servicesGroup == null) {
                 if (!hasNoDescription)
                     view.showEmpty()
+                if (isNeedLoading) {
+                    view.hideLoading()
+                }
                 return
             }
 
