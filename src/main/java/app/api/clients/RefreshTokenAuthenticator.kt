@@ -30,9 +30,14 @@ class RefreshTokenAuthenticator(
         if (responseBody.isEmpty()) {
             return null
         }
-        val errorResponse: AnaxBffApiErrorResponse? = Moshi.Builder().build()
-            .adapter(AnaxBffApiErrorResponse::class.java)
-            .fromJson(responseBody)
+        // A body that is not the BFF's error JSON gives no error code either.
+        val errorResponse: AnaxBffApiErrorResponse? = try {
+            Moshi.Builder().build()
+                .adapter(AnaxBffApiErrorResponse::class.java)
+                .fromJson(responseBody)
+        } catch (e: Exception) {
+            null
+        }
         val code: String? = errorResponse?.error?.code
         val authHeader = response.request.header("Authorization")
 
@@ -51,8 +56,10 @@ class RefreshTokenAuthenticator(
         code?.let {
             if ("4011" == it) {
                 // Blocks OkHttp's worker thread; any exception from refreshToken propagates out of
-                // authenticate.
-                runBlocking {
+                // authenticate. Only one thread refreshes at a time; a thread whose failed token was
+                // already replaced skips the refresh and retries with the current token.
+                synchronized(this) {
+                if (authHeader == "Bearer " + tokenStore.getCurrency()) runBlocking {
                     val refreshToken = tokenStore.getDisplayName()
                     DebugLog.log("\n-----------Refresh API-----------")
                     DebugLog.log("${response.request.method} - ${response.request.url}")
@@ -71,6 +78,7 @@ class RefreshTokenAuthenticator(
                     // The new session is stored before the request is rebuilt, because the retry
                     // header is read back from tokenStore.
                     tokenStore.submitCharge(camSession)
+                }
                 }
 
                 val request = response.request.newBuilder().apply {
