@@ -206,11 +206,12 @@ public final class ArticleListContent {
         Composer $composer3 = composer.startRestartGroup(-489126668);
         Modifier modifier2 = (defaultsStarted & 2) != 0 ? Modifier.Companion : modifier;
         // The replaceable group keeps the remembered slot at a fixed position.
-        $composer3.startReplaceableGroup(-492369756);
+        $composer3.startReplaceableGroup(1157296644);
+        boolean articleChanged = $composer3.changed(article);
         Object value = $composer3.rememberedValue();
-        // The date is formatted only on first composition; later recompositions read the stored
-        // string without formatting it again.
-        if (value == Composer.Companion.getEmpty()) {
+        // The date is formatted on first composition and again when the slot holds another
+        // article; other recompositions read the stored string.
+        if (articleChanged || value == Composer.Companion.getEmpty()) {
             // The pattern gives a four-digit year, a two-digit month and a two-digit day,
             // separated by slashes.
             value = article.getDeliveryDate().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
