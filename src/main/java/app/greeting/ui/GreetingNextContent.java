@@ -493,11 +493,12 @@ public final class GreetingNextContent {
     public static final void ArticleItem(InfoArticle article, Ba.l_2 onArticleClick,
             androidx.compose.runtime.a_2 composer, int changed) {
         androidx.compose.runtime.b_2 composerImpl = composer.p(1371071670);
-        composerImpl.e(-492369756);
-        // The formatted date is remembered with no key. It is computed the first time this
-        // position is composed and reused afterwards.
+        composerImpl.e(1157296644);
+        // The formatted date is remembered with the article as its key. It is computed the first
+        // time this position is composed and again when the position holds another article.
+        boolean articleChanged = composerImpl.G(article);
         Object dateCache = composerImpl.A0();
-        if (dateCache == androidx.compose.runtime.a_2.a_3.a()) {
+        if (articleChanged || dateCache == androidx.compose.runtime.a_2.a_3.a()) {
             try {
                 dateCache = article.getDeliveryDate().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
             } catch (Exception exception) {
