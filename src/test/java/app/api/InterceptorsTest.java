@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import app.api.error.ApiException;
 import app.exception.AnaxBffApiException;
 import app.exception.MdpApiException;
+import app.repository3.UserCredentialsDataSource;
+import wallet.api.WalletRepository;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import okhttp3.Interceptor;
@@ -84,5 +88,20 @@ public class InterceptorsTest {
             assertEquals(200, ok.code());
             assertEquals("[]", ok.body().string());
         }
+    }
+
+    private static <T> T none(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void errorPagesThatAreNotJsonStillFailAsApiErrors() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"));
+        assertNull(assertThrows(MdpApiException.class, () -> call(new MdpErrorInterceptor())).getError());
+
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"));
+        ApiException space = assertThrows(ApiException.class, () -> call(new SystemRepository(none(SpaceDmidSsoApi.class),
+                none(WalletRepository.class), null, none(UserCredentialsDataSource.class))));
+        assertEquals(502, space.getHttpStatus());
     }
 }
