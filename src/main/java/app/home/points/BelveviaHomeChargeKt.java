@@ -111,7 +111,7 @@ public final class BelveviaHomeChargeKt {
                                     // even if onChargeClick throws.
                                     Tracking.trackAction("NP_Home_Click_ChargeCash", null);
                                     onChargeClick.invoke();
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             remembered = new CashChargeClick();
@@ -144,7 +144,7 @@ public final class BelveviaHomeChargeKt {
                                     // before the callback.
                                     Tracking.trackAction("NP_Home_Click_ChargeMile", null);
                                     onChargeClick.invoke();
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             remembered = new MileChargeClick();
@@ -180,7 +180,7 @@ public final class BelveviaHomeChargeKt {
                     // Re-runs with the original changed mask plus bit 0, not the flags computed
                     // above; the callback's own second argument is ignored.
                     ChargeButtons(page, cashValue, mileValue, extraMileValue, onChargeClick, restartComposer, androidx.compose.runtime.N_2.B(changed | 1));
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.E(new ChargeButtonsUpdater());
@@ -241,7 +241,7 @@ public final class BelveviaHomeChargeKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.N_2.B(changed | 1);
                     CashChargeButtonEntry(amount, finalOnClick, restartComposer, updatedChanged, defaults);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.E(new CashChargeButtonUpdater());
@@ -472,7 +472,7 @@ public final class BelveviaHomeChargeKt {
                     androidx.compose.runtime.a_2 restartComposer = (androidx.compose.runtime.a_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChargeCardEntry(page, title, amount, onClick, restartComposer, androidx.compose.runtime.N_2.B(changed | 1));
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.E(new ChargeCardUpdater());
