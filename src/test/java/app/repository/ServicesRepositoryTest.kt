@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.provide.repositories.provide.AnaxDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The services the home and the services list rest on: the top screen's list is fetched once in the display
- * language and then served from memory (a forced read gives only what is held); the recently viewed services
+ * language and then served from memory (a forced read fetches it anew); the recently viewed services
  * keep the order they are saved in, most recent first.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class ServicesRepositoryTest {
 
     @Test
     fun theTopScreenServicesAreFetchedOnceAndThenHeld() = runBlocking {
-        assertNull(repository.getServices(true))
+        assertNotNull(repository.getServices(true))
         val first = repository.getServices(false)
         val second = repository.getServices(false)
 
