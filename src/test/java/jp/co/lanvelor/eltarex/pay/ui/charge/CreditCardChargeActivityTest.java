@@ -23,16 +23,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The credit-card charge (CreditCardChargeActivity and its CreditCardChargeFragment, and the charge terms it
  * opens: ChargeTermsActivity and ChargeTermsFragment, their text shown) on the stub pay server: the chosen amount is
- * ordered, the card company's page opened and the order confirmed, which ends the screen; a charge the server refuses
- * says so.
+ * ordered, the card company's page opened and, once the user is back from it, the order confirmed, which ends the
+ * screen; a charge the server refuses says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardChargeActivityTest extends PayScreens {
+    private static ActivityController<CreditCardChargeActivity> charge;
+
     @Before
     public void signInToTheApp() throws Exception {
         signIn("1234567890", "pass1234");
@@ -60,6 +63,9 @@ public class CreditCardChargeActivityTest extends PayScreens {
 
         ((EditText) activity.findViewById(R.id.amountEditText)).setText("3000");
         activity.findViewById(R.id.chargeButton).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // The user pays on the card company's page and comes back to the charge screen.
+        charge.pause().stop().restart().start().resume();
         waitFor(activity::isFinishing);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -75,6 +81,8 @@ public class CreditCardChargeActivityTest extends PayScreens {
         CreditCardChargeActivity activity = openCharge();
         ((EditText) activity.findViewById(R.id.amountEditText)).setText("3000");
         activity.findViewById(R.id.chargeButton).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        charge.pause().stop().restart().start().resume();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -85,7 +93,8 @@ public class CreditCardChargeActivityTest extends PayScreens {
     }
 
     private static CreditCardChargeActivity openCharge() throws InterruptedException {
-        CreditCardChargeActivity activity = Robolectric.buildActivity(CreditCardChargeActivity.class).setup().get();
+        charge = Robolectric.buildActivity(CreditCardChargeActivity.class).setup();
+        CreditCardChargeActivity activity = charge.get();
         TextView balance = activity.findViewById(R.id.balanceText);
         waitFor(() -> balance.getText().length() > 0);
         return activity;
