@@ -18,12 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The receipt (ReceiptActivity, its ReceiptFragment and the ReceiptDialogFragment it opens), started as
  * ReceiptActivity.start starts it: the payment shows, the detail opens the receipt number, and the close buttons
- * close the dialog and then the screen.
+ * close the dialog and then the screen; a screen recreated (the device turned) with the detail open still shows it once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptActivityTest {
@@ -50,5 +51,20 @@ public class ReceiptActivityTest {
 
         activity.findViewById(R.id.closeButton).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theOpenDetailIsShownOnceAfterTheScreenIsRecreated() {
+        ReceiptData data = new ReceiptData("R-0002", "Store Two", 800, "2026/12/02 10:15", false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiptActivity.class).putExtra("extraReceipt", data);
+        ActivityController<ReceiptActivity> controller = Robolectric.buildActivity(ReceiptActivity.class, intent).setup();
+        controller.get().findViewById(R.id.detailButton).performClick();
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        Fragment receipt = controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertEquals(1, receipt.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ReceiptDialogFragment).count());
     }
 }
