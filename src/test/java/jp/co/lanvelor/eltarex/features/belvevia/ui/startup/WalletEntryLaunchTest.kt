@@ -170,6 +170,29 @@ class WalletEntryLaunchTest {
     }
 
     @Test
+    fun thePhoneNumberInputKeepsTheDigitsOfANumberTypedWithParentheses() {
+        val host = openTheTutorial()
+        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
+        idle()
+        val policy = shown(host)
+        val webView = policy.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
+        org.robolectric.Shadows.shadowOf(webView).webViewClient.onPageFinished(webView, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+        idle()
+        assertTrue(policy.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).click())
+        idle()
+
+        // The area code in parentheses: the field keeps the digits, and the code goes to that number.
+        val editable = androidx.compose.ui.node.LayoutNode.EDITABLE_TEXT
+        assertTrue(shown(host).root.findAll { it.semantics.containsKey(editable) }[0].typeText("(090)12345678"))
+        idle()
+        val phone = shown(host)
+        assertEquals(phone.root.dump(), "09012345678", phone.root.findAll { it.semantics.containsKey(editable) }[0].semantics[editable].toString())
+        assertTrue(phone.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_action_register)).click())
+        idle()
+        assertTrue(server.walletSmsInbox.containsKey("09012345678"))
+    }
+
+    @Test
     fun theVirtualCardDescriptionClosesOntoTheIssuanceCompleteWhoseButtonOpensThePayCode() {
         val host = openWallet()
         host.navController.navigate(R.id.belveviaVirtualCardDescription)
