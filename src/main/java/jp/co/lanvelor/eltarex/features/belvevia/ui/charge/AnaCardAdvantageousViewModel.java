@@ -129,5 +129,9 @@ public final class AnaCardAdvantageousViewModel extends LoadingViewModel impleme
 
     public static final class BackEventAction implements ErrorViewData.CallbackAction {
         public static final BackEventAction INSTANCE = new BackEventAction();
+
+        private Object readResolve() {
+            return INSTANCE;
+        }
     }
 }
