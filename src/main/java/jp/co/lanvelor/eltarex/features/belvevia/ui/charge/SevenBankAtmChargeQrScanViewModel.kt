@@ -107,5 +107,7 @@ class SevenBankAtmChargeQrScanViewModel(
     }
 
 
-    object RetryCallbackAction : ErrorViewData.CallbackAction
+    object RetryCallbackAction : ErrorViewData.CallbackAction {
+        private fun readResolve(): Any = RetryCallbackAction
+    }
 }
