@@ -51,7 +51,9 @@ class BelveviaLoginViewModel(
     LoginAndSaveAction {
 
     // Error dialog action that runs the update check again.
-    object RetryCallbackAction : ErrorViewData.CallbackAction
+    object RetryCallbackAction : ErrorViewData.CallbackAction {
+        private fun readResolve(): Any = RetryCallbackAction
+    }
 
     /**
      * Read once at construction and defaults to false when the key is absent. It is passed to the
