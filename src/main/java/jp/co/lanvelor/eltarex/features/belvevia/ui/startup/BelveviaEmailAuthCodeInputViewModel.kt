@@ -204,9 +204,13 @@ class BelveviaEmailAuthCodeInputViewModel(
     }
   }
 
-  object DismissCallbackAction : ErrorViewData.CallbackAction
+  object DismissCallbackAction : ErrorViewData.CallbackAction {
+    private fun readResolve(): Any = DismissCallbackAction
+  }
 
-  object CancelCallbackAction : ErrorViewData.CallbackAction
+  object CancelCallbackAction : ErrorViewData.CallbackAction {
+    private fun readResolve(): Any = CancelCallbackAction
+  }
 
   companion object {
     private val authCodePattern = Regex("""\d{4}""")
