@@ -139,7 +139,9 @@ class BelveviaEmailConfirmationViewModel(
 
     fun getEmailSentEventLive(): LiveData<Event2<Unit>> = emailSentEvent
 
-    object BelveviaCallbackAction : ErrorViewData.CallbackAction
+    object BelveviaCallbackAction : ErrorViewData.CallbackAction {
+        private fun readResolve(): Any = BelveviaCallbackAction
+    }
 
     override fun showRegistrationError() {
         showError(
