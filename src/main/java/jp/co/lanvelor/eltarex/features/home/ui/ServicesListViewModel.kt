@@ -72,6 +72,8 @@ class ServicesListViewModel(
             @JvmField
             val RETRY = RetryCallbackAction()
         }
+
+        private fun readResolve(): Any = RETRY
     }
     private val retryEventSource = MutableLiveData<Event2<Unit>>()
     val retryEvent: LiveData<Event2<Unit>> = retryEventSource
