@@ -115,7 +115,9 @@ class SplashViewModel(
         retryEventMutable.value = Event2(Unit)
     }
 
-    object RetryAction : ErrorViewData.CallbackAction
+    object RetryAction : ErrorViewData.CallbackAction {
+        private fun readResolve(): Any = RetryAction
+    }
 
     override fun showScreenBlock(errorMessage: String) {
         errorMessageEventMutable.value = Event2(errorMessage)
