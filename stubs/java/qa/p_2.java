@@ -64,7 +64,7 @@ public class p_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    // Added for SpotsSearchRequests (part spots): C distinct, q0 toMutableSet, r0 toMutableList,
+    // Added for SpotsSearchRequests: C distinct, q0 toMutableSet, r0 toMutableList,
     // v(elements, destination) adds the elements to the destination (the flatMap step).
     public static <T> List<T> C(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);

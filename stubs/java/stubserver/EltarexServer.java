@@ -150,7 +150,7 @@ public final class EltarexServer implements AutoCloseable {
         return members.get(memberId);
     }
 
-    /** The wallet account that wallet/account/basic-information answers (part wallet-charge). */
+    /** The wallet account that wallet/account/basic-information answers. */
     public static final class WalletAccount {
         public final long balance;
         public final boolean eKycApplied;
@@ -203,10 +203,10 @@ public final class EltarexServer implements AutoCloseable {
     private static long chargeRoom(WalletAccount account) {
         return Math.max(0, WALLET_BALANCE_LIMIT - account.balance);
     }
-    /** The wallet payment codes handed out so far (part wallet-pay). */
+    /** The wallet payment codes handed out so far. */
     private final java.util.concurrent.atomic.AtomicInteger walletCodeNumber = new java.util.concurrent.atomic.AtomicInteger();
 
-    /** The wallet jobs' server state (part wallet-pay, wallet-charge, issue 31): the page the home last chose ("0" cash,
+    /** The wallet jobs' server state: the page the home last chose ("0" cash,
      *  "1" miles; null: never chosen), the ID payment PIN, the auto charge (payment source id, threshold, amount; null:
      *  none), and the card charges started on the card company's page (order id -> amount in yen). */
     public volatile String walletPointPriority;
@@ -214,7 +214,7 @@ public final class EltarexServer implements AutoCloseable {
     private volatile String[] walletAutoCharge;
     public final Map<String, Long> walletCreditOrders = new ConcurrentHashMap<>();
 
-    /** The Seven Bank ATMs whose QR codes the charge reads (issue 41): QR code -> the corporate number to enter at the ATM. */
+    /** The Seven Bank ATMs whose QR codes the charge reads: QR code -> the corporate number to enter at the ATM. */
     public final Map<String, String> sevenBankAtms = new ConcurrentHashMap<>();
 
     /** The wallet account as it stands (null: none, or ended). */
@@ -255,11 +255,11 @@ public final class EltarexServer implements AutoCloseable {
         return account == null ? notFound() : answer.apply(account);
     }
 
-    /** The wallet's articles' titles (part wallet-entry), in order, and when the list last changed. */
+    /** The wallet's articles' titles, in order, and when the list last changed. */
     private final List<String> walletArticles = new CopyOnWriteArrayList<>(List.of("Welcome to the wallet", "Charge with miles"));
     private final String walletArticlesUpdatedAt = now(-1);
 
-    /** A member's wallet (part wallet-entry): its id, space status code, phone number and the device signed in on. */
+    /** A member's wallet: its id, space status code, phone number and the device signed in on. */
     public static final class Wallet {
         public final String walletId;
         public volatile String status;
@@ -326,7 +326,7 @@ public final class EltarexServer implements AutoCloseable {
         return lastSignedIn == null ? null : wallets.get(lastSignedIn);
     }
 
-    /** The wallet's card's last four digits (part wallet-entry): from the signed-in member's wallet id. */
+    /** The wallet's card's last four digits: from the signed-in member's wallet id. */
     private String walletCardLastDigits() {
         Wallet wallet = signedInWallet();
         return String.format("%04d", Math.floorMod((wallet == null ? String.valueOf(lastSignedIn) : wallet.walletId).hashCode(), 10000));
@@ -719,7 +719,7 @@ public final class EltarexServer implements AutoCloseable {
                 }
                 return ok(walletTokens(wallet, null));
             }
-            // --- wallet entry: the wallet's card pushed to Google Pay (issue 30) ---
+            // --- wallet entry: the wallet's card pushed to Google Pay ---
             // The wallet's card for Google Pay (AnaPayApi.getLastFourDigits, requestFelicaProvisioning as iD,
             // requestNfcProvisioning as Visa touch): the card's last four digits, and its opaque card data for the
             // device or Google Pay wallet named in the request, with the issuer's country.
@@ -752,7 +752,7 @@ public final class EltarexServer implements AutoCloseable {
             case "GET charge/balance":
                 return withWalletAccount(account -> ok("{\"amount\":" + account.balance + ",\"chargeUpperLimit\":"
                         + chargeRoom(account) + ",\"chargeLowerLimit\":1000,\"chargeCommission\":0}"));
-            // The Seven Bank ATM's QR code (BelveviaChargeApi.getSevenBankQr, issue 41): the corporate number of the ATM the
+            // The Seven Bank ATM's QR code (BelveviaChargeApi.getSevenBankQr): the corporate number of the ATM the
             // code stands for, to enter at the ATM; a code of no ATM known is refused (MN3MZZZZ0001).
             case "GET charge/sevenbank/qr":
                 return withWalletAccount(account -> {
@@ -779,7 +779,7 @@ public final class EltarexServer implements AutoCloseable {
                             : ok("{\"paymentSourceId\":\"" + escape(auto[0]) + "\",\"threshold\":" + auto[1]
                                     + ",\"autoChargeAmount\":" + auto[2] + "}");
                 });
-            // --- wallet-pay and wallet-charge jobs (issue 31) ---
+            // --- wallet-pay and wallet-charge jobs ---
             // The virtual card's details page (AnaPayApi.generateCardInfoQueryUrl): a one-time page for the account.
             case "POST cardInfoQuery/genUrl":
                 return withWalletAccount(account -> ok("{\"cardInfoURL\":\"" + baseUrl() + "cardInfo?token="
@@ -904,7 +904,7 @@ public final class EltarexServer implements AutoCloseable {
                             card ? sources : account.creditCardIds, card ? account.bankPayIds : sources);
                     return ok("{}");
                 });
-            // --- end of issue 31's endpoints ---
+            // --- end of the wallet-pay and wallet-charge endpoints ---
             // The wallet's payment codes (AnaPayApi.getPaymentCredentials, part wallet-pay): new bar code and QR
             // content for each request, numbered in turn.
             case "POST ana/smartCode/salesCredentials": {
@@ -1143,7 +1143,7 @@ public final class EltarexServer implements AutoCloseable {
         }
     }
 
-    /** A spot the server holds (part spots): its name, description, address and staff comments. */
+    /** A spot the server holds: its name, description, address and staff comments. */
     public static final class Spot {
         public final int id;
         public final String name;
@@ -1260,7 +1260,7 @@ public final class EltarexServer implements AutoCloseable {
         }
     }
 
-    /** The likes other members have put on the held spots (part spots): the spots' like counts add the member's own. */
+    /** The likes other members have put on the held spots: the spots' like counts add the member's own. */
     private final Map<Integer, Integer> otherMembersLikes = new ConcurrentHashMap<>();
 
     /** Other members have put likes on the held spot. */
@@ -1297,7 +1297,7 @@ public final class EltarexServer implements AutoCloseable {
     }
 
     /**
-     * An info article (part home): type "A" a notice (the bell's list), "B" a pick-up article, "C" a campaign (the
+     * An info article: type "A" a notice (the bell's list), "B" a pick-up article, "C" a campaign (the
      * home's topics), with its title in Japanese and English.
      */
     public static final class InfoArticle {
@@ -1334,7 +1334,7 @@ public final class EltarexServer implements AutoCloseable {
         return "{\"infoupdate\":{\"update\":\"" + now(0) + "\"},\"articles\":[" + articles + "]}";
     }
 
-    /** An activity of an area's activities file (part home): its area's prefecture code ("00" the default area), category and price. */
+    /** An activity of an area's activities file: its area's prefecture code ("00" the default area), category and price. */
     public static final class Activity {
         public final String id;
         public final String prefectureCode;
@@ -1384,7 +1384,7 @@ public final class EltarexServer implements AutoCloseable {
         return ok("{\"categories\":[" + categories + "],\"activities\":[" + items + "]}");
     }
 
-    /** A limited item (part home, issue 45): its title and the page its tap opens. */
+    /** A limited item: its title and the page its tap opens. */
     public static final class LimitedItem {
         public final String title;
         public final String linkUrl;
@@ -1418,7 +1418,7 @@ public final class EltarexServer implements AutoCloseable {
         return "{\"infoupdate\":{\"update\":\"" + now(0) + "\"},\"articles\":[" + items + "]}";
     }
 
-    /** A member's own campaign (part home, issue 45): its id, entry code and whether the member has entered. */
+    /** A member's own campaign: its id, entry code and whether the member has entered. */
     public static final class MyCampaign {
         public final String id;
         public final String entryCode;
@@ -1456,7 +1456,7 @@ public final class EltarexServer implements AutoCloseable {
                 + !campaigns.isEmpty() + "\"}");
     }
 
-    /** A mini program of the mdp host (part web-camera): its id, name and page. */
+    /** A mini program of the mdp host: its id, name and page. */
     public static final class MiniProgram {
         public final int id;
         public final String name;
@@ -1493,7 +1493,7 @@ public final class EltarexServer implements AutoCloseable {
         return path.equals("miniprograms") ? ok("{\"mini_programs\":[" + items + "]}") : notFound();
     }
 
-    /** The space's sign-in path, and its tokens: space token -> member id (part wallet-pay). */
+    /** The space's sign-in path, and its tokens: space token -> member id. */
     private static final String SPACE_SSO_PATH = "/space/auth/api/v1/sso-authentication";
     private final Map<String, String> spaceTokens = new ConcurrentHashMap<>();
 
@@ -1583,7 +1583,7 @@ public final class EltarexServer implements AutoCloseable {
                 + escape(member.nameEnglish) + "\",\"mile_n\":" + member.miles + ",\"ettscode\":\"" + member.premiumStatusCode
                 + "\",\"mebrkindcod\":\"AID\",\"mbilplusstts\":\"0\",\"dob\":\"" + member.dateOfBirth.replace("-", "") + "\",\"ppt_n\":"
                 + member.premiumPoints + ",\"pptnh_n\":" + member.premiumPoints + ",\"ltm_n\":" + member.miles
-                + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group (part wallet-pay)
+                + ",\"remn_mil1_totl\":" + member.miles // the miles still to use, all in one group
                 + ",\"ltmnh_n\":" + member.miles + ",\"coin_n\":0,\"dcnt\":\"" + member.diamonds + "\",\"ugp_n\":" + member.upgradePoints
                 + ",\"nugp_n\":0,\"nugp_e\":0"
                 + (member.premiumStatusCodeNextYear == null ? "" : ",\"ettscode_n\":\"" + member.premiumStatusCodeNextYear

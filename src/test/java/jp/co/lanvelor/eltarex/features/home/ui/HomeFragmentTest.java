@@ -213,7 +213,7 @@ public class HomeFragmentTest extends StubServerTest {
     }
 
     /**
-     * Issue 45: at a later sign-in, where the location question is not asked again, the home loads its lists; for a
+     * At a later sign-in, where the location question is not asked again, the home loads its lists; for a
      * member in Japan with Japanese display they hold the limited items (the remote settings' recommended product's),
      * whose tap opens the item's page in the web view.
      */
@@ -254,7 +254,7 @@ public class HomeFragmentTest extends StubServerTest {
     }
 
     /**
-     * Issue 45: for a member with campaigns of their own, the campaign list (the Information "See more") shows the
+     * For a member with campaigns of their own, the campaign list (the Information "See more") shows the
      * my-campaign banner, whose tap opens the my-campaign page (a member without has none: the walk above).
      */
     @Test
