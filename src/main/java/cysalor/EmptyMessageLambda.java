@@ -1,5 +1,6 @@
 package cysalor;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import androidx.compose.runtime.Composer;
@@ -31,8 +32,8 @@ final class EmptyMessageLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             int traceMarker = t_2.l;
             MeasureIcons.icon(
-                2131231166,
-                NanpyMemberInformationMapper.stringResource(2131886350, composer),
+                R.drawable.img_pay_code_logo_mile,
+                NanpyMemberInformationMapper.stringResource(R.string.app_name, composer),
                 z0_2.j(Modifier.Companion, 32),
                 null,
                 composer,

@@ -1,5 +1,6 @@
 package cysalor;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import androidx.compose.runtime.Composer;
@@ -32,8 +33,8 @@ final class InfoBannerLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             int traceMarker = t_2.l;
             MeasureIcons.icon(
-                2131231172,
-                NanpyMemberInformationMapper.stringResource(2131886649, composer),
+                R.drawable.ic_premium_point_info,
+                NanpyMemberInformationMapper.stringResource(R.string.info_banner_icon_description, composer),
                 z0_2.p(Modifier.Companion, 32),
                 null,
                 composer,

@@ -1,5 +1,6 @@
 package maintenance;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 import A0.f_2$a_2$d;
 import A0.r_2;
@@ -122,10 +123,10 @@ public final class MaintenanceComposables {
                 group.z();
             }
             k_2.n(0, columnContent, F.g_2.k(group, group, columnPolicy, group, density, group, layoutDirection, group, viewConfiguration, group), group, 2058660585);
-            String title = k4.a_2.B(2131886350, group);
+            String title = k4.a_2.B(R.string.app_name, group);
             // Shifting dirty left by 15 moves the close callback bits into the slot the app bar
             // expects for its onClose argument.
-            AppBarKt.titledAppBar(null, null, 0L, 0L, 2131231097, title, onClose, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+            AppBarKt.titledAppBar(null, null, 0L, 0L, R.drawable.ic_close, title, onClose, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0L, group, dirty << 15 & 0x380000, 0, 1048463);
             a1_2 scrollState = Z0_2.b(group);
             f_2 scrollable = Z0_2.c(z0_2.f(emptyModifier, 1.0F), scrollState);
@@ -149,8 +150,8 @@ public final class MaintenanceComposables {
             float padding = 16;
             f_2 imageModifier = o_2.j(emptyModifier, padding, group, 6, emptyModifier, 1.0F);
             f_2$a_2$d imageScale = A0.f_2.a_2.d();
-            l_2.a(2131231582, "Maintenance.Image", imageModifier, imageScale, group, 1573296, 952);
-            String heading = B_2.u(emptyModifier, 32, group, 6, 2131887882, group);
+            l_2.a(R.drawable.img_maintenance, "Maintenance.Image", imageModifier, imageScale, group, 1573296, 952);
+            String heading = B_2.u(emptyModifier, 32, group, 6, R.string.maintenance_heading, group);
             z_2 headingStyle = x5.b_2.K(group);
             M2_2.b(heading, null, ColorScheme.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, group, 384, 0,
                     65530);
@@ -159,7 +160,7 @@ public final class MaintenanceComposables {
             f_2 messageModifier = j_2.l(z0_2.h(spacerBase, 1.0F), padding, 0.0F, 2);
             // The message is inserted into a localized format string; an empty message still
             // renders the surrounding text.
-            String messageFormat = k4.a_2.C(2131887881, new Object[]{message}, group);
+            String messageFormat = k4.a_2.C(R.string.maintenance_message_format, new Object[]{message}, group);
             String formattedMessage = messageFormat;
             z_2 messageStyle = x5.b_2.H(group);
             M2_2.b(formattedMessage, messageModifier, ColorScheme.getOnSurface(), 0L, null, null, null, 0L, null, h_2.a(3), 0L, 0, false, 0, 0, null, messageStyle, group,

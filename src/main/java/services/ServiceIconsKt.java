@@ -1,5 +1,6 @@
 package services;
 
+import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 
 /**
@@ -16,16 +17,16 @@ public final class ServiceIconsKt {
         androidx.compose.runtime.b_2 group = composer.p(-1407351204);
         i0.f_2 iconModifier = K.z0_2.h(i0.f_2.l0, rowHeight);
         if (spotData.getHaveAnaRecommendedComments()) {
-            T.A0_2.a(F0.b_2.a(2131231371, group), null, iconModifier, 0L, group, 0, 8);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_spot_tag_ana_recommended_comments, group), null, iconModifier, 0L, group, 0, 8);
         }
         if (spotData.getCanEarnAnaMiles()) {
-            T.A0_2.a(F0.b_2.a(2131231363, group), null, iconModifier, 0L, group, 0, 8);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_spot_tag_earn_ana_miles, group), null, iconModifier, 0L, group, 0, 8);
         }
         if (spotData.getCanUseAnaPay()) {
-            T.A0_2.a(F0.b_2.a(2131231357, group), null, iconModifier, 0L, group, 0, 8);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_spot_tag_ana_pay, group), null, iconModifier, 0L, group, 0, 8);
         }
         if (spotData.getHaveTravelLife()) {
-            T.A0_2.a(F0.b_2.a(2131231359, group), null, iconModifier, 0L, group, 0, 8);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_spot_tag_travel_and_life, group), null, iconModifier, 0L, group, 0, 8);
         }
         androidx.compose.runtime.C_2 scope = group.p0();
         if (scope != null) {

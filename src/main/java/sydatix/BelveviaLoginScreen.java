@@ -1,5 +1,6 @@
 package sydatix;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -365,10 +366,10 @@ public final class BelveviaLoginScreen {
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(1070865045);
          if (errorMessage != null) {
-            String title = NanpyMemberInformationMapper.stringResource(2131887339, composer);
-            String body = NanpyMemberInformationMapper.stringResource(2131887848, composer);
-            String confirmLabel = NanpyMemberInformationMapper.stringResource(2131886433, composer);
-            Integer iconRes = 2131231098;
+            String title = NanpyMemberInformationMapper.stringResource(R.string.belvevia_error_title, composer);
+            String body = NanpyMemberInformationMapper.stringResource(R.string.belvevia_login_notice_title, composer);
+            String confirmLabel = NanpyMemberInformationMapper.stringResource(R.string.belvevia_email_resend_label, composer);
+            Integer iconRes = R.drawable.ic_dialog_icon;
             composer.startReplaceableGroup(511388516);
             // The confirm callback is rebuilt only when stringAction or the message changes.
             // Otherwise the dialog keeps receiving the same lambda instance.
@@ -389,23 +390,23 @@ public final class BelveviaLoginScreen {
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(1070865621);
          if (showForceUpdate) {
-            CardSectionKt.ConfirmDialog(NanpyMemberInformationMapper.stringResource(2131886084, composer), null, NanpyMemberInformationMapper.stringResource(2131886083, composer), null, null, null, null, null, null, NanpyMemberInformationMapper.stringResource(2131886082, composer), false, null, onGoGoogleStore, null, null, composer, 0, dirty1 & 896, 28154);
+            CardSectionKt.ConfirmDialog(NanpyMemberInformationMapper.stringResource(R.string.force_update_title, composer), null, NanpyMemberInformationMapper.stringResource(R.string.force_update_message, composer), null, null, null, null, null, null, NanpyMemberInformationMapper.stringResource(R.string.force_update_button, composer), false, null, onGoGoogleStore, null, null, composer, 0, dirty1 & 896, 28154);
          }
 
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(1070866064);
          if (showOptionalUpdate) {
             CardSectionKt.ConfirmDialog(
-               NanpyMemberInformationMapper.stringResource(2131886088, composer),
+               NanpyMemberInformationMapper.stringResource(R.string.optional_update_title, composer),
                null,
-               NanpyMemberInformationMapper.stringResource(2131886087, composer),
-               null,
-               null,
+               NanpyMemberInformationMapper.stringResource(R.string.optional_update_message, composer),
                null,
                null,
                null,
-               NanpyMemberInformationMapper.stringResource(2131886086, composer),
-               NanpyMemberInformationMapper.stringResource(2131886085, composer),
+               null,
+               null,
+               NanpyMemberInformationMapper.stringResource(R.string.optional_update_later, composer),
+               NanpyMemberInformationMapper.stringResource(R.string.optional_update_update, composer),
                false,
                onCloseUpdateDialog,
                onGoGoogleStore,
@@ -422,16 +423,16 @@ public final class BelveviaLoginScreen {
          composer.startReplaceableGroup(1070866682);
          if (showStoreUnavailable) {
             CardSectionKt.ConfirmDialog(
-               NanpyMemberInformationMapper.stringResource(2131886434, composer),
+               NanpyMemberInformationMapper.stringResource(R.string.belvevia_home_card_status_dialog_title, composer),
                null,
-               NanpyMemberInformationMapper.stringResource(2131887873, composer),
-               null,
-               null,
+               NanpyMemberInformationMapper.stringResource(R.string.belvevia_home_card_status_inactive, composer),
                null,
                null,
                null,
                null,
-               NanpyMemberInformationMapper.stringResource(2131886433, composer),
+               null,
+               null,
+               NanpyMemberInformationMapper.stringResource(R.string.belvevia_email_resend_label, composer),
                false,
                null,
                onCheckUpdateRetryClick,
@@ -449,16 +450,16 @@ public final class BelveviaLoginScreen {
          // child of the parent group, so no later sibling can be shifted by it.
          if (showCheckFailed) {
             CardSectionKt.ConfirmDialog(
-               NanpyMemberInformationMapper.stringResource(2131886434, composer),
+               NanpyMemberInformationMapper.stringResource(R.string.belvevia_home_card_status_dialog_title, composer),
                null,
-               NanpyMemberInformationMapper.stringResource(2131887875, composer),
-               null,
-               null,
+               NanpyMemberInformationMapper.stringResource(R.string.belvevia_home_card_status_active, composer),
                null,
                null,
                null,
                null,
-               NanpyMemberInformationMapper.stringResource(2131886433, composer),
+               null,
+               null,
+               NanpyMemberInformationMapper.stringResource(R.string.belvevia_email_resend_label, composer),
                false,
                null,
                onCheckUpdateRetryClick,

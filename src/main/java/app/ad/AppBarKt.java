@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -295,7 +296,7 @@ public final class AppBarKt {
                     // The label for the default navigation icon is read from a string resource in
                     // the current composition. Its slot is cleared for the same reason as in the
                     // restart branch.
-                    curNavigationLabel = k4.a_2.B(2131886277, impl);
+                    curNavigationLabel = k4.a_2.B(R.string.common_back, impl);
                     dirty1 &= ~0x380000;
                 } else {
                     curNavigationLabel = navigationLabel;
@@ -789,7 +790,7 @@ public final class AppBarKt {
                     curNavigationIcon = navigationIcon;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    curNavigationLabel = k4.a_2.B(2131886277, impl);
+                    curNavigationLabel = k4.a_2.B(R.string.common_back, impl);
                     dirty1 &= 0xfe3fffff;
                 } else {
                     curNavigationLabel = navigationLabel;
@@ -1634,7 +1635,7 @@ public final class AppBarKt {
                     curNavigationIcon = navigationIcon;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    curNavigationLabel = k4.a_2.B(2131886277, impl);
+                    curNavigationLabel = k4.a_2.B(R.string.common_back, impl);
                     dirty1 &= ~0x1c00;
                 } else {
                     curNavigationLabel = navigationLabel;
@@ -2122,7 +2123,7 @@ public final class AppBarKt {
                     curNavigationIcon = navigationIcon;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    curNavigationLabel = k4.a_2.B(2131886277, impl);
+                    curNavigationLabel = k4.a_2.B(R.string.common_back, impl);
                     dirty1 &= ~0x1c00;
                 } else {
                     curNavigationLabel = navigationLabel;

@@ -1,5 +1,7 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
+
 /**
  * Icon content with a fixed resource, tinted with color; its flags are masked but not shifted.
  */
@@ -25,7 +27,7 @@ final class DefaultIconContent extends Ca.LambdaBase implements kotlin.jvm.funct
         }
         int i = androidx.compose.runtime.t_2.l;
         // Only the 0x1c00 slot of flags is forwarded, with 8 always set alongside it.
-        material.IconKt.icon(painters.PainterResources.painterResource(2131231278, composer), resources.BelveviaMemberInformationMapper.stringResource(2131886277, composer), null, color, composer, (flags & 0x1c00) | 8, 4);
+        material.IconKt.icon(painters.PainterResources.painterResource(R.drawable.ic_mileage_charge_back, composer), resources.BelveviaMemberInformationMapper.stringResource(R.string.common_back, composer), null, color, composer, (flags & 0x1c00) | 8, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.a_2;
@@ -24,7 +25,7 @@ public final class DiamondLinesKt {
         // Otherwise the call is skipped and the previously emitted content stays.
         if (changed != 0 || !$composer.s()) {
             int traceFlag = t_2.l;
-            H.p0_2.a(F0.b_2.a(2131231127, $composer), null, null, null, null, 0.0f, null, $composer, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_diamond_line_big, $composer), null, null, null, null, 0.0f, null, $composer, 56, 124);
         } else {
             $composer.x();
         }
@@ -131,7 +132,7 @@ public final class DiamondLinesKt {
         Ca.n_2.f(lines, "lines");
         b_2 $composer = composer.p(611321974);
         int traceFlag = t_2.l;
-        String format = k4.a_2.B(2131886430, $composer);
+        String format = k4.a_2.B(R.string.diamond_lines_description, $composer);
         // Formats the string resource with value as its single argument, for example value 3 gives
         // the resource text with 3 substituted.
         String description = F.g_2.m(new Object[]{value}, 1, format, "format(format, *args)");
@@ -250,7 +251,7 @@ public final class DiamondLinesKt {
         b_2 $composer = composer.p(-410175367);
         if (changed != 0 || !$composer.s()) {
             int traceFlag = t_2.l;
-            H.p0_2.a(F0.b_2.a(2131231014, $composer), null, null, null, null, 0.0f, null, $composer, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_diamond_line_small, $composer), null, null, null, null, 0.0f, null, $composer, 56, 124);
         } else {
             $composer.x();
         }

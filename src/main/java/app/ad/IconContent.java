@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class IconContent extends Lambda implements Function2 {
     /** An icon tinted with a fixed color; the flag 3080 marks the description and tint as static. */
-    public static final IconContent INSTANCE = new IconContent(2131231097);
+    public static final IconContent INSTANCE = new IconContent(R.drawable.ic_close);
 
     final int $iconRes;
 
@@ -30,7 +31,7 @@ final class IconContent extends Lambda implements Function2 {
             final Painter painter = F0.b_2.a(this.$iconRes, composer);
             final long tint = n0.v_2.g();
             // Flags 3080 mark the fixed description and tint arguments as static for the callee.
-            T.A0_2.a(painter, k4.a_2.B(2131886350, composer), null, tint, composer, 3080, 4);
+            T.A0_2.a(painter, k4.a_2.B(R.string.app_name, composer), null, tint, composer, 3080, 4);
         }
         return Unit.INSTANCE;
     }

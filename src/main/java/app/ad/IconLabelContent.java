@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ final class IconLabelContent extends Lambda implements Function2 {
         } else {
             final int runtimeFlag = androidx.compose.runtime.t_2.l;
             final Painter painter = F0.b_2.a(this.$iconRes, composer);
-            final String str = this.$text != null ? this.$text : k4.a_2.B(2131886277, composer);
+            final String str = this.$text != null ? this.$text : k4.a_2.B(R.string.common_back, composer);
             final long l2 = this.$color;
             // Shift by 12 aligns caller bits to the callee's text slot (0x70) and tint slot
             // (0x1c00).

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 /**
@@ -213,8 +214,8 @@ final class IconTextButtonContent extends Ca.o_2 implements Ba.p_2 {
                 composer.e(2058660585);
                 composer.e(-1800509837);
                 if (hasStartIcon) {
-                    q0.c_2 startIcon = F0.b_2.a(2131231102, composer);
-                    String startDescription = mapping.BelveviaMemberInformationMapper.getString(2131887832, composer);
+                    q0.c_2 startIcon = F0.b_2.a(R.drawable.ic_search_bar_search, composer);
+                    String startDescription = mapping.BelveviaMemberInformationMapper.getString(R.string.search_bar_search, composer);
                     i0.f_2 startIconModifier = K.z0_2.p(i0.f_2.l0, 24);
                     composer.e(1157296644);
                     Ba.a_2<kotlin.Unit> startAction = this.startAction;
@@ -234,8 +235,8 @@ final class IconTextButtonContent extends Ca.o_2 implements Ba.p_2 {
                 if (hasEndIcon) {
                     // useAltIcon switches the icon and its description together so both always
                     // describe the same state.
-                    int endIconRes = this.useAltIcon ? 2131231105 : 2131231106;
-                    int endDescriptionRes = this.useAltIcon ? 2131887833 : 2131887834;
+                    int endIconRes = this.useAltIcon ? R.drawable.ic_search_bar_show_list : R.drawable.ic_search_bar_show_map;
+                    int endDescriptionRes = this.useAltIcon ? R.string.search_bar_show_list : R.string.search_bar_show_map;
                     // The 8-unit spacer is emitted only when the end icon is shown, separating it
                     // from the start icon.
                     K.j_2.c(K.z0_2.t(i0.f_2.l0, 8), composer, 6);

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import T.M2_2;
@@ -183,8 +184,8 @@ public final class ImageCard {
                         i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
                         // Spacer 12 units wide.
                         K.j_2.c(K.z0_2.t(modifierCompanion, 12), composer2, 6);
-                        q0.c_2 placeholderPainter = F0.b_2.a(2131231505, composer2);
-                        q0.c_2 errorPainter = F0.b_2.a(2131231505, composer2);
+                        q0.c_2 placeholderPainter = F0.b_2.a(R.drawable.img_info_article_placeholder, composer2);
+                        q0.c_2 errorPainter = F0.b_2.a(R.drawable.img_info_article_placeholder, composer2);
                         f_2$a_2$a contentScale = A0.f_2.a_2.a();
                         e2.l_2.b(imageUrl, null,
                                 Z0.t_2.g(k4.a_2.j(modifierCompanion, Q.h_2.b(8)), imageRef, HeaderConstraints.INSTANCE),

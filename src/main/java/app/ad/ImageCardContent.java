@@ -1,5 +1,7 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
+
 final class ImageCardContent extends Ca.o_2 implements Ba.p_2 {
 
     final int $changedFlags;
@@ -24,7 +26,7 @@ final class ImageCardContent extends Ca.o_2 implements Ba.p_2 {
             int i = androidx.compose.runtime.t_2.l;
             // Shifting the card's flags right by 9 and masking with 7168 moves the text-color
             // change bits into the slot this call expects; the 8 is a fixed flag.
-            T.A0_2.a(F0.b_2.a(this.$imageResId, composer), k4.a_2.B(2131886350, composer), null, this.$textColor, composer, this.$changedFlags >> 9 & 7168 | 8, 4);
+            T.A0_2.a(F0.b_2.a(this.$imageResId, composer), k4.a_2.B(R.string.app_name, composer), null, this.$textColor, composer, this.$changedFlags >> 9 & 7168 | 8, 4);
         }
         return kotlin.n_2.a;
     }

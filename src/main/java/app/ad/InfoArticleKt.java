@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.ui.platform.W0_2;
 
 /**
@@ -201,8 +202,8 @@ public final class InfoArticleKt {
 
                 // The same drawable resource serves as both the loading placeholder and the error
                 // image, so a failed load looks the same as a pending one.
-                q0.c_2 placeholder = F0.b_2.a(2131231505, innerComposer);
-                q0.c_2 errorPainter = F0.b_2.a(2131231505, innerComposer);
+                q0.c_2 placeholder = F0.b_2.a(R.drawable.img_info_article_placeholder, innerComposer);
+                q0.c_2 errorPainter = F0.b_2.a(R.drawable.img_info_article_placeholder, innerComposer);
 
                 A0.f_2$a_2$e contentScale = A0.f_2.a_2.e();
 

@@ -1,5 +1,7 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
+
 /**
  * Preview body that shows a single icon with a localized content description.
  */
@@ -19,10 +21,10 @@ final class LogoPreviewContent extends kotlin.jvm.internal.Lambda implements kot
             composer.x();
         } else {
             int i = androidx.compose.runtime.t_2.l;
-            q0.c_2 icon = F0.b_2.a(2131231098, composer);
+            q0.c_2 icon = F0.b_2.a(R.drawable.ic_dialog_icon, composer);
             long j = n0.v_2.g();
             // 3080 and 4 are the changed and default bitmasks passed through to the icon call.
-            T.A0_2.a(icon, k4.a_2.B(2131886350, composer), null, j, composer, 3080, 4);
+            T.A0_2.a(icon, k4.a_2.B(R.string.app_name, composer), null, j, composer, 3080, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -177,7 +178,7 @@ public final class PremiumButtonsKt {
             M2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, group,
                     dirty & 0xe | dirty & 0x380, dirty << 15 & 0x380000 | 0xc30, 55290);
             i0.f_2 iconModifier = K.z0_2.p(i0.f_2.l0, iconSize);
-            T.A0_2.a(F0.b_2.a(2131230982, group), null, iconModifier, X7.a_2.a(), group, 3512, 0);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_pin_setting, group), null, iconModifier, X7.a_2.a(), group, 3512, 0);
             B.k_2.p(group);
         }
         // When p0() returns null, no restart is registered and the function is not re-run on its
@@ -1252,7 +1253,7 @@ public final class PremiumButtonsKt {
             i0.f_2 iconModifier = K.z0_2.p(i0.f_2.l0, iconSize);
             // The icon resource id is fixed. The text colour and the tint are the same X7.a_2.a()
             // value.
-            T.A0_2.a(F0.b_2.a(2131230982, group), null, iconModifier, X7.a_2.a(), group, 3512, 0);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_pin_setting, group), null, iconModifier, X7.a_2.a(), group, 3512, 0);
             B.k_2.p(group);
         }
         androidx.compose.runtime.C_2 scope = group.p0();
@@ -1370,7 +1371,7 @@ public final class PremiumButtonsKt {
             i0.f_2 iconModifier = K.z0_2.p(i0.f_2.l0, iconSize);
             // dirty << 6 & 0x1c00 moves the color slot (slot 1) into slot 3, which is the tint
             // argument's position.
-            T.A0_2.a(F0.b_2.a(2131230982, group), null, iconModifier, color, group, dirty << 6 & 0x1c00 | 0x1b8, 0);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_pin_setting, group), null, iconModifier, color, group, dirty << 6 & 0x1c00 | 0x1b8, 0);
             B.k_2.p(group);
         }
         androidx.compose.runtime.C_2 scope = group.p0();

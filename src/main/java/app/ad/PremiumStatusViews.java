@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import K.f_2$f;
@@ -68,16 +69,16 @@ public final class PremiumStatusViews {
             switch(premiumStatusForDisplay) {
             case AnaCard:
             case AnaMileageClub:
-               badge = new Pair<>(2131231462, 2131887132);
+               badge = new Pair<>(R.drawable.card_badge_amc, R.string.card_badge_amc_description);
                break;
             case Bronze:
-               badge = new Pair<>(2131231461, 2131887133);
+               badge = new Pair<>(R.drawable.card_badge_bronze, R.string.card_badge_bronze_description);
                break;
             case Diamond:
             case DiamondPlusMore:
             case Platinum:
             case SuperFlyers:
-               badge = new Pair<>(2131231459, 2131887131);
+               badge = new Pair<>(R.drawable.card_badge_premium, R.string.card_badge_premium_description);
                break;
             default:
                throw new y4.b_2(0);
@@ -109,7 +110,7 @@ public final class PremiumStatusViews {
             case -1:
                // Without a miles status only the lifetime million miler badge is shown.
                if (lifetimeMilesStatus == LifetimeMilesStatus.MillionMiler) {
-                  milerBadge = new Pair<>(2131231451, 2131887115);
+                  milerBadge = new Pair<>(R.drawable.card_badge_million_miler, R.string.million_miler);
                } else {
                   // A pair of nulls means no miler badge is drawn. milerIcon is null-checked
                   // below.
@@ -117,19 +118,19 @@ public final class PremiumStatusViews {
                }
                break;
             case 1:
-               milerBadge = new Pair<>(2131231456, 2131887118);
+               milerBadge = new Pair<>(R.drawable.card_badge_miler_1, R.string.million_miler_4);
                break;
             case 2:
-               milerBadge = new Pair<>(2131231455, 2131887117);
+               milerBadge = new Pair<>(R.drawable.card_badge_miler_2, R.string.million_miler_3);
                break;
             case 3:
-               milerBadge = new Pair<>(2131231453, 2131887116);
+               milerBadge = new Pair<>(R.drawable.card_badge_miler_3, R.string.million_miler_2);
                break;
             case 4:
-               milerBadge = new Pair<>(2131231449, 2131887114);
+               milerBadge = new Pair<>(R.drawable.card_badge_miler_4, R.string.million_miler_1);
                break;
             case 5:
-               milerBadge = new Pair<>(2131231458, 2131887119);
+               milerBadge = new Pair<>(R.drawable.card_badge_miler_5, R.string.thousand_miler_500);
                break;
             default:
                throw new y4.b_2(0);
@@ -170,7 +171,7 @@ public final class PremiumStatusViews {
 
          B.k_2.n(0, content, F.g_2.k(impl, impl, measurePolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
          K.u0_2 rowScope = K.u0_2.a;
-         q0.c_2 logoPainter = F0.b_2.a(2131231490, impl);
+         q0.c_2 logoPainter = F0.b_2.a(R.drawable.img_logo, impl);
          i0.f_2 logoModifier = rowScope.b(K.z0_2.t(modifierCompanion, 88), i0.a_2.a_3.a());
          float logoPadding = 16;
          // The logo is 88 wide and aligned by the given row alignment. The padding of 16 on two
@@ -182,8 +183,8 @@ public final class PremiumStatusViews {
          impl.e(769918896);
          // Only DiamondPlusMore adds the extra plus badge before the miler and tier badges.
          if (premiumStatusForDisplay == PremiumStatusForDisplay.DiamondPlusMore) {
-            q0.c_2 plusPainter = F0.b_2.a(2131231460, impl);
-            String plusDescription = k4.a_2.B(2131887113, impl);
+            q0.c_2 plusPainter = F0.b_2.a(R.drawable.card_badge_plus, impl);
+            String plusDescription = k4.a_2.B(R.string.card_badge_plus_description, impl);
             f_2$a_2$a fit = A0.f_2.a_2.a();
             H.p0_2.a(plusPainter, plusDescription, K.z0_2.e(modifierCompanion), null, fit, 0.0F, null, impl, 24968, 104);
          }
@@ -270,25 +271,25 @@ public final class PremiumStatusViews {
             case AnaCard:
                // Two icon sets exist: one for AnaCard, AnaMileageClub and SuperFlyers, and one for
                // the remaining tiers.
-               icons = new Pair<>(2131231191, 2131231167);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_dark, R.drawable.img_pay_code_logo_cash);
                break;
             case AnaMileageClub:
-               icons = new Pair<>(2131231191, 2131231167);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_dark, R.drawable.img_pay_code_logo_cash);
                break;
             case Bronze:
-               icons = new Pair<>(2131231189, 2131231166);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_light, R.drawable.img_pay_code_logo_mile);
                break;
             case Diamond:
-               icons = new Pair<>(2131231189, 2131231166);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_light, R.drawable.img_pay_code_logo_mile);
                break;
             case DiamondPlusMore:
-               icons = new Pair<>(2131231189, 2131231166);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_light, R.drawable.img_pay_code_logo_mile);
                break;
             case Platinum:
-               icons = new Pair<>(2131231189, 2131231166);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_light, R.drawable.img_pay_code_logo_mile);
                break;
             case SuperFlyers:
-               icons = new Pair<>(2131231191, 2131231167);
+               icons = new Pair<>(R.drawable.ic_premium_status_help_dark, R.drawable.img_pay_code_logo_cash);
                break;
             default:
                throw new y4.b_2(0);
@@ -342,7 +343,7 @@ public final class PremiumStatusViews {
                   iconComposer.x();
                } else {
                   int iconGroupKey = androidx.compose.runtime.t_2.l;
-                  H.p0_2.a(F0.b_2.a(questionIcon, iconComposer), k4.a_2.B(2131886211, iconComposer), K.z0_2.p(i0.f_2.l0, 32), null, null, 0.0F, null, iconComposer, 392, 120);
+                  H.p0_2.a(F0.b_2.a(questionIcon, iconComposer), k4.a_2.B(R.string.premium_status_help_description, iconComposer), K.z0_2.p(i0.f_2.l0, 32), null, null, 0.0F, null, iconComposer, 392, 120);
                }
 
                return Unit.INSTANCE;
@@ -376,7 +377,7 @@ public final class PremiumStatusViews {
                   iconComposer.x();
                } else {
                   int iconGroupKey = androidx.compose.runtime.t_2.l;
-                  H.p0_2.a(F0.b_2.a(closeIcon, iconComposer), k4.a_2.B(2131886216, iconComposer), K.z0_2.p(i0.f_2.l0, 32), null, null, 0.0F, null, iconComposer, 392, 120);
+                  H.p0_2.a(F0.b_2.a(closeIcon, iconComposer), k4.a_2.B(R.string.premium_status_close_description, iconComposer), K.z0_2.p(i0.f_2.l0, 32), null, null, 0.0F, null, iconComposer, 392, 120);
                }
 
                return Unit.INSTANCE;
@@ -701,23 +702,23 @@ public final class PremiumStatusViews {
          if (icon == Composer.Companion.getEmpty()) {
             switch(premiumStatusForDisplay) {
             case AnaCard:
-               icon = new Pair<>(2131231476, 2131887634);
+               icon = new Pair<>(R.drawable.premium_status_icon_ana_mileage_club, R.string.premium_status_ana_card);
                break;
             case AnaMileageClub:
-               icon = new Pair<>(2131231474, 2131887635);
+               icon = new Pair<>(R.drawable.premium_status_icon_ana_card, R.string.premium_status_ana_mileage_club);
                break;
             case Bronze:
-               icon = new Pair<>(2131231477, 2131887636);
+               icon = new Pair<>(R.drawable.premium_status_icon_bronze, R.string.premium_status_bronze);
                break;
             case Diamond:
             case DiamondPlusMore:
-               icon = new Pair<>(2131231478, 2131887638);
+               icon = new Pair<>(R.drawable.premium_status_icon_diamond, R.string.premium_status_diamond);
                break;
             case Platinum:
-               icon = new Pair<>(2131231480, 2131887639);
+               icon = new Pair<>(R.drawable.premium_status_icon_platinum, R.string.premium_status_platinum);
                break;
             case SuperFlyers:
-               icon = new Pair<>(2131231482, 2131887640);
+               icon = new Pair<>(R.drawable.premium_status_icon_super_flyers, R.string.premium_status_super_flyers);
                break;
             default:
                throw new y4.b_2(0);

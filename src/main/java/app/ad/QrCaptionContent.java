@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ final class QrCaptionContent extends Lambda implements Function2 {
             int i = androidx.compose.runtime.t_2.l;
             ImageBitmap value = this.state.getValue();
             if (value != null) {
-                String description = k4.a_2.B(2131886219, composer);
+                String description = k4.a_2.B(R.string.pay_code_qr_image_description, composer);
                 f_2$a_2$a contentScale = A0.f_2.a_2.a();
                 // 24968 and 232 are the changed and default bitmasks for the image call.
                 H.p0_2.b(value, description, K.j_2.j(Modifier.l0, 8), contentScale, composer, 24968, 232);

@@ -1,5 +1,7 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
+
 /**
  * The icon of an AppBarKt bar button: the drawable, described by its label, in the bar's tint.
  */
@@ -18,7 +20,7 @@ final class SimpleBarNavigationIcon extends Ca.o_2<kotlin.Unit> implements Ba.p_
         if ((changed.intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            T.A0_2.a(F0.b_2.a(2131231278, composer), k4.a_2.B(2131886277, composer), null, this.tint, composer, 8, 4);
+            T.A0_2.a(F0.b_2.a(R.drawable.ic_mileage_charge_back, composer), k4.a_2.B(R.string.common_back, composer), null, this.tint, composer, 8, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ final class SpotIconContent extends Lambda implements Function2 {
             int compositionMarker = androidx.compose.runtime.t_2.l;
             q0.c_2 icon = F0.b_2.a(this.iconResId, composer);
             long tint = n0.v_2.g();
-            T.A0_2.a(icon, k4.a_2.B(2131886350, composer), null, tint, composer, 3080, 4);
+            T.A0_2.a(icon, k4.a_2.B(R.string.app_name, composer), null, tint, composer, 3080, 4);
             return Unit.INSTANCE;
         }
         composer.x();

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.ui.platform.W0_2;
 
 import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
@@ -51,25 +52,25 @@ public final class SpotItemCardKt {
         restartComposer.e(1192461894);
         if (spotItemData.getHaveAnaRecommendedComments()) {
             sb.append(", ");
-            sb.append(k4.a_2.B(2131886531, restartComposer));
+            sb.append(k4.a_2.B(R.string.spot_detail_tag_staff_comments, restartComposer));
         }
         restartComposer.E();
         restartComposer.e(1192462077);
         if (spotItemData.getCanEarnAnaMiles()) {
             sb.append(", ");
-            sb.append(k4.a_2.B(2131886529, restartComposer));
+            sb.append(k4.a_2.B(R.string.spot_detail_tag_miles, restartComposer));
         }
         restartComposer.E();
         restartComposer.e(1192462246);
         if (spotItemData.getCanUseAnaPay()) {
             sb.append(", ");
-            sb.append(k4.a_2.B(2131886545, restartComposer));
+            sb.append(k4.a_2.B(R.string.spot_detail_tag_payment, restartComposer));
         }
         restartComposer.E();
         // Unlike the three checks above, this one is not wrapped in its own group.
         if (spotItemData.getHaveTravelLife()) {
             sb.append(", ");
-            sb.append(k4.a_2.B(2131886544, restartComposer));
+            sb.append(k4.a_2.B(R.string.spot_detail_tag_articles, restartComposer));
         }
         final String description = sb.toString();
         Intrinsics.checkNotNullExpressionValue(description, "contentDescription.toString()");
@@ -151,7 +152,7 @@ public final class SpotItemCardKt {
         if (spotItemData.getHaveAnaRecommendedComments() && maxIcons > 0) {
             i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
             i0.f_2 iconModifier = G0.q_2.a(K.z0_2.p(modifierCompanion, iconSize), ClearSemanticsOne.INSTANCE);
-            H.p0_2.a(F0.b_2.a(2131231045, restartComposer), k4.a_2.B(2131886531, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_spot_ana_recommended_comments, restartComposer), k4.a_2.B(R.string.spot_detail_tag_staff_comments, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
             shownIcons = 1;
             if (1 < maxIcons) {
                 K.j_2.c(K.z0_2.t(modifierCompanion, iconSpacing), restartComposer, 0);
@@ -165,7 +166,7 @@ public final class SpotItemCardKt {
             shownIcons++;
             i0.f_2.a_2 modifierCompanion2 = i0.f_2.l0;
             i0.f_2 iconModifier = G0.q_2.a(K.z0_2.p(modifierCompanion2, iconSize), ClearSemanticsTwo.INSTANCE);
-            H.p0_2.a(F0.b_2.a(2131231032, restartComposer), k4.a_2.B(2131886529, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_spot_earn_ana_miles, restartComposer), k4.a_2.B(R.string.spot_detail_tag_miles, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
             if (shownIcons < maxIcons) {
                 K.j_2.c(K.z0_2.t(modifierCompanion2, iconSpacing), restartComposer, 0);
             }
@@ -176,7 +177,7 @@ public final class SpotItemCardKt {
             shownIcons++;
             i0.f_2.a_2 modifierCompanion3 = i0.f_2.l0;
             i0.f_2 iconModifier = G0.q_2.a(K.z0_2.p(modifierCompanion3, iconSize), ClearSemanticsThree.INSTANCE);
-            H.p0_2.a(F0.b_2.a(2131231056, restartComposer), k4.a_2.B(2131886545, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_spot_ana_pay, restartComposer), k4.a_2.B(R.string.spot_detail_tag_payment, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
             if (shownIcons < maxIcons) {
                 K.j_2.c(K.z0_2.t(modifierCompanion3, iconSpacing), restartComposer, 0);
             }
@@ -187,7 +188,7 @@ public final class SpotItemCardKt {
             shownIcons++;
             i0.f_2.a_2 modifierCompanion4 = i0.f_2.l0;
             i0.f_2 iconModifier = G0.q_2.a(K.z0_2.p(modifierCompanion4, iconSize), ClearSemanticsFour.INSTANCE);
-            H.p0_2.a(F0.b_2.a(2131231003, restartComposer), k4.a_2.B(2131886544, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_spot_travel_and_life, restartComposer), k4.a_2.B(R.string.spot_detail_tag_articles, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
             // The spacer after the travel life icon appears only when a coupon icon may follow. It
             // is still added if coupons are enabled but the spot has none.
             if (showCoupons && shownIcons < maxIcons) {
@@ -199,7 +200,7 @@ public final class SpotItemCardKt {
         // The coupon icon is never counted in the description above, even when it is shown.
         if (showCoupons && spotItemData.getHaveCoupons() && shownIcons < maxIcons) {
             i0.f_2 iconModifier = G0.q_2.a(K.z0_2.p(i0.f_2.l0, iconSize), ClearSemanticsFive.INSTANCE);
-            H.p0_2.a(F0.b_2.a(2131231009, restartComposer), k4.a_2.B(2131886542, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_spot_coupons, restartComposer), k4.a_2.B(R.string.spots_item_coupons_label, restartComposer), iconModifier, null, null, 0.0f, null, restartComposer, 8, 120);
         }
         restartComposer.E();
         restartComposer.E();

@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import material.AppText;
 import material.Surfaces;
 
@@ -114,11 +115,11 @@ public final class StatusPanel {
                     actualModifier = ui.Modifier.EMPTY;
                 }
                 if ((defaults & 2) != 0) {
-                    actualTitle = util.ModifierExt.stringResource(2131887885, current);
+                    actualTitle = util.ModifierExt.stringResource(R.string.status_panel_error_title, current);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    actualMessage = util.ModifierExt.stringResource(2131887883, current);
+                    actualMessage = util.ModifierExt.stringResource(R.string.status_panel_error_message, current);
                     dirty &= ~0x380;
                 }
                 if (showButtonDefault != 0) {
@@ -227,7 +228,7 @@ public final class StatusPanel {
                         // The button group is always opened, even when showButton is false, so the
                         // slot table keeps the same shape on every pass.
                         if (capturedShowButton) {
-                            String buttonText = util.ModifierExt.stringResource(2131887884, inner);
+                            String buttonText = util.ModifierExt.stringResource(R.string.status_panel_retry, inner);
                             inner.e(1157296644);
                             kotlin.jvm.functions.Function0<kotlin.Unit> callback = capturedOnClick;
                             boolean callbackChanged = inner.G(callback);

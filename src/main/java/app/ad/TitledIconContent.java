@@ -1,5 +1,6 @@
 package app.ad;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -45,7 +46,7 @@ final class TitledIconContent extends Ca.o_2 implements Ba.p_2 {
                 composer.z();
             }
             C5.s_2.p(0, materializer, C0.B_2.m(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            q0.c_2 icon = F0.b_2.a(2131230979, composer);
+            q0.c_2 icon = F0.b_2.a(R.drawable.ic_ekyc_unconfirmed, composer);
             i0.f_2 iconModifier = K.z0_2.p(modifierCompanion, 18);
             A0.j_2 alignmentLine = A0.b_2.a();
             Ca.n_2.f(iconModifier, "<this>");

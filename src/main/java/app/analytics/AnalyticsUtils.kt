@@ -147,7 +147,7 @@ object AnalyticsUtils {
             R.id.npChargeTopFragment -> "NP_ChargeTop"
             R.id.npChargeCC -> "NP_ChargeByCC"
             R.id.npChargeBP -> "NP_ChargeByBP"
-            2131296366 -> "NP_ChargeBPSelect"
+            jp.co.lanvelor.eltarex.R.id.npChargeBPSelect -> "NP_ChargeBPSelect"
             R.id.npChargeSevenAtmGuidanceFragment -> "NP_ChargeSevenAtmGuidance"
             R.id.npChargeSevenAtmReadQrFragment -> "NP_ChargeSevenAtmReadQR"
             R.id.npAutoCharge -> "NP_AutoCharge"

@@ -141,13 +141,13 @@ public final class EKycStatusComposablesKt {
         case 1:
           // Each list holds exactly three entries in the fixed order label, description, icon,
           // which the three get calls below rely on.
-          resources = p_2.T(new Integer[] {2131887342, 2131887343, 2131231239});
+          resources = p_2.T(new Integer[] {jp.co.lanvelor.eltarex.R.string.ekyc_status_completed_label, jp.co.lanvelor.eltarex.R.string.ekyc_status_completed_description, jp.co.lanvelor.eltarex.R.drawable.ic_ekyc_status_completed});
           break;
         case 2:
-          resources = p_2.T(new Integer[] {2131887344, 2131887346, 2131231240});
+          resources = p_2.T(new Integer[] {jp.co.lanvelor.eltarex.R.string.ekyc_status_disapproved_label, jp.co.lanvelor.eltarex.R.string.ekyc_status_disapproved_description, jp.co.lanvelor.eltarex.R.drawable.ic_ekyc_status_disapproved});
           break;
         case 3:
-          resources = p_2.T(new Integer[] {2131887347, 2131887349, 2131231238});
+          resources = p_2.T(new Integer[] {jp.co.lanvelor.eltarex.R.string.ekyc_status_unconfirmed_label, jp.co.lanvelor.eltarex.R.string.ekyc_status_unconfirmed_description, jp.co.lanvelor.eltarex.R.drawable.ic_ekyc_status_unconfirmed});
           break;
         default:
           throw new y4.b_2(0);
@@ -163,10 +163,10 @@ public final class EKycStatusComposablesKt {
           instructionRes = null;
           break;
         case 2:
-          instructionRes = 2131887345;
+          instructionRes = jp.co.lanvelor.eltarex.R.string.ekyc_status_disapproved_instruction;
           break;
         case 3:
-          instructionRes = 2131887348;
+          instructionRes = jp.co.lanvelor.eltarex.R.string.ekyc_status_unconfirmed_instruction;
           break;
         default:
           throw new y4.b_2(0);
@@ -471,7 +471,7 @@ public final class EKycStatusComposablesKt {
           || accountEKycStatus == AccountEKycStatus.Unconfirmed) {
         j_2.c(z0_2.t(base, spacing), composerImpl, 6);
         p0_2.a(
-            F0.b_2.a(2131230982, composerImpl),
+            F0.b_2.a(jp.co.lanvelor.eltarex.R.drawable.ic_pin_setting, composerImpl),
             null,
             rowScope.b(z0_2.p(base, badgeMinHeight), i0.a_2.a_3.i()),
             null,

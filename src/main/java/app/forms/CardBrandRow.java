@@ -1,5 +1,6 @@
 package app.forms;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import H.p0_2;
@@ -52,7 +53,7 @@ public final class CardBrandRow {
             int marker = androidx.compose.runtime.t_2.l;
             // The accessible description wraps the tail number in a string resource, and is
             // attached to the tail text below.
-            String contentDescription = k4.a_2.C(2131887314, new Object[]{tailNumber}, composerStartRestartGroup);
+            String contentDescription = k4.a_2.C(R.string.credit_card_row_description, new Object[]{tailNumber}, composerStartRestartGroup);
             i0.b_2.b_3 centerVertically = i0.a_2.a_3.i();
             i0.f_2 companion = i0.f_2.l0;
             i0.f_2 modifierRow = K.j_2.l(H.u_2.d(H.g_2.c(companion, ColorScheme.getSurface(), O_2.a()), false, null,
@@ -86,19 +87,19 @@ public final class CardBrandRow {
             // both, and an ordinal missing from the mapping (value 0) throws.
             switch (switchMap[brand.ordinal()]) {
                 case 1:
-                    logoRes = 2131231414;
+                    logoRes = R.drawable.ic_card_brand_visa;
                     break;
                 case 2:
-                    logoRes = 2131231412;
+                    logoRes = R.drawable.ic_card_brand_mastercard;
                     break;
                 case 3:
-                    logoRes = 2131231411;
+                    logoRes = R.drawable.ic_card_brand_jcb;
                     break;
                 case 4:
-                    logoRes = 2131231408;
+                    logoRes = R.drawable.ic_card_brand_amex;
                     break;
                 case 5:
-                    logoRes = 2131231409;
+                    logoRes = R.drawable.ic_card_brand_diners;
                     break;
                 case 6:
                     logoRes = null;
@@ -110,19 +111,19 @@ public final class CardBrandRow {
             Integer brandNameRes;
             switch (switchMap[brand.ordinal()]) {
                 case 1:
-                    brandNameRes = 2131887389;
+                    brandNameRes = R.string.credit_card_brand_visa;
                     break;
                 case 2:
-                    brandNameRes = 2131887353;
+                    brandNameRes = R.string.credit_card_brand_mastercard;
                     break;
                 case 3:
-                    brandNameRes = 2131887351;
+                    brandNameRes = R.string.credit_card_brand_jcb;
                     break;
                 case 4:
-                    brandNameRes = 2131887290;
+                    brandNameRes = R.string.credit_card_brand_amex;
                     break;
                 case 5:
-                    brandNameRes = 2131887316;
+                    brandNameRes = R.string.credit_card_brand_diners;
                     break;
                 case 6:
                     brandNameRes = null;
@@ -171,7 +172,7 @@ public final class CardBrandRow {
             }
             composerStartRestartGroup.E();
             K.j_2.c(z0_2.t(companion, edgeSpacing), composerStartRestartGroup, 6);
-            String tailText = k4.a_2.C(2131887474, new Object[]{tailNumber}, composerStartRestartGroup);
+            String tailText = k4.a_2.C(R.string.payment_history_detail_account_number, new Object[]{tailNumber}, composerStartRestartGroup);
             I0.z_2 textStyle = CommentTextStyles.fromSource((O2_2) B.l_2.m(composerStartRestartGroup, 442642572),
                     composerStartRestartGroup);
             composerStartRestartGroup.E();

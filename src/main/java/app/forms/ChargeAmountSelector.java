@@ -1,5 +1,6 @@
 package app.forms;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import C0.B_2;
@@ -391,7 +392,7 @@ public final class ChargeAmountSelector {
             // The amount's slot moves from bits 9..11 to bits 6..8, and onAmountStateChange's from
             // bits 24..26 to bits 9..11 through the shift by 15, lining up with the field's own
             // parameter order.
-            NumberInputKt.NumberField(null, B_2.u(companion, spacing, composerStartRestartGroup, 6, 2131887390,
+            NumberInputKt.NumberField(null, B_2.u(companion, spacing, composerStartRestartGroup, 6, R.string.amount_yen_unit,
                     composerStartRestartGroup), amount, (Ba.l_2) onAmountStateChange, composerStartRestartGroup,
                     dirtyAll >> 3 & 0x380 | dirtyShifted & 0x1c00, 1);
             K.j_2.c(z0_2.j(companion, spacing), composerStartRestartGroup, 6);

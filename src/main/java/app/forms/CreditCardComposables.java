@@ -1,5 +1,6 @@
 package app.forms;
 
+import jp.co.lanvelor.eltarex.R;
 import C0.B_2;
 
 import H.p0_2;
@@ -80,7 +81,7 @@ public final class CreditCardComposables {
             int ignored = androidx.compose.runtime.t_2.l;
             // Spoken description built from the same last four digits; computed before layout so
             // the remembered semantics block below can key on it.
-            String description = k4.a_2.C(2131887314, new Object[]{tail4Number}, impl);
+            String description = k4.a_2.C(R.string.credit_card_row_description, new Object[]{tail4Number}, impl);
             i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.i();
             Modifier companion = Modifier.Companion;
             // Height is fixed at 56 and the row fills the width, drawn on the surface colour
@@ -135,7 +136,7 @@ public final class CreditCardComposables {
             B_2.r(0, boxContent, F.g_2.k(impl, impl, boxMeasurePolicy, impl, boxDensity, impl, boxLayoutDirection, impl, boxViewConfiguration, impl), impl, 2058660585, 1371582412);
             // Selection mark for the chosen card
             if (checked) {
-                p0_2.a(F0.b_2.a(2131231092, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
+                p0_2.a(F0.b_2.a(R.drawable.ic_payment_source_selected, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
             }
             // These ends close the box content, box node and its groups; they must mirror the
             // starts above exactly or the slot table is corrupted.
@@ -177,7 +178,7 @@ public final class CreditCardComposables {
             }
             impl.endReplaceableGroup();
             Modifier textModifier = G0.q_2.g(weight, false, (kotlin.jvm.functions.Function1) semanticsBlock);
-            String text = k4.a_2.C(2131887474, new Object[]{tail4Number}, impl);
+            String text = k4.a_2.C(R.string.payment_history_detail_account_number, new Object[]{tail4Number}, impl);
             I0.z_2 textStyle = CommentTextStyles.resolve((O2_2) B.l_2.m(impl, 442642572), impl);
             impl.endReplaceableGroup();
             M2_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
@@ -257,19 +258,19 @@ public final class CreditCardComposables {
                 // Each brand needs a matching case here and in the description switch; an unmapped
                 // brand reaches default and throws.
                 case Visa:
-                    iconRes = 2131231414;
+                    iconRes = R.drawable.ic_card_brand_visa;
                     break;
                 case MasterCard:
-                    iconRes = 2131231412;
+                    iconRes = R.drawable.ic_card_brand_mastercard;
                     break;
                 case Jcb:
-                    iconRes = 2131231411;
+                    iconRes = R.drawable.ic_card_brand_jcb;
                     break;
                 case AmericanExpress:
-                    iconRes = 2131231408;
+                    iconRes = R.drawable.ic_card_brand_amex;
                     break;
                 case DinersClub:
-                    iconRes = 2131231409;
+                    iconRes = R.drawable.ic_card_brand_diners;
                     break;
                 case NoBrand:
                     throw new RuntimeException("Unreachable here.");
@@ -280,19 +281,19 @@ public final class CreditCardComposables {
             // Content description resource per card brand
             switch (brand) {
                 case Visa:
-                    descriptionRes = 2131887389;
+                    descriptionRes = R.string.credit_card_brand_visa;
                     break;
                 case MasterCard:
-                    descriptionRes = 2131887353;
+                    descriptionRes = R.string.credit_card_brand_mastercard;
                     break;
                 case Jcb:
-                    descriptionRes = 2131887351;
+                    descriptionRes = R.string.credit_card_brand_jcb;
                     break;
                 case AmericanExpress:
-                    descriptionRes = 2131887290;
+                    descriptionRes = R.string.credit_card_brand_amex;
                     break;
                 case DinersClub:
-                    descriptionRes = 2131887316;
+                    descriptionRes = R.string.credit_card_brand_diners;
                     break;
                 case NoBrand:
                     throw new RuntimeException("Unreachable here.");

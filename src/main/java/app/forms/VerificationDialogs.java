@@ -1,5 +1,6 @@
 package app.forms;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -219,7 +220,7 @@ public final class VerificationDialogs {
                                         columnViewConfiguration, contentComposer),
                                 contentComposer, 2058660585);
                         Modifier titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        String title = ComposeExtensions.stringResource(2131887506, contentComposer);
+                        String title = ComposeExtensions.stringResource(R.string.verification_company_code_title, contentComposer);
                         TextStyle titleStyle = AppTypography.titleStyle(contentComposer);
                         TextKt.Text(title, titleModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65528);
@@ -239,7 +240,7 @@ public final class VerificationDialogs {
                         // by primaryButton.
                         ButtonsKt.primaryButton(
                                 SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 48, 1),
-                                ComposeExtensions.stringResource(2131887364, contentComposer), false, null, 0, onClick,
+                                ComposeExtensions.stringResource(R.string.belvevia_error_ok, contentComposer), false, null, 0, onClick,
                                 contentComposer, flags << 9 & 458752 | 6, 28);
                         // These calls close, innermost first, the column and box groups and nodes
                         // opened above; their count and order have to match the opening calls or
@@ -317,12 +318,12 @@ public final class VerificationDialogs {
             startRestartGroup.x();
         } else {
             int traceState = t_2.l;
-            String title = ComposeExtensions.stringResource(2131887556, startRestartGroup);
-            String subtitle = ComposeExtensions.stringResource(2131887552, startRestartGroup);
-            String description = ComposeExtensions.stringResource(2131887553, startRestartGroup);
-            String buttonText = ComposeExtensions.stringResource(2131887554, startRestartGroup);
-            String linkText = ComposeExtensions.stringResource(2131887555, startRestartGroup);
-            Integer icon = 2131231098;
+            String title = ComposeExtensions.stringResource(R.string.identification_prompt_title, startRestartGroup);
+            String subtitle = ComposeExtensions.stringResource(R.string.identification_prompt_subtitle, startRestartGroup);
+            String description = ComposeExtensions.stringResource(R.string.identification_prompt_description, startRestartGroup);
+            String buttonText = ComposeExtensions.stringResource(R.string.identification_prompt_button, startRestartGroup);
+            String linkText = ComposeExtensions.stringResource(R.string.identification_prompt_link, startRestartGroup);
+            Integer icon = R.drawable.ic_dialog_icon;
             // Each wrapper is remembered under the same group key and rebuilt only when the
             // callback it wraps changes, so the panel sees a stable lambda across recompositions.
             startRestartGroup.e(1157296644);
@@ -442,11 +443,11 @@ public final class VerificationDialogs {
             startRestartGroup.x();
         } else {
             int traceState = t_2.l;
-            String title = ComposeExtensions.stringResource(2131887487, startRestartGroup);
-            String subtitle = ComposeExtensions.stringResource(2131887484, startRestartGroup);
-            String description = ComposeExtensions.stringResource(2131887485, startRestartGroup);
-            String buttonText = ComposeExtensions.stringResource(2131887486, startRestartGroup);
-            Integer icon = 2131231098;
+            String title = ComposeExtensions.stringResource(R.string.credit_card_register_prompt_title, startRestartGroup);
+            String subtitle = ComposeExtensions.stringResource(R.string.credit_card_register_prompt_subtitle, startRestartGroup);
+            String description = ComposeExtensions.stringResource(R.string.credit_card_register_prompt_description, startRestartGroup);
+            String buttonText = ComposeExtensions.stringResource(R.string.credit_card_register_prompt_button, startRestartGroup);
+            Integer icon = R.drawable.ic_dialog_icon;
             startRestartGroup.e(1157296644);
             boolean registerChanged = startRestartGroup.G(onClickRegisterCreditCard);
             Object rememberedValue = startRestartGroup.A0();
@@ -572,11 +573,11 @@ public final class VerificationDialogs {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             // Logged on every composition of this dialog
             AnalyticsUtils.trackEvent(new AnalyticsEvent("NP_IdentificationRejected", null));
-            String cardTitle = ComposeExtensions.stringResource(2131887540, startRestartGroup);
-            String cardMessage = ComposeExtensions.stringResource(2131887537, startRestartGroup);
-            String cardDetail = ComposeExtensions.stringResource(2131887538, startRestartGroup);
-            String cardAction = ComposeExtensions.stringResource(2131887340, startRestartGroup);
-            Integer icon = 2131231098;
+            String cardTitle = ComposeExtensions.stringResource(R.string.identification_rejected_title, startRestartGroup);
+            String cardMessage = ComposeExtensions.stringResource(R.string.identification_rejected_message, startRestartGroup);
+            String cardDetail = ComposeExtensions.stringResource(R.string.identification_rejected_detail, startRestartGroup);
+            String cardAction = ComposeExtensions.stringResource(R.string.mileage_charge_dialog_button, startRestartGroup);
+            Integer icon = R.drawable.ic_dialog_icon;
             startRestartGroup.e(1157296644);
             boolean faqChanged = startRestartGroup.G(onClickFAQ);
             Object rememberedValue = startRestartGroup.A0();

@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -86,8 +87,8 @@ final class ErrorDialogContent extends Lambda<Unit> implements Function2<Compose
                 composer.useNode();
             }
             ContentOutlines.invokeContent(0, materializer, SharedOutlines.applyNodeUpdates(composer, composer, columnMeasurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            String confirmMessage = NanpyMemberInformationMapper.stringResource(2131886094, composer);
-            String message = NanpyMemberInformationMapper.stringResource(2131886095, composer);
+            String confirmMessage = NanpyMemberInformationMapper.stringResource(R.string.policy_disagree_confirm, composer);
+            String message = NanpyMemberInformationMapper.stringResource(R.string.policy_disagree_message, composer);
             // Shifting the flags by 3 lines up the callback bits with the parameter positions of
             // OutlinedButtons.
             int flags = this.changedFlags >> 3;

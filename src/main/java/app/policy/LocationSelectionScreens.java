@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -160,20 +161,20 @@ public final class LocationSelectionScreens {
             // icon, a label and backAction.
             if (isInitStartUp) {
                 composerImpl.startReplaceableGroup(-844946787);
-                AppBarKt.drawAppBar(null, StringResources.stringResource(2131886391, composerImpl), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl, 0, 0, 1048573);
+                AppBarKt.drawAppBar(null, StringResources.stringResource(R.string.select_location_title, composerImpl), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl, 0, 0, 1048573);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-844946675);
                 // Shifting dirty left by 21 moves the onBackClick slot (bits 4 to 6) into the
                 // position drawAppBar expects, masked by 234881024.
-                AppBarKt.drawAppBar(null, StringResources.stringResource(2131886391, composerImpl), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, Integer.valueOf(2131231085), StringResources.stringResource(2131886277, composerImpl), backAction, 0L, composerImpl, 0, (dirty << 21) & 234881024, 589821);
+                AppBarKt.drawAppBar(null, StringResources.stringResource(R.string.select_location_title, composerImpl), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, Integer.valueOf(R.drawable.ic_arrow_back), StringResources.stringResource(R.string.common_back, composerImpl), backAction, 0L, composerImpl, 0, (dirty << 21) & 234881024, 589821);
                 composerImpl.endReplaceableGroup();
             }
             // The same 16 is used for the spacer height and the horizontal text padding.
             float spacing = (float) 16;
             LayoutModifiers.Spacer(SizeModifiers.height(companion, spacing), composerImpl, 6);
             Modifier textModifier = LayoutModifiers.padding(companion, spacing, 0.0F, 2);
-            String title = StringResources.stringResource(2131886390, composerImpl);
+            String title = StringResources.stringResource(R.string.select_location_description, composerImpl);
             TextStyle textStyle = AppTypography.body(composerImpl);
             AppText.Text(title, textModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
             LayoutModifiers.Spacer(SizeModifiers.height(companion, 20), composerImpl, 6);

@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import androidx.compose.ui.platform.W0_2;
@@ -52,7 +53,7 @@ final class LoginButtonContent extends Ca.o_2 implements Ba.p_2 {
             }
             C5.s_2.p(0, materializer, C0.B_2.m($composer, $composer, columnPolicy, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-            Y7.P_2.f(z0_2.h(companion, 1.0F), k4.a_2.B(2131886093, $composer), false, null, 0, onClick, $composer,
+            Y7.P_2.f(z0_2.h(companion, 1.0F), k4.a_2.B(R.string.login_info_button, $composer), false, null, 0, onClick, $composer,
                     changed << 15 & 458752 | 6, 28);
             B.k_2.o($composer);
         }

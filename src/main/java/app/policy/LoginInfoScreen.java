@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import T.M2_2;
@@ -116,7 +117,7 @@ public final class LoginInfoScreen {
             }
             B.k_2.n(0, materializer, F.g_2.k($composer3, $composer3, columnPolicy, $composer3, density, $composer3,
                     layoutDirection, $composer3, viewConfiguration, $composer3), $composer3, 2058660585);
-            E0_2.b(G0.q_2.g(companion, false, SemanticsSetup.INSTANCE), k4.a_2.B(2131886092, $composer3), 0L, 0L,
+            E0_2.b(G0.q_2.g(companion, false, SemanticsSetup.INSTANCE), k4.a_2.B(R.string.login_info_title, $composer3), 0L, 0L,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, $composer3,
                     0, 0, 1048572);
             i0.f_2 fillWidth = z0_2.h(companion, 1.0F);
@@ -149,9 +150,9 @@ public final class LoginInfoScreen {
             LoginInfoScreen screen = INSTANCE;
             // 48 marks the text argument as changed-unknown to Text, so Text compares the string
             // itself.
-            screen.Text(48, $composer3, k4.a_2.B(2131886091, $composer3));
-            screen.Text(48, $composer3, C0.B_2.u(companion, padding, $composer3, 6, 2131886090, $composer3));
-            screen.Text(48, $composer3, C0.B_2.u(companion, padding, $composer3, 6, 2131886089, $composer3));
+            screen.Text(48, $composer3, k4.a_2.B(R.string.login_info_note_1, $composer3));
+            screen.Text(48, $composer3, C0.B_2.u(companion, padding, $composer3, 6, R.string.login_info_note_2, $composer3));
+            screen.Text(48, $composer3, C0.B_2.u(companion, padding, $composer3, 6, R.string.login_info_note_3, $composer3));
             B.k_2.p($composer3);
             // The weight must be positive, or the constructor check below throws. The weighted
             // spacer pushes the button to the bottom of the column.
@@ -221,7 +222,7 @@ public final class LoginInfoScreen {
 
         @Override
         public final Object invoke() {
-            navController.E(2131296644, null, null);
+            navController.E(R.id.action_login_info_to_login, null, null);
             return Unit.INSTANCE;
         }
     }

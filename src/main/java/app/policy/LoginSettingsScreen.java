@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import K.N0_2;
 import K.z0_2;
 
@@ -116,15 +117,15 @@ public final class LoginSettingsScreen {
                 $composer2.z();
             }
             B.k_2.n(0, materializer, F.g_2.k($composer2, $composer2, columnPolicy, $composer2, density, $composer2, layoutDirection, $composer2, viewConfiguration, $composer2), $composer2, 2058660585);
-            String title = k4.a_2.B(2131886399, $composer2);
-            String backDescription = k4.a_2.B(2131886277, $composer2);
+            String title = k4.a_2.B(R.string.login_settings_title, $composer2);
+            String backDescription = k4.a_2.B(R.string.common_back, $composer2);
             // Moves the back callback's bits (9-11 of $dirty) up by 15 into the app bar's slot for
             // its click parameter.
-            E0_2.b(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backDescription, currentBack, 0L, $composer2, 0, $dirty << 15 & 234881024, 589821);
+            E0_2.b(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back, backDescription, currentBack, 0L, $composer2, 0, $dirty << 15 & 234881024, 589821);
             float padding = 16;
             K.j_2.c(z0_2.j(companion, padding), $composer2, 6);
             i0.f_2 headerModifier = K.j_2.l(companion, padding, 0.0F, 2);
-            String header = k4.a_2.B(2131886398, $composer2);
+            String header = k4.a_2.B(R.string.login_settings_header, $composer2);
             I0.z_2 headerStyle = x5.b_2.D($composer2);
             M2_2.b(header, headerModifier, X7.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer2, 48, 0, 65528);
             K.j_2.c(z0_2.j(companion, 8), $composer2, 6);

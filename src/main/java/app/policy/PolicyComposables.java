@@ -1,5 +1,7 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
+
 public final class PolicyComposables {
     /**
      * The lambda is built once at class load with a fixed key so the same instance is reused in
@@ -28,7 +30,7 @@ public final class PolicyComposables {
                 a_2.x();
             } else {
                 int compositionKey = androidx.compose.runtime.t_2.l;
-                String text = k4.a_2.B(2131886432, a_2);
+                String text = k4.a_2.B(R.string.policy_agree_button, a_2);
                 I0.z_2 textStyle = x5.b_2.I(a_2);
                 T.M2_2.b(text, null, X7.a_2.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, a_2, 0, 0, 65530);
             }

@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class PolicyContentComposable extends Lambda<Unit> implements Funct
             ConstraintRef title = refs.getTitle();
             ConstraintRef description = refs.getDescription();
             ConstraintRef button = refs.getButton();
-            String stringResource = NanpyMemberInformationMapper.stringResource(2131886397, composer);
+            String stringResource = NanpyMemberInformationMapper.stringResource(R.string.login_settings_auto_login, composer);
             composer.startReplaceableGroup(442642572);
             int marker = t_2.l;
             TextStyle titleStyle = CommentTextStyles.titleStyle((TextStyleSource) composer.consume(LocalTypography.getCurrent()), composer);
@@ -95,7 +96,7 @@ public final class PolicyContentComposable extends Lambda<Unit> implements Funct
             // Only the bit fields for the enabled flag (14) and the change callback (896) are
             // passed on from the captured flags.
             PolicyScreenKt.SwitchRow(enabled, buttonModifier, onChange, false, composer, (flags & 14) | (flags & 896), 8);
-            String descriptionText = NanpyMemberInformationMapper.stringResource(2131886396, composer);
+            String descriptionText = NanpyMemberInformationMapper.stringResource(R.string.login_settings_auto_login_description, composer);
             composer.startReplaceableGroup(-206073706);
             TextStyle descriptionStyle = CommentTextStyles.descriptionStyle((TextStyleSource) composer.consume(LocalTypography.getCurrent()), composer);
             composer.endReplaceableGroup();

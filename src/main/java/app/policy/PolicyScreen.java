@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import app.ad.AppBarKt;
@@ -179,7 +180,7 @@ public final class PolicyScreen {
             // share remembered state. The group is closed just after titledAppBar.
             if (enabled) {
                 composer.e(586114772);
-                appBarTitle = k4.a_2.B(2131886097, composer);
+                appBarTitle = k4.a_2.B(R.string.policy_title, composer);
                 appBarDefaults = 1048573;
                 appBarChanged = 0;
                 navigationIcon = null;
@@ -187,9 +188,9 @@ public final class PolicyScreen {
                 navigationAction = null;
             } else {
                 composer.e(586114879);
-                appBarTitle = k4.a_2.B(2131886097, composer);
-                navigationIcon = 2131231085;
-                navigationDescription = k4.a_2.B(2131886277, composer);
+                appBarTitle = k4.a_2.B(R.string.policy_title, composer);
+                navigationIcon = R.drawable.ic_arrow_back;
+                navigationDescription = k4.a_2.B(R.string.common_back, composer);
                 navigationAction = primaryAction;
                 // This shifts the primaryAction slot (bits 9–11) up by 15 to bits 24–26 of
                 // appBarChanged. That is where titledAppBar expects its navigation-action slot.

@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import K.r0_2;
 import K.z0_2;
 
@@ -93,7 +94,7 @@ public final class RegionListItem extends Ca.o_2 implements Ba.r_2 {
             if (num != null && countryAndRegion.getId() == num.intValue() && !this.hideSelectedMark) {
                 composer.e(1096155278);
                 i0.f_2 iconModifier = z0_2.p(modifier, 24);
-                e2.l_2.a(2131231079, null, iconModifier, null, composer, 432, 1016);
+                e2.l_2.a(R.drawable.ic_check, null, iconModifier, null, composer, 432, 1016);
                 // Icon 24 plus spacer 8 gives 32, the same width as the empty spacer below, so
                 // names line up with or without the mark.
                 spacerWidth = 8;

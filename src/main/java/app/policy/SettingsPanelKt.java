@@ -1,5 +1,6 @@
 package app.policy;
 
+import jp.co.lanvelor.eltarex.R;
 import K.r0_2;
 import K.z0_2;
 
@@ -323,7 +324,7 @@ public final class SettingsPanelKt {
             }
             B.k_2.n(0, rowMaterializer, F.g_2.k(composer, composer, rowPolicy, composer, rowDensity, composer,
                     rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
-            String label = k4.a_2.B(2131886395, composer);
+            String label = k4.a_2.B(R.string.login_settings_save_member_id, composer);
             I0.z_2 labelStyle = X7.e_2.c((O2_2) B.l_2.m(composer, 442642572), composer);
             composer.E();
             float padding = 16;

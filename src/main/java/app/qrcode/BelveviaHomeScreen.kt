@@ -242,8 +242,8 @@ object BelveviaHomeScreen {
                 Image(
                     painter = painterResource(
                         id = when (currentPage) {
-                            BelveviaHomePage.Cash -> 2131231340
-                            BelveviaHomePage.Mile -> 2131231343
+                            BelveviaHomePage.Cash -> R.drawable.img_pay_code_background_cash
+                            BelveviaHomePage.Mile -> R.drawable.img_pay_code_background_mile
                         }
                     ),
                     contentDescription = null,
@@ -270,8 +270,8 @@ object BelveviaHomeScreen {
 
             val snackbarMessage = stringResource(
                 id = when (currentPage) {
-                    BelveviaHomePage.Cash -> 2131887422
-                    BelveviaHomePage.Mile -> 2131887423
+                    BelveviaHomePage.Cash -> R.string.belvevia_home_tab_cash
+                    BelveviaHomePage.Mile -> R.string.belvevia_home_tab_mile
                 }
             )
             BelveviaSnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter), snackbarMessage)
@@ -314,9 +314,9 @@ object BelveviaHomeScreen {
             // The mandatory dialog has only a positive button leading to the store, so it offers
             // no way to close it and continue.
             AnaAlertDialog(
-                title = stringResource(id = 2131886084),
-                message = stringResource(id = 2131886083),
-                positiveButtonText = stringResource(id = 2131886082),
+                title = stringResource(id = R.string.force_update_title),
+                message = stringResource(id = R.string.force_update_message),
+                positiveButtonText = stringResource(id = R.string.force_update_button),
                 onPositiveClick = onGoGoogleStore,
             )
         }
@@ -326,10 +326,10 @@ object BelveviaHomeScreen {
             // The optional dialog can be closed with the negative button; both dialogs sit outside
             // the outer Box and are drawn after it.
             AnaAlertDialog(
-                title = stringResource(id = 2131886088),
-                message = stringResource(id = 2131886087),
-                negativeButtonText = stringResource(id = 2131886086),
-                positiveButtonText = stringResource(id = 2131886085),
+                title = stringResource(id = R.string.optional_update_title),
+                message = stringResource(id = R.string.optional_update_message),
+                negativeButtonText = stringResource(id = R.string.optional_update_later),
+                positiveButtonText = stringResource(id = R.string.optional_update_update),
                 onNegativeClick = onCloseUpdateDialog,
                 onPositiveClick = onGoGoogleStore,
             )
@@ -341,11 +341,11 @@ object BelveviaHomeScreen {
             // logged as the same event; OK only closes, while the negative button opens the
             // setting.
             AnaAlertDialog(
-                title = stringResource(id = 2131887448),
-                message = stringResource(id = 2131887447),
-                imageResId = 2131231098,
-                positiveButtonText = stringResource(id = 2131887364),
-                negativeButtonText = stringResource(id = 2131887446),
+                title = stringResource(id = R.string.belvevia_home_update_title),
+                message = stringResource(id = R.string.belvevia_home_update_message),
+                imageResId = R.drawable.ic_dialog_icon,
+                positiveButtonText = stringResource(id = R.string.belvevia_error_ok),
+                negativeButtonText = stringResource(id = R.string.belvevia_home_update_later),
                 onNegativeClick = onClickInactiveVirtualCardSetting,
                 onPositiveClick = onClickInactiveVirtualCardOk,
                 onCloseClick = onCloseInactiveVirtualCardDialog,
@@ -413,11 +413,11 @@ object BelveviaHomeScreen {
             onClickPayHistory = {
                 AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_PayHistory", null))
                 viewModel.onTapPayHistory()
-                navController.navigate(2131296606)
+                navController.navigate(R.id.action_belvevia_home_to_payment_history)
             },
             onClickNewsMore = {
                 AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_NewsMore", null))
-                navController.navigate(2131296602)
+                navController.navigate(R.id.action_belvevia_home_to_notice_list)
             },
             onClickNewsItem = { article ->
                 AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_ClickView_News_" + article.id, null))
@@ -426,7 +426,7 @@ object BelveviaHomeScreen {
                     // Falls back to the news list whenever the link is null, empty or only
                     // whitespace; the analytics event is logged first in both branches, with the
                     // article id added to its name.
-                    navController.navigate(2131296602)
+                    navController.navigate(R.id.action_belvevia_home_to_notice_list)
                 } else {
                     viewModel.openNewsDetail(article)
                 }
@@ -455,7 +455,7 @@ object BelveviaHomeScreen {
             onClickFloatingButton = clickFloatingButton,
             onClickSetting = {
                 AnalyticsUtils.trackEvent(AnalyticsEvent("NP_Home_Click_Setting", null))
-                navController.navigate(2131296613)
+                navController.navigate(R.id.action_belvevia_home_to_setting)
             },
             onCloseUpdateDialog = { viewModel.closeUpdateDialog() },
             onGoGoogleStore = { viewModel.goGoogleStore() },

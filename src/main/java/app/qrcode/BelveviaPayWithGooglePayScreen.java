@@ -1,5 +1,6 @@
 package app.qrcode;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
 
@@ -122,11 +123,11 @@ public final class BelveviaPayWithGooglePayScreen {
             }
             EnumMappingsKt.renderItem(0, materializer, ComposeUpdater.applyAll(p, p, measurePolicy, p, localDensity, p, localLayoutDirection, p, localViewConfiguration, p), p, 2058660585);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
-            String title = NanpyMemberInformationMapper.getString(2131887275, p);
-            String backDescription = NanpyMemberInformationMapper.getString(2131887296, p);
+            String title = NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_title, p);
+            String backDescription = NanpyMemberInformationMapper.getString(R.string.mileage_charge_back, p);
             // The shift moves onBack's slot from bits 3-5 to bits 24-26, where titledAppBar
             // expects its back-callback flags.
-            AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backDescription, onBack::invoke, 0L, p, 0, dirty << 21 & 0xe000000, 589821);
+            AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back, backDescription, onBack::invoke, 0L, p, 0, dirty << 21 & 0xe000000, 589821);
             // Only the card takes the leftover height (weight 1, fill true), so the app bar and
             // close surface keep their natural size.
             Modifier cardModifier = PaddingModifiers.applyPagerState(column.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true), scrollState);
@@ -154,14 +155,14 @@ public final class BelveviaPayWithGooglePayScreen {
             EnumMappingsKt.renderItem(0, materializer2, ComposeUpdater.applyAll(p, p, measurePolicy2, p, localDensity2, p, localLayoutDirection2, p, localViewConfiguration2, p), p, 2058660585);
             float spacing = 24;
             PaddingKt.spacer(SizeModifiers.height(companion, spacing), p, 6);
-            AppText.text(NanpyMemberInformationMapper.getString(2131887270, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(p), p, 0, 0, 65534);
+            AppText.text(NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_step_one, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(p), p, 0, 0, 65534);
             PaddingKt.spacer(SizeModifiers.height(companion, spacing), p, 6);
             Modifier image = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ImageKt.image(Painters.painter(2131231522, p), null, image, null, null, 0.0F, null, p, 440, 120);
+            ImageKt.image(Painters.painter(R.drawable.img_google_pay_guide, p), null, image, null, null, 0.0F, null, p, 440, 120);
             PaddingKt.spacer(SizeModifiers.height(companion, spacing), p, 6);
-            AppText.text(NanpyMemberInformationMapper.getString(2131887272, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasis(p), p, 0, 0, 65534);
+            AppText.text(NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_step_three, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasis(p), p, 0, 0, 65534);
             PaddingKt.spacer(SizeModifiers.height(companion, 12), p, 6);
-            AppText.text(NanpyMemberInformationMapper.getString(2131887271, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(p), p, 0, 0, 65534);
+            AppText.text(NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_step_two, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(p), p, 0, 0, 65534);
             // The minimum height with wrapContent lets this gap grow past 24 when the card has
             // spare space, which pushes the button down.
             PaddingKt.spacer(SizeModifiers.wrapContent(SizeModifiers.minHeight(companion, spacing)), p, 6);
@@ -189,7 +190,7 @@ public final class BelveviaPayWithGooglePayScreen {
             if (showBanner) {
                 // The shifts move the onSecondary and onPrimary slots into the bit positions
                 // InfoCard expects for its callback parameters.
-                CardSectionKt.InfoCard(NanpyMemberInformationMapper.getString(2131887281, p), null, NanpyMemberInformationMapper.getString(2131887279, p), null, null, null, null, 2131231098, null, NanpyMemberInformationMapper.getString(2131887280, p), false, null, onSecondary, onPrimary, onPrimary, p, 0, dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | dirty & 0xe000, 3450);
+                CardSectionKt.InfoCard(NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_info_title, p), null, NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_info_message, p), null, null, null, null, R.drawable.ic_dialog_icon, null, NanpyMemberInformationMapper.getString(R.string.belvevia_google_pay_info_button, p), false, null, onSecondary, onPrimary, onPrimary, p, 0, dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | dirty & 0xe000, 3450);
             }
         } else {
             // Skipped: no input changed, so the previous output is kept.

@@ -1,5 +1,6 @@
 package app.qrcode;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.w0_2;
@@ -168,12 +169,12 @@ public final class BelveviaPaymentIntroScreen {
             }
             EnumMappingsKt.renderItem(0, materialized, ComposeUpdater.set(composer3, composer3, columnMeasurePolicy,
                     composer3, density, composer3, layoutDirection, composer3, viewConfiguration, composer3), composer3, 2058660585);
-            String title = NanpyMemberInformationMapper.stringResource(2131887225, composer3);
-            String backDescription = NanpyMemberInformationMapper.stringResource(2131887296, composer3);
+            String title = NanpyMemberInformationMapper.stringResource(R.string.belvevia_payment_intro_title, composer3);
+            String backDescription = NanpyMemberInformationMapper.stringResource(R.string.mileage_charge_back, composer3);
             // Shifting dirty left by 18 and masking 0xe000000 moves the onBack slot, bits 6 to 8,
             // up to bits 24 to 26, where AppBar keeps its back click slot.
             AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
-                    2131231085, backDescription, ((Function0<Unit>) onBackButtonClick)::invoke, 0L, composer3, 0, dirty << 18 & 0xe000000, 589821);
+                    R.drawable.ic_arrow_back, backDescription, ((Function0<Unit>) onBackButtonClick)::invoke, 0L, composer3, 0, dirty << 18 & 0xe000000, 589821);
             Modifier fillModifier = SizeModifiers.fillMaxHeight(companion, 1.0f);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             // The weight is fixed at 1.0, so this check always passes. It guards the weight
@@ -210,13 +211,13 @@ public final class BelveviaPaymentIntroScreen {
             float itemSpacing = 24;
             androidx.compose.runtime.b_2 contentComposer = composer3;
             Modifier imageModifier = HashCombiner.spacedFillWidth(companion, itemSpacing, contentComposer, 6, companion, 1.0f);
-            ImageKt.Image(PainterResources.painterResource(2131231522, composer3), null, imageModifier, null, null, 0.0f,
+            ImageKt.Image(PainterResources.painterResource(R.drawable.img_google_pay_guide, composer3), null, imageModifier, null, null, 0.0f,
                     null, composer3, 440, 120);
-            String heading = IntHashCombiner.stringResourceWithPadding(companion, itemSpacing, contentComposer, 6, 2131887219, composer3);
+            String heading = IntHashCombiner.stringResourceWithPadding(companion, itemSpacing, contentComposer, 6, R.string.belvevia_payment_intro_item_heading, composer3);
             TextStyle bodyStyle = AppThemeStyles.bodyStyle(composer3);
             AppText.text(heading, null, 0L, 0L, null, null, null, 0L, null, TextOverflowValues.of(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer3, 0, 0, 65022);
-            String description = IntHashCombiner.stringResourceWithPadding(companion, itemSpacing, contentComposer, 6, 2131887218, composer3);
+            String description = IntHashCombiner.stringResourceWithPadding(companion, itemSpacing, contentComposer, 6, R.string.belvevia_payment_intro_item_description, composer3);
             TextStyle captionStyle = AppThemeStyles.captionStyle(composer3);
             AppText.text(description, null, 0L, 0L, null, null, null, 0L, null, TextOverflowValues.of(3), 0L, 0, false, 0, 0,
                     null, captionStyle, composer3, 0, 0, 65022);
@@ -243,9 +244,9 @@ public final class BelveviaPaymentIntroScreen {
                 // dismissing the card. In the last mask, dirty >> 9 & 0x380 moves the confirm slot
                 // and dirty >> 3 & 0x1c00 moves the cancel slot; 0xe000 keeps the cancel slot
                 // where it already is.
-                CardSectionKt.InfoCard(NanpyMemberInformationMapper.stringResource(2131887281, composer3), null,
-                        NanpyMemberInformationMapper.stringResource(2131887279, composer3), null, null, null, null,
-                        2131231098, null, NanpyMemberInformationMapper.stringResource(2131887280, composer3), false,
+                CardSectionKt.InfoCard(NanpyMemberInformationMapper.stringResource(R.string.belvevia_google_pay_info_title, composer3), null,
+                        NanpyMemberInformationMapper.stringResource(R.string.belvevia_google_pay_info_message, composer3), null, null, null, null,
+                        R.drawable.ic_dialog_icon, null, NanpyMemberInformationMapper.stringResource(R.string.belvevia_google_pay_info_button, composer3), false,
                         null, onWalletSetupConfirmAction, onWalletSetupCancel, onWalletSetupCancel, composer3, 0,
                         dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | dirty & 0xe000, 3450);
             }

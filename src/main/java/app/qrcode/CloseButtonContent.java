@@ -1,5 +1,6 @@
 package app.qrcode;
 
+import jp.co.lanvelor.eltarex.R;
 import app.ad.DialogButtons;
 import mappers.NanpyMemberInformationMapper;
 
@@ -29,7 +30,7 @@ final class CloseButtonContent extends Ca.LambdaBase implements kotlin.jvm.funct
 
             final int traceMarker = androidx.compose.runtime.t_2.l;
 
-            final String label = NanpyMemberInformationMapper.getString(2131887273, __composer);
+            final String label = NanpyMemberInformationMapper.getString(R.string.belvevia_close, __composer);
             __composer.e(1157296644);
 
             final kotlin.jvm.functions.Function0<kotlin.Unit> action = this.onClose;

@@ -1,5 +1,6 @@
 package app.qrcode;
 
+import jp.co.lanvelor.eltarex.R;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.C_2;
@@ -297,7 +298,7 @@ public final class QrCodeComposables {
                     UiModifier centered = imageWidth.then(new HorizontalAlignElement(center, w0_2.a()));
                     ImageData codeImage = Bitmaps.toImageData(codeBitmap);
                     ScaleRule scale = Scaling.Presets.imageScale();
-                    ImageViews.bitmapImage(codeImage, Strings.get(2131887436, composerImpl), centered, scale,
+                    ImageViews.bitmapImage(codeImage, Strings.get(R.string.pay_code_barcode_description, composerImpl), centered, scale,
                             composerImpl, 24584, 232);
                     Spacing.spacer(SizeModifiers.height(root, 4), composerImpl, 6);
                     composerImpl.e(-206073706);
@@ -377,11 +378,11 @@ public final class QrCodeComposables {
                             composerImpl, boxDensity, composerImpl, boxLayoutDir, composerImpl, boxViewConfiguration,
                             composerImpl), composerImpl, 2058660585);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                    ImageViews.bitmapImage(Bitmaps.toImageData(qrBitmap), Strings.get(2131887442, composerImpl), null,
+                    ImageViews.bitmapImage(Bitmaps.toImageData(qrBitmap), Strings.get(R.string.pay_code_qr_description, composerImpl), null,
                             null, composerImpl, 8, 252);
                     // Overlay icon is 44 units wide and aligned by the box scope on top of the
                     // code image.
-                    ImageViews.painterImage(PainterLoader.load(2131231259, composerImpl), null,
+                    ImageViews.painterImage(PainterLoader.load(R.drawable.img_qr_code_center_logo, composerImpl), null,
                             boxScope.align(SizeModifiers.width(boxRoot, 44), AlignmentSet.Presets.overlayAlignment()),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                     ComposeSteps.endLayout(composerImpl);
@@ -416,7 +417,7 @@ public final class QrCodeComposables {
                 ComposeSteps.startContent(0, rowBlock, NodeSteps.apply(composerImpl, composerImpl, rowRule,
                         composerImpl, rowDensity, composerImpl, rowLayoutDir, composerImpl, rowViewConfiguration,
                         composerImpl), composerImpl, 2058660585);
-                ImageViews.painterImage(PainterLoader.load(2131231413, composerImpl), null, null, null, null, 0.0F,
+                ImageViews.painterImage(PainterLoader.load(R.drawable.ic_pay_code_barcode_row, composerImpl), null, null, null, null, 0.0F,
                         null, composerImpl, 56, 124);
                 // A weight must be positive; 1.0 always passes, so the exception is never thrown.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -467,7 +468,7 @@ public final class QrCodeComposables {
                 ComposeSteps.startContent(0, refreshBlock, NodeSteps.apply(composerImpl, composerImpl, refreshRule,
                         composerImpl, refreshDensity, composerImpl, refreshLayoutDir, composerImpl,
                         refreshViewConfiguration, composerImpl), composerImpl, 2058660585);
-                IconViews.icon(PainterLoader.load(2131231046, composerImpl), null, null, 0L, composerImpl, 56, 12);
+                IconViews.icon(PainterLoader.load(R.drawable.ic_pay_code_refresh, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 composerImpl.e(-1220107872);
                 // The timer text and its spoken description appear only when a remaining time is
                 // given.
@@ -477,7 +478,7 @@ public final class QrCodeComposables {
                     int second = currentTime.getSecond();
                     timeArgs[0] = minute;
                     timeArgs[1] = second;
-                    String timerDescription = Strings.format(2131887437, timeArgs, composerImpl);
+                    String timerDescription = Strings.format(R.string.pay_code_timer, timeArgs, composerImpl);
                     composerImpl.e(1157296644);
                     boolean descriptionChanged = composerImpl.G(timerDescription);
                     Object semanticsBlock = composerImpl.A0();

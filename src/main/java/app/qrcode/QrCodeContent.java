@@ -1,5 +1,6 @@
 package app.qrcode;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.t_2;
@@ -106,18 +107,18 @@ final class QrCodeContent extends LambdaBase implements Func2 {
             }
             ContentSteps.start(0, content, NodeUpdates.apply(composer, composer, columnRule, composer, density, composer,
                     layoutDir, composer, viewConfiguration, composer), composer, 2058660585);
-            String title = Strings.get(2131887440, composer);
+            String title = Strings.get(R.string.pay_code_payment_info_title, composer);
             TextLook titleStyle = DialogTextStyles.title(composer);
             TextViews.text(title, null, AppColors.dialogText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             Spacing.spacer(SizeModifiers.height(root, margin), composer, 6);
-            String body = Strings.get(2131887439, composer);
+            String body = Strings.get(R.string.pay_code_payment_info_body, composer);
             TextLook bodyStyle = DialogTextStyles.body(composer);
             TextViews.text(body, null, AppColors.dialogText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
             Spacing.spacer(SizeModifiers.height(root, inner), composer, 6);
             UiModifier buttonModifier = SizeModifiers.fillWidth(root, 1.0F);
-            String buttonText = Strings.get(2131887438, composer);
+            String buttonText = Strings.get(R.string.pay_code_payment_info_button, composer);
             // The combined click action is recreated only when either stored action changes
             // identity.
             composer.e(511388516);

@@ -1,5 +1,6 @@
 package app.repository;
 
+import jp.co.lanvelor.eltarex.R;
 import app.platform.ResourceSourceImpl;
 import app.resources.ResourceSource;
 import java.util.List;
@@ -31,35 +32,35 @@ public final class CountryAndRegionListProvider implements CountryAndRegionRepos
         this.repository.getClass();
         return (List) qa.p_2.T (
             new CountryAndRegionId[] {
-                new CountryAndRegionId(1, 2131886332),
-                new CountryAndRegionId(2, 2131886347),
-                new CountryAndRegionId(3, 2131886337),
-                new CountryAndRegionId(4, 2131886323),
-                new CountryAndRegionId(5, 2131886346),
-                new CountryAndRegionId(6, 2131886327),
-                new CountryAndRegionId(7, 2131886325),
-                new CountryAndRegionId(8, 2131886320),
-                new CountryAndRegionId(9, 2131886331),
-                new CountryAndRegionId(10, 2131886326),
-                new CountryAndRegionId(11, 2131886341),
-                new CountryAndRegionId(12, 2131886343),
-                new CountryAndRegionId(13, 2131886322),
-                new CountryAndRegionId(14, 2131886339),
-                new CountryAndRegionId(15, 2131886335),
-                new CountryAndRegionId(16, 2131886324),
-                new CountryAndRegionId(17, 2131886328),
-                new CountryAndRegionId(18, 2131886342),
-                new CountryAndRegionId(19, 2131886344),
-                new CountryAndRegionId(20, 2131886345),
-                new CountryAndRegionId(21, 2131886334),
-                new CountryAndRegionId(22, 2131886348),
-                new CountryAndRegionId(23, 2131886330),
-                new CountryAndRegionId(24, 2131886338),
-                new CountryAndRegionId(25, 2131886329),
-                new CountryAndRegionId(26, 2131886340),
-                new CountryAndRegionId(27, 2131886336),
-                new CountryAndRegionId(28, 2131886321),
-                new CountryAndRegionId(29, 2131886333)
+                new CountryAndRegionId(1, R.string.country_region_japan),
+                new CountryAndRegionId(2, R.string.country_region_united_states),
+                new CountryAndRegionId(3, R.string.country_region_canada),
+                new CountryAndRegionId(4, R.string.country_region_china),
+                new CountryAndRegionId(5, R.string.country_region_hong_kong),
+                new CountryAndRegionId(6, R.string.country_region_taiwan),
+                new CountryAndRegionId(7, R.string.country_region_south_korea),
+                new CountryAndRegionId(8, R.string.country_region_singapore),
+                new CountryAndRegionId(9, R.string.country_region_thailand),
+                new CountryAndRegionId(10, R.string.country_region_malaysia),
+                new CountryAndRegionId(11, R.string.country_region_indonesia),
+                new CountryAndRegionId(12, R.string.country_region_philippines),
+                new CountryAndRegionId(13, R.string.country_region_vietnam),
+                new CountryAndRegionId(14, R.string.country_region_india),
+                new CountryAndRegionId(15, R.string.country_region_australia),
+                new CountryAndRegionId(16, R.string.country_region_new_zealand),
+                new CountryAndRegionId(17, R.string.country_region_united_kingdom),
+                new CountryAndRegionId(18, R.string.country_region_france),
+                new CountryAndRegionId(19, R.string.country_region_germany),
+                new CountryAndRegionId(20, R.string.country_region_italy),
+                new CountryAndRegionId(21, R.string.country_region_spain),
+                new CountryAndRegionId(22, R.string.country_region_netherlands),
+                new CountryAndRegionId(23, R.string.country_region_belgium),
+                new CountryAndRegionId(24, R.string.country_region_switzerland),
+                new CountryAndRegionId(25, R.string.country_region_sweden),
+                new CountryAndRegionId(26, R.string.country_region_brazil),
+                new CountryAndRegionId(27, R.string.country_region_mexico),
+                new CountryAndRegionId(28, R.string.country_region_macau),
+                new CountryAndRegionId(29, R.string.country_region_other)
             }
         );
     }

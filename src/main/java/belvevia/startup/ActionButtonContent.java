@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 
 import app.ad.ButtonsKt;
@@ -27,7 +28,7 @@ final class ActionButtonContent extends Ca.o_2 implements Ba.p_2 {
             composer.x();
         } else {
             int traceFlag = androidx.compose.runtime.t_2.l;
-            ButtonsKt.PrimaryButton(k4.a_2.B(2131887256, composer), null, false, $onClick, composer,
+            ButtonsKt.PrimaryButton(k4.a_2.B(R.string.belvevia_action_next, composer), null, false, $onClick, composer,
                     $$changed << 9 & 0x1c00, 6);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import app.ad.DialogButtons;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ final class AlertDialogLambda extends Ca.o_2 implements Ba.p_2 {
             int compositionMarker = androidx.compose.runtime.t_2.l;
             // The shift moves the action's change bits into the slot the button expects for its
             // fourth argument: bit 0 becomes bit 9, and the mask keeps bits 9 to 12.
-            DialogButtons.SingleButton(k4.a_2.B(2131887235, composer), null, false, this.content, composer, (this.flags << 9) & 7168, 6);
+            DialogButtons.SingleButton(k4.a_2.B(R.string.belvevia_dialog_ok, composer), null, false, this.content, composer, (this.flags << 9) & 7168, 6);
         }
         return Unit.INSTANCE;
     }

@@ -204,8 +204,8 @@ public final class BelveviaSmsAuthCodeInputScreen {
             }
             materializer.T(F.g_2.k(composerStartRestartGroup, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.e(2058660585);
-            NanpyFeatureAppBarKt.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085,
-                    k4.a_2.B(2131887295, composerStartRestartGroup), backClick, 0L, composerStartRestartGroup, 0, dirty << 9 & 0xe000000, 589823);
+            NanpyFeatureAppBarKt.titledAppBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, jp.co.lanvelor.eltarex.R.drawable.ic_arrow_back,
+                    k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_close, composerStartRestartGroup), backClick, 0L, composerStartRestartGroup, 0, dirty << 9 & 0xe000000, 589823);
             K.j_2.c(K.z0_2.j(companion, 24), composerStartRestartGroup, 6);
             // Weight must be positive; 1.0 always passes, so this never throws here.
             if (!(1.0f > 0.0d)) {
@@ -237,9 +237,9 @@ public final class BelveviaSmsAuthCodeInputScreen {
                 composerStartRestartGroup.z();
             }
             B.k_2.n(0, contentMaterializer, F.g_2.k(composerStartRestartGroup, composerStartRestartGroup, contentMeasurePolicy, composerStartRestartGroup, density2, composerStartRestartGroup, layoutDirection2, composerStartRestartGroup, viewConfiguration2, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            M2_2.b(k4.a_2.B(2131887083, composerStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M2_2.b(k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_title, composerStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppColors.getTextPrimary(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
-            String strStringResource = C0.B_2.u(companion, 12, composerStartRestartGroup, 6, 2131887294, composerStartRestartGroup);
+            String strStringResource = C0.B_2.u(companion, 12, composerStartRestartGroup, 6, jp.co.lanvelor.eltarex.R.string.belvevia_different_device_supporting_text, composerStartRestartGroup);
             i0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.b(K.z0_2.d(K.z0_2.h(companion, 1.0F), 0.0F, 64, 1), focusRequester);
             composerStartRestartGroup.e(1157296644);
             boolean boundsStateChanged = composerStartRestartGroup.G(boundsState);
@@ -253,12 +253,12 @@ public final class BelveviaSmsAuthCodeInputScreen {
             // e.g. smsAuthCode from bits 3-5 to 0-2.
             AppTextFieldKt.AppTextField(smsAuthCode, smsAuthCodeChange,
                     androidx.compose.ui.focus.a_2.c(androidx.compose.ui.layout.a_2.h(fieldModifier, (Ba.l_2) rememberedPositioned),
-                    new AutofillOnFocusChanged(autofill, autofillNode, boundsState)), k4.a_2.B(2131887081, composerStartRestartGroup),
+                    new AutofillOnFocusChanged(autofill, autofillNode, boundsState)), k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label, composerStartRestartGroup),
                     isSmsAuthCodeError, strStringResource, new R.S_2(3, 0, 3), null, composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x180000 | dirty >> 9 & 0x70 | dirty << 6 & 0xe000, 128);
-            M2_2.b(C0.B_2.u(companion, 8, composerStartRestartGroup, 6, 2131887079, composerStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(C0.B_2.u(companion, 8, composerStartRestartGroup, 6, jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_description, composerStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppColors.getTextSecondary(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
-            M2_2.b(C0.B_2.u(companion, horizontalPadding, composerStartRestartGroup, 6, 2131887080, composerStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(C0.B_2.u(companion, horizontalPadding, composerStartRestartGroup, 6, jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_not_received, composerStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppColors.getTextSecondary(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             composerStartRestartGroup.E();
             composerStartRestartGroup.F();
@@ -284,8 +284,8 @@ public final class BelveviaSmsAuthCodeInputScreen {
                         composerStartRestartGroup.e(682909988);
                         // Its dismiss callback is a no-op, so the card closes only through
                         // completeConfirmed.
-                        CardSectionKt.InfoCard(k4.a_2.B(2131887751, composerStartRestartGroup), null, null, null, null, null, null, null, null,
-                                k4.a_2.B(2131887364, composerStartRestartGroup), false, null, completeConfirmed, null, DialogDismiss.INSTANCE, composerStartRestartGroup, 0,
+                        CardSectionKt.InfoCard(k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_change_complete, composerStartRestartGroup), null, null, null, null, null, null, null, null,
+                                k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_error_ok, composerStartRestartGroup), false, null, completeConfirmed, null, DialogDismiss.INSTANCE, composerStartRestartGroup, 0,
                                 dirty >> 18 & 0x380 | 0x6000, 11774);
                         break;
                     default:

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import T.SurfaceKt;
 import W.LaunchedEffectKt;
 import W.ProgressState;
@@ -80,7 +81,7 @@ public final class CheckmarkComposablesKt {
             // Back presses are intercepted for as long as the checkmark is shown, so the user
             // cannot leave mid-animation.
             BackHandlerKt.BackHandler(false, CheckmarkBackAction.INSTANCE, restartComposer, 48, 1);
-            String contentDescription = BelveviaMemberInformationMapper.stringResource(2131887307, restartComposer);
+            String contentDescription = BelveviaMemberInformationMapper.stringResource(R.string.belvevia_checkmark_description, restartComposer);
             Modifier.Companion companion = Modifier.l0;
             // The semantics lambda is remembered and rebuilt only when the localized description
             // string changes.

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.DialogButtons;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ final class CompleteButtonContent extends Lambda implements Function2 {
             int unused = androidx.compose.runtime.t_2.l;
             // Shifting left by nine and masking with 7168 moves the action's bits into the fourth
             // parameter's slot of SingleButton.
-            DialogButtons.SingleButton(k4.a_2.B(2131887145, composer), null, false, this.$onClick, (androidx.compose.runtime.a_2) composer, (this.$$dirty << 9) & 7168, 6);
+            DialogButtons.SingleButton(k4.a_2.B(R.string.belvevia_device_change_complete_next, composer), null, false, this.$onClick, (androidx.compose.runtime.a_2) composer, (this.$$dirty << 9) & 7168, 6);
         }
         return Unit.INSTANCE;
     }

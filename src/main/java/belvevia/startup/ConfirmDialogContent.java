@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import Ca.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +40,8 @@ final class ConfirmDialogContent extends LambdaBase implements Function2 {
         int i = t_2.l;
         // Shifts the caller's change flags onto the positions of the forwarded arguments.
         DialogButtons.OutlinedButtons(
-                NanpyMemberInformationMapper.B(2131887082, composer2),
-                NanpyMemberInformationMapper.B(2131887078, composer2),
+                NanpyMemberInformationMapper.B(R.string.belvevia_sms_auth_code_authenticate, composer2),
+                NanpyMemberInformationMapper.B(R.string.belvevia_sms_auth_code_reenter_phone_number, composer2),
                 enabled, onConfirm, onCancel, composer2, ((flags << 6) & 896) | ((flags << 6) & 7168) | ((flags << 6) & 57344), 0);
         return Unit.INSTANCE;
     }

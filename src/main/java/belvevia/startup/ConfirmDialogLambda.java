@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.DialogButtons;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +41,8 @@ final class ConfirmDialogLambda extends LambdaBase implements Function2 {
             }
         }
         int l = androidx.compose.runtime.t_2.l;
-        String authenticateLabel = NanpyMemberInformationMapper.stringResource(2131887082, composer);
-        String reenterLabel = NanpyMemberInformationMapper.stringResource(2131887078, composer);
+        String authenticateLabel = NanpyMemberInformationMapper.stringResource(R.string.belvevia_sms_auth_code_authenticate, composer);
+        String reenterLabel = NanpyMemberInformationMapper.stringResource(R.string.belvevia_sms_auth_code_reenter_phone_number, composer);
         boolean dismissable = this.dismissable;
         Function0<Unit> onConfirm = this.onConfirm;
         Function0<Unit> onCancel = this.onCancel;

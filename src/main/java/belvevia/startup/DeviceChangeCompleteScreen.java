@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import T.AppText;
 
 import androidx.compose.runtime.Applier;
@@ -159,8 +160,8 @@ public final class DeviceChangeCompleteScreen {
                 startRestartGroup.useNode();
             }
             B.k_2.n(0, contentMaterializer, F.g_2.k(startRestartGroup, startRestartGroup, contentPolicy, startRestartGroup, contentDensity, startRestartGroup, contentLayoutDirection, startRestartGroup, contentViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231427, startRestartGroup), null, K.z0_2.h(companion, 1.0F), null, null, 0.0F, null, startRestartGroup, 440, 120);
-            String title = k4.a_2.B(2131887144, startRestartGroup);
+            H.p0_2.a(F0.b_2.a(R.drawable.img_belvevia_device_change_complete, startRestartGroup), null, K.z0_2.h(companion, 1.0F), null, null, 0.0F, null, startRestartGroup, 440, 120);
+            String title = k4.a_2.B(R.string.belvevia_device_change_complete_title, startRestartGroup);
             float dp24 = 24;
             AppText.text(title, K.j_2.l(companion, 0.0F, dp24, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.title(startRestartGroup), startRestartGroup, 48, 0, 65532);
@@ -206,9 +207,9 @@ public final class DeviceChangeCompleteScreen {
                 startRestartGroup.useNode();
             }
             B.k_2.n(0, noticeMaterializer, F.g_2.k(startRestartGroup, startRestartGroup, noticePolicy, startRestartGroup, noticeDensity, startRestartGroup, noticeLayoutDirection, startRestartGroup, noticeViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            AppText.text(k4.a_2.B(2131887143, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.text(k4.a_2.B(R.string.belvevia_device_change_complete_note, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.noticeTitle(startRestartGroup), startRestartGroup, 0, 0, 65534);
-            AppText.text(C0.B_2.u(companion, dp8, startRestartGroup, 6, 2131887142, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            AppText.text(C0.B_2.u(companion, dp8, startRestartGroup, 6, R.string.belvevia_device_change_complete_description, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTextStyles.noticeBody(startRestartGroup), startRestartGroup, 0, 0, 65534);
             // Each start above needs its matching end in reverse order: the notice column, then
             // the box, then the weighted column; a wrong count corrupts the slot table.

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,8 @@ final class DialogContentLambda extends Lambda implements Function2 {
             composer.x();
         } else {
             int runtimeFlag = androidx.compose.runtime.t_2.l;
-            String authenticateLabel = k4.a_2.B(2131887134, composer);
-            String resendLabel = k4.a_2.B(2131887139, composer);
+            String authenticateLabel = k4.a_2.B(R.string.belvevia_different_device_authenticate, composer);
+            String resendLabel = k4.a_2.B(R.string.belvevia_different_device_resend_code, composer);
             boolean isEnabled = this.$isEnabled;
             Function0<Unit> onRetry = this.$onRetry;
             Function0<Unit> onCancel = this.$onCancel;

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ final class DifferentDeviceContentLambda extends Lambda implements Function2 {
             }
             C5.s_2.p(0, modifierMaterializer, C0.B_2.m(composer, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
             i0.f_2 retryModifier = K.z0_2.h(modifierCompanion, 1.0F);
-            String retryLabel = k4.a_2.B(2131887059, composer);
+            String retryLabel = k4.a_2.B(R.string.belvevia_different_device_retry, composer);
             int changed = this.$$changed;
             // Shifting changed left by 6 moves the isEnabled bits (0x0e) to 0x380, and shifting
             // left by 12 moves the onRetry bits (0x70) to 0x70000, so the button can skip when
@@ -82,7 +83,7 @@ final class DifferentDeviceContentLambda extends Lambda implements Function2 {
             // Fixed 12 dp gap between the two buttons.
             K.j_2.c(K.z0_2.p(modifierCompanion, 12), composer, 6);
             i0.f_2 cancelModifier = K.z0_2.h(modifierCompanion, 1.0F);
-            String cancelLabel = k4.a_2.B(2131887060, composer);
+            String cancelLabel = k4.a_2.B(R.string.belvevia_different_device_cancel, composer);
             int shiftedChanged = changed << 9;
             // Shifting left by 9 moves the onCancel bits (0x380) to 0x70000 and the isEnabled bits
             // to 0x1c00.

@@ -223,8 +223,8 @@ public final class DifferentDeviceScreen {
             columnContent.T(F.g_2.k(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 0);
             composer.e(2058660585);
-            Integer headerIcon = 2131231097;
-            String headerTitle = k4.a_2.B(2131887303, composer);
+            Integer headerIcon = jp.co.lanvelor.eltarex.R.drawable.ic_close;
+            String headerTitle = k4.a_2.B(jp.co.lanvelor.eltarex.R.string.common_close_label, composer);
             // Moves the per-argument bits so that onBackClick's slot lines up with the parameter
             // position that TitleBar expects.
             int shiftedDirty = dirty >> 3;
@@ -263,11 +263,11 @@ public final class DifferentDeviceScreen {
             }
             B.k_2.n(0, formContent, F.g_2.k(composer, composer, formPolicy, composer, formDensity, composer,
                     formLayoutDirection, composer, formViewConfiguration, composer), composer, 2058660585);
-            M2_2.b(k4.a_2.B(2131887136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M2_2.b(k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.AppTypography.title(composer), composer, 0, 0, 65534);
             // Adds a 12-unit spacer and returns the supporting text resource in a single helper
             // call.
-            String supportingText = C0.B_2.u(modifierCompanion, 12, composer, 6, 2131887294, composer);
+            String supportingText = C0.B_2.u(modifierCompanion, 12, composer, 6, jp.co.lanvelor.eltarex.R.string.belvevia_different_device_supporting_text, composer);
             i0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.b(
                     K.z0_2.d(K.z0_2.h(modifierCompanion, 1.0F), 0.0F, 64, 1), focusRequester);
             composer.e(1157296644);
@@ -284,16 +284,16 @@ public final class DifferentDeviceScreen {
                     androidx.compose.ui.focus.a_2.c(
                             androidx.compose.ui.layout.a_2.h(fieldModifier, (Ba.l_2) boundsListenerSlot),
                             new FocusChangeListener(autofill, autofillNode, textFieldBounds)),
-                    k4.a_2.B(2131887081, composer), isSmsAuthCodeError, supportingText, new R.S_2(3, 0, 3), null,
+                    k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_sms_auth_code_label, composer), isSmsAuthCodeError, supportingText, new R.S_2(3, 0, 3), null,
                     composer, shiftedDirty & 0xe | 0x180000 | dirty >> 6 & 0x70 | dirty << 6 & 0xe000, 128);
-            M2_2.b(C0.B_2.u(modifierCompanion, 8, composer, 6, 2131887140, composer), null, 0L, 0L, null, null, null,
+            M2_2.b(C0.B_2.u(modifierCompanion, 8, composer, 6, jp.co.lanvelor.eltarex.R.string.belvevia_different_device_code_description, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.body(composer), composer, 0, 0,
                     65534);
-            M2_2.b(C0.B_2.u(modifierCompanion, mediumSpacing, composer, 6, 2131887137, composer), null, 0L, 0L, null,
+            M2_2.b(C0.B_2.u(modifierCompanion, mediumSpacing, composer, 6, jp.co.lanvelor.eltarex.R.string.belvevia_different_device_description, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.AppTypography.body(composer),
                     composer, 0, 0, 65534);
             K.j_2.c(K.z0_2.j(modifierCompanion, largeSpacing), composer, 6);
-            String faqLinkText = k4.a_2.B(2131887138, composer);
+            String faqLinkText = k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_different_device_faq_link, composer);
             composer.e(1157296644);
             boolean faqChanged = composer.G(onFaqClick);
             Object faqSlot = composer.A0();

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.navigation.NavController;
@@ -21,7 +22,7 @@ final class EmailConfirmationNavAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         EmailConfirmationArgs emailConfirmationArgs = new EmailConfirmationArgs(BelveviaEmailConfirmationFromType.FromHome, null);
         // The destination id must exist in the current navigation graph, or navigation throws.
-        navController.navigate(2131296582, emailConfirmationArgs.toBundle(), null);
+        navController.navigate(R.id.goToBelveviaEmailConfirmationFromBelveviaHome, emailConfirmationArgs.toBundle(), null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -158,7 +159,7 @@ public final class EmailConfirmationScreen {
             restarted.startReplaceableGroup(2058660585);
             // Shifting left by 12 moves onDismiss's slot from bits 7-9 (896) to bits 19-21
             // (3670016). This lets the app bar see whether its dismiss callback changed.
-            AppBarKt.drawAppBar(null, null, 0L, 0L, 2131231097, Strings.get(2131887303, restarted), noOpAction, 0L, null, null,
+            AppBarKt.drawAppBar(null, null, 0L, 0L, R.drawable.ic_close, Strings.get(R.string.common_close_label, restarted), noOpAction, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, restarted, (dirty << 12) & 3670016, 0, 1048463);
             LayoutModifiers.spacer(SizeModifiers.height(companion, 24), restarted, 6);
             // The weight is the constant 1.0, so this check always passes. Any new weight must
@@ -199,7 +200,7 @@ public final class EmailConfirmationScreen {
                     contentViewConfiguration, restarted), restarted, 2058660585);
             // The text body and email card sit inside the weighted column, so they scroll or
             // shrink without pushing the submit button off screen.
-            AppText.invoke(Strings.get(2131887096, restarted), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            AppText.invoke(Strings.get(R.string.belvevia_email_confirmation_title, restarted), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, AppTextStyle.getBody(), restarted, 0, 0, 65534);
             Composer columnComposer = restarted;
             Modifier cardModifier = LayoutOutlines.spacerThenFillMaxWidth(companion, 12, columnComposer, 6, companion, 1.0F);
@@ -209,14 +210,14 @@ public final class EmailConfirmationScreen {
             AppSurface.invoke(cardModifier, RoundedShapes.of(radius), ColorPalette.copy(AppColors.getOnSurface(), 0.08F), 0L,
                     null, 0.0F, ComposableLambdas.create(restarted, -198892053, new HeaderTextContent(email, dirty)),
                     restarted, 1572870, 56);
-            AppText.invoke(SpacerOutlines.spacerThenString(companion, radius, columnComposer, 6, 2131887087, restarted),
+            AppText.invoke(SpacerOutlines.spacerThenString(companion, radius, columnComposer, 6, R.string.belvevia_email_confirmation_description, restarted),
                     SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEachWithDefaults(companion, 0.0F, 0.0F, 0.0F,
                             horizontalPadding, 7)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyle.getCaption(), restarted,
                     48, 0, 65532);
             // Shifting right by 3 moves onModifyEmailClick's slot from bits 13-15 (57344) to bits
             // 10-12 (7168). That is the button's fourth parameter, its click action.
-            PremiumButtonsKt.drawTextButton(SpacerOutlines.spacerThenString(companion, radius, restarted, 6, 2131887088,
+            PremiumButtonsKt.drawTextButton(SpacerOutlines.spacerThenString(companion, radius, restarted, 6, R.string.belvevia_email_confirmation_change_address,
                     restarted), 0L, null, noOpClickAction, restarted, (dirty >> 3) & 7168, 6);
             // The ends close the inner column's group, node and outer groups in reverse order of
             // opening. Reordering them corrupts the composition.
@@ -245,10 +246,10 @@ public final class EmailConfirmationScreen {
             // The retry card is shown only when a failed wallet id is present. A null id,
             // including the default, hides it.
             if (failedId != null) {
-                String string = Strings.get(2131887339, restarted);
-                String string2 = Strings.get(2131887090, restarted);
-                String string3 = Strings.get(2131886433, restarted);
-                Integer numValueOf = 2131231098;
+                String string = Strings.get(R.string.belvevia_error_title, restarted);
+                String string2 = Strings.get(R.string.belvevia_email_confirmation_failed_message, restarted);
+                String string3 = Strings.get(R.string.belvevia_email_resend_label, restarted);
+                Integer numValueOf = R.drawable.ic_dialog_icon;
                 restarted.startReplaceableGroup(511388516);
                 // The retry lambda is keyed on both the retry callback and the failed id, so a new
                 // id always reaches onRetryClick.

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.DialogButtons;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ final class ErrorContentLambda extends Lambda implements Function2 {
             int currentKey = androidx.compose.runtime.t_2.l;
             // (flags << 9) & 7168 moves the onRetry change bits into the slot SingleButton uses
             // for its fourth parameter.
-            DialogButtons.SingleButton(NanpyMemberInformationMapper.getString(2131887336, composer), null, false, onRetry, (androidx.compose.runtime.a_2) composer, (flags << 9) & 7168, 6);
+            DialogButtons.SingleButton(NanpyMemberInformationMapper.getString(R.string.belvevia_complete_next, composer), null, false, onRetry, (androidx.compose.runtime.a_2) composer, (flags << 9) & 7168, 6);
         }
         return Unit.INSTANCE;
     }

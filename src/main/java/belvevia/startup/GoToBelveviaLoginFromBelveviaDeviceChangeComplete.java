@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -26,7 +27,7 @@ final class GoToBelveviaLoginFromBelveviaDeviceChangeComplete implements NavDire
         this.isReLogin = isReLogin;
         this.fromType = fromType;
         // The action id is fixed for every instance, so equals and hashCode ignore it.
-        this.actionId = 2131296595;
+        this.actionId = R.id.goToBelveviaLoginFromBelveviaDeviceChangeComplete;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import androidx.compose.runtime.Composer;
@@ -135,10 +136,10 @@ public final class GooglePayTutorialComposables {
             // maps to 0 and throws.
             switch (switchMap[walletType.ordinal()]) {
                 case 1:
-                    titleRes = 2131887259;
+                    titleRes = R.string.belvevia_google_pay_id_title;
                     break;
                 case 2:
-                    titleRes = 2131887253;
+                    titleRes = R.string.belvevia_google_pay_visa_title;
                     break;
                 default:
                     throw new y4.b_2(0);
@@ -150,10 +151,10 @@ public final class GooglePayTutorialComposables {
             int firstStepTitleRes;
             switch (switchMap[walletType.ordinal()]) {
                 case 1:
-                    firstStepTitleRes = 2131887257;
+                    firstStepTitleRes = R.string.belvevia_google_pay_id_step1_title;
                     break;
                 case 2:
-                    firstStepTitleRes = 2131887251;
+                    firstStepTitleRes = R.string.belvevia_google_pay_visa_step1_title;
                     break;
                 default:
                     throw new y4.b_2(0);
@@ -162,10 +163,10 @@ public final class GooglePayTutorialComposables {
             int firstStepTextRes;
             switch (switchMap[walletType.ordinal()]) {
                 case 1:
-                    firstStepTextRes = 2131887254;
+                    firstStepTextRes = R.string.belvevia_google_pay_id_step1_text;
                     break;
                 case 2:
-                    firstStepTextRes = 2131887249;
+                    firstStepTextRes = R.string.belvevia_google_pay_visa_step1_text;
                     break;
                 default:
                     throw new y4.b_2(0);
@@ -174,10 +175,10 @@ public final class GooglePayTutorialComposables {
             int firstStepImageRes;
             switch (switchMap[walletType.ordinal()]) {
                 case 1:
-                    firstStepImageRes = 2131231520;
+                    firstStepImageRes = R.drawable.img_belvevia_google_pay_id_step1;
                     break;
                 case 2:
-                    firstStepImageRes = 2131231521;
+                    firstStepImageRes = R.drawable.img_belvevia_google_pay_visa_step1;
                     break;
                 default:
                     throw new y4.b_2(0);
@@ -187,10 +188,10 @@ public final class GooglePayTutorialComposables {
             int secondStepTitleRes;
             switch (switchMap[walletType.ordinal()]) {
                 case 1:
-                    secondStepTitleRes = 2131887258;
+                    secondStepTitleRes = R.string.belvevia_google_pay_id_step2_title;
                     break;
                 case 2:
-                    secondStepTitleRes = 2131887252;
+                    secondStepTitleRes = R.string.belvevia_google_pay_visa_step2_title;
                     break;
                 default:
                     throw new y4.b_2(0);
@@ -199,17 +200,17 @@ public final class GooglePayTutorialComposables {
             int secondStepTextRes;
             switch (switchMap[walletType.ordinal()]) {
                 case 1:
-                    secondStepTextRes = 2131887255;
+                    secondStepTextRes = R.string.belvevia_google_pay_id_step2_text;
                     break;
                 case 2:
-                    secondStepTextRes = 2131887250;
+                    secondStepTextRes = R.string.belvevia_google_pay_visa_step2_text;
                     break;
                 default:
                     throw new y4.b_2(0);
             }
             // The second step's image is the same for both wallet types.
             StartupScreens.StepItem(2, secondStepTitle, k4.a_2.B(secondStepTextRes, restartComposer),
-                    F0.b_2.a(2131231525, restartComposer), restartComposer, 4102);
+                    F0.b_2.a(R.drawable.img_belvevia_google_pay_step2, restartComposer), restartComposer, 4102);
             // These end calls close the groups and nodes opened above for the inner column, in
             // reverse order; changing the layout tree means keeping them balanced.
             restartComposer.E();

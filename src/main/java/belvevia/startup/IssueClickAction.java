@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 
@@ -20,7 +21,7 @@ final class IssueClickAction extends Ca.o_2 implements Ba.a_2 {
 	public final Object invoke() {
 		AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
 		AnalyticsUtils.trackEvent(new AnalyticsEvent("NP_ProvisioningPrepayedIntro_Click_Issue", null));
-		z1.a_2 direction = new z1.a_2(2131296622);
+		z1.a_2 direction = new z1.a_2(R.id.goToBelveviaVirtualCardDescriptionFromBelveviaNoTouchPaymentSupport);
 		// Tracking happens before navigation, so the event is still recorded if navigation throws.
 		navController.G(direction);
 		return kotlin.n_2.a;

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 import androidx.navigation.NavController;
 import executors.InAppMessagingStarter;
@@ -23,7 +24,7 @@ final class OnAgreeClick extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("NP_RegisterTerms_Click_Agree", null);
-        navController.navigate(2131296609, null, null);
+        navController.navigate(R.id.goToBelveviaPhoneNumberInputFromBelveviaPolicy, null, null);
         return Unit.INSTANCE;
     }
 }

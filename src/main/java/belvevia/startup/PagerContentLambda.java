@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 
 import app.ad.ButtonsKt;
@@ -45,11 +46,11 @@ final class PagerContentLambda extends Ca.o_2 implements Ba.p_2 {
                 // Each branch opens its own group so switching branches replaces the buttons
                 // instead of matching them.
                 composer.e(-838550654);
-                ButtonsKt.DualButtons(k4.a_2.B(2131887359, composer), k4.a_2.B(2131887014, composer), false,
+                ButtonsKt.DualButtons(k4.a_2.B(R.string.belvevia_tutorial_next, composer), k4.a_2.B(R.string.belvevia_tutorial_skip, composer), false,
                         new LaunchPagerScroll(pagerState, $scope), $onSkip, composer, changed << 3 & 0xe000, 4);
             } else {
                 composer.e(-838549983);
-                ButtonsKt.PrimaryButton(k4.a_2.B(2131887386, composer), null, false, $onFinish, composer,
+                ButtonsKt.PrimaryButton(k4.a_2.B(R.string.belvevia_tutorial_finish, composer), null, false, $onFinish, composer,
                         changed << 3 & 0x1c00, 6);
             }
             composer.E();

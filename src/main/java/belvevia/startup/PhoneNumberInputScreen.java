@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import app.ad.AppBarKt;
 import textinput.TextFieldKt;
 import app.ui.AdobeConfigHelper;
@@ -163,12 +164,12 @@ public final class PhoneNumberInputScreen {
 
             // Entered from settings, the bar shows a close icon instead of a back icon. Both call
             // backAction.
-            Integer backIcon = isFromSettings ? null : Integer.valueOf(2131231097);
-            String titleText = NanpyMemberInformationMapper.stringResource(2131887303, composer);
-            Integer closeIcon = isFromSettings ? Integer.valueOf(2131231085) : null;
+            Integer backIcon = isFromSettings ? null : Integer.valueOf(R.drawable.ic_close);
+            String titleText = NanpyMemberInformationMapper.stringResource(R.string.common_close_label, composer);
+            Integer closeIcon = isFromSettings ? Integer.valueOf(R.drawable.ic_arrow_back) : null;
             // The shifts move onBack's dirty bits (bits 16 to 18) into the slots the app bar
             // expects for its two callback parameters.
-            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, backIcon, titleText, backAction, 0L, null, null, null, 0L, null, null, null, 0L, closeIcon, NanpyMemberInformationMapper.stringResource(2131887295, composer), backAction, 0L, composer, (dirty << 3) & 3670016, (dirty << 9) & 234881024, 589711);
+            app.ad.AppBars.titledAppBar(null, null, 0L, 0L, backIcon, titleText, backAction, 0L, null, null, null, 0L, null, null, null, 0L, closeIcon, NanpyMemberInformationMapper.stringResource(R.string.belvevia_phone_number_close, composer), backAction, 0L, composer, (dirty << 3) & 3670016, (dirty << 9) & 234881024, 589711);
             PaddingKt.spacer(SizeModifiers.height(baseModifier, 24), composer, 6);
             // The weight must be positive. With the constant 1.0f this check never fails.
             if (1.0f <= 0.0d) {
@@ -204,16 +205,16 @@ public final class PhoneNumberInputScreen {
             int headingRes;
             if (isFromSettings) {
                 composer.e(-1130144664);
-                headingRes = 2131887761;
+                headingRes = R.string.belvevia_phone_number_change_title;
             } else {
                 composer.e(-1130144541);
-                headingRes = 2131887077;
+                headingRes = R.string.belvevia_phone_number_register_title;
             }
             String headingText = NanpyMemberInformationMapper.stringResource(headingRes, composer);
             composer.E();
 
             AppText.text(headingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle(composer), composer, 0, 0, 65534);
-            String inputLabel = ComposeHelpers.spacedString(baseModifier, 12, composer, 6, 2131887370, composer);
+            String inputLabel = ComposeHelpers.spacedString(baseModifier, 12, composer, 6, R.string.belvevia_phone_number_input_label, composer);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0f), focusRequester);
             ImeOptions imeOptions = new ImeOptions(4, 4, 3);
 
@@ -244,10 +245,10 @@ public final class PhoneNumberInputScreen {
             TextFieldKt.DefaultTextField(dirty & 14 | 196608 | (dirty << 3) & 7168, 0, imeActions, imeOptions, composer, fieldModifier, phoneNumber, inputLabel, (Function1) rememberedChange, isPhoneNumberInvalid);
             PaddingKt.spacer(SizeModifiers.height(baseModifier, 8), composer, 6);
             composer.e(isFromSettings ? -1130143189 : -1130143067);
-            String noticeText = NanpyMemberInformationMapper.stringResource(2131887071, composer);
+            String noticeText = NanpyMemberInformationMapper.stringResource(R.string.belvevia_phone_number_notice, composer);
             composer.E();
             AppText.text(noticeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 65534);
-            AppText.text(ComposeHelpers.spacedString(baseModifier, 16.0f, composer, 6, 2131887072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 65534);
+            AppText.text(ComposeHelpers.spacedString(baseModifier, 16.0f, composer, 6, R.string.belvevia_phone_number_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 65534);
             EnumMappingsKt.endComposition(composer);
             // Shifting dirty right by 9 puts isPhoneNumberVerifiable's bits (10 to 12) into the
             // card's first slot.

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import material.AppText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public final class ProvisioningRestartScreen {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // (i3 << 15) & 3670016 moves onClear's slot (bits 4-6) to where the top bar expects
             // its click argument.
-            TopBars.b(null, null, 0L, 0L, 2131231097, NanpyMemberInformationMapper.B(2131887303, composerImplP), function0, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImplP, (i3 << 15) & 3670016, 0, 1048463);
+            TopBars.b(null, null, 0L, 0L, R.drawable.ic_close, NanpyMemberInformationMapper.B(R.string.common_close_label, composerImplP), function0, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImplP, (i3 << 15) & 3670016, 0, 1048463);
             // Weight 1 with fill lets this inner column take all height left over after the top
             // bar and the button box.
             Modifier modifierA = columnScopeInstance.a(companion, 1.0f, true);
@@ -170,16 +171,16 @@ public final class ProvisioningRestartScreen {
             }
             EnumMappingsKt.n(0, composedNodeB2, ComposeUpdater.k(composerImplP, composerImplP, measurePolicyA2, composerImplP, density2, composerImplP, layoutDirection2, composerImplP, viewConfiguration2, composerImplP), composerImplP, 2058660585);
             Spacing.c(SizeModifiers.j(companion, 60), composerImplP, 6);
-            Painter painterA = PainterResources.a(2131230954, composerImplP);
+            Painter painterA = PainterResources.a(R.drawable.img_belvevia_provisioning_restart, composerImplP);
             FixedAlignment alignment = Alignment.Companion.e();
             float f2 = 85;
             ImageKt.a(painterA, null, columnScopeInstance.b(SizeModifiers.q(companion, f2, f2), Alignment.Companion.g()), alignment, null, 0.0f, null, composerImplP, 3128, 112);
             float f3 = 24;
-            String strU = IntHashCombiner.u(companion, f3, composerImplP, 6, 2131887435, composerImplP);
+            String strU = IntHashCombiner.u(companion, f3, composerImplP, 6, R.string.belvevia_provisioning_restart_note, composerImplP);
             TextStyle textStyleI = TextStyles.I(composerImplP);
             long jB = AppColors.b();
             AppText.b(strU, SizeModifiers.h(companion, 1.0f), jB, 0L, null, null, null, 0L, null, TextAlignments.a(3), 0L, 0, false, 0, 0, null, textStyleI, composerImplP, 48, 0, 65016);
-            String strU2 = IntHashCombiner.u(companion, f3, composerImplP, 6, 2131887433, composerImplP);
+            String strU2 = IntHashCombiner.u(companion, f3, composerImplP, 6, R.string.belvevia_provisioning_restart_description, composerImplP);
             TextStyle textStyleC = TextStyles.C(composerImplP);
             long jB2 = AppColors.b();
             AppText.b(strU2, SizeModifiers.h(companion, 1.0f), jB2, 0L, null, null, null, 0L, null, TextAlignments.a(3), 0L, 0, false, 0, 0, null, textStyleC, composerImplP, 48, 0, 65016);
@@ -209,7 +210,7 @@ public final class ProvisioningRestartScreen {
                 composerImplP.z();
             }
             EnumMappingsKt.n(0, composedNodeB3, ComposeUpdater.k(composerImplP, composerImplP, measurePolicyL, composerImplP, density3, composerImplP, layoutDirection3, composerImplP, viewConfiguration3, composerImplP), composerImplP, 2058660585);
-            String strB = NanpyMemberInformationMapper.B(2131887434, composerImplP);
+            String strB = NanpyMemberInformationMapper.B(R.string.belvevia_provisioning_restart_title, composerImplP);
             // Boxed so that the remember key compares the enabled value like the two lambdas.
             Boolean objValueOf = enabled;
             // Remembered click action, recreated when any of its inputs change.

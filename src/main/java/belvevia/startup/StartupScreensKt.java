@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$d;
 
 import T.M2_2;
@@ -63,7 +64,7 @@ public final class StartupScreensKt {
 			composerImpl.x();
 		} else {
 			int integer = androidx.compose.runtime.t_2.l;
-			String format = k4.a_2.B(2131887028, composerImpl);
+			String format = k4.a_2.B(R.string.belvevia_tutorial_page_description, composerImpl);
 			// The position text is filled with the total page count and a 1-based page number. For
 			// example, index 0 of 5 pages fills in 5 and 1.
 			String pageDescription = F.g_2.m(new Object[]{BelveviaTutorialPages.getPages().size(), index + 1}, 2, format,

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.DialogButtons;
 import app.res.Strings;
@@ -31,7 +32,7 @@ final class SubmitButtonContent extends Lambda implements Function2 {
         // button is not rebuilt.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             int runtimeFlag = androidx.compose.runtime.t_2.l;
-            String template = Strings.get(2131887379, composer);
+            String template = Strings.get(R.string.belvevia_action_register, composer);
             // Shifting flags left by 6 moves enabled's slot to bits 7-9 (896) and onClick's slot
             // to bits 10-12 (7168). These match the button's third and fourth parameters.
             DialogButtons.SingleButton(template, null, enabled, onClick, (androidx.compose.runtime.a_2) composer, flags << 6 & 896 | flags << 6 & 7168, 2);

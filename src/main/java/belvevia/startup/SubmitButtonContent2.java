@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import app.ad.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ final class SubmitButtonContent2 extends Lambda implements Function2 {
             composer.x();
         } else {
             int composeMarker = androidx.compose.runtime.t_2.l;
-            String buttonText = NanpyMemberInformationMapper.stringResource(2131887076, composer);
+            String buttonText = NanpyMemberInformationMapper.stringResource(R.string.belvevia_email_confirmation_use_address, composer);
 
             // Shifting by 6 moves enabled and onClick from bits 1 to 6 to bits 7 to 12, the
             // button's third and fourth slots.

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.AppButtonKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ final class TermsDialogContent extends Lambda implements Function2 {
             int marker = androidx.compose.runtime.t_2.l;
             // Shifting by 9 moves onConfirm's bits into AppButton's fourth parameter slot
             // (0x1c00).
-            AppButtonKt.AppButton(k4.a_2.B(2131887336, composer), null, false, onConfirm, composer, changedBits << 9 & 0x1c00, 6);
+            AppButtonKt.AppButton(k4.a_2.B(R.string.belvevia_complete_next, composer), null, false, onConfirm, composer, changedBits << 9 & 0x1c00, 6);
         } else {
             composer.x();
         }

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavController;
@@ -186,7 +187,7 @@ public final class TermsScreen {
 
             EnumMappingsKt.applyMaterializer(0, materializer, LayoutNodeUpdater.update(restarted, restarted, measurePolicy, restarted, density,
                     restarted, layoutDirection, restarted, viewConfiguration, restarted), restarted, 2058660585);
-            app.ad.AppBars.titledAppBar(null, k4.a_2.B(2131887063, restarted), 0L, 0L, 2131231097, k4.a_2.B(2131887303, restarted), navigateUp, 0L, null, null,
+            app.ad.AppBars.titledAppBar(null, k4.a_2.B(R.string.belvevia_terms_title, restarted), 0L, 0L, R.drawable.ic_close, k4.a_2.B(R.string.common_close_label, restarted), navigateUp, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, restarted, dirty << 18 & 0x380000, 0, 1048461);
             float padding = 16;
             K.j_2.c(K.z0_2.j(modifier, padding), restarted, 6);
@@ -237,14 +238,14 @@ public final class TermsScreen {
             // The error alert confirms through errorConfirm, which TermsRoute maps to popping the
             // back stack.
             if ((Boolean) errorFlag.getValue()) {
-                MessageDialogKt.messageDialog(k4.a_2.B(2131887339, restarted), null, k4.a_2.B(2131887061, restarted), null, null, null, null, null, null,
-                        k4.a_2.B(2131887364, restarted), false, null, errorConfirm, null, null, restarted, 0, shiftedDirty & 0x380, 28154);
+                MessageDialogKt.messageDialog(k4.a_2.B(R.string.belvevia_error_title, restarted), null, k4.a_2.B(R.string.belvevia_terms_disagree_message, restarted), null, null, null, null, null, null,
+                        k4.a_2.B(R.string.belvevia_error_ok, restarted), false, null, errorConfirm, null, null, restarted, 0, shiftedDirty & 0x380, 28154);
             }
 
             restarted.E();
             if ((Boolean) dialogShown.getValue()) {
-                String message = k4.a_2.B(2131887062, restarted);
-                String buttonText = k4.a_2.B(2131887364, restarted);
+                String message = k4.a_2.B(R.string.belvevia_terms_message, restarted);
+                String buttonText = k4.a_2.B(R.string.belvevia_error_ok, restarted);
                 restarted.e(1157296644);
                 boolean dismissKeyChanged = restarted.G(dialogShown);
                 Object dismissValue = restarted.A0();

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.ui.Modifier;
 
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaTouchPaymentSettingViewModel;
@@ -183,8 +184,8 @@ public final class TouchPaymentSettingContent {
             content.invoke(updater.ComposeUpdater.update(current, current, measureRule, current, density, current,
                     direction, current, viewConfiguration, current), current, 0);
             current.e(2058660585);
-            Integer titleIcon = 2131231097;
-            String title = strings.BelveviaMemberInformationMapper.string(2131887303, current);
+            Integer titleIcon = R.drawable.ic_close;
+            String title = strings.BelveviaMemberInformationMapper.string(R.string.common_close_label, current);
             // Shifting by 6 moves the onContinue flag bits (bits 13–15) into the 0x380000 slot the
             // app bar expects for its continue callback.
             int dirtyShifted = dirty << 6;
@@ -194,10 +195,10 @@ public final class TouchPaymentSettingContent {
             layout.Spacings.spacer(layout.SizeModifiers.height(companion, largeSpace), current, 6);
             float horizontalPadding = 16;
             Modifier imageModifier = layout.Spacings.paddingHorizontal(companion, horizontalPadding, 0.0F, 2);
-            foundation.Images.image(painters.Painters.painter(2131231531, current), null, imageModifier, null, null,
+            foundation.Images.image(painters.Painters.painter(R.drawable.img_belvevia_touch_payment_setting, current), null, imageModifier, null, null,
                     0.0F, null, current, 440, 120);
             androidx.compose.runtime.b_2 textComposer = current;
-            String heading = node.IntHashCombiner.spacedString(companion, largeSpace, current, 6, 2131887264,
+            String heading = node.IntHashCombiner.spacedString(companion, largeSpace, current, 6, R.string.belvevia_touch_payment_note,
                     textComposer);
             Modifier headingModifier = layout.SizeModifiers.fillWidth(
                     layout.Spacings.paddingHorizontal(companion, horizontalPadding, 0.0F, 2));
@@ -205,7 +206,7 @@ public final class TouchPaymentSettingContent {
             AppText.text(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, text.TextAligns.of(3), 0L, 0,
                     false, 0, 0, null, headingStyle, current, 48, 0, 65020);
             String description = node.IntHashCombiner.spacedString(companion, horizontalPadding, current, 6,
-                    2131887262, textComposer);
+                    R.string.belvevia_touch_payment_description, textComposer);
             Modifier descriptionModifier = layout.SizeModifiers.fillWidth(
                     layout.Spacings.paddingHorizontal(companion, horizontalPadding, 0.0F, 2));
             typography.TextAppearance descriptionStyle = styles.AppTextStyles.body(current);
@@ -214,11 +215,11 @@ public final class TouchPaymentSettingContent {
             layout.Spacings.spacer(layout.SizeModifiers.height(companion, largeSpace), current, 6);
             // Builds the item's flags from idEnabled's bits (moved to 0x380) and the provisioning
             // callback's bits (moved to 0x1c00), so the item can skip on its own.
-            belvevia.items.SettingItems.settingItem(2131887263, 2131231410, idEnabled, provisioningSelect, current,
+            belvevia.items.SettingItems.settingItem(R.string.belvevia_touch_payment_id, R.drawable.ic_belvevia_id, idEnabled, provisioningSelect, current,
                     dirtyShifted & 0x380 | dirty >> 6 & 0x1c00, 0);
             // For the Visa item visaEnabled's bits move up by 3 and the Visa callback's bits down
             // by 9 to reach the same slots.
-            belvevia.items.SettingItems.settingItem(2131887267, 2131231415, visaEnabled, visaClick, current,
+            belvevia.items.SettingItems.settingItem(R.string.belvevia_touch_payment_visa, R.drawable.ic_belvevia_visa, visaEnabled, visaClick, current,
                     dirty << 3 & 0x380 | dirty >> 9 & 0x1c00, 0);
             // These end calls must match the groups opened above one for one, or the composer's
             // group stack goes out of step.
@@ -230,10 +231,10 @@ public final class TouchPaymentSettingContent {
             // positions of the groups after it stable.
             current.e(-885349079);
             if (requiresWalletError) {
-                String dialogTitle = strings.BelveviaMemberInformationMapper.string(2131887282, current);
-                String dialogMessage = strings.BelveviaMemberInformationMapper.string(2131887283, current);
-                String dialogButton = strings.BelveviaMemberInformationMapper.string(2131887364, current);
-                Integer dialogIcon = 2131231098;
+                String dialogTitle = strings.BelveviaMemberInformationMapper.string(R.string.belvevia_google_account_dialog_title, current);
+                String dialogMessage = strings.BelveviaMemberInformationMapper.string(R.string.belvevia_google_account_dialog_message, current);
+                String dialogButton = strings.BelveviaMemberInformationMapper.string(R.string.belvevia_error_ok, current);
+                Integer dialogIcon = R.drawable.ic_dialog_icon;
                 // Moves the Google-account callback bits down so that they line up with the
                 // dialog's callback slots.
                 int closeFlags = dirty >> 18;
@@ -244,9 +245,9 @@ public final class TouchPaymentSettingContent {
             current.E();
             // When both flags are true, both dialogs are composed, the wallet one first.
             if (galveLiaClientError) {
-                app.ui.dialogs.ErrorDialogs.InfoCard(strings.BelveviaMemberInformationMapper.string(2131887339, current), null,
-                        strings.BelveviaMemberInformationMapper.string(2131887284, current), null, null, null, null, null,
-                        null, strings.BelveviaMemberInformationMapper.string(2131887364, current), false, null, sdkErrorOk,
+                app.ui.dialogs.ErrorDialogs.InfoCard(strings.BelveviaMemberInformationMapper.string(R.string.belvevia_error_title, current), null,
+                        strings.BelveviaMemberInformationMapper.string(R.string.belvevia_sdk_error_message, current), null, null, null, null, null,
+                        null, strings.BelveviaMemberInformationMapper.string(R.string.belvevia_error_ok, current), false, null, sdkErrorOk,
                         null, null, current, 0, dirty >> 15 & 0x380, 28154);
             }
         }

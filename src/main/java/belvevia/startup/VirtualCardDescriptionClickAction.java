@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ final class VirtualCardDescriptionClickAction extends Ca.o_2 implements Ba.a_2 {
         // The event is published before navigating, so it is recorded even if navigation moves the
         // screen away.
         executors.InAppMessagingStarter.publishEvent("NP_ProvisioningPrepayedUsage_Click_Complete", null);
-        this.navController.E(2131296592, null, null);
+        this.navController.E(R.id.goToBelveviaIssuanceCompleteFromBelveviaVirtualCardDescription, null, null);
         return Unit.INSTANCE;
     }
 }

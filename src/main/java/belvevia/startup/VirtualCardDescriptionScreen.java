@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import jp.co.lanvelor.eltarex.features.belvevia.ui.startup.BelveviaVirtualCardDescriptionViewModel;
@@ -112,15 +113,15 @@ public final class VirtualCardDescriptionScreen {
                             startedComposer, innerLayoutDirection, startedComposer, innerViewConfiguration,
                             startedComposer),
                     startedComposer, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231527, startedComposer), null, K.z0_2.h(companion, 1.0f),
+            H.p0_2.a(F0.b_2.a(R.drawable.img_belvevia_virtual_card_description, startedComposer), null, K.z0_2.h(companion, 1.0f),
                     null, null, 0.0f, null, startedComposer, 440, 120);
             // Each label is put after a spacer: 24 units before the first label and 16 before the
             // second.
-            String firstLabel = C0.B_2.u(companion, 24, startedComposer, 6, 2131887240,
+            String firstLabel = C0.B_2.u(companion, 24, startedComposer, 6, R.string.belvevia_virtual_card_description_first,
                     startedComposer);
             M2_2.b(firstLabel, null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0,
                     null, typography.TextStyles.primary(startedComposer), startedComposer, 0, 0, 65022);
-            String secondLabel = C0.B_2.u(companion, 16, startedComposer, 6, 2131887239,
+            String secondLabel = C0.B_2.u(companion, 16, startedComposer, 6, R.string.belvevia_virtual_card_description_second,
                     startedComposer);
             M2_2.b(secondLabel, null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0,
                     null, typography.TextStyles.secondary(startedComposer), startedComposer, 0, 0, 65022);

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import T.AppText;
 
 import androidx.compose.runtime.Applier;
@@ -146,10 +147,10 @@ public final class VirtualCardIssuanceCompleteScreen {
                 startRestartGroup.useNode();
             }
             B.k_2.n(0, contentMaterializer, F.g_2.k(startRestartGroup, startRestartGroup, contentPolicy, startRestartGroup, contentDensity, startRestartGroup, contentLayoutDirection, startRestartGroup, contentViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231528, startRestartGroup), null, K.z0_2.h(companion, 1.0F), null, null, 0.0F, null, startRestartGroup, 440, 120);
-            AppText.text(C0.B_2.u(companion, dp24, startRestartGroup, 6, 2131887243, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L,
+            H.p0_2.a(F0.b_2.a(R.drawable.img_belvevia_virtual_card_issuance_complete, startRestartGroup), null, K.z0_2.h(companion, 1.0F), null, null, 0.0F, null, startRestartGroup, 440, 120);
+            AppText.text(C0.B_2.u(companion, dp24, startRestartGroup, 6, R.string.belvevia_virtual_card_issuance_title, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L,
                     0, false, 0, 0, null, AppTextStyles.headline(startRestartGroup), startRestartGroup, 0, 0, 65022);
-            AppText.text(C0.B_2.u(companion, dp16, startRestartGroup, 6, 2131887241, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L,
+            AppText.text(C0.B_2.u(companion, dp16, startRestartGroup, 6, R.string.belvevia_virtual_card_issuance_description, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L,
                     0, false, 0, 0, null, AppTextStyles.body(startRestartGroup), startRestartGroup, 0, 0, 65022);
             B.k_2.p(startRestartGroup);
             // Only the action's stability bits go on, and 0 for defaults means the given action is

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.AppBarKt;
 import app.ui.AdobeConfigHelper;
@@ -138,10 +139,10 @@ public final class WalletRegistrationCompleteScreen {
             // nothing.
             switch (registeredWalletType) {
                 case Id:
-                    drawableRes = 2131231532;
+                    drawableRes = R.drawable.img_belvevia_wallet_registration_complete_id;
                     break;
                 case Visa:
-                    drawableRes = 2131231535;
+                    drawableRes = R.drawable.img_belvevia_wallet_registration_complete_visa;
                     break;
                 default:
                     throw new ExhaustiveException(0);
@@ -153,10 +154,10 @@ public final class WalletRegistrationCompleteScreen {
             // updated together.
             switch (registeredWalletType) {
                 case Id:
-                    stringRes = 2131887269;
+                    stringRes = R.string.belvevia_wallet_registration_complete_visa;
                     break;
                 case Visa:
-                    stringRes = 2131887268;
+                    stringRes = R.string.belvevia_wallet_registration_complete_id;
                     break;
                 default:
                     throw new ExhaustiveException(0);

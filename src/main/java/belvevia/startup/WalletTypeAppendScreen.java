@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import app.ad.AppBarKt;
 import app.ad.CardSectionKt;
@@ -222,12 +223,12 @@ public final class WalletTypeAppendScreen {
                     // group instead of reusing it. The default branch closes its group before it
                     // throws.
                     group.e(-2517098);
-                    titleRes = 2131887246;
+                    titleRes = R.string.belvevia_wallet_type_append_id_title;
                     break;
                 }
                 case 2: {
                     group.e(-2516976);
-                    titleRes = 2131887248;
+                    titleRes = R.string.belvevia_wallet_type_append_visa_title;
                     break;
                 }
                 default: {
@@ -246,12 +247,12 @@ public final class WalletTypeAppendScreen {
             switch (typeMapping[type.ordinal()]) {
                 case 1: {
                     group.e(-2516569);
-                    imageRes = 2131231533;
+                    imageRes = R.drawable.img_belvevia_wallet_type_id;
                     break;
                 }
                 case 2: {
                     group.e(-2516458);
-                    imageRes = 2131231534;
+                    imageRes = R.drawable.img_belvevia_wallet_type_visa;
                     break;
                 }
                 default: {
@@ -279,10 +280,10 @@ public final class WalletTypeAppendScreen {
             // the groups that follow it.
             group.e(683232046);
             if (showNoZAccountDialog) {
-                String dialogTitle = k4.a_2.B(2131887282, group);
-                String dialogMessage = k4.a_2.B(2131887283, group);
-                String dialogButton = k4.a_2.B(2131887364, group);
-                Integer dialogIcon = 2131231098;
+                String dialogTitle = k4.a_2.B(R.string.belvevia_google_account_dialog_title, group);
+                String dialogMessage = k4.a_2.B(R.string.belvevia_google_account_dialog_message, group);
+                String dialogButton = k4.a_2.B(R.string.belvevia_error_ok, group);
+                Integer dialogIcon = R.drawable.ic_dialog_icon;
                 int dialogFlags = dirty >> 12;
                 // The close action is passed twice, so dismissing the dialog and its close button
                 // behave the same way. The shifted dirty bits forward the stability of the two
@@ -294,8 +295,8 @@ public final class WalletTypeAppendScreen {
             if (showQuitDialog) {
                 // The quit dialog has a single button bound to onSdkErrorOk. Dismissing it does
                 // nothing.
-                CardSectionKt.messageDialog(k4.a_2.B(2131887339, group), null, k4.a_2.B(2131887284, group), null, null, null, null, null, null,
-                        k4.a_2.B(2131887364, group), false, null, onSdkErrorOk, null, null, group, 0, dirty >> 9 & 0x380, 28154);
+                CardSectionKt.messageDialog(k4.a_2.B(R.string.belvevia_error_title, group), null, k4.a_2.B(R.string.belvevia_sdk_error_message, group), null, null, null, null, null, null,
+                        k4.a_2.B(R.string.belvevia_error_ok, group), false, null, onSdkErrorOk, null, null, group, 0, dirty >> 9 & 0x380, 28154);
             }
         }
         // A scope exists only when something read in this pass can invalidate it. It then re-runs

@@ -1,5 +1,6 @@
 package belvevia.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import clicks.ClickGuard;
 import app.ad.DialogButtons;
@@ -52,11 +53,11 @@ final class WalletTypeLabelLambda extends LambdaBase implements Function2 {
                 // Each branch opens its own group with a distinct key; the matching E below closes
                 // it, so both branches must keep one open and one close.
                 composer.e(-1974904917);
-                labelId = 2131887244;
+                labelId = R.string.belvevia_wallet_type_id;
                 break;
             case Visa:
                 composer.e(-1974904803);
-                labelId = 2131887247;
+                labelId = R.string.belvevia_wallet_type_visa;
                 break;
             default:
                 composer.e(-1974912936);
@@ -65,7 +66,7 @@ final class WalletTypeLabelLambda extends LambdaBase implements Function2 {
         }
         String label = NanpyMemberInformationMapper.stringResource(labelId, composer);
         composer.E();
-        String labelForSelection = NanpyMemberInformationMapper.stringResource(2131887245, composer);
+        String labelForSelection = NanpyMemberInformationMapper.stringResource(R.string.belvevia_wallet_type_selection, composer);
         // Group around the remember slot; G records whether the callback differs from the one seen
         // in the last composition.
         composer.e(1157296644);

@@ -1,5 +1,6 @@
 package camera.scanner;
 
+import jp.co.lanvelor.eltarex.R;
 import alignment.TextAlignments;
 
 import androidx.compose.runtime.C_2;
@@ -156,7 +157,7 @@ public final class ScannerScreens {
          Modifier companion = Modifier.Companion;
          // A strip 24 high spans the full width above the hint.
          PaddingKt.spacer(BorderModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 24)), overlayColor), restartGroup, 0);
-         String hint = StringResources.stringResource(2131887503, restartGroup);
+         String hint = StringResources.stringResource(R.string.seven_bank_atm_qr_scan_hint, restartGroup);
          TextStyle hintStyle = TypographyKt.bodyStyle(restartGroup);
          AppText.text(
             hint,

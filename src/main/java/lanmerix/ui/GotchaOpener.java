@@ -1,5 +1,6 @@
 package lanmerix.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -26,7 +27,7 @@ final class GotchaOpener extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Bundle bundle = new WebViewActivityArgs(AnaUrl.WebUrl.GotchaUrl.INSTANCE.getKey(), false, 6).toBundle();
-        $navController.navigate(2131297014, bundle, null);
+        $navController.navigate(R.id.WebViewFragment, bundle, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package lanmerix.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import Ba.p_2;
 import Ca.o_2;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ final class HomeScreen {
             if ((changed.intValue() & 0xb) == 2 && composer.s()) {
                 composer.x();
             } else {
-                T.A0_2.a(F0.b_2.a(2131231098, composer), k4.a_2.B(2131886465, composer), null, 0L, composer, 8, 12);
+                T.A0_2.a(F0.b_2.a(R.drawable.ic_dialog_icon, composer), k4.a_2.B(R.string.lanmerix_hint_title, composer), null, 0L, composer, 8, 12);
             }
             return Unit.INSTANCE;
         }

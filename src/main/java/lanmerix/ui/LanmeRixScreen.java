@@ -1,5 +1,6 @@
 package lanmerix.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.W_2;
 import A0.r_2;
 
@@ -118,7 +119,7 @@ public final class LanmeRixScreen {
                     $composer, 2058660585);
             j_2.c(SizeKt.j(companion, 8), $composer, 6);
             Modifier titleModifier = j_2.l(companion, 16, 0.0F, 2);
-            String informationTitle = k4.a_2.B(2131886688, $composer);
+            String informationTitle = k4.a_2.B(R.string.lanmerix_information_title, $composer);
             TextStyle titleStyle = AppTypography.sectionTitle($composer);
             M2_2.b(informationTitle, titleModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 48, 0, 65528);
@@ -226,7 +227,7 @@ public final class LanmeRixScreen {
             // Both buttons use weight 1 with fill, so they split the row width evenly around the
             // 12 dp gap.
             Modifier mileToCoinModifier = SizeKt.e(rowScope.weight(companion, 1.0F, true));
-            String mileToCoinTitle = k4.a_2.B(2131886692, $composer);
+            String mileToCoinTitle = k4.a_2.B(R.string.lanmerix_mile_to_coin, $composer);
             // The click wrapper is remembered and rebuilt only when the handler it captures
             // changes, so the button receives a stable lambda across recompositions.
             $composer.e(1157296644);
@@ -237,11 +238,11 @@ public final class LanmeRixScreen {
                 $composer.h1(mileToCoinAction);
             }
             $composer.E();
-            ButtonKt.IconLabelButton(mileToCoinModifier, 2131231261, mileToCoinTitle, (Function0) mileToCoinAction,
+            ButtonKt.IconLabelButton(mileToCoinModifier, R.drawable.ic_lanmerix_mile_to_coin, mileToCoinTitle, (Function0) mileToCoinAction,
                     $composer, 0, 0);
             j_2.c(SizeKt.t(companion, 12), $composer, 6);
             Modifier gotchaModifier = SizeKt.e(rowScope.weight(companion, 1.0F, true));
-            String gotchaMallTitle = k4.a_2.B(2131886694, $composer);
+            String gotchaMallTitle = k4.a_2.B(R.string.lanmerix_gotcha_mall, $composer);
             $composer.e(1157296644);
             boolean gotchaChanged = $composer.G(gotchaMallClick);
             Object gotchaAction = $composer.A0();
@@ -250,7 +251,7 @@ public final class LanmeRixScreen {
                 $composer.h1(gotchaAction);
             }
             $composer.E();
-            ButtonKt.IconLabelButton(gotchaModifier, 2131231262, gotchaMallTitle, (Function0) gotchaAction, $composer, 0,
+            ButtonKt.IconLabelButton(gotchaModifier, R.drawable.ic_lanmerix_gotcha_mall, gotchaMallTitle, (Function0) gotchaAction, $composer, 0,
                     0);
             CurrentLocationSpotsView.endLayoutGroups($composer);
         }
@@ -342,7 +343,7 @@ public final class LanmeRixScreen {
                 dismissClick = NoOpDismiss.INSTANCE;
             }
             int traceMarker = t_2.l;
-            Integer icon = 2131231098;
+            Integer icon = R.drawable.ic_dialog_icon;
             int shiftedDirty = $dirty >> 3;
             // The masks move each parameter's stability bits into the slot InfoCard expects. For
             // example title bits stay at 0xe, while subtitle bits shift from 0x70 to 0x380.
@@ -503,7 +504,7 @@ public final class LanmeRixScreen {
                     NodeUpdater.updateNode($composer, $composer, unitPolicy, $composer, unitDensity, $composer,
                             unitLayoutDirection, $composer, unitViewConfiguration, $composer),
                     $composer, 2058660585);
-            String unitLabel = k4.a_2.B(2131886697, $composer);
+            String unitLabel = k4.a_2.B(R.string.lanmerix_coin_unit, $composer);
             TextStyle unitStyle = AppTypography.caption($composer);
             M2_2.b(unitLabel, null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitStyle, $composer, 0, 0, 65530);
@@ -530,7 +531,7 @@ public final class LanmeRixScreen {
             float horizontalPadding = 16;
             // A 16 dp spacer is added before the history label is loaded, and that label is then
             // drawn with 16 dp horizontal padding.
-            String historyLabel = B_2.u(companion, horizontalPadding, $composer, 6, 2131886691, $composer);
+            String historyLabel = B_2.u(companion, horizontalPadding, $composer, 6, R.string.lanmerix_history, $composer);
             TextStyle historyStyle = AppTypography.link($composer);
             long linkColor = AppColors.textLink();
             Modifier historyModifier = j_2.l(companion, horizontalPadding, 0.0F, 2);
@@ -627,7 +628,7 @@ public final class LanmeRixScreen {
                         layoutDirection, $composer, viewConfiguration, $composer),
                 $composer, 2058660585);
         String formattedDate;
-        String checkedDate = formattedDate = date.format(DateTimeFormatter.ofPattern(k4.a_2.B(2131886690, $composer)));
+        String checkedDate = formattedDate = date.format(DateTimeFormatter.ofPattern(k4.a_2.B(R.string.lanmerix_checked_date_pattern, $composer)));
         TextStyle dateStyle = AppTypography.caption($composer);
         long dateColor = AppColors.textPrimary();
         // Guards the Kotlin non-null type of the formatted result; a null would throw here.
@@ -806,12 +807,12 @@ public final class LanmeRixScreen {
                     NodeUpdater.updateNode($composer, $composer, screenPolicy, $composer, density, $composer,
                             layoutDirection, $composer, viewConfiguration, $composer),
                     $composer, 2058660585);
-            String screenTitle = k4.a_2.B(2131886693, $composer);
-            String backLabel = k4.a_2.B(2131886277, $composer);
+            String screenTitle = k4.a_2.B(R.string.lanmerix_sky_coins_title, $composer);
+            String backLabel = k4.a_2.B(R.string.common_back, $composer);
             // Moves the back-handler stability bits from slot 5 into the slot AppBar uses for its
             // click parameter.
             AppBarKt.AppBar(null, screenTitle, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
-                    2131231085, backLabel, backClick, 0L, $composer, 0, $dirty << 9 & 0xe000000, 589821);
+                    R.drawable.ic_arrow_back, backLabel, backClick, 0L, $composer, 0, $dirty << 9 & 0xe000000, 589821);
             Modifier bodyModifier = SizeKt.h(companion, 1.0F);
             MeasurePolicy bodyPolicy = InAppMessagingStarter.createCompositionValue($composer, -483455358,
                     Alignment.Companion.g(), $composer, -1323940314);
@@ -862,9 +863,9 @@ public final class LanmeRixScreen {
             // positions of the groups that follow.
             $composer.e(307071332);
             if (showHintDialog) {
-                String hintTitle = k4.a_2.B(2131886465, $composer);
-                String hintMessage = k4.a_2.B(2131886464, $composer);
-                String hintDetail = k4.a_2.B(2131886463, $composer);
+                String hintTitle = k4.a_2.B(R.string.lanmerix_hint_title, $composer);
+                String hintMessage = k4.a_2.B(R.string.lanmerix_hint_message, $composer);
+                String hintDetail = k4.a_2.B(R.string.lanmerix_hint_detail, $composer);
                 $composer.e(511388516);
                 // The detail action captures two handlers, so it is rebuilt when either one
                 // changes.

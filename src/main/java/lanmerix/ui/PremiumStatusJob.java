@@ -1,5 +1,6 @@
 package lanmerix.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import T.O_2;
@@ -67,7 +68,7 @@ final class PremiumStatusJob extends Lambda implements Function4 {
                 LanmeRixScreen.renderExpiryDate(LanmeRixScreen.INSTANCE, item.getDate(), composer, 56);
             }
             composer.endReplaceableGroup();
-            DateCard.show(item.getDate(), item.getQuantity(), k4.a_2.B(2131886697, composer),
+            DateCard.show(item.getDate(), item.getQuantity(), k4.a_2.B(R.string.lanmerix_coin_unit, composer),
                     (androidx.compose.runtime.a_2) composer, 8);
             if (index == CollectionsKt.getLastIndex(this.allCoins)) {
                 K.j_2.c(z0_2.j(Modifier.Companion, 26), composer, 6);

@@ -1,5 +1,6 @@
 package lanmerix.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -29,7 +30,7 @@ final class WebViewOpener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(url, "url");
         // Each tap builds a fresh argument bundle, so nothing is shared between navigations.
         Bundle bundle = new WebViewActivityArgs(url, false, 6).toBundle();
-        $navController.navigate(2131297014, bundle, null);
+        $navController.navigate(R.id.WebViewFragment, bundle, null);
         return Unit.INSTANCE;
     }
 }

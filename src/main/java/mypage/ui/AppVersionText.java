@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.Unit;
 
 /**
@@ -22,8 +23,8 @@ final class AppVersionText extends Ca.o_2 implements Ba.p_2 {
             composer.x();
         } else {
             int keyHash = androidx.compose.runtime.t_2.l;
-            String title = k4.a_2.B(2131886373, composer);
-            String versionPrefix = k4.a_2.B(2131886374, composer);
+            String title = k4.a_2.B(R.string.settings_app_version, composer);
+            String versionPrefix = k4.a_2.B(R.string.settings_version_prefix, composer);
             String version = versionName;
             // A null version is shown as "0.0.0" instead of failing.
             TitleSubtitleSection.TitleSubtitle(title, versionPrefix.concat(version == null ? "0.0.0" : version),

@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -28,8 +29,8 @@ final class DialogTextContent extends LambdaBase implements Function2 {
             // The title resource comes first and the subtitle second; swapping them swaps the
             // displayed text.
             TitleSubtitleSectionKt.TitleSubtitleSection(
-                    NanpyMemberInformationMapper.stringResource(2131886379, composer),
-                    NanpyMemberInformationMapper.stringResource(2131886376, composer), composer, 0);
+                    NanpyMemberInformationMapper.stringResource(R.string.settings_notification, composer),
+                    NanpyMemberInformationMapper.stringResource(R.string.settings_notification_description, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

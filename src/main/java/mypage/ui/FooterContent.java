@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import C0.B_2;
@@ -87,14 +88,14 @@ public final class FooterContent extends Ca.o_2 implements Ba.p_2 {
             }
             C5.s_2.p(0, materializer, B_2.m($composer, $composer, titleMeasure, $composer, density, $composer,
                     layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-            String title = k4.a_2.B(2131886418, $composer);
+            String title = k4.a_2.B(R.string.notification_settings_footer_title, $composer);
             z_2 style = x5.b_2.D($composer);
             long titleColor = X7.a_2.b();
             Z0.n_2 layoutScope = scope;
             M2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     $composer, 0, 0, 65530);
             K.j_2.c(z0_2.j(companion, 8), $composer, 6);
-            String desc = k4.a_2.B(2131886414, $composer);
+            String desc = k4.a_2.B(R.string.notification_settings_footer_description, $composer);
             z_2 descStyle = x5.b_2.C($composer);
             M2_2.b(desc, null, X7.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle,
                     $composer, 0, 0, 65530);
@@ -124,10 +125,10 @@ public final class FooterContent extends Ca.o_2 implements Ba.p_2 {
                 C5.s_2.p(0, rowMaterializer, B_2.m($composer, $composer, rowMeasure, $composer, rowDensity, $composer,
                         rowLayoutDirection, $composer, rowViewConfiguration, $composer), $composer, 2058660585);
                 i0.f_2 iconModifier = z0_2.p(companion, 24);
-                p0_2.a(F0.b_2.a(2131230865, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 440,
+                p0_2.a(F0.b_2.a(R.drawable.ic_notification_location, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 440,
                         120);
                 K.j_2.c(z0_2.t(companion, 4), $composer, 6);
-                String locationDesc = k4.a_2.B(2131886413, $composer);
+                String locationDesc = k4.a_2.B(R.string.notification_settings_footer_location, $composer);
                 z_2 locationStyle = x5.b_2.C($composer);
                 M2_2.b(locationDesc, null, X7.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         locationStyle, $composer, 0, 0, 65530);
@@ -159,10 +160,10 @@ public final class FooterContent extends Ca.o_2 implements Ba.p_2 {
                 C5.s_2.p(0, rowMaterializer, B_2.m($composer, $composer, rowMeasure, $composer, rowDensity, $composer,
                         rowLayoutDirection, $composer, rowViewConfiguration, $composer), $composer, 2058660585);
                 i0.f_2 iconModifier = z0_2.p(companion, 24);
-                p0_2.a(F0.b_2.a(2131230866, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 440,
+                p0_2.a(F0.b_2.a(R.drawable.ic_notification_alert, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 440,
                         120);
                 K.j_2.c(z0_2.t(companion, 4), $composer, 6);
-                String disabledDesc = k4.a_2.B(2131886412, $composer);
+                String disabledDesc = k4.a_2.B(R.string.notification_settings_footer_notification_off, $composer);
                 z_2 disabledStyle = x5.b_2.C($composer);
                 M2_2.b(disabledDesc, null, X7.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         disabledStyle, $composer, 0, 0, 65530);
@@ -180,7 +181,7 @@ public final class FooterContent extends Ca.o_2 implements Ba.p_2 {
             }
             $composer.E();
             i0.f_2 chevronModifier = Z0.t_2.g(chevronIconModifier, headerHint, (Ba.l_2) iconMod);
-            p0_2.a(F0.b_2.a(2131230864, $composer), null, chevronModifier, null, null, 0.0F, null, $composer, 56, 120);
+            p0_2.a(F0.b_2.a(R.drawable.ic_chevron_right, $composer), null, chevronModifier, null, null, 0.0F, null, $composer, 56, 120);
             // Notify the layout only when the helper set changed during this pass.
             if (layoutScope.d() != previousId) {
                 val$onBack.invoke();

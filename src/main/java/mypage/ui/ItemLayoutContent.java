@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import Ca.B_2;
@@ -137,13 +138,13 @@ public final class ItemLayoutContent extends Ca.o_2 implements Ba.p_2 {
             if (val$showFirstConfirm) {
                 // The confirm icons are drawn in the same order as the suffixes were added to the
                 // description.
-                p0_2.a(F0.b_2.a(2131230866, rowComposer), null, null, null, null, 0.0F, null, rowComposer, 56, 124);
+                p0_2.a(F0.b_2.a(R.drawable.ic_notification_alert, rowComposer), null, null, null, null, 0.0F, null, rowComposer, 56, 124);
             }
             rowComposer.E();
             rowComposer.e(-1534718782);
             if (val$showSecondConfirm) {
                 // Only this icon has a literal content description. The first icon has null.
-                p0_2.a(F0.b_2.a(2131230865, rowComposer), "位置情報", null, null, null, 0.0F, null, rowComposer, 56,
+                p0_2.a(F0.b_2.a(R.drawable.ic_notification_location, rowComposer), "位置情報", null, null, null, 0.0F, null, rowComposer, 56,
                         124);
             }
             C0.B_2.s(rowComposer);

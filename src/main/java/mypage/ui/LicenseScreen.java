@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import C0.B_2;
@@ -85,8 +86,8 @@ public final class LicenseScreen {
             B.k_2.n(0, columnContent, F.g_2.k(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
             // The back action goes to the top bar. dirty << 24 moves the onBack change bits into
             // the slot that call reads them from.
-            E0_2.b(null, k4.a_2.B(2131886383, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    0L, 2131231085, k4.a_2.B(2131886277, composer), backAction, 0L, composer, 0, dirty << 24 & 0xe000000, 589821);
+            E0_2.b(null, k4.a_2.B(R.string.settings_license, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    0L, R.drawable.ic_arrow_back, k4.a_2.B(R.string.common_back, composer), backAction, 0L, composer, 0, dirty << 24 & 0xe000000, 589821);
             // Remembered state holding the library list
             composer.e(-492369756);
             Object cached = composer.A0();
@@ -122,7 +123,7 @@ public final class LicenseScreen {
             B.k_2.n(0, headerContent, F.g_2.k(composer, composer, headerPolicy, composer, headerDensity, composer, headerLayoutDirection, composer, headerViewConfiguration, composer), composer, 2058660585);
             K.j_2.c(z0_2.j(companion, padding), composer, 6);
             i0.f_2 logoModifier = z0_2.p(companion, 100);
-            e2.l_2.a(2131230957, null, logoModifier, null, composer, 432, 1016);
+            e2.l_2.a(R.drawable.img_license_logo, null, logoModifier, null, composer, 432, 1016);
             float spacing = 24;
             K.j_2.c(z0_2.j(companion, spacing), composer, 6);
             z_2 titleStyle = x5.b_2.E(composer);
@@ -132,7 +133,7 @@ public final class LicenseScreen {
             z_2 versionStyle = x5.b_2.C(composer);
             M2_2.b("Version : 4.23.0", null, X7.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 0, 0, 65530);
-            String footer = B_2.u(companion, 8, composer, 6, 2131886394, composer);
+            String footer = B_2.u(companion, 8, composer, 6, R.string.license_footer, composer);
             z_2 footerStyle = x5.b_2.C(composer);
             M2_2.b(footer, null, X7.a_2.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0,
                     65530);

@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.N_2;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
@@ -186,7 +187,7 @@ public final class MyPageComposables {
                 }
                 EnumMappingsKt.renderItem(0, content, ComposeUpdater.applyLayoutProperties(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
                 Modifier iconModifier = SizeModifiers.size(companion, 18);
-                IconComposables.drawIcon(2131230978, null, iconModifier, null, composer, 432, 1016);
+                IconComposables.drawIcon(R.drawable.ic_greeting, null, iconModifier, null, composer, 432, 1016);
                 Spacing.spacer(SizeModifiers.width(companion, 8), composer, 6);
                 composer.e(442642572);
                 TextStyle type = CommentTextStyles.menuTitle((TextStyleSource) composer.I(LocalTypography.local()), composer);
@@ -261,7 +262,7 @@ public final class MyPageComposables {
             for (final Greeting greeting : list) {
                 if (greeting instanceof Greeting.Birthday) {
                     composer.e(-1147354636);
-                    String str = NanpyMemberInformationMapper.stringResource(2131886291, composer);
+                    String str = NanpyMemberInformationMapper.stringResource(R.string.mypage_greeting_birthday, composer);
                     composer.e(1157296644);
                     boolean selectedChanged = composer.G(onSelected);
                     Object remembered = composer.A0();
@@ -310,7 +311,7 @@ public final class MyPageComposables {
                             throw new ExhaustiveException(0);
                     }
                     Object[] objArr = {NumberFormat.getNumberInstance(Locale.JAPAN).format(Integer.valueOf(premiumValue))};
-                    String mPage = String.format(NanpyMemberInformationMapper.stringResource(2131886292, composer), Arrays.copyOf(objArr, 1));
+                    String mPage = String.format(NanpyMemberInformationMapper.stringResource(R.string.mypage_greeting_million, composer), Arrays.copyOf(objArr, 1));
                     Intrinsics.checkNotNullExpressionValue(mPage, "format(format, *args)");
                     composer.e(1157296644);
                     boolean selectedChanged2 = composer.G(onSelected);
@@ -332,7 +333,7 @@ public final class MyPageComposables {
                     composer.e(-1147352955);
                     // The enum constant's name() goes into the title as-is, with no localisation.
                     Object[] objArr2 = {((Greeting.AchieveNeighborhood) greeting).getReadStatus().getPremiumStatus().name()};
-                    String mPage2 = String.format(NanpyMemberInformationMapper.stringResource(2131886294, composer), Arrays.copyOf(objArr2, 1));
+                    String mPage2 = String.format(NanpyMemberInformationMapper.stringResource(R.string.mypage_greeting_neighborhood_achievement, composer), Arrays.copyOf(objArr2, 1));
                     Intrinsics.checkNotNullExpressionValue(mPage2, "format(format, *args)");
                     composer.e(1157296644);
                     boolean selectedChanged3 = composer.G(onSelected);
@@ -356,7 +357,7 @@ public final class MyPageComposables {
                     composer.e(-1147351894);
                 } else {
                     composer.e(-1147352283);
-                    String str2 = NanpyMemberInformationMapper.stringResource(2131886293, composer);
+                    String str2 = NanpyMemberInformationMapper.stringResource(R.string.mypage_greeting_neighborhood_card, composer);
                     composer.e(1157296644);
                     boolean selectedChanged4 = composer.G(onSelected);
                     Object remembered4 = composer.A0();
@@ -461,14 +462,14 @@ public final class MyPageComposables {
                 onContactClick = NoOpActionB.INSTANCE;
             }
             int traceState = androidx.compose.runtime.t_2.l;
-            MessageText.show(0, composer, NanpyMemberInformationMapper.stringResource(2131886282, composer));
+            MessageText.show(0, composer, NanpyMemberInformationMapper.stringResource(R.string.mypage_section_spots, composer));
             // Shifting the flags puts each callback's slot into the button's fourth parameter
             // position. For example, favorites sits at bits 6-8, and << 3 moves it to bits 9-11,
             // which is mask 7168.
-            ActionButtonKt.showActionButton(2131231038, NanpyMemberInformationMapper.stringResource(2131886289, composer), false, onFavoritesClick, null, composer, flags << 3 & 7168, 20);
-            ActionButtonKt.showActionButton(2131230990, NanpyMemberInformationMapper.stringResource(2131886285, composer), false, onBookmarkClick, null, composer, flags << 6 & 7168, 20);
-            MessageText.show(0, composer, NanpyMemberInformationMapper.stringResource(2131886300, composer));
-            String aswTitle = NanpyMemberInformationMapper.stringResource(2131886284, composer);
+            ActionButtonKt.showActionButton(R.drawable.ic_menu_favorite, NanpyMemberInformationMapper.stringResource(R.string.mypage_favorites, composer), false, onFavoritesClick, null, composer, flags << 3 & 7168, 20);
+            ActionButtonKt.showActionButton(R.drawable.ic_menu_bookmark, NanpyMemberInformationMapper.stringResource(R.string.mypage_bookmarks, composer), false, onBookmarkClick, null, composer, flags << 6 & 7168, 20);
+            MessageText.show(0, composer, NanpyMemberInformationMapper.stringResource(R.string.mypage_section_support, composer));
+            String aswTitle = NanpyMemberInformationMapper.stringResource(R.string.mypage_member_website, composer);
             composer.e(1157296644);
             boolean aswChanged = composer.G(onOpenUrl);
             Object aswClick = composer.A0();
@@ -489,9 +490,9 @@ public final class MyPageComposables {
                 composer.h1(aswClick);
             }
             composer.E();
-            ActionButtonKt.showActionButton(2131231438, aswTitle, false, (Function0) aswClick, null, composer, 0, 20);
-            ActionButtonKt.showActionButton(2131231051, NanpyMemberInformationMapper.stringResource(2131886299, composer), false, onServicesClick, null, composer, flags & 7168, 20);
-            String contactTitle = NanpyMemberInformationMapper.stringResource(2131886296, composer);
+            ActionButtonKt.showActionButton(R.drawable.ic_menu_member_website, aswTitle, false, (Function0) aswClick, null, composer, 0, 20);
+            ActionButtonKt.showActionButton(R.drawable.ic_menu_services, NanpyMemberInformationMapper.stringResource(R.string.mypage_services, composer), false, onServicesClick, null, composer, flags & 7168, 20);
+            String contactTitle = NanpyMemberInformationMapper.stringResource(R.string.mypage_contact, composer);
             composer.e(1157296644);
             boolean contactChanged = composer.G(onContactClick);
             Object contactClick = composer.A0();
@@ -509,8 +510,8 @@ public final class MyPageComposables {
                 composer.h1(contactClick);
             }
             composer.E();
-            ActionButtonKt.showActionButton(2131231022, contactTitle, false, (Function0) contactClick, null, composer, 0, 20);
-            String usageTitle = NanpyMemberInformationMapper.stringResource(2131886295, composer);
+            ActionButtonKt.showActionButton(R.drawable.ic_menu_contact, contactTitle, false, (Function0) contactClick, null, composer, 0, 20);
+            String usageTitle = NanpyMemberInformationMapper.stringResource(R.string.mypage_usage, composer);
             composer.e(1157296644);
             boolean usageChanged = composer.G(onOpenUrl);
             Object usageClick = composer.A0();
@@ -529,8 +530,8 @@ public final class MyPageComposables {
                 composer.h1(usageClick);
             }
             composer.E();
-            ActionButtonKt.showActionButton(2131231020, usageTitle, false, (Function0) usageClick, null, composer, 0, 20);
-            String faqTitle = NanpyMemberInformationMapper.stringResource(2131886288, composer);
+            ActionButtonKt.showActionButton(R.drawable.ic_menu_usage, usageTitle, false, (Function0) usageClick, null, composer, 0, 20);
+            String faqTitle = NanpyMemberInformationMapper.stringResource(R.string.mypage_faq, composer);
             composer.e(1157296644);
             boolean faqChanged = composer.G(onOpenUrl);
             Object faqClick = composer.A0();
@@ -549,7 +550,7 @@ public final class MyPageComposables {
                 composer.h1(faqClick);
             }
             composer.E();
-            ActionButtonKt.showActionButton(2131231043, faqTitle, false, (Function0) faqClick, null, composer, 0, 20);
+            ActionButtonKt.showActionButton(R.drawable.img_mileage_member_card, faqTitle, false, (Function0) faqClick, null, composer, 0, 20);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutSteps.spacerThenFillWidth(companion, 24, composer, 6, companion, 1.0F);
             Arrangements.Horizontal arrangement = Arrangements.center();
@@ -750,8 +751,8 @@ public final class MyPageComposables {
             }
             content.invoke(ComposeUpdater.applyLayoutProperties(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 0);
             composer.e(2058660585);
-            AppToolbar.show(null, null, 0L, 0L, 2131231121, NanpyMemberInformationMapper.stringResource(2131886388, composer), onSettings, 0L, null, null, null, 0L, null, null,
-                    null, 0L, 2131231085, NanpyMemberInformationMapper.stringResource(2131886277, composer), onBack, 0L, composer, flags << 6 & 3670016,
+            AppToolbar.show(null, null, 0L, 0L, R.drawable.ic_settings, NanpyMemberInformationMapper.stringResource(R.string.settings_title, composer), onSettings, 0L, null, null, null, 0L, null, null,
+                    null, 0L, R.drawable.ic_arrow_back, NanpyMemberInformationMapper.stringResource(R.string.common_back, composer), onBack, 0L, composer, flags << 6 & 3670016,
                     flags << 15 & 234881024, 589711);
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
             Modifier scrollModifier = Scrolling.verticalScroll(SizeModifiers.fillMaxSize(companion, 1.0F), scrollState);
@@ -789,7 +790,7 @@ public final class MyPageComposables {
             // group key is still opened and closed every time, so the slot table stays consistent.
             if (showMyCampaign) {
                 Spacing.spacer(SizeModifiers.height(companion, sectionSpacing), composer, 6);
-                String campaignTitle = NanpyMemberInformationMapper.stringResource(2131886297, composer);
+                String campaignTitle = NanpyMemberInformationMapper.stringResource(R.string.mypage_my_campaign, composer);
                 composer.e(1157296644);
                 boolean urlChanged = composer.G(onOpenUrl);
                 Object campaignClick = composer.A0();
@@ -808,7 +809,7 @@ public final class MyPageComposables {
                     composer.h1(campaignClick);
                 }
                 composer.E();
-                ActionButtonKt.showActionButton(2131230992, campaignTitle, false, (Function0) campaignClick, null, composer, 0, 20);
+                ActionButtonKt.showActionButton(R.drawable.ic_menu_campaign, campaignTitle, false, (Function0) campaignClick, null, composer, 0, 20);
             }
             composer.E();
             int shiftedFlags = flags >> 18;
@@ -877,7 +878,7 @@ public final class MyPageComposables {
             public final Unit invoke() {
                 AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                 InAppMessagingStarter.publishEvent("MyPage_Click_Settings", null);
-                navController.E(2131296649, null, null);
+                navController.E(R.id.action_mypage_to_settings, null, null);
                 return Unit.INSTANCE;
             }
         }, new Function1<GreetingType, Unit>() {
@@ -896,7 +897,7 @@ public final class MyPageComposables {
                 String url = str;
                 Intrinsics.checkNotNullParameter(url, "url");
                 WebViewActivityArgs webViewActivityArgs = new WebViewActivityArgs(url, false, 6);
-                navController.E(2131297014, webViewActivityArgs.toBundle(), null);
+                navController.E(R.id.WebViewFragment, webViewActivityArgs.toBundle(), null);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
@@ -904,7 +905,7 @@ public final class MyPageComposables {
             public final Unit invoke() {
                 AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                 InAppMessagingStarter.publishEvent("MyPage_Click_SpotsBookmark", null);
-                navController.E(2131296653, null, null);
+                navController.E(R.id.action_mypage_to_spot_bookmarks, null, null);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
@@ -912,7 +913,7 @@ public final class MyPageComposables {
             public final Unit invoke() {
                 AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                 InAppMessagingStarter.publishEvent("MyPage_Click_SpotsMyFavorites", null);
-                navController.E(2131296661, null, null);
+                navController.E(R.id.action_mypage_to_user_recommended_spots, null, null);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
@@ -924,7 +925,7 @@ public final class MyPageComposables {
                 // Without a loaded CamUser, the services tap is logged but does not navigate.
                 if ((camUser = viewModel.getCamUser8()) != null) {
                     ServicesListFragmentArgs args = new ServicesListFragmentArgs(camUser.getMemberType(), camUser.getMobilePlusMemberStatus());
-                    navController.E(2131296648, args.toBundle(), null);
+                    navController.E(R.id.action_mypage_to_services_list, args.toBundle(), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -942,7 +943,7 @@ public final class MyPageComposables {
             @Override
             public final Unit invoke() {
                 WebViewActivityArgs webViewActivityArgs = new WebViewActivityArgs(viewModel.getPremiumStatusUrl(), false, 6);
-                navController.E(2131297014, webViewActivityArgs.toBundle(), null);
+                navController.E(R.id.WebViewFragment, webViewActivityArgs.toBundle(), null);
                 return Unit.INSTANCE;
             }
         }, composerP, 512, changed & 896, 0);

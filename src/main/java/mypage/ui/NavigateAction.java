@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ final class NavigateAction extends Ca.o_2 implements Ba.a_2 {
     @Override
     public final Object invoke() {
         // Navigates with no arguments and no navigation options.
-        navController.navigate(2131296561, null, null);
+        navController.navigate(R.id.action_settings_to_license, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 
 import androidx.navigation.NavController;
@@ -23,7 +24,7 @@ final class NavigateSetupAreaAction extends Ca.o_2 implements Ba.a_2 {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         D5.d_2.r("Settings_Click_SetupArea", null);
         // Navigates with no arguments and no navigation options.
-        navController.navigate(2131296645, null, null);
+        navController.navigate(R.id.action_settings_to_select_location, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import Ca.B_2;
@@ -66,18 +67,18 @@ public final class NotificationSettingsScreen {
             int marker = androidx.compose.runtime.t_2.l;
             // Description for the semantics of the icon row
             B_2 description = new B_2<>();
-            description.d = k4.a_2.B(2131886406, composerImpl);
+            description.d = k4.a_2.B(R.string.notification_settings_item_description, composerImpl);
             composerImpl.e(21075108);
             if (showFirstConfirm) {
                 Object current = description.d;
-                String suffix = k4.a_2.B(2131886407, composerImpl);
+                String suffix = k4.a_2.B(R.string.notification_settings_item_needs_setting, composerImpl);
                 description.d = current + " " + suffix;
             }
             composerImpl.E();
             composerImpl.e(21075267);
             if (showSecondConfirm) {
                 Object current = description.d;
-                String suffix = k4.a_2.B(2131886407, composerImpl);
+                String suffix = k4.a_2.B(R.string.notification_settings_item_needs_setting, composerImpl);
                 description.d = current + " " + suffix;
             }
             composerImpl.E();
@@ -603,11 +604,11 @@ public final class NotificationSettingsScreen {
             B.k_2.n(0, materializer, F.g_2.k(composerImpl, composerImpl, columnPolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            String title = k4.a_2.B(2131886424, composerImpl);
-            String backDescription = k4.a_2.B(2131886277, composerImpl);
+            String title = k4.a_2.B(R.string.notification_settings_title, composerImpl);
+            String backDescription = k4.a_2.B(R.string.common_back, composerImpl);
             // Top bar with a back icon. `dirty << 24 & 0xe000000` moves the onBack slot into the
             // position the bar expects for its callback.
-            E0_2.b(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085,
+            E0_2.b(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back,
                     backDescription, actualOnBack, 0L, composerImpl, 0, dirty << 24 & 0xe000000, 589821);
             a1_2 scrollState = Z0_2.b(composerImpl);
             i0.f_2 scrollModifier = Z0_2.c(z0_2.f(companion, 1.0F), scrollState);
@@ -651,7 +652,7 @@ public final class NotificationSettingsScreen {
             B.k_2.n(0, listMaterializer, F.g_2.k(composerImpl, composerImpl, listPolicy, composerImpl, listDensity,
                     composerImpl, listLayoutDirection, composerImpl, listViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            spots.ui.MessageText.showMessage(0, composerImpl, k4.a_2.B(2131886423, composerImpl));
+            spots.ui.MessageText.showMessage(0, composerImpl, k4.a_2.B(R.string.notification_settings_message, composerImpl));
             NotificationSettingsScreen screen = INSTANCE;
             int shifted = dirty >> 3;
             composerImpl.e(1157296644);
@@ -672,21 +673,21 @@ public final class NotificationSettingsScreen {
             // Campaign and recommend depend on the general notification flag. Mile expiration
             // depends on local search. Coupon needs both local search and background GPS.
             NotificationType type = NotificationType.CAMPAIGN;
-            String campaignTitle = k4.a_2.B(2131886419, composerImpl);
+            String campaignTitle = k4.a_2.B(R.string.notification_settings_campaign, composerImpl);
             int campaignShift = dirty >> 9;
             int notificationBits = dirty & 0x1c00;
             int toggleBits = campaignShift & 0x380000;
             screen.NotificationSettingsItem(type, campaignTitle, campaignEnabled, notificationEnabled, false, true,
                     actualOnToggle, composerImpl, campaignShift & 0x380 | 0xc36006 | notificationBits | toggleBits);
-            screen.NotificationSettingsItem(NotificationType.RECOMMEND, k4.a_2.B(2131886422, composerImpl),
+            screen.NotificationSettingsItem(NotificationType.RECOMMEND, k4.a_2.B(R.string.notification_settings_recommend, composerImpl),
                     recommendEnabled, notificationEnabled, false, true, actualOnToggle, composerImpl,
                     dirty >> 12 & 0x380 | 0xc36006 | notificationBits | toggleBits);
-            screen.NotificationSettingsItem(NotificationType.MILE_EXPIRATION, k4.a_2.B(2131886421, composerImpl),
+            screen.NotificationSettingsItem(NotificationType.MILE_EXPIRATION, k4.a_2.B(R.string.notification_settings_mile_expiration, composerImpl),
                     mileExpirationEnabled, localSearchEnabled, false, true, actualOnToggle, composerImpl,
                     localSearchBits | (dirty >> 15 & 0x380 | 0xc36006) | toggleBits);
             // Coupon is the only row with showFirstConfirm set to true, so it alone shows both
             // icons.
-            screen.NotificationSettingsItem(NotificationType.COUPON, k4.a_2.B(2131886420, composerImpl),
+            screen.NotificationSettingsItem(NotificationType.COUPON, k4.a_2.B(R.string.notification_settings_coupon, composerImpl),
                     couponEnabled, localSearchEnabled && backgroundGpsEnabled, true, true, actualOnToggle,
                     composerImpl, dirty >> 18 & 0x380 | 0xc36006 | toggleBits);
             composerImpl.E();

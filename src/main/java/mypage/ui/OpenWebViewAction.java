@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -28,7 +29,7 @@ final class OpenWebViewAction extends Ca.o_2 implements Ba.l_2 {
         // The URL goes into the web-view arguments bundle; the other constructor values are passed
         // as they stand.
         Bundle bundle = new WebViewActivityArgs(url, false, 6).toBundle();
-        navController.navigate(2131297014, bundle, null);
+        navController.navigate(R.id.WebViewFragment, bundle, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 
 import colors.AppColors;
@@ -37,7 +38,7 @@ final class OutlinedButtonContent extends LambdaBase implements Function3 {
             // Horizontal padding of 12; the final 2 is passed through as the mask argument of
             // paddingSymmetric.
             Modifier modifier = Paddings.paddingSymmetric(Modifier.Companion, 12, 0.0F, 2);
-            String text = NanpyMemberInformationMapper.stringResource(2131886286, composer);
+            String text = NanpyMemberInformationMapper.stringResource(R.string.mypage_reload, composer);
             TextStyle style = TextStyles.textStyle(composer);
             // The trailing 65528 is passed through as the mask for AppText.text; the 48 is its
             // changed value.

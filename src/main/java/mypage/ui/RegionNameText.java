@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import C0.B_2;
@@ -93,7 +94,7 @@ final class RegionNameText extends Ca.o_2 implements Ba.p_2 {
             } else {
                 regionName = "";
             }
-            TitleSubtitleSection.TitleSubtitle(k4.a_2.B(2131886385, composer), regionName, composer, 0);
+            TitleSubtitleSection.TitleSubtitle(k4.a_2.B(R.string.settings_residence_area, composer), regionName, composer, 0);
             // Closes the row's node and groups in reverse order of opening.
             composer.E();
             composer.F();

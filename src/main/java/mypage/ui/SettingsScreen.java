@@ -1,5 +1,6 @@
 package mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import H.Z0_2;
@@ -139,12 +140,12 @@ public final class SettingsScreen {
             B.k_2.n(0, skippableUpdate, F.g_2.k(startedComposer, startedComposer, measurePolicy, startedComposer, density,
                     startedComposer, layoutDirection, startedComposer, viewConfiguration, startedComposer),
                     startedComposer, 2058660585);
-            MessageText.showMessage(0, startedComposer, k4.a_2.B(2131886378, startedComposer));
+            MessageText.showMessage(0, startedComposer, k4.a_2.B(R.string.settings_section_app, startedComposer));
             // Shifting dirty left by 3 moves the consent slot (bits 7-9) into the callback slot
             // that ActionButton reads at bits 10-12.
-            ActionButton.showActionButton(2131231061, k4.a_2.B(2131886387, startedComposer), false, consent, null,
+            ActionButton.showActionButton(R.drawable.ic_menu_consent, k4.a_2.B(R.string.settings_consent, startedComposer), false, consent, null,
                     startedComposer, dirty << 3 & 0x1c00, 20);
-            String privacyPolicyLabel = k4.a_2.B(2131886384, startedComposer);
+            String privacyPolicyLabel = k4.a_2.B(R.string.settings_privacy_policy, startedComposer);
             // The lambda is remembered and keyed on openUrl, so it is rebuilt only when openUrl
             // changes or nothing has been stored yet.
             startedComposer.e(1157296644);
@@ -155,9 +156,9 @@ public final class SettingsScreen {
                 startedComposer.h1(privacyPolicyAction);
             }
             startedComposer.E();
-            ActionButton.showActionButton(2131231041, privacyPolicyLabel, false, (Ba.a_2) privacyPolicyAction, null,
+            ActionButton.showActionButton(R.drawable.ic_menu_privacy_policy, privacyPolicyLabel, false, (Ba.a_2) privacyPolicyAction, null,
                     startedComposer, 0, 20);
-            String externalTransmissionLabel = k4.a_2.B(2131886377, startedComposer);
+            String externalTransmissionLabel = k4.a_2.B(R.string.settings_external_transmission, startedComposer);
             startedComposer.e(1157296644);
             boolean externalTransmissionChanged = startedComposer.G(openUrl);
             Object externalTransmissionAction = startedComposer.A0();
@@ -167,11 +168,11 @@ public final class SettingsScreen {
                 startedComposer.h1(externalTransmissionAction);
             }
             startedComposer.E();
-            ActionButton.showActionButton(2131231064, externalTransmissionLabel, false,
+            ActionButton.showActionButton(R.drawable.ic_menu_external_transmission, externalTransmissionLabel, false,
                     (Ba.a_2) externalTransmissionAction, null, startedComposer, 0, 20);
-            ActionButton.showActionButton(2131230980, k4.a_2.B(2131886373, startedComposer), false, null,
+            ActionButton.showActionButton(R.drawable.ic_menu_app_version, k4.a_2.B(R.string.settings_app_version, startedComposer), false, null,
                     d0.b_2.b(startedComposer, 1462630304, new AppVersionText(version)), startedComposer, 24960, 8);
-            ActionButton.showActionButton(2131231034, k4.a_2.B(2131886383, startedComposer), false, appInfoItem, null,
+            ActionButton.showActionButton(R.drawable.ic_menu_license, k4.a_2.B(R.string.settings_license, startedComposer), false, appInfoItem, null,
                     startedComposer, dirty & 0x1c00, 20);
             B.k_2.p(startedComposer);
         }
@@ -337,15 +338,15 @@ public final class SettingsScreen {
             B.k_2.n(0, skippableUpdate, F.g_2.k(startedComposer, startedComposer, measurePolicy, startedComposer, density,
                     startedComposer, layoutDirection, startedComposer, viewConfiguration, startedComposer),
                     startedComposer, 2058660585);
-            MessageText.showMessage(0, startedComposer, k4.a_2.B(2131886386, startedComposer));
-            ActionButton.showActionButton(2131230989, k4.a_2.B(2131886382, startedComposer), false, memberInfo, null,
+            MessageText.showMessage(0, startedComposer, k4.a_2.B(R.string.settings_section_member, startedComposer));
+            ActionButton.showActionButton(R.drawable.ic_menu_member_info, k4.a_2.B(R.string.settings_language, startedComposer), false, memberInfo, null,
                     startedComposer, dirty & 0x1c00, 20);
-            ActionButton.showActionButton(2131231023, k4.a_2.B(2131886379, startedComposer), false, memberSetting,
+            ActionButton.showActionButton(R.drawable.ic_menu_login_setting, k4.a_2.B(R.string.settings_notification, startedComposer), false, memberSetting,
                     SettingsComposables.rowTrailing, startedComposer, dirty << 3 & 0x1c00 | 0x6000, 4);
-            ActionButton.showActionButton(2131231048, k4.a_2.B(2131886385, startedComposer), false, setupArea,
+            ActionButton.showActionButton(R.drawable.ic_menu_area, k4.a_2.B(R.string.settings_residence_area, startedComposer), false, setupArea,
                     d0.b_2.b(startedComposer, -428615702, new RegionNameText(placeId, placeList)), startedComposer,
                     dirty >> 3 & 0x1c00 | 0x6000, 4);
-            String amcUpdateLabel = k4.a_2.B(2131886375, startedComposer);
+            String amcUpdateLabel = k4.a_2.B(R.string.settings_member_info_update, startedComposer);
             startedComposer.e(1157296644);
             boolean amcUpdateChanged = startedComposer.G(openUrl);
             Object amcUpdateAction = startedComposer.A0();
@@ -354,9 +355,9 @@ public final class SettingsScreen {
                 startedComposer.h1(amcUpdateAction);
             }
             startedComposer.E();
-            ActionButton.showActionButton(2131230975, amcUpdateLabel, false, (Ba.a_2) amcUpdateAction, null,
+            ActionButton.showActionButton(R.drawable.ic_menu_member_update, amcUpdateLabel, false, (Ba.a_2) amcUpdateAction, null,
                     startedComposer, 0, 20);
-            String loginLabel = k4.a_2.B(2131886380, startedComposer);
+            String loginLabel = k4.a_2.B(R.string.settings_login_setting, startedComposer);
             startedComposer.e(1157296644);
             // Unlike the URL rows, this remembered action is keyed on login, not on openUrl.
             boolean loginChanged = startedComposer.G(login);
@@ -366,9 +367,9 @@ public final class SettingsScreen {
                 startedComposer.h1(loginAction);
             }
             startedComposer.E();
-            ActionButton.showActionButton(2131231035, loginLabel, false, (Ba.a_2) loginAction, null, startedComposer,
+            ActionButton.showActionButton(R.drawable.ic_menu_login, loginLabel, false, (Ba.a_2) loginAction, null, startedComposer,
                     0, 20);
-            String amcWithdrawLabel = k4.a_2.B(2131886389, startedComposer);
+            String amcWithdrawLabel = k4.a_2.B(R.string.settings_member_withdraw, startedComposer);
             startedComposer.e(1157296644);
             boolean amcWithdrawChanged = startedComposer.G(openUrl);
             Object amcWithdrawAction = startedComposer.A0();
@@ -377,7 +378,7 @@ public final class SettingsScreen {
                 startedComposer.h1(amcWithdrawAction);
             }
             startedComposer.E();
-            ActionButton.showActionButton(2131231068, amcWithdrawLabel, false, (Ba.a_2) amcWithdrawAction, null,
+            ActionButton.showActionButton(R.drawable.ic_menu_withdraw, amcWithdrawLabel, false, (Ba.a_2) amcWithdrawAction, null,
                     startedComposer, 0, 20);
             B.k_2.p(startedComposer);
         }
@@ -627,10 +628,10 @@ public final class SettingsScreen {
             B.k_2.n(0, skippableUpdate, F.g_2.k(startedComposer, startedComposer, measurePolicy, startedComposer, density,
                     startedComposer, layoutDirection, startedComposer, viewConfiguration, startedComposer),
                     startedComposer, 2058660585);
-            String title = k4.a_2.B(2131886388, startedComposer);
-            String navigationDescription = k4.a_2.B(2131886277, startedComposer);
+            String title = k4.a_2.B(R.string.settings_title, startedComposer);
+            String navigationDescription = k4.a_2.B(R.string.common_back, startedComposer);
             AppBarKt.AppBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
-                    2131231085, navigationDescription, back, 0L, startedComposer, 0, dirty << 15 & 0xe000000, 589821);
+                    R.drawable.ic_arrow_back, navigationDescription, back, 0L, startedComposer, 0, dirty << 15 & 0xe000000, 589821);
             a1_2 scrollState = Z0_2.b(startedComposer);
             i0.f_2 scrollModifier = Z0_2.c(z0_2.f(modifierCompanion, 1.0F), scrollState);
             C_2 innerMeasurePolicy = D5.d_2.h(startedComposer, -483455358, i0.a_2.a_3.g(), startedComposer,
@@ -685,9 +686,9 @@ public final class SettingsScreen {
             // The dialog is composed only while isCardBtnDisplay is true. dialogDismiss serves as
             // both of the dialog's dismiss callbacks.
             if (isCardBtnDisplay) {
-                String dialogTitle = k4.a_2.B(2131886393, startedComposer);
-                String dialogMessage = k4.a_2.B(2131886392, startedComposer);
-                Integer dialogIcon = 2131231098;
+                String dialogTitle = k4.a_2.B(R.string.settings_logout_dialog_title, startedComposer);
+                String dialogMessage = k4.a_2.B(R.string.settings_logout_dialog_confirm, startedComposer);
+                Integer dialogIcon = R.drawable.ic_dialog_icon;
                 int dirty1Shl3 = dirty1 << 3;
                 AppDialogKt.AppDialog(dialogTitle, null, null, null, null, null, null, dialogIcon, null, dialogMessage,
                         false, null, dialogConfirm, dialogDismiss, dialogDismiss, startedComposer, 384,

@@ -1,5 +1,6 @@
 package app.articles.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import H.Z0_2;
 
 import K.z0_2;
@@ -331,8 +332,8 @@ public final class AreaSelectComposables {
 		}
 		B.k_2.n(0, skippableUpdate, F.g_2.k(restartGroup, restartGroup, measurePolicy, restartGroup, density,
 				restartGroup, layoutDirection, restartGroup, viewConfiguration, restartGroup), restartGroup, 2058660585);
-		AppBarKt.titledAppBar(null, k4.a_2.B(2131886527, restartGroup), 0L, 0L, 2131231097,
-				k4.a_2.B(2131886350, restartGroup), onBackClicked, 0L, null, null, null, 0L, null, null, null, 0L, null,
+		AppBarKt.titledAppBar(null, k4.a_2.B(R.string.area_select_title, restartGroup), 0L, 0L, R.drawable.ic_close,
+				k4.a_2.B(R.string.app_name, restartGroup), onBackClicked, 0L, null, null, null, 0L, null, null, null, 0L, null,
 				null, null, 0L, restartGroup, changed << 6 & 0x380000, 0, 1048461);
 		i0.f_2 scrollModifier = H.g_2.d(Z0_2.c(companion, Z0_2.b(restartGroup)), ColorScheme.background());
 		restartGroup.e(-483455358);
@@ -356,14 +357,14 @@ public final class AreaSelectComposables {
 				scrollDensity, restartGroup, scrollLayoutDirection, restartGroup, scrollViewConfiguration, restartGroup),
 				restartGroup, 2058660585);
 		float padding = 16;
-		String title = C0.B_2.u(companion, padding, restartGroup, 6, 2131886524, restartGroup);
+		String title = C0.B_2.u(companion, padding, restartGroup, 6, R.string.area_select_region_title, restartGroup);
 		I0.z_2 textStyle = TextStyleProvider.sectionTitleStyle(restartGroup);
 		long titleColor = ColorScheme.onPrimary();
 		M2_2.b(title, K.j_2.l(G0.q_2.g(companion, false, MergeSemanticsLambda.INSTANCE), padding, 0.0F, 2), titleColor,
 				0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 65528);
 		K.j_2.c(z0_2.j(companion, 12), restartGroup, 6);
 		AreaSelectComposables composables = INSTANCE;
-		String allAreasLabel = k4.a_2.B(2131886528, restartGroup);
+		String allAreasLabel = k4.a_2.B(R.string.area_select_all_areas, restartGroup);
 		// The all-areas item is marked only for the DefaultArea type; a prefecture selection
 		// leaves it unmarked.
 		boolean allSelected = selected instanceof ActivitiesAreaType.DefaultArea;

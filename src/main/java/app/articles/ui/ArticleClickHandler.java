@@ -1,5 +1,6 @@
 package app.articles.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -35,7 +36,7 @@ final class ArticleClickHandler extends Lambda<Unit> implements Function1<InfoAr
         AnalyticsUtils.sendEvent(new AnalyticsEvent(StringConcat.concat("Pickup_Click_ArticleDetail_", infoArticle.getId()), null));
         AnalyticsUtils.trackView("PickupDetail", null);
         Bundle bundle = BundleFactory.create(infoArticle.getLinkUrl(), 2, 2);
-        navController.navigate(2131296686, bundle, null);
+        navController.navigate(R.id.goToWebViewFromCampaignList, bundle, null);
         return Unit.INSTANCE;
     }
 }

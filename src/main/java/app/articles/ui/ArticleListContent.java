@@ -1,5 +1,6 @@
 package app.articles.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -104,9 +105,9 @@ public final class ArticleListContent {
             }
             EnumMappingsKt.invokeMaterializer(0, materializerOf$iv, ComposeUpdater.update($composer2, $composer2, measurePolicy$iv, $composer2, density$iv, $composer2, layoutDirection$iv, $composer2, viewConfiguration$iv, $composer2), $composer2, 2058660585);
             // A null content description leaves the image without an accessibility label.
-            ImageKt.Image(PainterResources.painterResource(2131231430, $composer2), null, null, null, null, 0.0f, null, $composer2, 56, 124);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.img_article_list_empty, $composer2), null, null, null, null, 0.0f, null, $composer2, 56, 124);
             // spacer of 24 above the label, then the label text
-            String stringResource = IntHashCombiner.stringResource(companion, 24, $composer2, 6, 2131886269, $composer2);
+            String stringResource = IntHashCombiner.stringResource(companion, 24, $composer2, 6, R.string.article_list_empty_title, $composer2);
             TextStyle bodyText = AppTypography.getBodyText($composer2);
             AppText.Text(stringResource, null, AppColors.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, $composer2, 0, 0, 65530);
             EnumMappingsKt.endLayout($composer2);
@@ -288,10 +289,10 @@ public final class ArticleListContent {
             $composer2.useNode();
         }
         EnumMappingsKt.invokeMaterializer(0, materializerOf$iv$iv, ComposeUpdater.update($composer2, $composer2, columnMeasurePolicy$iv, $composer2, density$iv$iv, $composer2, layoutDirection$iv$iv, $composer2, viewConfiguration$iv$iv, $composer2), $composer2, 2058660585);
-        String stringResource2 = BelveviaMemberInformationMapper.stringResource(2131886270, $composer2);
+        String stringResource2 = BelveviaMemberInformationMapper.stringResource(R.string.article_list_title, $composer2);
         // onBackPressed's change bits are bits 1 to 3 of $changed. Shifted left by 24, they land
         // in bits 25 to 27 (mask 0xe000000) of the app bar's second flag word.
-        AppBarKt.titledAppBar(null, stringResource2, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231278, null, onBackPressed, 0L, $composer2, 0, ($changed << 24) & 0xe000000, 720893);
+        AppBarKt.titledAppBar(null, stringResource2, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_mileage_charge_back, null, onBackPressed, 0L, $composer2, 0, ($changed << 24) & 0xe000000, 720893);
         // Loading takes precedence. While isLoading is true, neither the list nor the empty state
         // is shown, whatever articles holds.
         if (isLoading) {

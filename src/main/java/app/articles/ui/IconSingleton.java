@@ -1,5 +1,6 @@
 package app.articles.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import H.p0_2;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ final class IconSingleton extends Lambda implements Function2 {
             composer.x();
         } else {
             int i = androidx.compose.runtime.t_2.l;
-            p0_2.a(F0.b_2.a(2131230888, composer), null, null, null, A0.f_2.a_2.d(), 0.0f, null, composer, 24632, 108);
+            p0_2.a(F0.b_2.a(R.drawable.img_pickup_header, composer), null, null, null, A0.f_2.a_2.d(), 0.0f, null, composer, 24632, 108);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function0;
 import Ca.LambdaBase;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ final class AddCardClickHandler extends LambdaBase implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("NP_ChargeCCSelect_Click_Add", null);
-        this.navController.E(2131296553, null, null);
+        this.navController.E(R.id.action_credit_card_select_to_credit_card_register, null, null);
         return Unit.INSTANCE;
     }
 }

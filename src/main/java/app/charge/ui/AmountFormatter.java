@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.icu.text.NumberFormat;
 
 import animation.Tweens;
@@ -187,7 +188,7 @@ public final class AmountFormatter {
                 startRestartGroup.z();
             }
             ColumnOutlines.applyContent(0, materializer3, NodeSetup.applyLocals(startRestartGroup, startRestartGroup, boxMeasurePolicy, startRestartGroup, density3, startRestartGroup, layoutDirection3, startRestartGroup, viewConfiguration3, startRestartGroup), startRestartGroup, 2058660585);
-            AppText.text(ComposeUtils.stringResource(2131887390, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(startRestartGroup), startRestartGroup, 0, 0, 65534);
+            AppText.text(ComposeUtils.stringResource(R.string.amount_yen_unit, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(startRestartGroup), startRestartGroup, 0, 0, 65534);
             startRestartGroup.E();
             startRestartGroup.F();
             startRestartGroup.E();

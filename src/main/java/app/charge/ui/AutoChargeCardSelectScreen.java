@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import java.util.Collection;
 import java.util.List;
 
@@ -107,7 +108,7 @@ public final class AutoChargeCardSelectScreen {
         }
         columnContent.invoke(NodeUpdater.setNodeValues(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Headers.header(null, null, 0L, 0L, 2131231097, StringResources.stringResource(2131887303, composerImpl), closeAction, 0L, null, null, null, 0L, null, null,
+        Headers.header(null, null, 0L, 0L, R.drawable.ic_close, StringResources.stringResource(R.string.common_close_label, composerImpl), closeAction, 0L, null, null, null, 0L, null, null,
                 null, 0L, null, null, null, 0L, composerImpl, changed << 6 & 0x380000, 0, 1048463);
         // The weight must be positive; with the constant 1.0 this check never throws.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -140,7 +141,7 @@ public final class AutoChargeCardSelectScreen {
         LayoutOutline.startContent(0, boxContent, NodeUpdater.setNodeValues(composerImpl, composerImpl, boxPolicy, composerImpl, boxDensity, composerImpl, boxLayoutDirection, composerImpl, boxViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Next is disabled when the card list is empty, so onNext is never called with no cards
         // shown.
-        Buttons.actionButton(StringResources.stringResource(2131887526, composerImpl), null, !((Collection) creditCardList).isEmpty(), nextAction, composerImpl, changed & 0x1c00, 2);
+        Buttons.actionButton(StringResources.stringResource(R.string.auto_charge_card_select_next, composerImpl), null, !((Collection) creditCardList).isEmpty(), nextAction, composerImpl, changed & 0x1c00, 2);
         // These ends close, innermost first, the groups and nodes opened above; their count and
         // order must match the starts.
         composerImpl.endReplaceableGroup();

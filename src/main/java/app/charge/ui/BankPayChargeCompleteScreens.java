@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -200,11 +201,11 @@ public final class BankPayChargeCompleteScreens {
                 composer.useNode();
             }
             EnumMappingsKt.renderItem(0, contentMaterializer, ComposeUpdater.updateAll(composer, composer, contentMeasurePolicy, composer, contentDensity, composer, contentLayoutDirection, composer, contentViewConfiguration, composer), composer, 2058660585);
-            String title = IntHashCombiner.stringResource(companion, 24, composer, 6, 2131887471, composer);
+            String title = IntHashCombiner.stringResource(companion, 24, composer, 6, R.string.bank_pay_charge_complete_title, composer);
             TextStyle titleStyle = TextStyles.titleStyle(composer);
             AppText.Text(title, columnScope.align(companion, Alignments.Presets.centerHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
-            AppText.Text(IntHashCombiner.stringResource(companion, 40, composer, 6, 2131887470, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            AppText.Text(IntHashCombiner.stringResource(companion, 40, composer, 6, R.string.bank_pay_charge_complete_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.titleStyle(composer), composer, 0, 0, 65534);
             float smallSpacing = 8;
             Spacing.spacer(SizeModifiers.height(companion, smallSpacing), composer, 6);
@@ -254,7 +255,7 @@ public final class BankPayChargeCompleteScreens {
             }
             EnumMappingsKt.renderItem(0, labelMaterializer, ComposeUpdater.updateAll(composer, composer, labelMeasurePolicy, composer, labelDensity, composer, labelLayoutDirection, composer, labelViewConfiguration, composer), composer, 2058660585);
             BoxScope boxScope = BoxScope.INSTANCE;
-            String label = NanpyMemberInformationMapper.getStringRes(2131887390, composer);
+            String label = NanpyMemberInformationMapper.getStringRes(R.string.amount_yen_unit, composer);
             TextStyle labelStyle = TextStyles.titleStyle(composer);
             AppText.Text(label, boxScope.align(companion, Alignments.Presets.center()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65532);
@@ -295,7 +296,7 @@ public final class BankPayChargeCompleteScreens {
             EnumMappingsKt.renderItem(0, bottomMaterializer, ComposeUpdater.updateAll(composer, composer, bottomMeasurePolicy, composer, bottomDensity, composer, bottomLayoutDirection, composer, bottomViewConfiguration, composer), composer, 2058660585);
             // Moving the handler's change bits up by 9 puts them in the slot this button expects,
             // and 7168 masks out every other bit.
-            DialogButtons.SingleButton(NanpyMemberInformationMapper.getStringRes(2131887472, composer), null, false, onClickBankPay2, composer, $dirty << 9 & 7168, 6);
+            DialogButtons.SingleButton(NanpyMemberInformationMapper.getStringRes(R.string.bank_pay_charge_complete_button, composer), null, false, onClickBankPay2, composer, $dirty << 9 & 7168, 6);
             RowHelpers.endNodeGroups(composer);
         }
         // A null restart scope means nothing can trigger a rerun, so no restart lambda is
@@ -412,7 +413,7 @@ public final class BankPayChargeCompleteScreens {
         @Override
         public final Unit invoke() {
             // The same destination id is used as in BankPayNavigation.
-            navController.navigate(2131296585, null, null);
+            navController.navigate(R.id.action_bank_pay_charge_complete_to_home, null, null);
             return Unit.INSTANCE;
         }
     }
@@ -427,7 +428,7 @@ public final class BankPayChargeCompleteScreens {
 
         @Override
         public final Unit invoke() {
-            navController.navigate(2131296585, null, null);
+            navController.navigate(R.id.action_bank_pay_charge_complete_to_home, null, null);
             return Unit.INSTANCE;
         }
     }

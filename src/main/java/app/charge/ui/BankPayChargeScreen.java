@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.icu.text.NumberFormat;
 
 import androidx.compose.runtime.N_2;
@@ -116,8 +117,8 @@ public final class BankPayChargeScreen {
         }
         Updater columnUpdater = ComposeUpdater.update(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
         EnumMappingsKt.renderItem(0, columnContent, columnUpdater, composer, 2058660585);
-        String screenAreaName = NanpyMemberInformationMapper.stringResource(2131887303, composer);
-        AppBarKt.topBar(null, NanpyMemberInformationMapper.stringResource(2131887610, composer), 0L, 0L, 2131231097, screenAreaName, closeAction, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composer, changed >> 6 & 0x380000, 0, 1048461);
+        String screenAreaName = NanpyMemberInformationMapper.stringResource(R.string.common_close_label, composer);
+        AppBarKt.topBar(null, NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_title, composer), 0L, 0L, R.drawable.ic_close, screenAreaName, closeAction, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composer, changed >> 6 & 0x380000, 0, 1048461);
         // Validate the entered amount against the charge limits.
         kotlin.Pair validation;
         // The button is enabled only when an amount and both limits are present and lower <=
@@ -140,7 +141,7 @@ public final class BankPayChargeScreen {
             // of 200000 shows the over-limit message, not the under-limit one.
             if ((currentAmount != null ? currentAmount.longValue() : 0L) > chargeUpperLimit.longValue()) {
                 composer.e(-661588808);
-                validation = new kotlin.Pair<>(Boolean.FALSE, NanpyMemberInformationMapper.stringResource(2131887613, composer));
+                validation = new kotlin.Pair<>(Boolean.FALSE, NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_upper_limit_message, composer));
                 composer.E();
             } else {
                 Long amount = (Long) amountState.getValue();
@@ -152,7 +153,7 @@ public final class BankPayChargeScreen {
                     composer.e(-661588645);
                     // The lower limit is formatted with Japanese grouping, so 1000 appears as
                     // "1,000" in the message.
-                    validation = new kotlin.Pair<>(Boolean.FALSE, NanpyMemberInformationMapper.formatStringResource(2131887608, new Object[]{NumberFormat.getNumberInstance(Locale.JAPAN).format(chargeLowerLimit.longValue())}, composer));
+                    validation = new kotlin.Pair<>(Boolean.FALSE, NanpyMemberInformationMapper.formatStringResource(R.string.bank_pay_charge_lower_limit_message, new Object[]{NumberFormat.getNumberInstance(Locale.JAPAN).format(chargeLowerLimit.longValue())}, composer));
                     composer.E();
                 }
             }
@@ -186,9 +187,9 @@ public final class BankPayChargeScreen {
             composer.z();
         }
         EnumMappingsKt.renderItem(0, innerColumnContent, ComposeUpdater.update(composer, composer, innerColumnPolicy, composer, innerDensity, composer, innerLayoutDirection, composer, innerViewConfiguration, composer), composer, 2058660585);
-        String amountLabel = IntHashCombiner.spacedString(companion, 24, composer, 6, 2131887606, composer);
-        String amountPlaceholder = NanpyMemberInformationMapper.stringResource(2131887609, composer);
-        String fixedAmountText = NanpyMemberInformationMapper.stringResource(2131887603, composer);
+        String amountLabel = IntHashCombiner.spacedString(companion, 24, composer, 6, R.string.bank_pay_charge_amount_title, composer);
+        String amountPlaceholder = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_lower_limit_tip, composer);
+        String fixedAmountText = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_balance_label, composer);
         Long enteredAmount = (Long) amountState.getValue();
         // A missing upper limit counts as 0, which disables input; input also needs a selected
         // bank account.
@@ -221,8 +222,8 @@ public final class BankPayChargeScreen {
         composer.E();
         ChargeAmountSelector.amountButtons((Function1) addCallback, composer, 0);
         float padding16 = 16;
-        PremiumButtonsKt.linkButton(IntHashCombiner.spacedString(companion, padding16, composer, 6, 2131887612, composer), PaddingKt.paddingSymmetric(companion, padding16, 0.0F, 2), null, limitLinkAction, composer, changed >> 18 & 0x1c00 | 0x30, 4);
-        String sectionTitle = IntHashCombiner.spacedString(companion, 60, composer, 6, 2131887605, composer);
+        PremiumButtonsKt.linkButton(IntHashCombiner.spacedString(companion, padding16, composer, 6, R.string.bank_pay_charge_limit_link, composer), PaddingKt.paddingSymmetric(companion, padding16, 0.0F, 2), null, limitLinkAction, composer, changed >> 18 & 0x1c00 | 0x30, 4);
+        String sectionTitle = IntHashCombiner.spacedString(companion, 60, composer, 6, R.string.bank_pay_charge_bank_section_title, composer);
         TextStyle sectionTitleStyle = AppTypography.sectionTitleStyle(composer);
         TextComposables.text(sectionTitle, PaddingKt.paddingSymmetric(companion, padding16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
         PaddingKt.spacer(SizeModifiers.height(companion, 12), composer, 6);
@@ -253,7 +254,7 @@ public final class BankPayChargeScreen {
             composer.z();
         }
         EnumMappingsKt.renderItem(0, boxContent, ComposeUpdater.update(composer, composer, boxPolicy, composer, boxDensity, composer, boxLayoutDirection, composer, boxViewConfiguration, composer), composer, 2058660585);
-        String nextButtonLabel = NanpyMemberInformationMapper.stringResource(2131887611, composer);
+        String nextButtonLabel = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_button, composer);
         // The charge action is keyed on both the amount state and the callback, so a new
         // onChargeClick is picked up rather than a stale one kept.
         composer.e(511388516);
@@ -280,10 +281,10 @@ public final class BankPayChargeScreen {
         // remembered slots of the others.
         composer.e(2032404432);
         if (showRequiredDialog) {
-            String requiredTitle = NanpyMemberInformationMapper.stringResource(2131887617, composer);
-            String requiredMessage = NanpyMemberInformationMapper.stringResource(2131887615, composer);
-            String requiredButton = NanpyMemberInformationMapper.stringResource(2131887616, composer);
-            Integer requiredIcon = 2131231098;
+            String requiredTitle = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_required_title, composer);
+            String requiredMessage = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_required_message, composer);
+            String requiredButton = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_required_button, composer);
+            Integer requiredIcon = R.drawable.ic_dialog_icon;
             composer.e(1157296644);
             boolean nextChanged = composer.G(unregisteredNextAction);
             Object requiredConfirm = composer.A0();
@@ -306,10 +307,10 @@ public final class BankPayChargeScreen {
         composer.E();
         composer.e(2032405156);
         if (showNotAllowedDialog) {
-            String notAllowedTitle = NanpyMemberInformationMapper.stringResource(2131887339, composer);
-            String notAllowedMessage = NanpyMemberInformationMapper.stringResource(2131887325, composer);
-            String notAllowedButton = NanpyMemberInformationMapper.stringResource(2131886432, composer);
-            Integer notAllowedIcon = 2131231098;
+            String notAllowedTitle = NanpyMemberInformationMapper.stringResource(R.string.belvevia_error_title, composer);
+            String notAllowedMessage = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_not_allowed_message, composer);
+            String notAllowedButton = NanpyMemberInformationMapper.stringResource(R.string.policy_agree_button, composer);
+            Integer notAllowedIcon = R.drawable.ic_dialog_icon;
             composer.e(1157296644);
             // All three not-allowed dialog callbacks wrap the same close action, so confirm,
             // dismiss and close behave alike.
@@ -344,10 +345,10 @@ public final class BankPayChargeScreen {
         // Unlike the two dialogs above, this block has no group of its own. The help link is the
         // confirm action, and dismiss and close both refresh the limit.
         if (showNotAvailableDialog) {
-            String notAvailableTitle = NanpyMemberInformationMapper.stringResource(2131887339, composer);
-            String notAvailableMessage = NanpyMemberInformationMapper.stringResource(2131887614, composer);
-            String notAvailableButton = NanpyMemberInformationMapper.stringResource(2131887340, composer);
-            Integer notAvailableIcon = 2131231098;
+            String notAvailableTitle = NanpyMemberInformationMapper.stringResource(R.string.belvevia_error_title, composer);
+            String notAvailableMessage = NanpyMemberInformationMapper.stringResource(R.string.bank_pay_charge_not_available_message, composer);
+            String notAvailableButton = NanpyMemberInformationMapper.stringResource(R.string.mileage_charge_dialog_button, composer);
+            Integer notAvailableIcon = R.drawable.ic_dialog_icon;
             composer.e(1157296644);
             boolean helpChanged = composer.G(helpLinkAction);
             Object notAvailableConfirm = composer.A0();

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import java.util.Collection;
 import java.util.List;
 
@@ -120,8 +121,8 @@ public final class BankPaySelectScreen {
 		ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
 		// The top bar's back action receives backHandler, so the no-op default applies when no
 		// handler is given.
-		TopBars.topBar(null, StringResources.stringResource(2131887300, composerImpl), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
-				0L, 2131231278, null, backHandler, 0L, composerImpl, 0, changed << 9 & 0xe000000, 720893);
+		TopBars.topBar(null, StringResources.stringResource(R.string.bank_pay_select_title, composerImpl), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
+				0L, R.drawable.ic_mileage_charge_back, null, backHandler, 0L, composerImpl, 0, changed << 9 & 0xe000000, 720893);
 		Collection<BankPayInfo> collection = (Collection) bankPays;
 		boolean addEnabled = true;
 		// The lazy list is built only when bankPays is non-null and non-empty. Otherwise a
@@ -158,7 +159,7 @@ public final class BankPaySelectScreen {
 		}
 		LayoutOutlines.applyMaterializer(0, boxMaterializer, ComposeUpdater.setNodeProperties(composerImpl, composerImpl, boxPolicy, composerImpl, boxDensity, composerImpl, boxLayoutDirection, composerImpl, boxViewConfiguration, composerImpl), composerImpl, 2058660585);
 		// at most five bank accounts can be registered
-		PrimaryButtons.primaryButton(StringResources.stringResource(2131887618, composerImpl), null, bankPays != null ? bankPays.size() >= 5 ? false : addEnabled : false, addHandler, composerImpl, changed >> 3 & 0x1c00,
+		PrimaryButtons.primaryButton(StringResources.stringResource(R.string.bank_pay_select_add_button, composerImpl), null, bankPays != null ? bankPays.size() >= 5 ? false : addEnabled : false, addHandler, composerImpl, changed >> 3 & 0x1c00,
 				2);
 		// These end calls close the groups and nodes opened above in reverse order; adding or
 		// removing one group call without its partner breaks the composer's group structure.

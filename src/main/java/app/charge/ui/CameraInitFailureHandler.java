@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.mapper.ApiMappersKt;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import jp.co.lanvelor.eltarex.core.entities.ErrorViewData;
@@ -23,7 +24,7 @@ final class CameraInitFailureHandler extends FunctionReferenceImpl implements Fu
         sevenBankAtmChargeQrScanViewModel.getClass();
         // Shows a Belvevia default error whose retry uses retryAction. Mask 688 marks the parameters
         // left at their defaults.
-        sevenBankAtmChargeQrScanViewModel.showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887339), ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887514), null, null, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, 2131887364), null, SevenBankAtmChargeQrScanViewModel.RetryCallbackAction.INSTANCE, null, 688, null));
+        sevenBankAtmChargeQrScanViewModel.showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, R.string.belvevia_error_title), ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, R.string.seven_bank_atm_qr_scan_camera_failed_message), null, null, ApiMappersKt.getStringRes(sevenBankAtmChargeQrScanViewModel, R.string.belvevia_error_ok), null, SevenBankAtmChargeQrScanViewModel.RetryCallbackAction.INSTANCE, null, 688, null));
         return Unit.INSTANCE;
     }
 }

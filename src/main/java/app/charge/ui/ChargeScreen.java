@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.icu.text.NumberFormat;
 
 import app.analytics.AnalyticsUtils;
@@ -88,11 +89,11 @@ public final class ChargeScreen {
                 composer.z();
             }
             B.k_2.n(0, titleMaterializer, F.g_2.k(composer, composer, titlePolicy, composer, titleDensity, composer, titleDirection, composer, titleViewConfiguration, composer), composer, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231091, composer), null, K.z0_2.p(companion, 32), null, null, 0.0F, null, composer, 440, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_charge_menu_balance, composer), null, K.z0_2.p(companion, 32), null, null, 0.0F, null, composer, 440, 120);
             float spacing = 8;
             // The title is two string resources joined with no separator, so any spacing has to be
             // in the resources themselves.
-            String title = C0.B_2.o(companion, spacing, composer, 6, 2131887301, composer).concat(k4.a_2.B(2131887297, composer));
+            String title = C0.B_2.o(companion, spacing, composer, 6, R.string.wallet_cash_label, composer).concat(k4.a_2.B(R.string.wallet_balance_label, composer));
             I0.z_2 titleStyle = x5.b_2.I(composer);
             i0.b_2.b_3 titleAlignment = i0.a_2.a_3.i();
             T.M2_2.b(title, new K.H0_2(titleAlignment, androidx.compose.ui.platform.w0_2.a()), 0L, 0L, null, null, null, 0L, null, null,
@@ -129,7 +130,7 @@ public final class ChargeScreen {
             String amountText = formatted == null ? "----" : formatted;
             T.M2_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x5.b_2.F(composer), composer, 0, 0,
                     65534);
-            String suffix = C0.B_2.o(companion, spacing, composer, 6, 2131887390, composer);
+            String suffix = C0.B_2.o(companion, spacing, composer, 6, R.string.amount_yen_unit, composer);
             I0.z_2 suffixStyle = x5.b_2.D(composer);
             i0.b_2.b_3 suffixAlignment = i0.a_2.a_3.a();
             T.M2_2.b(suffix, new K.H0_2(suffixAlignment, androidx.compose.ui.platform.w0_2.a()), 0L, 0L, null, null, null, 0L, null, null,
@@ -212,7 +213,7 @@ public final class ChargeScreen {
                     content.x();
                 } else {
                     int contentTrace = androidx.compose.runtime.t_2.l;
-                    String creditLabel = k4.a_2.B(2131887311, content);
+                    String creditLabel = k4.a_2.B(R.string.credit_card_register_title, content);
                     i0.f_2.a_2 base = i0.f_2.l0;
                     i0.f_2 creditModifier = androidx.compose.ui.layout.a_2.g(base, "credit");
                     long creditColor = ColorScheme.getAccentColor();
@@ -221,18 +222,18 @@ public final class ChargeScreen {
                     // Shifting by 9 moves the onCreditCard bits (0x70) into slot 0xe000, where
                     // chargeMethodButton expects its action flags. 0xc00 marks the icon argument
                     // as static.
-                    ChargeMethodButtonKt.chargeMethodButton(creditLabel, 2131231224, creditColor, creditModifier, creditAction, null, content, flags << 9 & 0xe000 | 0xc00, 32);
-                    String bankPayLabel = k4.a_2.B(2131887300, content);
+                    ChargeMethodButtonKt.chargeMethodButton(creditLabel, R.drawable.ic_charge_method_credit_card, creditColor, creditModifier, creditAction, null, content, flags << 9 & 0xe000 | 0xc00, 32);
+                    String bankPayLabel = k4.a_2.B(R.string.bank_pay_select_title, content);
                     i0.f_2 bankPayModifier = androidx.compose.ui.layout.a_2.g(base, "bankpay");
                     long bankPayColor = ColorScheme.getAccentColor();
-                    String bankPayNote = k4.a_2.B(2131887358, content);
+                    String bankPayNote = k4.a_2.B(R.string.charge_menu_bank_pay_note, content);
                     // Shifting by 12 moves the onBankPay bits (0xe) into 0xe000. Only this button
                     // and auto charge pass a note string.
-                    ChargeMethodButtonKt.chargeMethodButton(bankPayLabel, 2131231223, bankPayColor, bankPayModifier, onBankPay, bankPayNote, content, flags << 12 & 0xe000 | 0xc00, 0);
-                    String sevenBankLabel = k4.a_2.B(2131887385, content);
+                    ChargeMethodButtonKt.chargeMethodButton(bankPayLabel, R.drawable.ic_charge_method_bank_pay, bankPayColor, bankPayModifier, onBankPay, bankPayNote, content, flags << 12 & 0xe000 | 0xc00, 0);
+                    String sevenBankLabel = k4.a_2.B(R.string.charge_menu_seven_bank_label, content);
                     i0.f_2 sevenBankModifier = androidx.compose.ui.layout.a_2.g(base, "sevenbank");
                     // Shifting by 6 moves the onSevenBank bits (0x380) into 0xe000.
-                    ChargeMethodButtonKt.chargeMethodButton(sevenBankLabel, 2131231221, ColorScheme.getAccentColor(), sevenBankModifier, onSevenBank, null, content, flags << 6 & 0xe000 | 0xc00, 32);
+                    ChargeMethodButtonKt.chargeMethodButton(sevenBankLabel, R.drawable.ic_charge_method_seven_bank, ColorScheme.getAccentColor(), sevenBankModifier, onSevenBank, null, content, flags << 6 & 0xe000 | 0xc00, 32);
                 }
                 return Unit.INSTANCE;
             });
@@ -355,12 +356,12 @@ public final class ChargeScreen {
                     content.x();
                 } else {
                     int contentTrace = androidx.compose.runtime.t_2.l;
-                    String autoChargeLabel = k4.a_2.B(2131887457, content);
+                    String autoChargeLabel = k4.a_2.B(R.string.charge_menu_auto_charge_label, content);
                     i0.f_2 autoChargeButtonModifier = androidx.compose.ui.layout.a_2.g(i0.f_2.l0, "autoCharge");
                     long autoChargeColor = ColorScheme.getAccentColor();
-                    String autoChargeNote = k4.a_2.B(2131887338, content);
+                    String autoChargeNote = k4.a_2.B(R.string.charge_menu_auto_charge_note, content);
                     // Shifting by 3 moves the onAutoCharge bits (0x1c00) into 0xe000.
-                    ChargeMethodButtonKt.chargeMethodButton(autoChargeLabel, 2131231219, autoChargeColor, autoChargeButtonModifier, onAutoCharge, autoChargeNote, content, buttonFlags << 3 & 0xe000 | 0xc00, 0);
+                    ChargeMethodButtonKt.chargeMethodButton(autoChargeLabel, R.drawable.ic_charge_method_auto_charge, autoChargeColor, autoChargeButtonModifier, onAutoCharge, autoChargeNote, content, buttonFlags << 3 & 0xe000 | 0xc00, 0);
                 }
                 return Unit.INSTANCE;
             });
@@ -780,8 +781,8 @@ public final class ChargeScreen {
             B.k_2.n(0, columnMaterializer, F.g_2.k(composer, composer, columnPolicy, composer, columnDensity, composer, columnDirection, composer, columnViewConfiguration, composer), composer, 2058660585);
             // dirty << 24 moves the onBack bits into the slot headerBar uses for its navigation
             // action.
-            HeaderBarKt.headerBar(null, k4.a_2.B(2131887464, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, 0L, 2131231278, null, back, 0L, composer, 0, dirty << 24 & 0xe000000, 720893);
+            HeaderBarKt.headerBar(null, k4.a_2.B(R.string.charge_menu_title, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0L, R.drawable.ic_mileage_charge_back, null, back, 0L, composer, 0, dirty << 24 & 0xe000000, 720893);
             i0.f_2 scrollModifier = H.Z0_2.c(companion, H.Z0_2.b(composer));
             float horizontalPadding = 16;
             i0.f_2 contentModifier = K.j_2.l(scrollModifier, horizontalPadding, 0.0F, 2);
@@ -850,7 +851,7 @@ public final class ChargeScreen {
             composer.E();
             // dirty >> 15 moves the onChargeFaq bits into the slot actionButton uses for its
             // click.
-            ActionButtonKt.actionButton(k4.a_2.B(2131887459, composer), null, null, chargeFaq, composer, dirty >> 15 & 0x1c00, 6);
+            ActionButtonKt.actionButton(k4.a_2.B(R.string.charge_menu_faq, composer), null, null, chargeFaq, composer, dirty >> 15 & 0x1c00, 6);
             K.j_2.c(K.z0_2.j(companion, horizontalPadding), composer, 6);
             composer.E();
             composer.F();
@@ -898,11 +899,11 @@ public final class ChargeScreen {
             // Both dismiss and close route to rejectedClose, so the view model has to clear
             // disapprovalDialogShown or the dialog returns.
             if (disapprovalDialogShown) {
-                String title = k4.a_2.B(2131887621, composer);
-                String message = k4.a_2.B(2131887619, composer);
-                String primaryLabel = k4.a_2.B(2131887620, composer);
-                String secondaryLabel = k4.a_2.B(2131887340, composer);
-                Integer icon = 2131231098;
+                String title = k4.a_2.B(R.string.belvevia_setting_ekyc_rejected_title, composer);
+                String message = k4.a_2.B(R.string.belvevia_setting_ekyc_rejected_message, composer);
+                String primaryLabel = k4.a_2.B(R.string.belvevia_setting_ekyc_rejected_apply_again, composer);
+                String secondaryLabel = k4.a_2.B(R.string.mileage_charge_dialog_button, composer);
+                Integer icon = R.drawable.ic_dialog_icon;
                 composer.e(1157296644);
                 boolean dismissChanged = composer.G(rejectedClose);
                 Object dismissAction = composer.A0();
@@ -934,12 +935,12 @@ public final class ChargeScreen {
             // Close logs an analytics event before calling promptClose. Dismiss calls promptClose
             // without logging.
             if (unappliedDialogShown) {
-                String title = k4.a_2.B(2131887626, composer);
-                String message = k4.a_2.B(2131887622, composer);
-                String detail = k4.a_2.B(2131887623, composer);
-                String secondButtonLabel = k4.a_2.B(2131887624, composer);
-                String firstButtonLabel = k4.a_2.B(2131887625, composer);
-                Integer icon = 2131231098;
+                String title = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_title, composer);
+                String message = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_message, composer);
+                String detail = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_note, composer);
+                String secondButtonLabel = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_next, composer);
+                String firstButtonLabel = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_guidance, composer);
+                Integer icon = R.drawable.ic_dialog_icon;
                 composer.e(1157296644);
                 boolean guidanceChanged = composer.G(promptGuidance);
                 Object guidanceAction = composer.A0();
@@ -995,9 +996,9 @@ public final class ChargeScreen {
             // Only confirm is wired for this dialog, and it calls deviceAuthOk. Nothing else hides
             // it.
             if (bankpayAppealDialogShown) {
-                String title = k4.a_2.B(2131887461, composer);
-                String message = k4.a_2.B(2131887460, composer);
-                String confirmLabel = k4.a_2.B(2131887364, composer);
+                String title = k4.a_2.B(R.string.charge_menu_device_auth_title, composer);
+                String message = k4.a_2.B(R.string.charge_menu_device_auth_message, composer);
+                String confirmLabel = k4.a_2.B(R.string.belvevia_error_ok, composer);
                 composer.e(1157296644);
                 boolean confirmChanged = composer.G(deviceAuthOk);
                 Object confirmAction = composer.A0();
@@ -1087,7 +1088,7 @@ public final class ChargeScreen {
         Function0<Unit> onCreditCard = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_ChargeTop_Click_CreditCard", null);
-            navController.E(2131296547, null, null);
+            navController.E(R.id.action_charge_to_credit_card_charge, null, null);
             return Unit.INSTANCE;
         };
         // The ATM button reports the SevenATM analytics event but opens the auto charge settings
@@ -1101,19 +1102,19 @@ public final class ChargeScreen {
         Function0<Unit> onAutoCharge = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_ChargeTop_Click_AutoCharge", null);
-            navController.E(2131296531, null, null);
+            navController.E(R.id.action_charge_to_auto_charge_setting, null, null);
             return Unit.INSTANCE;
         };
         Function0<Unit> onIdentificationUndone = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_ChargeTop_Click_IdentificationUndone", null);
-            navController.E(2131296543, null, null);
+            navController.E(R.id.action_charge_to_confirmation_personal_information, null, null);
             return Unit.INSTANCE;
         };
         Function0<Unit> onIdentificationRejected = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_ChargeTop_Click_IdentificationRejected", null);
-            navController.E(2131296633, null, null);
+            navController.E(R.id.action_charge_to_personal_information_input, null, null);
             return Unit.INSTANCE;
         };
         int shiftedChanged = changed >> 6;
@@ -1148,7 +1149,7 @@ public final class ChargeScreen {
         Function0<Unit> onRejectedNext = () -> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             D5.d_2.r("NP_IdentificationRejected_BP_Click_Next", null);
-            navController.E(2131296633, null, null);
+            navController.E(R.id.action_charge_to_personal_information_input, null, null);
             return Unit.INSTANCE;
         };
         composer.e(1157296644);
@@ -1174,12 +1175,12 @@ public final class ChargeScreen {
                 }, () -> {
                     AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                     D5.d_2.r("NP_IdentificationPrompt_BP_Click_Next", null);
-                    navController.E(2131296633, null, null);
+                    navController.E(R.id.action_charge_to_personal_information_input, null, null);
                     return Unit.INSTANCE;
                 }, () -> {
                     AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
                     D5.d_2.r("NP_IdentificationPrompt_BP_Click_Guidance", null);
-                    navController.E(2131296543, null, null);
+                    navController.E(R.id.action_charge_to_confirmation_personal_information, null, null);
                     return Unit.INSTANCE;
                 }, () -> {
                     viewModel.hideEKycUnappliedDialog();

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import android.icu.text.NumberFormat;
@@ -123,9 +124,9 @@ public final class CreditCardChargeScreen {
             restartComposer.z();
         }
         B.k_2.n(0, materializer, F.g_2.k(restartComposer, restartComposer, columnMeasurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer), restartComposer, 2058660585);
-        String appBarIconDescription = k4.a_2.B(2131887303, restartComposer);
-        String appBarTitle = k4.a_2.B(2131887479, restartComposer);
-        Integer navigationIcon = 2131231097;
+        String appBarIconDescription = k4.a_2.B(R.string.common_close_label, restartComposer);
+        String appBarTitle = k4.a_2.B(R.string.credit_card_charge_title, restartComposer);
+        Integer navigationIcon = R.drawable.ic_close;
         int appBarFlags = changed >> 3 & 0x380000;
         CommonAppBarKt.CommonAppBar(null, appBarTitle, 0L, 0L, navigationIcon, appBarIconDescription, closeAction, 0L, null, null, null, 0L, null, null, null, 0L, restartComposer, appBarFlags, 0, 65421);
         restartComposer.e(1529940014);
@@ -135,7 +136,7 @@ public final class CreditCardChargeScreen {
         restartComposer.E();
         restartComposer.e(1529940358);
         if (showNotAllowChargeDialog) {
-            NoticeDialogKt.NoticeDialog(k4.a_2.B(2131887339, restartComposer), k4.a_2.B(2131887476, restartComposer), k4.a_2.B(2131887364, restartComposer), closeAction, null, null, closeAction,
+            NoticeDialogKt.NoticeDialog(k4.a_2.B(R.string.belvevia_error_title, restartComposer), k4.a_2.B(R.string.credit_card_charge_not_allowed_message, restartComposer), k4.a_2.B(R.string.belvevia_error_ok, restartComposer), closeAction, null, null, closeAction,
                     restartComposer, appBarFlags | changed >> 12 & 0x1c00, 48);
         }
         restartComposer.E();
@@ -161,7 +162,7 @@ public final class CreditCardChargeScreen {
             // upper bound itself is allowed.
             if ((amount != null ? amount.longValue() : 0L) > chargeUpperLimit) {
                 restartComposer.e(1529941227);
-                String upperLimitMessage = k4.a_2.B(2131887482, restartComposer);
+                String upperLimitMessage = k4.a_2.B(R.string.mileage_charge_error_amount, restartComposer);
                 validation = new kotlin.h_2<>(Boolean.FALSE, upperLimitMessage);
                 restartComposer.E();
             } else {
@@ -178,7 +179,7 @@ public final class CreditCardChargeScreen {
                     // Below the lower limit the message shows the limit formatted with Japanese
                     // grouping, e.g. 1000 as "1,000".
                     formatArgs[0] = NumberFormat.getNumberInstance(Locale.JAPAN).format(chargeLowerLimit.longValue());
-                    String lowerLimitMessage = k4.a_2.C(2131887477, formatArgs, restartComposer);
+                    String lowerLimitMessage = k4.a_2.C(R.string.credit_card_charge_lower_limit_message, formatArgs, restartComposer);
                     validation = new kotlin.h_2<>(Boolean.FALSE, lowerLimitMessage);
                     restartComposer.E();
                 }
@@ -210,9 +211,9 @@ public final class CreditCardChargeScreen {
         }
         B.k_2.n(0, materializer2, F.g_2.k(restartComposer, restartComposer, columnMeasurePolicy2, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer), restartComposer, 2058660585);
         float horizontalPadding = 16;
-        String chargeDescription = C0.B_2.u(modifierCompanion, horizontalPadding, restartComposer, 6, 2131887469, restartComposer);
-        String balanceLabel = k4.a_2.B(2131887478, restartComposer);
-        String feeLabel = k4.a_2.B(2131887468, restartComposer);
+        String chargeDescription = C0.B_2.u(modifierCompanion, horizontalPadding, restartComposer, 6, R.string.credit_card_charge_amount_title, restartComposer);
+        String balanceLabel = k4.a_2.B(R.string.credit_card_charge_lower_limit_tip, restartComposer);
+        String feeLabel = k4.a_2.B(R.string.credit_card_charge_after_charging, restartComposer);
         Long amount = amountState.getValue();
         // Input is disabled when no card is selected or the upper limit is missing or not
         // positive.
@@ -241,8 +242,8 @@ public final class CreditCardChargeScreen {
         restartComposer.E();
         ChargeAmountKt.ChargeAmountPresets((Ba.l_2) incrementer, restartComposer, 0);
         K.j_2.c(K.z0_2.j(modifierCompanion, horizontalPadding), restartComposer, 6);
-        LinkTextKt.LinkText(k4.a_2.B(2131887481, restartComposer), K.j_2.l(modifierCompanion, horizontalPadding, 0.0F, 2), null, limitClickAction, restartComposer, changed >> 15 & 0x1c00 | 0x30, 4);
-        String noticeText = C0.B_2.u(modifierCompanion, 60, restartComposer, 6, 2131887475, restartComposer);
+        LinkTextKt.LinkText(k4.a_2.B(R.string.credit_card_charge_limit_link, restartComposer), K.j_2.l(modifierCompanion, horizontalPadding, 0.0F, 2), null, limitClickAction, restartComposer, changed >> 15 & 0x1c00 | 0x30, 4);
+        String noticeText = C0.B_2.u(modifierCompanion, 60, restartComposer, 6, R.string.credit_card_charge_notice, restartComposer);
         I0.z_2 noticeTextStyle = TextStyles.defaultTextStyle(restartComposer);
         M2_2.b(noticeText, K.j_2.l(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeTextStyle, restartComposer,
                 48, 0, 65532);
@@ -322,7 +323,7 @@ public final class CreditCardChargeScreen {
             restartComposer.z();
         }
         B.k_2.n(0, materializer4, F.g_2.k(restartComposer, restartComposer, boxMeasurePolicy2, restartComposer, density4, restartComposer, layoutDirection4, restartComposer, viewConfiguration4, restartComposer), restartComposer, 2058660585);
-        String chargeButtonText = k4.a_2.B(2131887480, restartComposer);
+        String chargeButtonText = k4.a_2.B(R.string.credit_card_charge_button, restartComposer);
         restartComposer.e(511388516);
         // The confirm action reads the amount at tap time and is rebuilt if the amount state or
         // the charge callback changes.

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import java.util.List;
 
 import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCard;
@@ -105,7 +106,7 @@ public final class CreditCardSelectContent {
         EnumMappingsKt.renderItem(0, composedNode, ComposeUpdater.set(composerStartRestartGroup, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
         // (i << 24) & 234881024 moves the change bits for function0 into the slot the app bar uses
         // for its navigation callback.
-        AppBarKt.drawAppBar(null, NanpyMemberInformationMapper.stringResource(2131887489, composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231278, null, function03, 0L, composerStartRestartGroup, 0, (i << 24) & 234881024, 720893);
+        AppBarKt.drawAppBar(null, NanpyMemberInformationMapper.stringResource(R.string.credit_card_select_title, composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_mileage_charge_back, null, function03, 0L, composerStartRestartGroup, 0, (i << 24) & 234881024, 720893);
         // The inner column takes all remaining height (weight 1, fill) and scrolls, which keeps
         // the footer pinned at the bottom.
         Modifier orientationAwareWeight = columnScope.weight(PaddingModifiers.scroll(modifierCompanion, pagerStateRememberPagerState), 1.0f, true);
@@ -173,7 +174,7 @@ public final class CreditCardSelectContent {
 
         // Both shifts move the caller's change bits for z and function02 into the button's enabled
         // and onClick slots.
-        DialogButtons.SingleButton(NanpyMemberInformationMapper.stringResource(2131887488, composerStartRestartGroup), null, z2, function09, composerStartRestartGroup, ((i << 6) & 7168) | ((i >> 9) & 896), 2);
+        DialogButtons.SingleButton(NanpyMemberInformationMapper.stringResource(R.string.credit_card_select_add_button, composerStartRestartGroup), null, z2, function09, composerStartRestartGroup, ((i << 6) & 7168) | ((i >> 9) & 896), 2);
         composerStartRestartGroup.E();
         composerStartRestartGroup.F();
         composerStartRestartGroup.E();

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.t_2;
 import app.ad.PremiumButtonsKt;
@@ -36,7 +37,7 @@ final class ExplanationItemContent extends Lambda implements Function3 {
             int traceMarker = t_2.l;
             // Shifting left by 6 moves the parent's limit slot (bits 4 to 6) into the button's
             // onClick slot (bits 10 to 12).
-            PremiumButtonsKt.drawTextButton(k4.a_2.B(2131887551, composer), 0L, null, this.onClick, composer,
+            PremiumButtonsKt.drawTextButton(k4.a_2.B(R.string.identification_guidance_account_limits, composer), 0L, null, this.onClick, composer,
                     this.changed << 6 & 7168, 6);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.MeasurePolicy;
 import I0.TextStyle;
 import T.M2_2;
@@ -163,10 +164,10 @@ public final class IdentificationGuidance {
                     restartComposer, rootLayoutDirection, restartComposer, rootViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
             K.x_2 columnScope = K.x_2.a;
-            String closeLabel = k4.a_2.B(2131887303, restartComposer);
+            String closeLabel = k4.a_2.B(R.string.common_close_label, restartComposer);
             // Shifting dirty left by 18 moves the close slot into the app bar's onClick parameter
             // position. The mask 3670016 keeps bits 19 to 21.
-            TitledAppBarKt.titledAppBar(null, k4.a_2.B(2131887544, restartComposer), 0L, 0L, 2131231097, closeLabel,
+            TitledAppBarKt.titledAppBar(null, k4.a_2.B(R.string.identification_guidance_title, restartComposer), 0L, 0L, R.drawable.ic_close, closeLabel,
                     closeAction, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, restartComposer,
                     dirty << 18 & 3670016, 0, 1048461);
             // Scrollable column with the identification steps
@@ -194,7 +195,7 @@ public final class IdentificationGuidance {
                     contentDensity, restartComposer, contentLayoutDirection, restartComposer, contentViewConfiguration,
                     restartComposer), restartComposer, 2058660585);
             float sectionSpacing = 24;
-            String heading = C0.B_2.u(modifierCompanion, sectionSpacing, restartComposer, 6, 2131887547, restartComposer);
+            String heading = C0.B_2.u(modifierCompanion, sectionSpacing, restartComposer, 6, R.string.identification_guidance_heading, restartComposer);
             TextStyle headingStyle = x5.b_2.E(restartComposer);
             M2_2.b(heading, columnScope.b(modifierCompanion, i0.a_2.a_3.g()), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, restartComposer, 0, 0, 65532);
@@ -202,17 +203,17 @@ public final class IdentificationGuidance {
             K.j_2.c(K.z0_2.j(modifierCompanion, stepSpacing), restartComposer, 6);
             // Step 1 alone gets a live button, which carries the defaulted limit action. Steps 2
             // and 3 use fixed content singletons.
-            StepLabel.BankPayStepSection(1, C0.B_2.u(modifierCompanion, 8, restartComposer, 6, 2131887548, restartComposer),
-                    k4.a_2.B(2131887541, restartComposer), 2131231523,
+            StepLabel.BankPayStepSection(1, C0.B_2.u(modifierCompanion, 8, restartComposer, 6, R.string.identification_guidance_step1_title, restartComposer),
+                    k4.a_2.B(R.string.identification_guidance_step1_body, restartComposer), R.drawable.ic_identification_step_input,
                     d0.b_2.b(restartComposer, 1496192757, new ExplanationItemContent(defaultedLimit, dirty)),
                     restartComposer, 24582);
             StepLabel.BankPayStepSection(2,
-                    C0.B_2.u(modifierCompanion, stepSpacing, restartComposer, 6, 2131887549, restartComposer),
-                    k4.a_2.B(2131887542, restartComposer), 2131231524, ExplanationItemSingletons.secondStepContent,
+                    C0.B_2.u(modifierCompanion, stepSpacing, restartComposer, 6, R.string.identification_guidance_step2_title, restartComposer),
+                    k4.a_2.B(R.string.identification_guidance_step2_body, restartComposer), R.drawable.ic_identification_step_verify, ExplanationItemSingletons.secondStepContent,
                     restartComposer, 24582);
             StepLabel.BankPayStepSection(3,
-                    C0.B_2.u(modifierCompanion, sectionSpacing, restartComposer, 6, 2131887550, restartComposer),
-                    k4.a_2.B(2131887543, restartComposer), 2131231530, ExplanationItemSingletons.thirdStepContent,
+                    C0.B_2.u(modifierCompanion, sectionSpacing, restartComposer, 6, R.string.identification_guidance_step3_title, restartComposer),
+                    k4.a_2.B(R.string.identification_guidance_step3_body, restartComposer), R.drawable.ic_identification_step_review, ExplanationItemSingletons.thirdStepContent,
                     restartComposer, 24582);
             K.j_2.c(K.z0_2.j(modifierCompanion, sectionSpacing), restartComposer, 6);
             // These end calls must match the open groups and nodes of the inner column and the
@@ -245,7 +246,7 @@ public final class IdentificationGuidance {
                     restartComposer, 2058660585);
             // Shifting dirty left by 3 moves the next slot, bits 7 to 9, into bits 10 to 12 for
             // the button's onClick flags.
-            DialogButtons.SingleButton(k4.a_2.B(2131887546, restartComposer), null, false, nextAction, restartComposer,
+            DialogButtons.SingleButton(k4.a_2.B(R.string.identification_guidance_next, restartComposer), null, false, nextAction, restartComposer,
                     dirty << 3 & 7168, 6);
             C3.o_2.q(restartComposer);
             // The restart lambda captures the value that was actually used. After a skipped pass,

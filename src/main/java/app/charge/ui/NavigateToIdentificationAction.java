@@ -1,5 +1,7 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
+
 /**
  * Navigates to the identification destination with no arguments or options.
  */
@@ -13,7 +15,7 @@ final class NavigateToIdentificationAction extends Ca.o_2 implements Ba.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$navController.E(2131296551, null, null);
+        this.$navController.E(R.id.action_credit_card_charge_to_identification_guidance, null, null);
         return kotlin.n_2.a;
     }
 }

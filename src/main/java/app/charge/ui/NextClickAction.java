@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import app.analytics.AnalyticsUtils;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ final class NextClickAction extends Lambda implements Function0 {
         }
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         D5.d_2.r("NP_IdentificationGuidance_Click_Next", null);
-        this.$navController.navigate(2131296634, null, null);
+        this.$navController.navigate(R.id.action_confirmation_personal_information_to_personal_information_input, null, null);
         return Unit.INSTANCE;
     }
 

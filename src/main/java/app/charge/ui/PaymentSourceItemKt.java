@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.AppText;
 import account.model.BankPayInfo;
 import androidx.compose.runtime.Composer;
@@ -56,15 +57,15 @@ public final class PaymentSourceItemKt {
         // Check mark for the selected source, an empty box of the same size otherwise
         if (selected) {
             group.e(-1876063615);
-            H.p0_2.a(F0.b_2.a(2131231092, group), null, null, null, null, 0.0F, null, group, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_payment_source_selected, group), null, null, null, null, 0.0F, null, group, 56, 124);
         } else {
             group.e(-1876063439);
             K.m_2.a(K.z0_2.p(modifierCompanion, 24), group, 6);
         }
         group.E();
         K.j_2.c(K.z0_2.t(modifierCompanion, spacing), group, 6);
-        q0.c_2 placeholder = F0.b_2.a(2131231504, group);
-        q0.c_2 fallback = F0.b_2.a(2131231504, group);
+        q0.c_2 placeholder = F0.b_2.a(R.drawable.img_bank_logo_placeholder, group);
+        q0.c_2 fallback = F0.b_2.a(R.drawable.img_bank_logo_placeholder, group);
         // The logo is 108 by 81, with the same drawable used for placeholder and fallback. That
         // covers a null logoUrl and a failed load alike.
         e2.l_2.b(logoUrl, null, K.z0_2.q(modifierCompanion, 108, 81), placeholder, fallback, null, group, changed >> 3 & 0xe | 0x91b0, 0, 16352);
@@ -102,7 +103,7 @@ public final class PaymentSourceItemKt {
         if (accountNumber == null) {
             description = null;
         } else {
-            description = k4.a_2.C(2131887299, new Object[]{accountNumber}, group);
+            description = k4.a_2.C(R.string.bankpay_account_number_description, new Object[]{accountNumber}, group);
         }
         group.E();
         // A null account number gives an empty semantics description, never a missing one.
@@ -122,7 +123,7 @@ public final class PaymentSourceItemKt {
         String labelNumber = bankPayInfo.getBankAccountNumber();
         group.e(-666097096);
         if (labelNumber != null) {
-            accountLabel = k4.a_2.C(2131887298, new Object[]{labelNumber}, group);
+            accountLabel = k4.a_2.C(R.string.payment_history_detail_reference_number, new Object[]{labelNumber}, group);
         }
         group.E();
         AppText.text(accountLabel == null ? "" : accountLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -161,10 +162,10 @@ public final class SevenBankAtmChargeQrScanScreen {
                 startRestartGroup.z();
             }
             EnumMappingsKt.materialize(0, materializer, ComposeUpdater.update(startRestartGroup, startRestartGroup, columnPolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            String closeLabel = NanpyMemberInformationMapper.getString(2131887303, startRestartGroup);
+            String closeLabel = NanpyMemberInformationMapper.getString(R.string.common_close_label, startRestartGroup);
             // Shifting left by 6 moves onClose's field from bits 12 to 14 into bits 18 to 20, the
             // field titledAppBar reads for its click callback.
-            AppBarKt.titledAppBar(null, NanpyMemberInformationMapper.getString(2131887520, startRestartGroup), 0L, 0L, 2131231097, closeLabel, close, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, startRestartGroup, (dirty << 6) & 3670016, 0, 1048461);
+            AppBarKt.titledAppBar(null, NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_guidance_title, startRestartGroup), 0L, 0L, R.drawable.ic_close, closeLabel, close, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, startRestartGroup, (dirty << 6) & 3670016, 0, 1048461);
             // The permission flag has three states: TRUE shows the scanner, FALSE shows the denial
             // dialog, and null, while still undecided, shows neither.
             if (Intrinsics.areEqual(isCameraPermissionGranted, Boolean.TRUE)) {
@@ -202,7 +203,7 @@ public final class SevenBankAtmChargeQrScanScreen {
                 startRestartGroup.e(1759143068);
                 // Retry goes to the confirm slot and close to the dismiss slot. Their dirty fields
                 // are moved to bits 9 and 15 to match.
-                AlertDialogKt.showAlertDialog(NanpyMemberInformationMapper.getString(2131887515, startRestartGroup), NanpyMemberInformationMapper.getString(2131887502, startRestartGroup), NanpyMemberInformationMapper.getString(2131887512, startRestartGroup), retry, NanpyMemberInformationMapper.getString(2131887302, startRestartGroup), close, null, startRestartGroup, ((dirty >> 6) & 7168) | ((dirty << 3) & 458752), 64);
+                AlertDialogKt.showAlertDialog(NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_qr_scan_permission_title, startRestartGroup), NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_qr_scan_permission_message, startRestartGroup), NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_qr_scan_permission_ok, startRestartGroup), retry, NanpyMemberInformationMapper.getString(R.string.caution_secondary_button, startRestartGroup), close, null, startRestartGroup, ((dirty >> 6) & 7168) | ((dirty << 3) & 458752), 64);
             } else {
                 // An empty group keeps the group structure the same in all three permission
                 // states.
@@ -219,11 +220,11 @@ public final class SevenBankAtmChargeQrScanScreen {
             // The payment and transmission dialogs are independent, so both can show at once. Both
             // confirm through the same dialogConfirm.
             if (isPaymentFailed) {
-                AlertDialogKt.showAlertDialog(NanpyMemberInformationMapper.getString(2131887517, startRestartGroup), NanpyMemberInformationMapper.getString(2131887516, startRestartGroup), NanpyMemberInformationMapper.getString(2131887364, startRestartGroup), dialogConfirm, null, null, null, startRestartGroup, (dirty >> 15) & 7168, 112);
+                AlertDialogKt.showAlertDialog(NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_qr_scan_refused_title, startRestartGroup), NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_qr_scan_refused_message, startRestartGroup), NanpyMemberInformationMapper.getString(R.string.belvevia_error_ok, startRestartGroup), dialogConfirm, null, null, null, startRestartGroup, (dirty >> 15) & 7168, 112);
             }
             startRestartGroup.E();
             if (isTransmissionFailed) {
-                AlertDialogKt.showAlertDialog(NanpyMemberInformationMapper.getString(2131887339, startRestartGroup), NanpyMemberInformationMapper.getString(2131887501, startRestartGroup), NanpyMemberInformationMapper.getString(2131887364, startRestartGroup), dialogConfirm, null, null, null, startRestartGroup, (dirty >> 15) & 7168, 112);
+                AlertDialogKt.showAlertDialog(NanpyMemberInformationMapper.getString(R.string.belvevia_error_title, startRestartGroup), NanpyMemberInformationMapper.getString(R.string.seven_bank_atm_qr_scan_transmission_failed_message, startRestartGroup), NanpyMemberInformationMapper.getString(R.string.belvevia_error_ok, startRestartGroup), dialogConfirm, null, null, null, startRestartGroup, (dirty >> 15) & 7168, 112);
             }
         }
         // A non-null scope means this call can be recomposed by itself. The lambda replays it with

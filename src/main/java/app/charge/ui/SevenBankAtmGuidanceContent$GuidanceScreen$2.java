@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import app.analytics.AnalyticsUtils;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ final class SevenBankAtmGuidanceContent$GuidanceScreen$2 extends Lambda implemen
         AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
         // The event is logged first so the tap is counted even if navigation fails.
         D5.d_2.r("NP_ChargeSevenAtmGuidance_Click_ReadQR", null);
-        val$navController.navigate(2131296651, null, null);
+        val$navController.navigate(R.id.npChargeSevenAtmReadQrFragment, null, null);
         return Unit.INSTANCE;
     }
 }

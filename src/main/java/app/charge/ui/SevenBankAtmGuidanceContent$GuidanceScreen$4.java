@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ final class SevenBankAtmGuidanceContent$GuidanceScreen$4 extends Lambda implemen
 
     @Override
     public final Object invoke() {
-        val$navController.navigate(2131296594, null, null);
+        val$navController.navigate(R.id.action_seven_atm_guidance_payment_complete, null, null);
         return Unit.INSTANCE;
     }
 }

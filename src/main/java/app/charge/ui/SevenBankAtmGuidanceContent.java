@@ -1,5 +1,6 @@
 package app.charge.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import androidx.compose.runtime.Composer;
@@ -158,11 +159,11 @@ public final class SevenBankAtmGuidanceContent {
             }
             B.k_2.n(0, materializer, F.g_2.k(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            String helpLabel = BelveviaMemberInformationMapper.stringResource(2131887303, composerImpl);
+            String helpLabel = BelveviaMemberInformationMapper.stringResource(R.string.common_close_label, composerImpl);
             // dirty << 9 & 0x380000 moves the onCloseClick change bits from slot 3 into the slot
             // the app bar reads for its click callback.
-            AppBarKt.titledAppBar(null, BelveviaMemberInformationMapper.stringResource(2131887520, composerImpl), 0L, 0L,
-                    2131231097, helpLabel, closeClick, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
+            AppBarKt.titledAppBar(null, BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_guidance_title, composerImpl), 0L, 0L,
+                    R.drawable.ic_close, helpLabel, closeClick, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L,
                     composerImpl, dirty << 9 & 0x380000, 0, 1048461);
             i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.g();
             Modifier scrollModifier = H.Z0_2.c(K.z0_2.h(companion, 1.0F), scrollState);
@@ -198,22 +199,22 @@ public final class SevenBankAtmGuidanceContent {
                     2058660585);
             float edgeSpace = 24;
             K.j_2.c(K.z0_2.j(companion, edgeSpace), composerImpl, 6);
-            H.p0_2.a(F0.b_2.a(2131231472, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.img_seven_bank_atm_guidance, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             float stepSpace = 32;
-            String specifyText = C0.B_2.u(companion, stepSpace, composerImpl, 6, 2131887513, composerImpl);
+            String specifyText = C0.B_2.u(companion, stepSpace, composerImpl, 6, R.string.seven_bank_atm_guidance_specify, composerImpl);
             I0.z_2 textStyle = TextStyles.defaultTextStyle(composerImpl);
             M2_2.b(specifyText, null, ColorScheme.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65530);
             K.j_2.c(K.z0_2.j(companion, stepSpace), composerImpl, 6);
             // The four numbered steps alternate with spacers of stepSpace (32). The list is closed
             // by edgeSpace (24), matching the space above the image.
-            LabeledValueRow.ShowLabeledValue(1, BelveviaMemberInformationMapper.stringResource(2131887508, composerImpl), 2131231544, composerImpl, 6);
+            LabeledValueRow.ShowLabeledValue(1, BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_guidance_step1, composerImpl), R.drawable.ic_seven_bank_atm_step1, composerImpl, 6);
             K.j_2.c(K.z0_2.j(companion, stepSpace), composerImpl, 6);
-            LabeledValueRow.ShowLabeledValue(2, BelveviaMemberInformationMapper.stringResource(2131887509, composerImpl), 2131231546, composerImpl, 6);
+            LabeledValueRow.ShowLabeledValue(2, BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_guidance_step2, composerImpl), R.drawable.ic_seven_bank_atm_step2, composerImpl, 6);
             K.j_2.c(K.z0_2.j(companion, stepSpace), composerImpl, 6);
-            LabeledValueRow.ShowLabeledValue(3, BelveviaMemberInformationMapper.stringResource(2131887510, composerImpl), 2131231548, composerImpl, 6);
+            LabeledValueRow.ShowLabeledValue(3, BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_guidance_step3, composerImpl), R.drawable.ic_seven_bank_atm_step3, composerImpl, 6);
             K.j_2.c(K.z0_2.j(companion, stepSpace), composerImpl, 6);
-            LabeledValueRow.ShowLabeledValue(4, BelveviaMemberInformationMapper.stringResource(2131887511, composerImpl), 2131231549, composerImpl, 6);
+            LabeledValueRow.ShowLabeledValue(4, BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_guidance_step4, composerImpl), R.drawable.ic_seven_bank_atm_step4, composerImpl, 6);
             K.j_2.c(K.z0_2.j(companion, edgeSpace), composerImpl, 6);
             // The end calls have to mirror the start calls above exactly, group for group and node
             // for node. An extra or missing call breaks the slot table.
@@ -243,7 +244,7 @@ public final class SevenBankAtmGuidanceContent {
                     boxLayoutDirection, composerImpl, boxViewConfiguration, composerImpl), composerImpl, 2058660585);
             // dirty >> 3 & 0x1c00 shifts the onReadQrClick slot (0xe000) down into the button's
             // slot for its click parameter.
-            DialogButtons.SingleButton(BelveviaMemberInformationMapper.stringResource(2131887518, composerImpl), null, false,
+            DialogButtons.SingleButton(BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_guidance_read_qr, composerImpl), null, false,
                     readQrClick, composerImpl, dirty >> 3 & 0x1c00, 6);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -265,9 +266,9 @@ public final class SevenBankAtmGuidanceContent {
             composerImpl.endReplaceableGroup();
             // This alert sits outside any replaceable group, unlike the company-code dialog.
             if (isPaymentComplete) {
-                AlertDialogKt.showAlertDialog(BelveviaMemberInformationMapper.stringResource(2131887505, composerImpl),
-                        BelveviaMemberInformationMapper.stringResource(2131887504, composerImpl),
-                        BelveviaMemberInformationMapper.stringResource(2131887364, composerImpl), alertPrimary, null, null,
+                AlertDialogKt.showAlertDialog(BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_charge_complete_title, composerImpl),
+                        BelveviaMemberInformationMapper.stringResource(R.string.seven_bank_atm_charge_complete_message, composerImpl),
+                        BelveviaMemberInformationMapper.stringResource(R.string.belvevia_error_ok, composerImpl), alertPrimary, null, null,
                         null, composerImpl, dirty >> 9 & 0x1c00, 112);
             }
         }

@@ -1,5 +1,6 @@
 package app.greeting.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -165,12 +166,12 @@ public final class BirthdayGreetingKt {
                     Animations.lottieAnimation(lottieComposition, modifier, false, false, null, 0.0f, 0, false, false, false, 0, false, false, null, null, null, false, null, 0, lottieComposer, 56, 0, 524284);
                     Spacing.spacer(SizeModifiers.height(modifierCompanion, 24), composer, 6);
                     // userName fills the placeholder in the formatted greeting string.
-                    String greeting = NanpyMemberInformationMapper.formattedStringResource(2131886977, new Object[]{userName}, composer);
+                    String greeting = NanpyMemberInformationMapper.formattedStringResource(R.string.greeting_user_name, new Object[]{userName}, composer);
                     TextStyle titleStyle = TextStyles.title(composer);
                     float sidePadding = 16;
                     AppText.text(greeting, Spacing.padding(modifierCompanion, sidePadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                     Spacing.spacer(SizeModifiers.height(modifierCompanion, 24), composer, 6);
-                    String stringResource = NanpyMemberInformationMapper.stringResource(2131886976, composer);
+                    String stringResource = NanpyMemberInformationMapper.stringResource(R.string.greeting_birthday_message, composer);
                     TextStyle bodyStyle = TextStyles.body(composer);
                     AppText.text(stringResource, Spacing.padding(modifierCompanion, sidePadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
                     Spacing.spacer(SizeModifiers.height(modifierCompanion, 24), composer, 6);

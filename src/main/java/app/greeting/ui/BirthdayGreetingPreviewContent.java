@@ -1,5 +1,6 @@
 package app.greeting.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 
@@ -41,8 +42,8 @@ final class BirthdayGreetingPreviewContent extends LambdaBase implements Functio
             return kotlin.Unit.INSTANCE;
         }
         int key = t_2.l;
-        ResourcePainter painter = PainterResources.painterResource(2131231097, composer);
-        String contentDescription = NanpyMemberInformationMapper.stringResource(2131886350, composer);
+        ResourcePainter painter = PainterResources.painterResource(R.drawable.ic_close, composer);
+        String contentDescription = NanpyMemberInformationMapper.stringResource(R.string.app_name, composer);
         long tint = ThemeColors.getOnSurfaceColor();
         // 3464 and 0 are the packed change flags the callee reads, and must line up with its
         // parameter order.

@@ -1,5 +1,6 @@
 package app.greeting.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import C0.B_2;
 
 import C5.s_2;
@@ -110,22 +111,22 @@ public final class GreetingMillionDialogKt {
                     // if it is.
                     throw new IllegalArgumentException("The greeting dialog will not be displayed when million status is other");
                 case MillionMiler1:
-                    messageResId = 2131887114;
+                    messageResId = R.string.million_miler_1;
                     break;
                 case MillionMiler2:
-                    messageResId = 2131887116;
+                    messageResId = R.string.million_miler_2;
                     break;
                 case MillionMiler3:
-                    messageResId = 2131887117;
+                    messageResId = R.string.million_miler_3;
                     break;
                 case MillionMiler4:
-                    messageResId = 2131887118;
+                    messageResId = R.string.million_miler_4;
                     break;
                 case ThousandMiler500:
-                    messageResId = 2131887119;
+                    messageResId = R.string.thousand_miler_500;
                     break;
                 case MillionMiler:
-                    messageResId = 2131887115;
+                    messageResId = R.string.million_miler;
                     break;
                 default:
                     // Reached only if millionState holds a value not listed above.
@@ -199,7 +200,7 @@ public final class GreetingMillionDialogKt {
                         LottieAnimationKt.b(composition, animationModifier, false, false, null, 0.0F, 0, false, false, false, 0, false, false, null,
                                 null, null, false, null, 0, composer3, 56, 0, 524284);
                         K.j_2.c(SizeKt.j(companion, spacing), composer3, 6);
-                        String greeting = k4.a_2.C(2131886977, new Object[]{userName}, composer3);
+                        String greeting = k4.a_2.C(R.string.greeting_user_name, new Object[]{userName}, composer3);
                         TextStyle headlineStyle = AppTypographyKt.headlineStyle(composer3);
                         float horizontalPadding = 16;
                         // The greeting is centered and padded 16dp on both sides.
@@ -229,15 +230,15 @@ public final class GreetingMillionDialogKt {
                         s_2.p(0, messageMaterializer, B_2.m(composer3, composer3, messageColumnPolicy, composer3, messageDensity, composer3, messageLayoutDirection, composer3, messageViewConfiguration, composer3), composer3, 2058660585);
                         // The formatted milestone line and a fixed follow-up text are joined with
                         // a blank line between them.
-                        String message = B.l_2.p(k4.a_2.C(2131887007, new Object[]{k4.a_2.B(messageResId, composer3)}, composer3), "\n\n",
-                                k4.a_2.B(2131887008, composer3));
+                        String message = B.l_2.p(k4.a_2.C(R.string.greeting_million_message, new Object[]{k4.a_2.B(messageResId, composer3)}, composer3), "\n\n",
+                                k4.a_2.B(R.string.greeting_million_thanks, composer3));
                         TextStyle bodyStyle = AppTypographyKt.bodyStyle(composer3);
                         TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer3, 0, 0, 65022);
                         K.j_2.c(SizeKt.j(companion, spacing), composer3, 6);
                         // The button fills the width and is at least 48dp tall.
                         Modifier buttonModifier = SizeKt.i(SizeKt.d(companion, 0.0F, 48, 1));
-                        String buttonText = k4.a_2.B(2131887009, composer3);
+                        String buttonText = k4.a_2.B(R.string.greeting_million_program, composer3);
                         composer3.startReplaceableGroup(1157296644);
                         Function0<Unit> onProgramClick = onMillionMylarProgramClick;
                         boolean programClickChanged = composer3.changed(onProgramClick);

@@ -1,5 +1,6 @@
 package app.greeting.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 import A0.f_2$a_2$a;
 import A0.r_2;
@@ -188,13 +189,13 @@ public final class GreetingNextContent {
                 switch (premiumStatus) {
                     case Diamond:
                     case DiamondPlusMore:
-                        headerImageRes = 2131231560;
+                        headerImageRes = R.drawable.greeting_header_diamond;
                         break;
                     case Platinum:
-                        headerImageRes = 2131231567;
+                        headerImageRes = R.drawable.greeting_header_platinum;
                         break;
                     case Bronze:
-                        headerImageRes = 2131231556;
+                        headerImageRes = R.drawable.greeting_header_bronze;
                         break;
                     default:
                         break;
@@ -226,13 +227,13 @@ public final class GreetingNextContent {
                                 switch (status) {
                                     case Diamond:
                                     case DiamondPlusMore:
-                                        statusNameCache = 2131886997;
+                                        statusNameCache = R.string.greeting_next_status_diamond;
                                         break;
                                     case Platinum:
-                                        statusNameCache = 2131887003;
+                                        statusNameCache = R.string.greeting_next_status_platinum;
                                         break;
                                     case Bronze:
-                                        statusNameCache = 2131886995;
+                                        statusNameCache = R.string.greeting_next_status_bronze;
                                         break;
                                     default:
                                         statusNameCache = null;
@@ -255,10 +256,10 @@ public final class GreetingNextContent {
                                 } else {
                                     switch (landing) {
                                         case Landing80000:
-                                            landingCache = 2131887000;
+                                            landingCache = R.string.greeting_next_landing_80000;
                                             break;
                                         case Landing150000:
-                                            landingCache = 2131886999;
+                                            landingCache = R.string.greeting_next_landing_150000;
                                             break;
                                         default:
                                             landingCache = null;
@@ -333,14 +334,14 @@ public final class GreetingNextContent {
                             // slot table aligned whether or not the block is emitted on this pass.
                             innerComposer.e(2111220103);
                             if (landingRes != null) {
-                                String landingText = k4.a_2.C(2131886998,
+                                String landingText = k4.a_2.C(R.string.greeting_next_points_to_landing,
                                         new Object[]{k4.a_2.B(landingRes, innerComposer)}, innerComposer);
                                 z_2 landingStyle = AppTypography.titleStyle(innerComposer);
                                 M2_2.b(landingText, null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0,
                                         false, 0, 0, null, landingStyle, innerComposer, 0, 0, 65022);
                             }
                             innerComposer.E();
-                            M2_2.b(k4.a_2.B(2131886996, innerComposer), null, 0L, 0L, null, null, null, 0L, null,
+                            M2_2.b(k4.a_2.B(R.string.greeting_next_title, innerComposer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle(innerComposer),
                                     innerComposer, 0, 0, 65534);
                             K.j_2.c(z0_2.j(modifierCompanion, spacing), innerComposer, 6);
@@ -349,7 +350,7 @@ public final class GreetingNextContent {
                             // A count of zero or less hides the section just as null does,
                             // together with its trailing spacer.
                             if (primary != null && primary.intValue() > 0) {
-                                String primaryTitle = k4.a_2.B(2131887001, innerComposer);
+                                String primaryTitle = k4.a_2.B(R.string.greeting_next_benefit_primary, innerComposer);
                                 GreetingNextContent.BenefitSection(primary, dirtyFlags & 0x70, innerComposer,
                                         primaryTitle);
                                 K.j_2.c(z0_2.j(modifierCompanion, spacing), innerComposer, 6);
@@ -358,7 +359,7 @@ public final class GreetingNextContent {
                             innerComposer.e(2111221064);
                             Integer secondary = contentSecondaryCount;
                             if (secondary != null && secondary.intValue() > 0) {
-                                String secondaryTitle = k4.a_2.B(2131887002, innerComposer);
+                                String secondaryTitle = k4.a_2.B(R.string.greeting_next_benefit_secondary, innerComposer);
                                 // The secondary count's slot 0x380 shifted right by 3 lands in
                                 // 0x70, which is BenefitSection's count slot.
                                 GreetingNextContent.BenefitSection(secondary, dirtyFlags >> 3 & 0x70, innerComposer,
@@ -376,11 +377,11 @@ public final class GreetingNextContent {
                                     // The two branches open different group keys so their contents
                                     // are tracked separately when the choice flips.
                                     innerComposer.e(2111221480);
-                                    ctaText = k4.a_2.C(2131886998,
+                                    ctaText = k4.a_2.C(R.string.greeting_next_points_to_landing,
                                             new Object[]{k4.a_2.B(landingRes, innerComposer)}, innerComposer);
                                 } else {
                                     innerComposer.e(2111221743);
-                                    ctaText = k4.a_2.C(2131886994,
+                                    ctaText = k4.a_2.C(R.string.greeting_next_points_to_goal,
                                             new Object[]{k4.a_2.B(statusNameRes, innerComposer)}, innerComposer);
                                 }
                                 innerComposer.E();
@@ -403,7 +404,7 @@ public final class GreetingNextContent {
                                 PremiumButtonsKt.PremiumPrimaryButton(ctaHeight, ctaWidth, ctaText, status,
                                         (Ba.a_2) serviceCache, innerComposer, dirtyFlags << 9 & 0x1c00 | 0x36, 0);
                                 K.j_2.c(z0_2.j(modifierCompanion, 12), innerComposer, 6);
-                                String simulationText = k4.a_2.B(2131887006, innerComposer);
+                                String simulationText = k4.a_2.B(R.string.greeting_next_simulation, innerComposer);
                                 // The secondary button gets no explicit width modifier, unlike the
                                 // primary button, so its width comes from z0_2.i.
                                 i0.f_2 simulationModifier = z0_2.i(z0_2.d(modifierCompanion, 0.0F, buttonHeight, 1));
@@ -636,7 +637,7 @@ public final class GreetingNextContent {
             B.k_2.n(0, rowContent, F.g_2.k(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity,
                     composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            String label = k4.a_2.B(2131887004, composerImpl);
+            String label = k4.a_2.B(R.string.greeting_next_articles_label, composerImpl);
             z_2 labelStyle = AppTypography.bodyStyle(composerImpl);
             M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 0, 0, 65534);
@@ -647,7 +648,7 @@ public final class GreetingNextContent {
                     AppTypography.numberStyle(composerImpl), composerImpl, 0, 0, 65534);
             // B_2.o adds the trailing gap and resolves the suffix string in one call. Its result
             // is the text drawn after the number.
-            M2_2.b(B_2.o(modifierCompanion, gap, composerImpl, 6, 2131887005, composerImpl), null, 0L, 0L, null,
+            M2_2.b(B_2.o(modifierCompanion, gap, composerImpl, 6, R.string.greeting_next_points_unit, composerImpl), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(composerImpl),
                     composerImpl, 0, 0, 65534);
             C3.o_2.q(composerImpl);

@@ -1,5 +1,6 @@
 package app.greeting.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import C0.B_2;
 
 import C5.s_2;
@@ -414,13 +415,13 @@ public final class PremiumStatusDialogKt {
                     // Both Diamond variants share one image and description.
                     case Diamond:
                     case DiamondPlusMore:
-                        rememberedValue = new Pair(Integer.valueOf(2131231478), Integer.valueOf(2131887638));
+                        rememberedValue = new Pair(Integer.valueOf(R.drawable.premium_status_icon_diamond), Integer.valueOf(R.string.premium_status_diamond));
                         break;
                     case Platinum:
-                        rememberedValue = new Pair(Integer.valueOf(2131231480), Integer.valueOf(2131887639));
+                        rememberedValue = new Pair(Integer.valueOf(R.drawable.premium_status_icon_platinum), Integer.valueOf(R.string.premium_status_platinum));
                         break;
                     case Bronze:
-                        rememberedValue = new Pair(Integer.valueOf(2131231477), Integer.valueOf(2131887636));
+                        rememberedValue = new Pair(Integer.valueOf(R.drawable.premium_status_icon_bronze), Integer.valueOf(R.string.premium_status_bronze));
                         break;
                     default:
                         // Any other status yields a pair of nulls, which the check below treats as

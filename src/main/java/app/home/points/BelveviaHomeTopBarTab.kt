@@ -1,5 +1,6 @@
 package app.home.points
 
+import jp.co.lanvelor.eltarex.R
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -57,10 +58,10 @@ fun BelveviaHomeTopBarTab(
             onRefreshClick,
             onCardClick,
             onCloseClick,
-            2131231188,
-            if (isSelected) 2131231376 else 2131231377,
-            2131231119,
-            2131231100,
+            R.drawable.ic_belvevia_home_qr_cash,
+            if (isSelected) R.drawable.ic_belvevia_home_card_cash_selected else R.drawable.ic_belvevia_home_card_cash,
+            R.drawable.ic_belvevia_home_reload_cash,
+            R.drawable.ic_belvevia_home_close_cash,
         )
 
         else -> TopBarItem(
@@ -71,10 +72,10 @@ fun BelveviaHomeTopBarTab(
             onRefreshClick,
             onCardClick,
             onCloseClick,
-            2131231187,
-            if (isSelected) 2131231378 else 2131231379,
-            2131231118,
-            2131231099,
+            R.drawable.ic_belvevia_home_qr_mile,
+            if (isSelected) R.drawable.ic_belvevia_home_card_mile_selected else R.drawable.ic_belvevia_home_card_mile,
+            R.drawable.ic_belvevia_home_reload_mile,
+            R.drawable.ic_belvevia_home_close_mile,
         )
     }
 }
@@ -171,20 +172,20 @@ fun BelveviaTabRowContainer(
             indicator = {},
             divider = {},
         ) {
-            val cashText = stringResource(2131887417)
-            val mileText = stringResource(2131887418)
+            val cashText = stringResource(R.string.belvevia_home_tab_label_cash)
+            val mileText = stringResource(R.string.belvevia_home_tab_label_mile)
 
             BelveviaHomeTab(
-                selectedImageRes = 2131230995,
-                unselectedImageRes = 2131230996,
+                selectedImageRes = R.drawable.ic_belvevia_home_tab_cash_selected,
+                unselectedImageRes = R.drawable.ic_pay_code_label_cash,
                 selected = currentPage == BelveviaHomePage.Cash,
                 currentPage = currentPage,
                 name = cashText,
                 onSelected = { onTogglePage(BelveviaHomePage.Cash) },
             )
             BelveviaHomeTab(
-                selectedImageRes = 2131231033,
-                unselectedImageRes = 2131231031,
+                selectedImageRes = R.drawable.ic_belvevia_home_tab_mile_selected,
+                unselectedImageRes = R.drawable.ic_pay_code_label_mile,
                 selected = currentPage == BelveviaHomePage.Mile,
                 currentPage = currentPage,
                 name = mileText,

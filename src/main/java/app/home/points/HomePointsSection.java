@@ -1,5 +1,6 @@
 package app.home.points;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import android.icu.text.NumberFormat;
@@ -220,7 +221,7 @@ public final class HomePointsSection {
                     $composer2, layoutDirection2, $composer2, viewConfiguration2, $composer2), $composer2, 2058660585);
             // onClick's slot moves from bits 0 to 2 up to 12 to 14 and mile's from 3 to 5 up to 6
             // to 8. The 6 marks the constant Cash page as static.
-            showPointsItem(BelveviaHomePage.Cash, k4.a_2.B(2131887414, $composer2), mile, 2131231075, onClick,
+            showPointsItem(BelveviaHomePage.Cash, k4.a_2.B(R.string.pay_code_label_mile, $composer2), mile, R.drawable.ic_belvevia_home_points_charge_cash, onClick,
                     $composer2, $dirty3 << 12 & 0xe000 | ($dirty3 << 3 & 0x380 | 6));
             K.j_2.c(K.z0_2.j(companion, 12), $composer2, 6);
             // cash's slot at bits 6 to 8 moves down to bits 0 to 2 for showMilesValue.
@@ -387,7 +388,7 @@ public final class HomePointsSection {
             M2_2.b(formattedValue == null ? "- - - -" : formattedValue, null, textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTypography.amountStyle($composer2), $composer2, 0, 0,
                     65530);
-            M2_2.b(C0.B_2.o(companion, smallSpacing, $composer2, 6, 2131887390, $composer2), null, textColor, 0L,
+            M2_2.b(C0.B_2.o(companion, smallSpacing, $composer2, 6, R.string.amount_yen_unit, $composer2), null, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle($composer2),
                     $composer2, 0, 0, 65530);
             C3.o_2.q($composer2);
@@ -437,7 +438,7 @@ public final class HomePointsSection {
             }
             B.k_2.n(0, materializer5, F.g_2.k($composer2, $composer2, buttonRowMeasurePolicy, $composer2, density5,
                     $composer2, layoutDirection5, $composer2, viewConfiguration5, $composer2), $composer2, 2058660585);
-            M2_2.b(k4.a_2.B(2131887405, $composer2), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(k4.a_2.B(R.string.belvevia_home_points_charge, $composer2), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTypography.captionStyle($composer2), $composer2, 0, 0, 65530);
             H.p0_2.a(F0.b_2.a(icon, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             $composer2.E();
@@ -527,7 +528,7 @@ public final class HomePointsSection {
             }
             B.k_2.n(0, materializer2, F.g_2.k($composer2, $composer2, columnMeasurePolicy, $composer2, density2,
                     $composer2, layoutDirection2, $composer2, viewConfiguration2, $composer2), $composer2, 2058660585);
-            String title = k4.a_2.B(2131887430, $composer2);
+            String title = k4.a_2.B(R.string.belvevia_home_points_miles_as_cash, $composer2);
             I0.z_2 titleStyle = AppTypography.labelStyle($composer2);
             M2_2.b(title, null, AppColors.cardContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer2, 0, 0, 65530);
@@ -634,7 +635,7 @@ public final class HomePointsSection {
             }
             B.k_2.n(0, materializer, F.g_2.k($composer2, $composer2, boxMeasurePolicy, $composer2, density,
                     $composer2, layoutDirection, $composer2, viewConfiguration, $composer2), $composer2, 2058660585);
-            showPointsItem(BelveviaHomePage.Mile, k4.a_2.B(2131887404, $composer2), value, 2131231073, onClick,
+            showPointsItem(BelveviaHomePage.Mile, k4.a_2.B(R.string.pay_code_label_cash, $composer2), value, R.drawable.ic_belvevia_home_points_charge_mile, onClick,
                     $composer2, $dirty << 6 & 0x380 | 6 | $dirty << 9 & 0xe000);
             B.k_2.p($composer2);
         }

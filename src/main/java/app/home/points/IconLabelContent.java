@@ -1,5 +1,6 @@
 package app.home.points;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -27,7 +28,7 @@ final class IconLabelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(PainterResources_androidKt.painterResource(this.iconRes, composer), NanpyMemberInformationMapper.stringResource(2131887303, composer), null, 0L, composer, 8, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(this.iconRes, composer), NanpyMemberInformationMapper.stringResource(R.string.common_close_label, composer), null, 0L, composer, 8, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ final class ActivitiesAreaButtonContent extends Lambda implements Function3 {
             // A default area shows a fixed string resource, and a chosen area shows its prefecture
             // name.
             if (activitiesAreaType instanceof ActivitiesAreaType.DefaultArea) {
-                prefectureName = ResourceExtentionsKt.string(2131886528, $composer);
+                prefectureName = ResourceExtentionsKt.string(R.string.area_select_all_areas, $composer);
             } else {
                 // Any other area subtype throws here instead of showing a label.
                 if (!(activitiesAreaType instanceof ActivitiesAreaType.Area)) {
@@ -55,7 +56,7 @@ final class ActivitiesAreaButtonContent extends Lambda implements Function3 {
                     AppTextDefaults.labelStyle($composer), $composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             K.j_2.c(K.z0_2.t(companion, 4), $composer, 6);
-            H.p0_2.a(F0.b_2.a(2131231138, $composer), null, K.z0_2.p(companion, 18), null, null, 0.0F, null, $composer, 440, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_home_area_select_arrow, $composer), null, K.z0_2.p(companion, 18), null, null, 0.0F, null, $composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

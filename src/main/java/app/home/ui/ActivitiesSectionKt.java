@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.a_2$a_3$a;
 
 import java.util.Collection;
@@ -43,7 +44,7 @@ public final class ActivitiesSectionKt {
             modifier2 = modifier;
         }
         int unusedFlag = androidx.compose.runtime.t_2.l;
-        String title = k4.a_2.B(2131886173, startRestartGroup);
+        String title = k4.a_2.B(R.string.home_activities_title, startRestartGroup);
         float spacing = 8;
         final class ActivitiesContent extends Ca.o_2 implements Ba.q_2 {
             ActivitiesContent() {
@@ -84,7 +85,7 @@ public final class ActivitiesSectionKt {
                             innerComposer.e(-1161159605);
                             itemsState.setValue(emptyList);
                             Ba.a_2<Unit> retryClick = onRetryClick;
-                            String retryLabel = k4.a_2.B(2131886207, innerComposer);
+                            String retryLabel = k4.a_2.B(R.string.home_section_retry, innerComposer);
                             HomeComposablesKt.ErrorRetryCard(flags >> 18 & 0xe | 0x180, 0, innerComposer,
                                     K.j_2.l(i0.f_2.l0, 16, 0.0F, 2), retryLabel, retryClick);
                         } else {
@@ -117,7 +118,7 @@ public final class ActivitiesSectionKt {
                                         innerComposer.e(-1161158032);
                                         Ba.a_2<Unit> retryClick = onRetryClick;
                                         HomeComposablesKt.ErrorRetryCard(flags >> 18 & 0xe, 4, innerComposer, null,
-                                                k4.a_2.B(2131886207, innerComposer), retryClick);
+                                                k4.a_2.B(R.string.home_section_retry, innerComposer), retryClick);
                                         break group;
                                     }
                                     groupKey = -1161158475;

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import T.M2_2;
@@ -47,12 +48,12 @@ public final class ActivityItemComposablesKt {
             // renders an amount.
             formattedAmount = String.valueOf(displayAmount);
         }
-        String milesUnit = k4.a_2.B(2131886176, $composer2);
+        String milesUnit = k4.a_2.B(R.string.home_activity_miles_unit, $composer2);
         // The basic mile label appears only for a positive value; null or zero falls through to
         // the plain amount-and-unit row.
         if (basicMile != null && basicMile.intValue() > 0) {
             $composer2.e(-749859766);
-            String basicMileText = k4.a_2.C(2131886174, new Object[]{basicMile}, $composer2);
+            String basicMileText = k4.a_2.C(R.string.home_activity_basic_miles, new Object[]{basicMile}, $composer2);
             $composer2.e(-749859603);
             // The packed measured size keeps the width in its high 32 bits, so shifting right by
             // 32 gives the width in pixels, which n0 then converts to dp.
@@ -264,7 +265,7 @@ public final class ActivityItemComposablesKt {
             // A positive rate gives formatted text; zero or a negative rate gives an empty string,
             // and null also ends up empty through the fallback below.
             if (rate > 0) {
-                promotionRateText = k4.a_2.C(2131886180, new Object[]{rate}, $composer2);
+                promotionRateText = k4.a_2.C(R.string.home_activity_promotion_rate, new Object[]{rate}, $composer2);
             } else {
                 promotionRateText = "";
             }
@@ -273,7 +274,7 @@ public final class ActivityItemComposablesKt {
         String promotionLabel = promotionRateText == null ? "" : promotionRateText;
         // The original amount is only formatted here for the accessibility text; it is not drawn
         // on the card.
-        String amountLabel = k4.a_2.C(2131886177, new Object[]{activityItemData.getOriginalAmount()}, $composer2);
+        String amountLabel = k4.a_2.C(R.string.home_activity_amount, new Object[]{activityItemData.getOriginalAmount()}, $composer2);
         Number basicMile = activityItemData.getBasicMile();
         $composer2.e(-850151544);
         String basicMileText;
@@ -284,7 +285,7 @@ public final class ActivityItemComposablesKt {
             // Same rule as the promotion rate: only a positive mile value produces text, others
             // produce an empty string.
             if (mile > 0) {
-                basicMileText = k4.a_2.C(2131886175, new Object[]{mile}, $composer2);
+                basicMileText = k4.a_2.C(R.string.home_activity_miles, new Object[]{mile}, $composer2);
             } else {
                 basicMileText = "";
             }
@@ -295,10 +296,10 @@ public final class ActivityItemComposablesKt {
         // A rating line is spoken when either a rate or a count exists, even though the stars
         // themselves need a rate.
         String reviewRateLabel = !activityItemData.getHasReviewRate() && !activityItemData.getHasReviewCount() ? ""
-                : k4.a_2.C(2131886172, new Object[]{Float.valueOf(activityItemData.getReviewRate())}, $composer2);
+                : k4.a_2.C(R.string.home_activity_review_rate_description, new Object[]{Float.valueOf(activityItemData.getReviewRate())}, $composer2);
         $composer2.E();
         $composer2.e(-850151162);
-        String reviewCountLabel = activityItemData.getHasReviewCount() ? k4.a_2.C(2131886179, new Object[]{Integer.valueOf(activityItemData.getReviewCount())}, $composer2)
+        String reviewCountLabel = activityItemData.getHasReviewCount() ? k4.a_2.C(R.string.home_activity_review_count_description, new Object[]{Integer.valueOf(activityItemData.getReviewCount())}, $composer2)
                 : "";
         $composer2.E();
         Q.g_2 shape = Q.h_2.b(10);
@@ -386,8 +387,8 @@ public final class ActivityItemComposablesKt {
         float mediumSpacing = 8;
         K.j_2.c(K.z0_2.j(companion, mediumSpacing), $composer2, 6);
         String thumbnailUrl = activityItemData.getThumbnailUrl();
-        q0.c_2 placeholder = F0.b_2.a(2131231508, $composer2);
-        q0.c_2 errorImage = F0.b_2.a(2131231508, $composer2);
+        q0.c_2 placeholder = F0.b_2.a(R.drawable.img_spot_thumbnail_placeholder, $composer2);
+        q0.c_2 errorImage = F0.b_2.a(R.drawable.img_spot_thumbnail_placeholder, $composer2);
         f_2$a_2$a contentScale = A0.f_2.a_2.a();
         // 1.78125 sets the thumbnail's width-to-height ratio; for example, 320 dp wide gives 179.6
         // dp high. The same drawable serves as both placeholder and error image.
@@ -496,7 +497,7 @@ public final class ActivityItemComposablesKt {
             }
             B.k_2.n(0, badgeContent, F.g_2.k($composer2, $composer2, badgePolicy, $composer2, badgeDensity, $composer2, badgeLayoutDirection, $composer2, badgeViewConfiguration, $composer2), $composer2, 2058660585);
             K.j_2.c(K.z0_2.t(spacerModifier, mediumSpacing), $composer2, 6);
-            String promotionText = k4.a_2.C(2131886180, new Object[]{promotionRate}, $composer2);
+            String promotionText = k4.a_2.C(R.string.home_activity_promotion_rate, new Object[]{promotionRate}, $composer2);
             I0.z_2 promotionStyle = I0.z_2.b(TextStyleProvider.caption($composer2), AppColors.promotionTextColor(), ApiMappersKt.densityToPx(largeSpacing, $composer2), null, null, null, 0L, null, 4194300);
             M2_2.b(promotionText, G0.q_2.a(spacerModifier, ClearSemanticsFourth.instance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promotionStyle,
                     $composer2, 0, 0, 65532);
@@ -570,7 +571,7 @@ public final class ActivityItemComposablesKt {
                 $composer2.z();
             }
             B.k_2.n(0, content, F.g_2.k($composer2, $composer2, measurePolicy, $composer2, localDensity, $composer2, layoutDirection, $composer2, viewConfiguration, $composer2), $composer2, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231032, $composer2), null, K.z0_2.p(modifier, 14), null, null, 0.0F, null, $composer2, 440, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_spot_earn_ana_miles, $composer2), null, K.z0_2.p(modifier, 14), null, null, 0.0F, null, $composer2, 440, 120);
             I0.z_2 labelStyle = TextStyleProvider.caption($composer2);
             M2_2.b(text, G0.q_2.a(modifier, ClearSemanticsSingleton.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, labelStyle, $composer2,
                     dirty & 0xe, 27696, 38908);
@@ -634,7 +635,7 @@ public final class ActivityItemComposablesKt {
             // The loops draw nothing when the count is 0 or less.
             if (1 <= fullStars) {
                 while (true) {
-                    H.p0_2.a(F0.b_2.a(2131231058, $composer2), null, K.z0_2.p(i0.f_2.l0, 14), null, null, 0.0F, null, $composer2, 440,
+                    H.p0_2.a(F0.b_2.a(R.drawable.ic_activity_rating_star_full, $composer2), null, K.z0_2.p(i0.f_2.l0, 14), null, null, 0.0F, null, $composer2, 440,
                             120);
                     if (fullIndex == fullStars) {
                         break;
@@ -645,14 +646,14 @@ public final class ActivityItemComposablesKt {
             $composer2.E();
             $composer2.e(1161065817);
             if (halfStars != 0) {
-                H.p0_2.a(F0.b_2.a(2131231060, $composer2), null, K.z0_2.p(i0.f_2.l0, 14), null, null, 0.0F, null, $composer2, 440, 120);
+                H.p0_2.a(F0.b_2.a(R.drawable.ic_activity_rating_star_half, $composer2), null, K.z0_2.p(i0.f_2.l0, 14), null, null, 0.0F, null, $composer2, 440, 120);
             }
             $composer2.E();
             $composer2.e(-1616359001);
             if (1 <= emptyStars) {
                 int emptyIndex = 1;
                 while (true) {
-                    H.p0_2.a(F0.b_2.a(2131231059, $composer2), null, K.z0_2.p(i0.f_2.l0, 14), null, null, 0.0F, null, $composer2, 440,
+                    H.p0_2.a(F0.b_2.a(R.drawable.ic_activity_rating_star_empty, $composer2), null, K.z0_2.p(i0.f_2.l0, 14), null, null, 0.0F, null, $composer2, 440,
                             120);
                     if (emptyIndex == emptyStars) {
                         break;
@@ -698,7 +699,7 @@ public final class ActivityItemComposablesKt {
             renderStars(activityItemData.getReviewRate(), $composer2, 0);
         } else if (activityItemData.getHasReviewRate()) {
             $composer2.e(542102095);
-            String reviewLabel = k4.a_2.C(2131886178, new Object[]{activityItemData.getReviewCount()}, $composer2);
+            String reviewLabel = k4.a_2.C(R.string.home_activity_review_count, new Object[]{activityItemData.getReviewCount()}, $composer2);
             I0.z_2 reviewLabelStyle = CommentTextStyles.descriptionStyle((O2_2) B.l_2.m($composer2, -206073706), $composer2);
             $composer2.E();
             // Stack the count label under the stars when it is too wide to sit beside them

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -103,7 +104,7 @@ public final class ArticleListKt {
                     || infoArticlesState instanceof UiState.Loading
                     && !((UiState.Loading) infoArticlesState).getLoadViewShown() ? 1 : hidden;
             HomeComposablesKt.SectionHeader(changed >> 6 & 0xe, 0, restartComposer, actualModifier,
-                    k4.a_2.B(2131886185, restartComposer), showMore != 0 ? moreClick : null);
+                    k4.a_2.B(R.string.home_info_articles_title, restartComposer), showMore != 0 ? moreClick : null);
             // The article list is remembered across recompositions, starting from qa.v_2.d, so the
             // carousel keeps the last successful list while a background load runs.
             restartComposer.startReplaceableGroup(-492369756);
@@ -232,7 +233,7 @@ public final class ArticleListKt {
         }
         int sourceMarker = androidx.compose.runtime.t_2.l;
         restartComposer.startReplaceableGroup(-1563098048);
-        String newLabel = article.isNew() ? k4.a_2.B(2131886276, restartComposer) : "";
+        String newLabel = article.isNew() ? k4.a_2.B(R.string.home_article_new_label, restartComposer) : "";
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(733328855);
         A0.C_2 boxMeasurePolicy = K.m_2.d(i0.a_2.a_3.o(), false, restartComposer);

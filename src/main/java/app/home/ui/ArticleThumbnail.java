@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import androidx.compose.runtime.Composer;
@@ -51,8 +52,8 @@ final class ArticleThumbnail extends Lambda implements Function2 {
             K.p_2 boxScope = K.p_2.a;
             // The same drawable is used as both placeholder and fallback, so an image that is
             // loading or has failed to load looks the same.
-            q0.c_2 placeholder = F0.b_2.a(2131231506, composer);
-            q0.c_2 fallback = F0.b_2.a(2131231506, composer);
+            q0.c_2 placeholder = F0.b_2.a(R.drawable.img_article_thumbnail_placeholder, composer);
+            q0.c_2 fallback = F0.b_2.a(R.drawable.img_article_thumbnail_placeholder, composer);
             InfoArticle article = this.article;
             String imageUrl = article.getImageUrl();
             f_2$a_2$a contentScale = A0.f_2.a_2.a();
@@ -67,7 +68,7 @@ final class ArticleThumbnail extends Lambda implements Function2 {
             // alignment used in ArticleItem.
             if (article.isNew()) {
                 i0.f_2 badgeModifier = boxScope.c(modifierCompanion, i0.a_2.a_3.o());
-                H.p0_2.a(F0.b_2.a(2131230897, composer), null, badgeModifier, null, null, 0.0F, null, composer, 56, 120);
+                H.p0_2.a(F0.b_2.a(R.drawable.ic_article_new_badge, composer), null, badgeModifier, null, null, 0.0F, null, composer, 56, 120);
             }
             C0.B_2.s(composer);
         }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -98,7 +99,7 @@ public final class HomeComposablesKt {
                     composer.e(-454369802);
                 } else {
                     composer.e(-454370055);
-                    bannerPainter = F0.b_2.a(2131231355, composer);
+                    bannerPainter = F0.b_2.a(R.drawable.img_home_festa_banner, composer);
                     // 0x40 marks the painter slot as already known, because the bundled drawable
                     // comes from resources rather than from the caller.
                     imageChanged = dirty & 0xe | 0x40;
@@ -108,7 +109,7 @@ public final class HomeComposablesKt {
                 composer.E();
             } else {
                 composer.e(-454369790);
-                FestaBannerImage(currentModifier, F0.b_2.a(2131231355, composer), currentOnClick, composer,
+                FestaBannerImage(currentModifier, F0.b_2.a(R.drawable.img_home_festa_banner, composer), currentOnClick, composer,
                         dirty & 0xe | 0x40 | dirty & 0x380, 0);
             }
             composer.E();
@@ -707,7 +708,7 @@ public final class HomeComposablesKt {
                             }
                             // The accessibility label is a formatted string resource that takes
                             // the service title as its single argument.
-                            ServiceCard(serviceTitle, k4.a_2.C(2131887451, formatArgs, composer), service.getIconUrl(),
+                            ServiceCard(serviceTitle, k4.a_2.C(R.string.home_service_card_description, formatArgs, composer), service.getIconUrl(),
                                     rowScope.a(i0.f_2.l0, 1.0F, true), new FirstRowServiceClick(), composer, 0, 0);
                         }
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -832,7 +833,7 @@ public final class HomeComposablesKt {
                                         return kotlin.Unit.INSTANCE;
                                     }
                                 }
-                                ServiceCard(serviceTitle, k4.a_2.C(2131887451, formatArgs, composer), service.getIconUrl(),
+                                ServiceCard(serviceTitle, k4.a_2.C(R.string.home_service_card_description, formatArgs, composer), service.getIconUrl(),
                                         rowScope.a(i0.f_2.l0, 1.0F, true), new SecondRowServiceClick(), composer, 0, 0);
                             }
                             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -953,7 +954,7 @@ public final class HomeComposablesKt {
         int traceKey = androidx.compose.runtime.t_2.l;
         float cornerRadius = 12;
         Q.g_2 shape = Q.h_2.b(cornerRadius);
-        String description = k4.a_2.B(2131886183, composer);
+        String description = k4.a_2.B(R.string.home_festa_banner_description, composer);
         i0.f_2 cardModifier = H.u_2.d(k4.a_2.j(H.q_2.e(2, k0.h_2.a(K.z0_2.j(K.z0_2.h(i0.f_2.l0, 1.0F), 106), 8, shape, 24),
                 n0.p_2.a_2.a(qa.p_2.T(new n0.v_2[]{n0.v_2.i(theme.AppColors.getBannerGradientStart()),
                         n0.v_2.i(theme.AppColors.getBannerGradientEnd())})), Q.h_2.b(cornerRadius)), shape),
@@ -1450,7 +1451,7 @@ public final class HomeComposablesKt {
                 // The action link appears only when a callback is given; a null onActionClick
                 // shows only the title.
                 if (onActionClick != null) {
-                    String actionLabel = k4.a_2.B(2131886188, composer);
+                    String actionLabel = k4.a_2.B(R.string.home_section_see_more, composer);
                     i0.b_2.a_2 endAlignment = i0.a_2.a_3.j();
                     components.Buttons.TextLinkButton(actionLabel,
                             new K.C_2(endAlignment, androidx.compose.ui.platform.w0_2.a()), null, onActionClick,
@@ -1494,7 +1495,7 @@ public final class HomeComposablesKt {
             composer.x();
         } else {
             int traceKey = androidx.compose.runtime.t_2.l;
-            String label = k4.a_2.B(2131887129, composer);
+            String label = k4.a_2.B(R.string.home_more_services, composer);
             i0.b_2 outerAlignment = i0.a_2.a_3.e();
             composer.e(733328855);
             A0.C_2 outerPolicy = K.m_2.d(outerAlignment, false, composer);
@@ -1584,7 +1585,7 @@ public final class HomeComposablesKt {
             }
             B.k_2.n(0, iconMaterializer, F.g_2.k(composer, composer, iconPolicy, composer, iconDensity, composer,
                     iconLayoutDirection, composer, iconViewConfiguration, composer), composer, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231463, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_home_more_services, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             composer.E();
             composer.F();
             composer.E();
@@ -1896,7 +1897,7 @@ public final class HomeComposablesKt {
             }
             int traceKey = androidx.compose.runtime.t_2.l;
             Q.g_2 shape = Q.h_2.b(12);
-            String description = k4.a_2.B(2131886183, composer);
+            String description = k4.a_2.B(R.string.home_festa_banner_description, composer);
             i0.f_2 cardModifier = H.u_2.d(k4.a_2.j(k0.h_2.a(K.z0_2.j(K.z0_2.h(i0.f_2.l0, 1.0F), 106), 8, shape, 24),
                     shape), false, null, null, onClick, 7);
             composer.e(1157296644);

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import K.f_2$j;
@@ -240,7 +241,7 @@ public final class IconTitleCard {
                         i0.f_2 frameModifier = K.z0_2.p(modifierBase, frameSize);
                         // 64-wide frame drawable behind the 48 icon, centred by the box, leaving 8
                         // on each side.
-                        H.p0_2.a(F0.b_2.a(2131231543, innerComposer), null, frameModifier, null, null, 0.0F, null, innerComposer, 440, 120);
+                        H.p0_2.a(F0.b_2.a(R.drawable.img_home_icon_frame, innerComposer), null, frameModifier, null, null, 0.0F, null, innerComposer, 440, 120);
                         f_2$a_2$a cropScale = A0.f_2.a_2.a();
                         H.p0_2.a(iconPainter, null, K.z0_2.p(modifierBase, iconSize), null, cropScale, 0.0F, null, innerComposer, 25008, 104);
                         innerComposer.E();

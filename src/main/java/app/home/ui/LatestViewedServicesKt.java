@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -119,7 +120,7 @@ public final class LatestViewedServicesKt {
         LayoutOutlines.applyContent(0, columnContent, NodeUpdates.setAll(startRestartGroup, startRestartGroup, columnMeasurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
 
         // Section title, then a 16-unit vertical gap before the card row.
-        IconTitleCard.SectionHeader(Strings.stringResource(2131886264, startRestartGroup), false, startRestartGroup, 48, 0);
+        IconTitleCard.SectionHeader(Strings.stringResource(R.string.ana_service_latest_viewed_title, startRestartGroup), false, startRestartGroup, 48, 0);
         Spacers.spacer(Sizing.height(modifier, 16), startRestartGroup, 6);
 
         AlignBias.Vertical verticalAlignment = Align.Presets.vertical();

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import java.util.Collection;
@@ -63,7 +64,7 @@ public final class LimitedItemsSection {
             }
             B.k_2.n(0, skippableUpdate, F.g_2.k(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             // changed >> 3 & 0xe passes the modifier's change bits on to the title.
-            TitleTextKt.TitleText(modifier2, C0.B_2.u(companion, 8, composerImpl, 6, 2131886197, composerImpl), composerImpl, changed >> 3 & 0xe, 0);
+            TitleTextKt.TitleText(modifier2, C0.B_2.u(companion, 8, composerImpl, 6, R.string.home_limited_items_title, composerImpl), composerImpl, changed >> 3 & 0xe, 0);
             composerImpl.e(-492369756);
             // Remembered holder for the list, created once with an empty list and reused on every
             // recomposition.

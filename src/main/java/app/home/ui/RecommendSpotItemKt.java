@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import T.M2_2;
@@ -60,7 +61,7 @@ public final class RecommendSpotItemKt {
         } else {
             // The area name is formatted into a string resource; only when no area name is given
             // does the prefecture name below stand in.
-            city = k4.a_2.C(2131886203, new Object[]{stringData}, composerImpl);
+            city = k4.a_2.C(R.string.home_spot_area, new Object[]{stringData}, composerImpl);
         }
         composerImpl.E();
         // Fall back to the prefecture name when no area text is given
@@ -174,8 +175,8 @@ public final class RecommendSpotItemKt {
         B.k_2.n(0, boxContent, F.g_2.k(composerImpl, composerImpl, boxPolicy, composerImpl, boxDensity, composerImpl, boxDirection, composerImpl, boxConfiguration, composerImpl), composerImpl, 2058660585);
         K.p_2 boxScope = K.p_2.a;
         String thumbnailUrl = data.getThumbnailUrl();
-        q0.c_2 placeholderPainter = F0.b_2.a(2131231508, composerImpl);
-        q0.c_2 errorPainter = F0.b_2.a(2131231508, composerImpl);
+        q0.c_2 placeholderPainter = F0.b_2.a(R.drawable.img_spot_thumbnail_placeholder, composerImpl);
+        q0.c_2 errorPainter = F0.b_2.a(R.drawable.img_spot_thumbnail_placeholder, composerImpl);
         f_2$a_2$a contentScale = A0.f_2.a_2.a();
         // The thumbnail keeps an aspect ratio of about 1.79 width to height, and the same drawable
         // serves as placeholder and error image.
@@ -347,20 +348,20 @@ public final class RecommendSpotItemKt {
             // like state swaps groups cleanly.
             if (data.getLikeFlag()) {
                 composerImpl.e(957623527);
-                likeIcon = 2131231024;
+                likeIcon = R.drawable.ic_spot_like_on;
             } else {
                 composerImpl.e(957623660);
-                likeIcon = 2131231026;
+                likeIcon = R.drawable.ic_spot_like_off;
             }
             q0.c_2 likePainter = F0.b_2.a(likeIcon, composerImpl);
             composerImpl.E();
             int likeDescriptionId;
             if (data.getLikeFlag()) {
                 composerImpl.e(957623835);
-                likeDescriptionId = 2131886592;
+                likeDescriptionId = R.string.spots_item_liked_label;
             } else {
                 composerImpl.e(957623967);
-                likeDescriptionId = 2131886591;
+                likeDescriptionId = R.string.spots_item_like_label;
             }
             String likeDescription = k4.a_2.B(likeDescriptionId, composerImpl);
             composerImpl.E();
@@ -402,20 +403,20 @@ public final class RecommendSpotItemKt {
         int bookmarkIcon;
         if (bookmarkFlag) {
             composerImpl.e(-1326722940);
-            bookmarkIcon = 2131231236;
+            bookmarkIcon = R.drawable.ic_spot_bookmark_on;
         } else {
             composerImpl.e(-1326722831);
-            bookmarkIcon = 2131231237;
+            bookmarkIcon = R.drawable.ic_spot_bookmark_off;
         }
         q0.c_2 bookmarkPainter = F0.b_2.a(bookmarkIcon, composerImpl);
         composerImpl.E();
         int bookmarkDescriptionId;
         if (bookmarkFlag) {
             composerImpl.e(-1326722665);
-            bookmarkDescriptionId = 2131886494;
+            bookmarkDescriptionId = R.string.spots_item_bookmarked_label;
         } else {
             composerImpl.e(-1326722557);
-            bookmarkDescriptionId = 2131886493;
+            bookmarkDescriptionId = R.string.spots_item_not_bookmarked_label;
         }
         String bookmarkDescription = k4.a_2.B(bookmarkDescriptionId, composerImpl);
         composerImpl.E();

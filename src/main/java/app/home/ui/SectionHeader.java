@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.TextLinkButtonKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ final class SectionHeader extends Lambda implements Function2 {
             HomeComposablesKt.access$SectionTitle(titleModifier, title, composer, flags & 0x70, 0);
             // A null callback hides the link entirely rather than showing it disabled.
             if (onMoreClick != null) {
-                TextLinkButtonKt.TextLinkButton(k4.a_2.B(2131886188, composer),
+                TextLinkButtonKt.TextLinkButton(k4.a_2.B(R.string.home_section_see_more, composer),
                         androidx.compose.ui.layout.a_2.g(modifierCompanion, "onMoreBtn"), null, onMoreClick, composer,
                         flags << 3 & 0x1c00 | 0x30, 4);
             }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvelor.eltarex.core.entities.home.AnaServiceListEntry;
 
@@ -27,7 +28,7 @@ final class ServiceItemContent extends Ca.o_2 implements Ba.q_2 {
             composer.x();
         } else {
             int ignored = androidx.compose.runtime.t_2.l;
-            String title = k4.a_2.B(2131886249, composer);
+            String title = k4.a_2.B(R.string.ana_service_category_all, composer);
             // A null service counts as selected, so this button is highlighted by default.
             boolean selected = service == null;
             composer.e(1157296644);

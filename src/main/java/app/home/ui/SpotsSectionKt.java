@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.a_2$a_3$a;
 
 import java.util.Collection;
@@ -39,7 +40,7 @@ public final class SpotsSectionKt {
             modifier2 = modifier;
         }
         int unusedFlag = androidx.compose.runtime.t_2.l;
-        String title = k4.a_2.B(2131886204, startRestartGroup);
+        String title = k4.a_2.B(R.string.home_recommended_spots_title, startRestartGroup);
         float spacing = 8;
         final class SpotsContent extends Ca.o_2 implements Ba.q_2 {
             SpotsContent() {
@@ -78,7 +79,7 @@ public final class SpotsSectionKt {
                             // retry.
                             spotsList.setValue(emptyList);
                             Ba.a_2<Unit> retryClick = onRetryClick;
-                            String retryLabel = k4.a_2.B(2131886207, innerComposer);
+                            String retryLabel = k4.a_2.B(R.string.home_section_retry, innerComposer);
                             HomeComposablesKt.ErrorRetryCard(flags >> 9 & 0xe | 0x180, 0, innerComposer,
                                     K.j_2.l(i0.f_2.l0, 16, 0.0F, 2), retryLabel, retryClick);
                         } else {
@@ -110,7 +111,7 @@ public final class SpotsSectionKt {
                                         innerComposer.e(914249761);
                                         Ba.a_2<Unit> retryClick = onRetryClick;
                                         HomeComposablesKt.ErrorRetryCard(flags >> 9 & 0xe, 4, innerComposer, null,
-                                                k4.a_2.B(2131886207, innerComposer), retryClick);
+                                                k4.a_2.B(R.string.home_section_retry, innerComposer), retryClick);
                                         break group;
                                     }
                                     groupKey = 914249467;

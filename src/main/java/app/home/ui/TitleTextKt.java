@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -148,7 +149,7 @@ public final class TitleTextKt {
 
             int runtimeFlag = androidx.compose.runtime.t_2.l;
 
-            String contentDescription = Strings.stringResource(2131886198, startRestartGroup);
+            String contentDescription = Strings.stringResource(R.string.home_limited_items_title_description, startRestartGroup);
 
             // Font scale from the current configuration. Scales of 1.3 and above use the stacked
             // layout.
@@ -223,7 +224,7 @@ public final class TitleTextKt {
 
                 LayoutOutlines.applyContent(0, rowContent, NodeUpdates.setAll(startRestartGroup, startRestartGroup, rowMeasurePolicy, startRestartGroup, density, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
 
-                Paintable icon = Painters.painterResource(2131231439, startRestartGroup);
+                Paintable icon = Painters.painterResource(R.drawable.ic_home_section_title, startRestartGroup);
 
                 titleModifier = null;
 
@@ -300,7 +301,7 @@ public final class TitleTextKt {
 
                 LayoutOutlines.applyContent(0, columnContent, NodeUpdates.setAll(startRestartGroup, startRestartGroup, columnMeasurePolicy, startRestartGroup, density2, startRestartGroup, layoutDirection2, startRestartGroup, viewConfiguration2, startRestartGroup), startRestartGroup, 2058660585);
 
-                Images.image(Painters.painterResource(2131231439, startRestartGroup), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
+                Images.image(Painters.painterResource(R.drawable.ic_home_section_title, startRestartGroup), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
 
                 // Stacked case: the title gets a full-width modifier, and 6 marks it as static so
                 // the default flag is not needed.

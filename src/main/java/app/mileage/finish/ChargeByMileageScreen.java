@@ -1,5 +1,6 @@
 package app.mileage.finish;
 
+import jp.co.lanvelor.eltarex.R;
 import android.icu.text.NumberFormat;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -234,7 +235,7 @@ public final class ChargeByMileageScreen {
                 // valid within 1..transferable amount; above it the error message is attached
                 if (transferableAmountValue != null && amount >= 1) {
                     if (amount > transferableAmountValue.intValue()) {
-                        validation = new Pair<>(Boolean.FALSE, Integer.valueOf(2131887482));
+                        validation = new Pair<>(Boolean.FALSE, Integer.valueOf(R.string.mileage_charge_error_amount));
                     } else {
                         validation = new Pair<>(Boolean.TRUE, null);
                     }
@@ -293,10 +294,10 @@ public final class ChargeByMileageScreen {
             B.k_2.n(0, rootContent, F.g_2.k(group, group, rootPolicy, group, density, group, layoutDirection, group, viewConfiguration, group), group, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             H.a1_2 insets = H.Z0_2.b(group);
-            String backDescription = k4.a_2.B(2131887296, group);
+            String backDescription = k4.a_2.B(R.string.mileage_charge_back, group);
             // The `(changedFlags << 6)` term moves `onBack`'s change bits into the slot this call
             // expects for its back callback.
-            AppBarKt.TopAppBar(null, k4.a_2.B(2131887664, group), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231278, backDescription, backAction, 0L, group, 0, (changedFlags << 6) & 234881024, 589821);
+            AppBarKt.TopAppBar(null, k4.a_2.B(R.string.mileage_charge_title, group), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_mileage_charge_back, backDescription, backAction, 0L, group, 0, (changedFlags << 6) & 234881024, 589821);
             Modifier insetsModifier = H.Z0_2.c(companion, insets);
             float horizontalPadding = 16;
             Modifier contentModifier = columnScope.weight(i0.e_2.b(K.j_2.l(insetsModifier, horizontalPadding, 0.0F, 2), SecondaryColorModifier.INSTANCE), 1.0F, true);
@@ -319,16 +320,16 @@ public final class ChargeByMileageScreen {
             }
             B.k_2.n(0, content, F.g_2.k(group, group, contentPolicy, group, density2, group, layoutDirection2, group, viewConfiguration2, group), group, 2058660585);
             float sectionSpacing = 24;
-            String title = C0.B_2.u(companion, sectionSpacing, group, 6, 2131887656, group);
+            String title = C0.B_2.u(companion, sectionSpacing, group, 6, R.string.mileage_charge_amount_title, group);
             TextStyle titleStyle = AppTypography.getHeadline(group);
             long titleColor = AppColors.getTextPrimary();
             T.M2_2.b(title, SemanticsModifierKt.semantics(companion, false, ApplySemantics.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65528);
             float smallSpacing = 4;
-            String description = C0.B_2.u(companion, smallSpacing, group, 6, 2131887662, group);
+            String description = C0.B_2.u(companion, smallSpacing, group, 6, R.string.mileage_charge_description, group);
             TextStyle descriptionStyle = AppTypography.getBody(group);
             T.M2_2.b(description, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 65530);
             float spacing = 8;
-            String inputLabel = C0.B_2.u(companion, spacing, group, 6, 2131887663, group);
+            String inputLabel = C0.B_2.u(companion, spacing, group, 6, R.string.mileage_charge_input_label, group);
             // The input field takes a `Long`, so the stored `Integer` is widened and null is
             // passed through as "empty".
             Integer inputCharge = (Integer) chargeValue.getValue();
@@ -364,7 +365,7 @@ public final class ChargeByMileageScreen {
                 Unit unit = Unit.INSTANCE;
             }
             group.endReplaceableGroup();
-            String balanceLabel = k4.a_2.B(2131887654, group);
+            String balanceLabel = k4.a_2.B(R.string.mileage_charge_balance, group);
             String formattedBalance;
             if (balanceAfterChargingValue != null) {
                 int balance = balanceAfterChargingValue.intValue();
@@ -376,7 +377,7 @@ public final class ChargeByMileageScreen {
             }
             // The result is label, space, value, then the unit string with no space, e.g. "<label>
             // 12,345<unit>".
-            String balanceText = F.g_2.m(new Object[]{balanceLabel, formattedBalance == null ? "- - - -" : formattedBalance, k4.a_2.B(2131887390, group)}, 3, "%s %s%s", "format(this, *args)");
+            String balanceText = F.g_2.m(new Object[]{balanceLabel, formattedBalance == null ? "- - - -" : formattedBalance, k4.a_2.B(R.string.amount_yen_unit, group)}, 3, "%s %s%s", "format(this, *args)");
             TextStyle balanceStyle = AppTypography.getBody(group);
             long balanceColor = AppColors.getTextPrimary();
             T.M2_2.b(balanceText, K.z0_2.h(companion, 1.0F), balanceColor, 0L, null, null, null, 0L, null, T0.h_2.a(6), 0L, 0, false, 0, 0, null, balanceStyle, group, 48, 0, 65016);
@@ -385,7 +386,7 @@ public final class ChargeByMileageScreen {
             // the slots the two calls below expect.
             int highFlags = changedFlags >> 15;
             TransferableAmountKt.ChargeTransferableAmountView(userValue, transferableAmountValue, chargeFaqAction, group, shiftedFlags | 8 | (highFlags & 896));
-            PremiumButtonsKt.LinkButton(C0.B_2.u(companion, 12, group, 6, 2131887653, group), 0L, null, chargeLimitAction, group, highFlags & 7168, 6);
+            PremiumButtonsKt.LinkButton(C0.B_2.u(companion, 12, group, 6, R.string.mileage_charge_limit, group), 0L, null, chargeLimitAction, group, highFlags & 7168, 6);
             K.j_2.c(K.z0_2.j(companion, 32), group, 6);
             K.j_2.c(K.z0_2.j(companion, spacing), group, 6);
             group.startReplaceableGroup(1889997813);
@@ -430,7 +431,7 @@ public final class ChargeByMileageScreen {
             B.k_2.n(0, bottomContent, F.g_2.k(group, group, bottomPolicy, group, density3, group, layoutDirection3, group, viewConfiguration3, group), group, 2058660585);
             // The Next button needs both a valid amount and a successful initial load.
             boolean canProceed = isValid && initDataSuccess;
-            String nextLabel = k4.a_2.B(2131887657, group);
+            String nextLabel = k4.a_2.B(R.string.mileage_charge_next, group);
             group.startReplaceableGroup(511388516);
             boolean nextChanged = group.changed(nextStepAction) | group.changed(chargeValue);
             Object nextHandler = group.rememberedValue();

@@ -1,5 +1,6 @@
 package app.mileage.finish;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 
 import C0.B_2;
@@ -202,9 +203,9 @@ public final class ChargeConfirmScreen {
                     viewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             a1_2 scrollState = Z0_2.b(composer);
-            String iconDescription = k4.a_2.B(2131887296, composer);
-            AppBarKt.TopAppBar(null, k4.a_2.B(2131887664, composer), 0L, 0L, null, null, null, 0L, null, null, null,
-                    0L, null, null, null, 0L, 2131231278, iconDescription, backAction, 0L, composer, 0,
+            String iconDescription = k4.a_2.B(R.string.mileage_charge_back, composer);
+            AppBarKt.TopAppBar(null, k4.a_2.B(R.string.mileage_charge_title, composer), 0L, 0L, null, null, null, 0L, null, null, null,
+                    0L, null, null, null, 0L, R.drawable.ic_mileage_charge_back, iconDescription, backAction, 0L, composer, 0,
                     dirty << 3 & 0xe000000, 589821);
             i0.f_2 scrollModifier = Z0_2.c(modifierCompanion, scrollState);
             float spacing16 = 16;
@@ -239,7 +240,7 @@ public final class ChargeConfirmScreen {
             B.k_2.n(0, innerContent, F.g_2.k(composer, composer, innerColumnPolicy, composer, innerDensity, composer,
                     innerLayoutDirection, composer, innerViewConfiguration, composer), composer, 2058660585);
             float spacing24 = 24;
-            String heading = B_2.u(modifierCompanion, spacing24, composer, 6, 2131887656, composer);
+            String heading = B_2.u(modifierCompanion, spacing24, composer, 6, R.string.mileage_charge_amount_title, composer);
             z_2 headingStyle = AppTextStyles.label(composer);
             long headingColor = AppColors.textColor();
             // The heading's semantics block clears its children's semantics, so accessibility
@@ -291,7 +292,7 @@ public final class ChargeConfirmScreen {
             M2_2.b(chargeText, null, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, amountStyle, composer, 0, 0, 65530);
             ComposerImpl labelComposer = composer;
-            String unitText = B_2.o(modifierCompanion, spacing12, composer, 6, 2131887663, labelComposer);
+            String unitText = B_2.o(modifierCompanion, spacing12, composer, 6, R.string.mileage_charge_input_label, labelComposer);
             z_2 unitStyle = AppTextStyles.label(composer);
             M2_2.b(unitText, null, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, unitStyle, composer, 0, 0, 65530);
@@ -299,7 +300,7 @@ public final class ChargeConfirmScreen {
             float spacing8 = 8;
             K.j_2.c(z0_2.j(modifierCompanion, spacing8), composer, 6);
             O_2.a(null, v_2.k(AppColors.dividerColor(), 0.2F), 1, 0.0F, composer, 384, 9);
-            String balanceLabel = B_2.u(modifierCompanion, spacing8, composer, 6, 2131887654, labelComposer);
+            String balanceLabel = B_2.u(modifierCompanion, spacing8, composer, 6, R.string.mileage_charge_balance, labelComposer);
             Number balanceNumber = balanceAfterCharge;
             String balanceFormatted;
             if (balanceNumber != null) {
@@ -311,7 +312,7 @@ public final class ChargeConfirmScreen {
             // Builds "<label> <amount><unit>"; a balance of 5000 gives the label, a space,
             // "5,000", then the unit string with no space.
             String balanceText = F.g_2.m(new Object[]{balanceLabel, balanceFormatted == null ? "- - - -" : balanceFormatted,
-                    k4.a_2.B(2131887390, composer)}, 3, "%s %s%s", "format(this, *args)");
+                    k4.a_2.B(R.string.amount_yen_unit, composer)}, 3, "%s %s%s", "format(this, *args)");
             z_2 balanceStyle = AppTextStyles.caption(composer);
             long balanceColor = AppColors.textColor();
             M2_2.b(balanceText, z0_2.h(modifierCompanion, 1.0F), balanceColor, 0L, null, null, null, 0L, null,
@@ -325,11 +326,11 @@ public final class ChargeConfirmScreen {
                     milesTransferable, faqAction, composer, dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380
                             | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty >> 9 & 0x70000);
             ComposerImpl noteComposer = composer;
-            String firstNote = B_2.u(modifierCompanion, spacing20, composer, 6, 2131887655, noteComposer);
+            String firstNote = B_2.u(modifierCompanion, spacing20, composer, 6, R.string.mileage_charge_confirm_note1, noteComposer);
             z_2 firstNoteStyle = AppTextStyles.caption(composer);
             M2_2.b(firstNote, null, AppColors.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, firstNoteStyle, composer, 0, 0, 65530);
-            String secondNote = B_2.u(modifierCompanion, spacing20, composer, 6, 2131887658, noteComposer);
+            String secondNote = B_2.u(modifierCompanion, spacing20, composer, 6, R.string.mileage_charge_confirm_note2, noteComposer);
             z_2 secondNoteStyle = AppTextStyles.caption(composer);
             M2_2.b(secondNote, null, AppColors.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, secondNoteStyle, composer, 0, 0, 65530);
@@ -360,7 +361,7 @@ public final class ChargeConfirmScreen {
             }
             B.k_2.n(0, boxContent, F.g_2.k(composer, composer, boxPolicy, composer, boxDensity, composer,
                     boxLayoutDirection, composer, boxViewConfiguration, composer), composer, 2058660585);
-            PrimaryButtonKt.PrimaryButton(k4.a_2.B(2131887665, composer), null, true, chargeAction, composer,
+            PrimaryButtonKt.PrimaryButton(k4.a_2.B(R.string.mileage_charge_confirm_button, composer), null, true, chargeAction, composer,
                     dirty >> 18 & 0x1c00 | 0x180, 2);
             composer.E();
             composer.F();
@@ -370,10 +371,10 @@ public final class ChargeConfirmScreen {
             // slots of what follows.
             composer.e(2121137673);
             if (showError) {
-                String dialogTitle = k4.a_2.B(2131887670, composer);
-                String dialogMessage = k4.a_2.B(2131887669, composer);
-                String dialogButtonText = k4.a_2.B(2131887340, composer);
-                Integer dialogIcon = 2131231098;
+                String dialogTitle = k4.a_2.B(R.string.mileage_charge_dialog_title, composer);
+                String dialogMessage = k4.a_2.B(R.string.mileage_charge_dialog_message, composer);
+                String dialogButtonText = k4.a_2.B(R.string.mileage_charge_dialog_button, composer);
+                Integer dialogIcon = R.drawable.ic_dialog_icon;
                 // Each forwarding wrapper is remembered and rebuilt only when its callback
                 // changes, so the dialog doesn't get new lambdas on every recomposition.
                 composer.e(1157296644);

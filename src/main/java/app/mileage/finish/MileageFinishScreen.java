@@ -1,5 +1,6 @@
 package app.mileage.finish;
 
+import jp.co.lanvelor.eltarex.R;
 import android.icu.text.NumberFormat;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
@@ -122,7 +123,7 @@ public final class MileageFinishScreen {
                 EnumMappingsKt.renderItem(0, modifiedElement1, ComposeUpdater.setComposerValues(startRestartGroup, startRestartGroup, columnPolicy1, startRestartGroup, density1, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration1, startRestartGroup), startRestartGroup, 2058660585);
 
                 int iconSize = 24;
-                String title = C0.B_2.u(i0.f_2.l0, (float) iconSize, startRestartGroup, 6, 2131887651, startRestartGroup);
+                String title = C0.B_2.u(i0.f_2.l0, (float) iconSize, startRestartGroup, 6, R.string.mileage_finish_title, startRestartGroup);
                 I0.z_2 titleStyle = AppTheme.regularTextStyle(startRestartGroup);
                 long primaryColor = ColorScheme.getTextColor();
 
@@ -130,7 +131,7 @@ public final class MileageFinishScreen {
                 T.M2_2.b(title, K.z0_2.h(i0.f_2.l0, 1.0f), primaryColor, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
 
                 int marginTop = 32;
-                title = C0.B_2.u(i0.f_2.l0, (float) marginTop, startRestartGroup, 6, 2131887649, startRestartGroup);
+                title = C0.B_2.u(i0.f_2.l0, (float) marginTop, startRestartGroup, 6, R.string.mileage_finish_balance_title, startRestartGroup);
                 titleStyle = AppTheme.regularTextStyle(startRestartGroup);
                 T.M2_2.b(title, null, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
 
@@ -184,7 +185,7 @@ public final class MileageFinishScreen {
                 T.M2_2.b(balanceText, null, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, startRestartGroup, 0, 0, 65530);
 
                 int mleageUnit = 12;
-                String mileageUnit = C0.B_2.o(i0.f_2.l0, (float) mleageUnit, startRestartGroup, 6, 2131887390, startRestartGroup);
+                String mileageUnit = C0.B_2.o(i0.f_2.l0, (float) mleageUnit, startRestartGroup, 6, R.string.amount_yen_unit, startRestartGroup);
                 I0.z_2 mileageUnitStyle = AppTheme.regularTextStyle(startRestartGroup);
                 T.M2_2.b(mileageUnit, null, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mileageUnitStyle, startRestartGroup, 0, 0, 65530);
                 // These end calls must mirror the group starts above in reverse order, or the
@@ -196,7 +197,7 @@ public final class MileageFinishScreen {
 
                 K.j_2.c(K.z0_2.j(i0.f_2.l0, (float) marginTop), startRestartGroup, 6);
 
-                String mileageTitle = NanpyMemberInformationMapper.stringResource(2131887650, startRestartGroup);
+                String mileageTitle = NanpyMemberInformationMapper.stringResource(R.string.mileage_finish_mileage_title, startRestartGroup);
                 I0.z_2 mileageTitleStyle = AppTheme.smallTextStyle(startRestartGroup);
                 long secondaryTextColor = ColorScheme.getSecondaryTextColor();
                 T.M2_2.b(mileageTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mileageTitleStyle, startRestartGroup, 0, 0, 65530);
@@ -240,7 +241,7 @@ public final class MileageFinishScreen {
 
                 // (changed << 6) & 7168 moves the onFinish change bits (16..112) into the button's
                 // fourth parameter slot, and 384 marks the constant true argument as static.
-                DialogButtons.SingleButton(NanpyMemberInformationMapper.stringResource(2131887652, startRestartGroup), null, true, onFinish, startRestartGroup, changed << 6 & 7168 | 384, 2);
+                DialogButtons.SingleButton(NanpyMemberInformationMapper.stringResource(R.string.mileage_finish_button, startRestartGroup), null, true, onFinish, startRestartGroup, changed << 6 & 7168 | 384, 2);
 
                 HashCombiner.closeGroups(startRestartGroup);
             }

@@ -1,5 +1,6 @@
 package app.mileage.finish;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ final class NavigateToHistory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.navigate(2131296636, null, null);
+        this.navController.navigate(R.id.action_belveviaMileageFragment_to_historyFragment, null, null);
         return Unit.INSTANCE;
     }
 }

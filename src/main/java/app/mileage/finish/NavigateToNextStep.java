@@ -1,5 +1,6 @@
 package app.mileage.finish;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 
 import android.os.Bundle;
@@ -46,7 +47,7 @@ final class NavigateToNextStep extends Lambda implements Function1 {
         CamUser user = model.getCamUser();
         int milesAvailable = user != null ? user.getMilesAvailable() : 0;
         Bundle bundle = new CheckFragmentArgs(balance, transferable, milesAvailable, amount).toBundle();
-        this.navController.navigate(2131296827, bundle, null);
+        this.navController.navigate(R.id.action_belveviaMileageFragment_to_belveviaMileageCheckFragment, bundle, null);
         return Unit.INSTANCE;
     }
 }

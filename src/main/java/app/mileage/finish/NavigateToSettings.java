@@ -1,5 +1,6 @@
 package app.mileage.finish;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ final class NavigateToSettings extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.navigate(2131296545, null, null);
+        this.navController.navigate(R.id.action_belveviaMileageFragment_to_belveviaSettingFragment, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.mileage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.C_2;
 import A0.r_2;
 
@@ -275,7 +276,7 @@ public final class LorvoTraComposables {
                     navigationIcon = navigationIconResId;
                 }
                 if ((defaults & 0x100) != 0) {
-                    navigationText = k4.a_2.B(2131886277, composer);
+                    navigationText = k4.a_2.B(R.string.common_back, composer);
                     dirty &= 0xf1ffffff;
                 } else {
                     navigationText = navigationLabel;
@@ -435,8 +436,8 @@ public final class LorvoTraComposables {
             LorvoTraComposables instance = LorvoTraComposables.INSTANCE;
             // The back handler is given as the action callback, shifted into the action-click slot
             // (bits 15-17); the mask 1989 marks every argument not passed here as defaulted.
-            instance.LorvoTraAppBar(null, k4.a_2.B(2131886489, composer), 0L, 2131231097,
-                    k4.a_2.B(2131886350, composer), onBack, 0L, null, null, null, 0L, composer,
+            instance.LorvoTraAppBar(null, k4.a_2.B(R.string.mile_service_title, composer), 0L, R.drawable.ic_close,
+                    k4.a_2.B(R.string.app_name, composer), onBack, 0L, null, null, null, 0L, composer,
                     dirty << 12 & 0x70000, 48, 1989);
             // Padded column with the info items and the button
             i0.f_2 contentModifier = j_2.l(companion, 16, 0.0F, 2);
@@ -462,20 +463,20 @@ public final class LorvoTraComposables {
                     composer, 2058660585);
             // The first four items are preceded by a spacer (24 dp for the first, 48 dp for the
             // rest); the last one has no spacer call of its own.
-            instance.InfoItem(B_2.u(companion, 24, composer, 6, 2131886479, composer), k4.a_2.B(2131886484, composer),
-                    F0.b_2.a(2131231432, composer), composer, 3584);
+            instance.InfoItem(B_2.u(companion, 24, composer, 6, R.string.mile_service_item1_title, composer), k4.a_2.B(R.string.mile_service_item1_description, composer),
+                    F0.b_2.a(R.drawable.img_mile_service_item1, composer), composer, 3584);
             float itemSpacing = 48;
-            instance.InfoItem(B_2.u(companion, itemSpacing, composer, 6, 2131886480, composer),
-                    k4.a_2.B(2131886485, composer), F0.b_2.a(2131231433, composer), composer, 3584);
-            instance.InfoItem(B_2.u(companion, itemSpacing, composer, 6, 2131886481, composer),
-                    k4.a_2.B(2131886486, composer), F0.b_2.a(2131231436, composer), composer, 3584);
-            instance.InfoItem(B_2.u(companion, itemSpacing, composer, 6, 2131886482, composer),
-                    k4.a_2.B(2131886487, composer), F0.b_2.a(2131231434, composer), composer, 3584);
-            instance.InfoItem(k4.a_2.B(2131886483, composer), k4.a_2.B(2131886488, composer),
-                    F0.b_2.a(2131231435, composer), composer, 3584);
+            instance.InfoItem(B_2.u(companion, itemSpacing, composer, 6, R.string.mile_service_item2_title, composer),
+                    k4.a_2.B(R.string.mile_service_item2_description, composer), F0.b_2.a(R.drawable.img_mile_service_item2, composer), composer, 3584);
+            instance.InfoItem(B_2.u(companion, itemSpacing, composer, 6, R.string.mile_service_item3_title, composer),
+                    k4.a_2.B(R.string.mile_service_item3_description, composer), F0.b_2.a(R.drawable.img_mile_service_item3, composer), composer, 3584);
+            instance.InfoItem(B_2.u(companion, itemSpacing, composer, 6, R.string.mile_service_item4_title, composer),
+                    k4.a_2.B(R.string.mile_service_item4_description, composer), F0.b_2.a(R.drawable.img_mile_service_item4, composer), composer, 3584);
+            instance.InfoItem(k4.a_2.B(R.string.mile_service_item5_title, composer), k4.a_2.B(R.string.mile_service_item5_description, composer),
+                    F0.b_2.a(R.drawable.img_mile_service_item5, composer), composer, 3584);
             j_2.c(z0_2.j(companion, 40), composer, 6);
             i0.f_2 buttonModifier = z0_2.j(z0_2.h(companion, 1.0F), itemSpacing);
-            String buttonText = k4.a_2.B(2131886478, composer);
+            String buttonText = k4.a_2.B(R.string.mile_service_earn_button, composer);
             // Remembered click handler, recreated when the callback changes
             composer.e(1157296644);
             boolean callbackChanged = composer.G(onEarnMile);

@@ -65,7 +65,7 @@ public final class NavItemSelectListener implements NavigationBarView.OnItemSele
         // Pop-up is applied only when neither of the bits in 0x30000 is set in the item's order;
         // other items stack on top of the current screen.
         if ((item.getOrder() & 0x30000) == 0) {
-            builder.setPopUpTo(2131296682, false, true);
+            builder.setPopUpTo(R.id.home, false, true);
         }
         NavOptions navOptions = builder.build();
         boolean selected = false;

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -162,21 +163,21 @@ public final class AccountInfoScreen {
                 $composer2.z();
             }
             ColumnSupport.materialize(0, materializerOf, NodeSupport.applyNodeSettings($composer2, $composer2, columnMeasurePolicy, $composer2, density, $composer2, layoutDirection, $composer2, viewConfiguration, $composer2), $composer2, 2058660585);
-            String string = k4.a_2.B(2131887748, $composer2);
-            Integer icon = 2131231085;
-            String string2 = k4.a_2.B(2131886277, $composer2);
+            String string = k4.a_2.B(R.string.account_info_ekyc_label, $composer2);
+            Integer icon = R.drawable.ic_arrow_back;
+            String string2 = k4.a_2.B(R.string.common_back, $composer2);
             // Shifting by 3 moves onBackClick's change bits from slot 8 to slot 9, which is where
             // titledAppBar expects that argument.
             int i2 = $changed2 << 3;
             AppBarKt.TitleTopBar(null, string, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, icon, string2, onBackClick::invoke, 0L, $composer2, 0, i2 & 234881024, 589821);
             // The phone and email rows share the same description string resource.
-            EKycStatusScreenKt.showStatusSection(C0.B_2.u(companion, 12, $composer2, 6, 2131887746, $composer2), phoneNumber, k4.a_2.B(2131887741, $composer2), onPhoneNumberClick::invoke, $composer2, (i2 & 112) | (($changed2 >> 3) & 7168), 0);
-            String emailLabel = k4.a_2.B(2131887744, $composer2);
-            String emailDescription = k4.a_2.B(2131887741, $composer2);
+            EKycStatusScreenKt.showStatusSection(C0.B_2.u(companion, 12, $composer2, 6, R.string.account_info_phone_header, $composer2), phoneNumber, k4.a_2.B(R.string.account_info_change_label, $composer2), onPhoneNumberClick::invoke, $composer2, (i2 & 112) | (($changed2 >> 3) & 7168), 0);
+            String emailLabel = k4.a_2.B(R.string.account_info_email_label, $composer2);
+            String emailDescription = k4.a_2.B(R.string.account_info_change_label, $composer2);
             int i14 = $changed2 >> 6;
             EKycStatusScreenKt.showStatusSection(emailLabel, emailAddress, emailDescription, onEmailClick::invoke, $composer2, ($changed2 & 112) | (i14 & 7168), 0);
-            String cardTitle = k4.a_2.B(2131887740, $composer2);
-            String sectionLabel = k4.a_2.B(2131887739, $composer2);
+            String cardTitle = k4.a_2.B(R.string.account_info_card_title, $composer2);
+            String sectionLabel = k4.a_2.B(R.string.account_info_section, $composer2);
             int displayTextId;
             // Every status branch opens its own group with a distinct key, so switching status
             // replaces the row text and does not reuse it. An unknown status closes the group and
@@ -184,15 +185,15 @@ public final class AccountInfoScreen {
             switch (accountEKycStatus) {
                 case Unconfirmed:
                     $composer2.e(386602274);
-                    displayTextId = 2131887745;
+                    displayTextId = R.string.account_info_ekyc_unconfirmed;
                     break;
                 case Disapproved:
                     $composer2.e(386602430);
-                    displayTextId = 2131887743;
+                    displayTextId = R.string.account_info_ekyc_disapproved;
                     break;
                 case Completed:
                     $composer2.e(386602582);
-                    displayTextId = 2131887742;
+                    displayTextId = R.string.account_info_ekyc_completed;
                     break;
                 default:
                     $composer2.e(386594321);

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import analytics.AnalyticsTracker;
 import androidx.navigation.d_2;
 import executors.InAppMessagingStarter;
@@ -22,7 +23,7 @@ final class AddCardSettingsAction extends LambdaBase implements Action0 {
     public final Object invoke() {
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         InAppMessagingStarter.logEvent("NP_ChargeCCSelect_Settings_Click_Add", null);
-        this.$navController.E(2131296552, null, null);
+        this.$navController.E(R.id.action_to_credit_card_add, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class BankRowKt {
         if (bankAccountNumber2 == null) {
             accountText = null;
         } else {
-            accountText = k4.a_2.C(2131887298, new Object[]{bankAccountNumber2}, composer);
+            accountText = k4.a_2.C(R.string.payment_history_detail_reference_number, new Object[]{bankAccountNumber2}, composer);
         }
         composer.endReplaceableGroup();
         M2_2.b(accountText != null ? accountText : emptyText, accountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -134,8 +134,8 @@ public final class BelveviaEmailChangeScreen {
             composer2.e(2058660585);
             // The top bar's back action is onDone; the shift by 21 moves the onDone change bits
             // into the slot the top bar expects for that argument.
-            TopBarKt.TopBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085,
-                    k4.a_2.B(2131887295, composer2), onDone2, 0L, composer2, 0, dirty << 21 & 0xe000000, 589823);
+            TopBarKt.TopBar(null, null, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, jp.co.lanvelor.eltarex.R.drawable.ic_arrow_back,
+                    k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_phone_number_close, composer2), onDone2, 0L, composer2, 0, dirty << 21 & 0xe000000, 589823);
             // Row and column weights must be positive; with the constant 1.0 this check always
             // passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -170,12 +170,12 @@ public final class BelveviaEmailChangeScreen {
             float largeSpace = 24;
             K.j_2.c(K.z0_2.j(companion, largeSpace), composer2, 6);
             float smallSpace = 8;
-            M2_2.b(C0.B_2.u(companion, smallSpace, composer2, 6, 2131887758, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(C0.B_2.u(companion, smallSpace, composer2, 6, jp.co.lanvelor.eltarex.R.string.email_change_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, x5.b_2.E(composer2), composer2, 0, 0, 65534);
             K.j_2.c(K.z0_2.j(companion, 12), composer2, 6);
             String email = (String) emailState.getValue();
             i0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.b(K.z0_2.h(companion, 1.0F), focusRequester);
-            String placeholder = k4.a_2.B(2131887757, composer2);
+            String placeholder = k4.a_2.B(jp.co.lanvelor.eltarex.R.string.email_change_placeholder, composer2);
             R.S_2 keyboardOptions = new R.S_2(6, 4, 3);
             // These remembered callbacks are rebuilt only when onEmailChanged or the email state
             // changes, so the field and button do not recompose for nothing.
@@ -210,7 +210,7 @@ public final class BelveviaEmailChangeScreen {
             composer2.E();
             TextFieldsKt.ClearableTextField(email, onValueChange, fieldModifier, placeholder, false, false, false, null, hasText, (Function0) clearAction, false, null, null, null, keyboardOptions, keyboardActions,
                     composer2, 0, 24576, 15600);
-            M2_2.b(C0.B_2.u(companion, smallSpace, composer2, 6, 2131887755, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(C0.B_2.u(companion, smallSpace, composer2, 6, jp.co.lanvelor.eltarex.R.string.email_change_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, x5.b_2.C(composer2), composer2, 0, 0, 65534);
             K.j_2.c(K.z0_2.j(companion, largeSpace), composer2, 6);
             // These end calls must pair with the groups and nodes opened for the form column; a
@@ -238,7 +238,7 @@ public final class BelveviaEmailChangeScreen {
                 composer2.z();
             }
             B.k_2.n(0, bottomContent, F.g_2.k(composer2, composer2, bottomMeasurePolicy, composer2, bottomDensity, composer2, bottomLayoutDirection, composer2, bottomViewConfiguration, composer2), composer2, 2058660585);
-            String nextLabel = k4.a_2.B(2131887379, composer2);
+            String nextLabel = k4.a_2.B(jp.co.lanvelor.eltarex.R.string.belvevia_action_register, composer2);
             // Next stays disabled until at least one character is typed, so empty input never
             // reaches onEmailChanged from the button.
             boolean nextEnabled = ((String) emailState.getValue()).length() > 0;

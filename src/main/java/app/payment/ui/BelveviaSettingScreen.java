@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.NavController;
 import app.ad.AppBarKt;
 import app.ad.CardSectionKt;
@@ -309,20 +310,20 @@ public final class BelveviaSettingScreen {
             B.k_2.n(0, skippableUpdate, F.g_2.k(started, started, measurePolicy, started, density, started, layoutDirection, started, viewConfiguration, started), started, 2058660585);
             // The shift moves backClick's change bits into the TopBar parameter slot that receives
             // it. This lets TopBar skip when the callback is unchanged.
-            AppBarKt.TitleTopBar(null, k4.a_2.B(2131887737, started), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, 0L, 2131231085, k4.a_2.B(2131886277, started), backClick::invoke, 0L, started, 0, dirty << 24 & 0xe000000, 589821);
-            SettingListItems.SectionHeader(null, k4.a_2.B(2131887730, started), started, 0, 1);
+            AppBarKt.TitleTopBar(null, k4.a_2.B(R.string.belvevia_setting_title, started), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0L, R.drawable.ic_arrow_back, k4.a_2.B(R.string.common_back, started), backClick::invoke, 0L, started, 0, dirty << 24 & 0xe000000, 589821);
+            SettingListItems.SectionHeader(null, k4.a_2.B(R.string.belvevia_setting_section_security, started), started, 0, 1);
             // Each shift lines up one callback's slot with SettingItem's callback slot (0x1c00).
             // Account is shifted left 6 and security left 3, bank pay is not shifted, and later
             // items shift right.
-            SettingListItems.SettingItem(null, 2131230975, k4.a_2.B(2131887728, started), accountClick, started, dirty << 6 & 0x1c00, 1);
-            SettingListItems.SettingItem(null, 2131231051, k4.a_2.B(2131887734, started), securityClick, started, dirty << 3 & 0x1c00, 1);
-            SettingListItems.SectionHeader(null, k4.a_2.B(2131887733, started), started, 0, 1);
-            SettingListItems.SettingItem(null, 2131230986, k4.a_2.B(2131887729, started), bankPayClick, started, dirty & 0x1c00, 1);
-            SettingListItems.SettingItem(null, 2131230993, k4.a_2.B(2131887731, started), creditCardClick, started, dirty >> 3 & 0x1c00, 1);
-            SettingListItems.SectionHeader(null, k4.a_2.B(2131887735, started), started, 0, 1);
-            SettingListItems.SettingItem(null, 2131231061, k4.a_2.B(2131887736, started), termsClick, started, dirty >> 6 & 0x1c00, 1);
-            SettingListItems.SettingItem(null, 2131231068, k4.a_2.B(2131887738, started), withdrawalClick, started, dirty >> 9 & 0x1c00, 1);
+            SettingListItems.SettingItem(null, R.drawable.ic_menu_member_update, k4.a_2.B(R.string.belvevia_setting_account, started), accountClick, started, dirty << 6 & 0x1c00, 1);
+            SettingListItems.SettingItem(null, R.drawable.ic_menu_services, k4.a_2.B(R.string.belvevia_setting_security, started), securityClick, started, dirty << 3 & 0x1c00, 1);
+            SettingListItems.SectionHeader(null, k4.a_2.B(R.string.belvevia_setting_section_payment, started), started, 0, 1);
+            SettingListItems.SettingItem(null, R.drawable.ic_menu_bank_pay, k4.a_2.B(R.string.belvevia_setting_bank_pay, started), bankPayClick, started, dirty & 0x1c00, 1);
+            SettingListItems.SettingItem(null, R.drawable.ic_menu_credit_card, k4.a_2.B(R.string.belvevia_setting_credit_card, started), creditCardClick, started, dirty >> 3 & 0x1c00, 1);
+            SettingListItems.SectionHeader(null, k4.a_2.B(R.string.belvevia_setting_section_other, started), started, 0, 1);
+            SettingListItems.SettingItem(null, R.drawable.ic_menu_consent, k4.a_2.B(R.string.belvevia_setting_terms, started), termsClick, started, dirty >> 6 & 0x1c00, 1);
+            SettingListItems.SettingItem(null, R.drawable.ic_menu_withdraw, k4.a_2.B(R.string.belvevia_setting_withdrawal, started), withdrawalClick, started, dirty >> 9 & 0x1c00, 1);
             // These end calls close the column and node groups opened above, in reverse order.
             // Reordering them breaks the composer's group stack.
             started.E();
@@ -333,11 +334,11 @@ public final class BelveviaSettingScreen {
             // of the other.
             started.e(1236074217);
             if (showIdentificationRejected) {
-                String rejectedTitle = k4.a_2.B(2131887621, started);
-                String rejectedMessage = k4.a_2.B(2131887619, started);
-                String rejectedSecondaryLabel = k4.a_2.B(2131887620, started);
-                String rejectedPrimaryLabel = k4.a_2.B(2131887340, started);
-                Integer closeIcon = Integer.valueOf(2131231098);
+                String rejectedTitle = k4.a_2.B(R.string.belvevia_setting_ekyc_rejected_title, started);
+                String rejectedMessage = k4.a_2.B(R.string.belvevia_setting_ekyc_rejected_message, started);
+                String rejectedSecondaryLabel = k4.a_2.B(R.string.belvevia_setting_ekyc_rejected_apply_again, started);
+                String rejectedPrimaryLabel = k4.a_2.B(R.string.mileage_charge_dialog_button, started);
+                Integer closeIcon = Integer.valueOf(R.drawable.ic_dialog_icon);
                 // Each wrapper is remembered against its callback. It is rebuilt only when the
                 // callback's identity changes or nothing is stored yet.
                 started.e(1157296644);
@@ -381,12 +382,12 @@ public final class BelveviaSettingScreen {
             }
             started.E();
             if (showIdentificationPrompt) {
-                String promptTitle = k4.a_2.B(2131887626, started);
-                String promptMessage = k4.a_2.B(2131887622, started);
-                String promptNote = k4.a_2.B(2131887623, started);
-                String promptSecondaryLabel = k4.a_2.B(2131887624, started);
-                String promptPrimaryLabel = k4.a_2.B(2131887625, started);
-                Integer closeIcon = Integer.valueOf(2131231098);
+                String promptTitle = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_title, started);
+                String promptMessage = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_message, started);
+                String promptNote = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_note, started);
+                String promptSecondaryLabel = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_next, started);
+                String promptPrimaryLabel = k4.a_2.B(R.string.belvevia_setting_ekyc_prompt_guidance, started);
+                Integer closeIcon = Integer.valueOf(R.drawable.ic_dialog_icon);
                 started.e(1157296644);
                 boolean guidanceChanged = started.G(promptGuidanceClick);
                 Object guidanceAction = started.A0();

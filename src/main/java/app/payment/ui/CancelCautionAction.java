@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 import androidx.navigation.NavController;
 import helpers.DialogButtonsHelper;
@@ -22,7 +23,7 @@ final class CancelCautionAction extends Lambda implements Function0 {
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         DialogButtonsHelper.publishEvent("NP_SettingsWithdrawalCaution_Click_Cancel", null);
-        this.navController.navigate(2131296612, null, null);
+        this.navController.navigate(R.id.action_withdrawal_caution_cancel, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import androidx.compose.runtime.Composer;
@@ -36,13 +37,13 @@ final class CardsHeaderItem extends Lambda implements Function3 {
 			i0.f_2.a_2 companion = i0.f_2.l0;
 			float spacing = 16;
 			K.j_2.c(K.z0_2.j(companion, spacing), $composer, 6);
-			q0.c_2 painterResource = F0.b_2.a(2131231418, $composer);
+			q0.c_2 painterResource = F0.b_2.a(R.drawable.img_credit_card_header, $composer);
 			i0.f_2 imageModifier = K.z0_2.h(companion, 1.0F);
 			i0.b_2.a_2 imageAlignment = i0.a_2.a_3.g();
 			// The image modifier is passed through listState with the alignment before drawing.
 			H.p0_2.a(painterResource, null, this.listState.b(imageModifier, imageAlignment), null, null, 0.0F, null, $composer, 56, 120);
 			K.j_2.c(K.z0_2.j(companion, spacing), $composer, 6);
-			String titleString = BelveviaMemberInformationMapper.stringResource(2131887780, $composer);
+			String titleString = BelveviaMemberInformationMapper.stringResource(R.string.credit_card_list_header, $composer);
 			I0.z_2 textStyle = AppTextStyles.headerStyle($composer);
 			long textColor = AppColors.textColor();
 			// The text takes the default text color explicitly instead of the style's color.

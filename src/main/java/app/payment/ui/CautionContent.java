@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.ad.DialogButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +33,8 @@ final class CautionContent extends Lambda implements Function2 {
             composer.x();
         } else {
             int sourceKey = androidx.compose.runtime.t_2.l;
-            String firstLabel = k4.a_2.B(2131887793, composer);
-            String secondLabel = k4.a_2.B(2131887302, composer);
+            String firstLabel = k4.a_2.B(R.string.caution_primary_button, composer);
+            String secondLabel = k4.a_2.B(R.string.caution_secondary_button, composer);
             boolean enabled = this.checked;
             composer.e(1157296644);
             Function0<Unit> next = this.nextAction;

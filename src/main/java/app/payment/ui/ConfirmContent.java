@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import app.ad.DialogButtons;
 import kotlin.Unit;
@@ -31,8 +32,8 @@ final class ConfirmContent extends Ca.o_2 implements Ba.p_2 {
             $composer.x();
         } else {
             int runtimeFlag = androidx.compose.runtime.t_2.l;
-            String title = NanpyMemberInformationMapper.stringResource(2131887813, $composer);
-            String message = NanpyMemberInformationMapper.stringResource(2131887302, $composer);
+            String title = NanpyMemberInformationMapper.stringResource(R.string.withdrawal_confirm_title, $composer);
+            String message = NanpyMemberInformationMapper.stringResource(R.string.caution_secondary_button, $composer);
             boolean isAgree = this.isAgree;
             // Each wrapper is remembered and re-created only when its action instance changes, so
             // the buttons receive stable lambdas.

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -149,17 +150,17 @@ public final class CreditCardComposables {
 						}
 						StringBuilderHelper.invokeContent(0, function3B2, IntHashCombiner.update(composer2, composer2, measurePolicyH, composer2, density2, composer2, layoutDirection2, composer2, viewConfiguration2, composer2), composer2, 2058660585);
 						Modifier modifierH = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-						String strB = NanpyMemberInformationMapper.stringResource(2131887779, composer2);
+						String strB = NanpyMemberInformationMapper.stringResource(R.string.credit_card_delete_title, composer2);
 						TextStyle textStyleE = AppTextStyles.titleStyle(composer2);
 						AppText.text(strB, modifierH, ColorScheme.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleE, composer2, 48, 0, 65528);
 						PaddingKt.spacer(SizeModifiers.height(Modifier.Companion, 16), composer2, 6);
 						Modifier modifierH2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-						String strB2 = NanpyMemberInformationMapper.stringResource(2131887777, composer2);
+						String strB2 = NanpyMemberInformationMapper.stringResource(R.string.credit_card_auto_charge_delete_message, composer2);
 						TextStyle textStyleH = AppTextStyles.bodyStyle(composer2);
 						AppText.text(strB2, modifierH2, ColorScheme.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH, composer2, 48, 0, 65528);
 						PaddingKt.spacer(SizeModifiers.height(Modifier.Companion, 24), composer2, 6);
 						Modifier modifierD2 = SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
-						String strB3 = NanpyMemberInformationMapper.stringResource(2131887781, composer2);
+						String strB3 = NanpyMemberInformationMapper.stringResource(R.string.credit_card_delete_confirm, composer2);
 						int i6 = changedFlags;
 						// Shifting by 12 moves the onDelete slot (bits 4-6) into the button's
 						// sixth-parameter slot (mask 458752, bits 16-18); 6 marks the modifier as
@@ -168,7 +169,7 @@ public final class CreditCardComposables {
 						PaddingKt.spacer(SizeModifiers.height(Modifier.Companion, 12), composer2, 6);
 						// Shifting by 9 moves the onGoToAutoChargeSetting slot (bits 7-9) into the
 						// same bits 16-18 for this button.
-						AppButtons.secondaryButton(0, ((i6 << 9) & 458752) | 6, 28, 0L, composer2, SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1), NanpyMemberInformationMapper.stringResource(2131887778, composer2), function05, false);
+						AppButtons.secondaryButton(0, ((i6 << 9) & 458752) | 6, 28, 0L, composer2, SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1), NanpyMemberInformationMapper.stringResource(R.string.credit_card_change_auto_charge_card, composer2), function05, false);
 						PaddingKt.spacer(SizeModifiers.height(Modifier.Companion, 12), composer2, 6);
 						Modifier modifierD3 = SizeModifiers.defaultMinSize(BorderModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.neutral()), 0.0f, 48, 1);
 						BiasedAlignment alignment = Alignments.Defaults.center();
@@ -192,7 +193,7 @@ public final class CreditCardComposables {
 						}
 						StringBuilderHelper.invokeContent(0, function3B3, IntHashCombiner.update(composer2, composer2, measurePolicyD, composer2, density3, composer2, layoutDirection3, composer2, viewConfiguration3, composer2), composer2, 2058660585);
 						// The close link is the only control that runs onDismissRequest.
-						AppText.text(NanpyMemberInformationMapper.stringResource(2131887782, composer2), ComposeUpdater.clickableWithRole(Modifier.Companion, null, Roles.of(0), function0, 3), ColorScheme.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.linkStyle(composer2), composer2, 0, 0, 65528);
+						AppText.text(NanpyMemberInformationMapper.stringResource(R.string.credit_card_delete_cancel, composer2), ComposeUpdater.clickableWithRole(Modifier.Companion, null, Roles.of(0), function0, 3), ColorScheme.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.linkStyle(composer2), composer2, 0, 0, 65528);
 						// Each started group must be closed in reverse order: text box, column,
 						// then the outer box. A missing or extra end call corrupts the slot table.
 						composer2.E();
@@ -262,19 +263,19 @@ public final class CreditCardComposables {
 			// logo.
 			switch (brand) {
 				case Visa:
-					iconRes = 2131231414;
+					iconRes = R.drawable.ic_card_brand_visa;
 					break;
 				case MasterCard:
-					iconRes = 2131231412;
+					iconRes = R.drawable.ic_card_brand_mastercard;
 					break;
 				case Jcb:
-					iconRes = 2131231411;
+					iconRes = R.drawable.ic_card_brand_jcb;
 					break;
 				case AmericanExpress:
-					iconRes = 2131231408;
+					iconRes = R.drawable.ic_card_brand_amex;
 					break;
 				case DinersClub:
-					iconRes = 2131231409;
+					iconRes = R.drawable.ic_card_brand_diners;
 					break;
 				case NoBrand:
 					iconRes = null;
@@ -285,19 +286,19 @@ public final class CreditCardComposables {
 			Integer descriptionRes;
 			switch (brand) {
 				case Visa:
-					descriptionRes = 2131887389;
+					descriptionRes = R.string.credit_card_brand_visa;
 					break;
 				case MasterCard:
-					descriptionRes = 2131887353;
+					descriptionRes = R.string.credit_card_brand_mastercard;
 					break;
 				case Jcb:
-					descriptionRes = 2131887351;
+					descriptionRes = R.string.credit_card_brand_jcb;
 					break;
 				case AmericanExpress:
-					descriptionRes = 2131887290;
+					descriptionRes = R.string.credit_card_brand_amex;
 					break;
 				case DinersClub:
-					descriptionRes = 2131887316;
+					descriptionRes = R.string.credit_card_brand_diners;
 					break;
 				case NoBrand:
 					descriptionRes = null;
@@ -343,7 +344,7 @@ public final class CreditCardComposables {
 			}
 			composerImpl.E();
 			PaddingKt.spacer(SizeModifiers.size(modifier, f2), composerImpl, 6);
-			String text = NanpyMemberInformationMapper.formattedStringResource(2131887474, new Object[]{label}, composerImpl);
+			String text = NanpyMemberInformationMapper.formattedStringResource(R.string.payment_history_detail_account_number, new Object[]{label}, composerImpl);
 			TextStyle textStyle = ThemeTextStyles.fromTypography((TypographySet) LayoutGroups.typographyInGroup(composerImpl, 442642572), composerImpl);
 			composerImpl.E();
 			// Weight must be positive; the literal 1.0 always passes.
@@ -376,7 +377,7 @@ public final class CreditCardComposables {
 				composerImpl.z();
 			}
 			ContentInvoker.invokeContent(0, content2, NodeUpdater.update(composerImpl, composerImpl, boxPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
-			ImageKt.image(PainterResources.painterResource(2131231125, composerImpl), NanpyMemberInformationMapper.stringResource(2131887784, composerImpl), SizeModifiers.size(modifier, 24), null, null, 0.0f, null, composerImpl,
+			ImageKt.image(PainterResources.painterResource(R.drawable.ic_credit_card_item, composerImpl), NanpyMemberInformationMapper.stringResource(R.string.credit_card_item_description, composerImpl), SizeModifiers.size(modifier, 24), null, null, 0.0f, null, composerImpl,
 					392, 120);
 			// Closes the box and row groups opened above.
 			HashCombiner.endLayoutGroups(composerImpl);

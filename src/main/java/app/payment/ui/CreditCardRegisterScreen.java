@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import java.util.List;
 
 import androidx.compose.runtime.C_2;
@@ -141,8 +142,8 @@ public final class CreditCardRegisterScreen {
             composer2.z();
         }
         ComposeOutlines.composeContent(0, columnContent, NodeSetters.apply(composer2, composer2, columnRule, composer2, density, composer2, direction, composer2, viewConfiguration, composer2), composer2, 2058660585);
-        TopBars.TitleBar(null, StringLookup.get(2131887311, composer2), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                0L, 2131231278, null, back, 0L, composer2, 0, changed << 9 & 0xe000000, 720893);
+        TopBars.TitleBar(null, StringLookup.get(R.string.credit_card_register_title, composer2), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                0L, R.drawable.ic_mileage_charge_back, null, back, 0L, composer2, 0, changed << 9 & 0xe000000, 720893);
         // The weight is fixed at 1.0, so this check always passes. It is kept as the guard for a
         // non-positive weight.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -178,7 +179,7 @@ public final class CreditCardRegisterScreen {
         }
         ComposeOutlines.composeContent(0, footerContent, NodeSetters.apply(composer2, composer2, boxRule, composer2, footerDensity, composer2, footerDirection, composer2, footerViewConfiguration, composer2), composer2, 2058660585);
         // Adding is disabled once five cards are registered.
-        Buttons.MainButton(StringLookup.get(2131887783, composer2), null, cards != null && cards.size() >= 5 ? false : addEnabled, addCard, composer2, changed1 << 9 & 0x1c00, 2);
+        Buttons.MainButton(StringLookup.get(R.string.credit_card_add, composer2), null, cards != null && cards.size() >= 5 ? false : addEnabled, addCard, composer2, changed1 << 9 & 0x1c00, 2);
         composer2.E();
         composer2.F();
         composer2.E();
@@ -221,9 +222,9 @@ public final class CreditCardRegisterScreen {
         composer2.e(1306416569);
         // Both dialogs can be open at once when both flags are true.
         if (showDeleteDialog) {
-            String title = StringLookup.get(2131887779, composer2);
-            String bodyText = StringLookup.get(2131887781, composer2);
-            String buttonText = StringLookup.get(2131887782, composer2);
+            String title = StringLookup.get(R.string.credit_card_delete_title, composer2);
+            String bodyText = StringLookup.get(R.string.credit_card_delete_confirm, composer2);
+            String buttonText = StringLookup.get(R.string.credit_card_delete_cancel, composer2);
             composer2.e(1157296644);
             boolean changedCancel = composer2.G(dismissDelete);
             Object cancelAction = composer2.A0();

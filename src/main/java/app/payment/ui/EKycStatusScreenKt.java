@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -57,7 +58,7 @@ public final class EKycStatusScreenKt {
                 composer.z();
             }
             B.k_2.n(0, materialized, F.g_2.k(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131230979, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_ekyc_unconfirmed, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             I0.z_2 textStyle = X7.e_2.b((O2_2) B.l_2.m(composer, -206073706), composer);
             composer.E();
             // Only message's own change bits (dirty & 0xe) are passed on, so the text composable
@@ -111,7 +112,7 @@ public final class EKycStatusScreenKt {
                 composer.z();
             }
             B.k_2.n(0, materialized, F.g_2.k(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231110, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.ic_ekyc_disapproved, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             // The spacer width reuses the row's 8-unit vertical padding value.
             K.j_2.c(K.z0_2.t(emptyModifier, spacing), composer, 6);
             I0.z_2 textStyle = x5.b_2.D(composer);
@@ -334,11 +335,11 @@ public final class EKycStatusScreenKt {
             switch (status) {
                 case Unconfirmed:
                     composer.e(990279106);
-                    showUnconfirmedContent(0, composer, k4.a_2.B(2131887749, composer));
+                    showUnconfirmedContent(0, composer, k4.a_2.B(R.string.ekyc_status_unconfirmed, composer));
                     break;
                 case Disapproved:
                     composer.e(990279288);
-                    showDisapprovedContent(0, composer, k4.a_2.B(2131887747, composer));
+                    showDisapprovedContent(0, composer, k4.a_2.B(R.string.ekyc_status_disapproved, composer));
                     break;
                 // Completed and unknown statuses emit an empty group so the E() call below stays
                 // balanced.

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -41,11 +42,11 @@ final class EmailNextAction extends Lambda implements Function1 {
             // is the mask of omitted arguments.
             model.showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia,
                     ErrorViewData.ErrorType.Default,
-                    Pa.I_2.x(model, 2131887339),
-                    Pa.I_2.x(model, 2131887752),
+                    Pa.I_2.x(model, R.string.belvevia_error_title),
+                    Pa.I_2.x(model, R.string.email_change_invalid),
                     null,
                     null,
-                    Pa.I_2.x(model, 2131887364),
+                    Pa.I_2.x(model, R.string.belvevia_error_ok),
                     null,
                     null,
                     null,

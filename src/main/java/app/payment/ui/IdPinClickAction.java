@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 import app.logging.EventLogger;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ final class IdPinClickAction extends Lambda<Unit> implements Function0<Unit> {
             AnalyticsUtils analytics = AnalyticsUtils.INSTANCE;
             // The event is logged before navigating, so it is recorded even if navigation fails.
             EventLogger.log("NP_SettingsSecurity_Click_IDPIN", null);
-            this.navController.E(2131296559, null, null);
+            this.navController.E(R.id.action_security_setting_to_id_payment_security_setting, null, null);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;
@@ -518,8 +519,8 @@ public final class InputFieldKt {
                     composerImpl.useNode();
                 }
                 EnumMappingsKt.composeNode(0, materialized3, ComposeUpdater.updateAll(composerImpl, composerImpl, errorRowPolicy, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 2058660585);
-                ImageKt.Image(PainterResources.painterResource(2131230979, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-                String errorText = NanpyMemberInformationMapper.getString(2131887767, composerImpl);
+                ImageKt.Image(PainterResources.painterResource(R.drawable.ic_ekyc_unconfirmed, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+                String errorText = NanpyMemberInformationMapper.getString(R.string.pin_setting_mismatch, composerImpl);
                 TextStyle textStyleLabelTextStyle = TextDefaults.labelTextStyle(composerImpl);
                 AppText.text(errorText, null, ColorScheme.error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabelTextStyle, composerImpl, 0,
                         0, 65530);

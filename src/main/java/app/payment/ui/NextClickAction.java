@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsUtils;
 import executors.InAppMessagingStarter;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ final class NextClickAction extends Ca.o_2 implements Ba.a_2 {
     public final Object invoke() {
         AnalyticsUtils analyticsUtils = AnalyticsUtils.INSTANCE;
         InAppMessagingStarter.publishEvent("NP_SettingsWithdrawal_Click_Next", null);
-        navController.E(2131296575, null, null);
+        navController.E(R.id.action_withdrawal_to_withdrawal_caution, null, null);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.navigation.d_2;
 import functions.Action0;
 import Ca.LambdaBase;
@@ -18,7 +19,7 @@ final class OpenCardListAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        this.$navController.E(2131296532, null, null);
+        this.$navController.E(R.id.action_to_credit_card_list, null, null);
         return Unit.INSTANCE;
     }
 }

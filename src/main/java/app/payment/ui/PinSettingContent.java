@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t_2;
 import app.ad.DialogButtons;
@@ -39,7 +40,7 @@ final class PinSettingContent extends LambdaBase implements Function2 {
         int i = t_2.l;
         // The button is enabled only when a complete PIN matches its confirmation.
         boolean z = pinText.length() == 4 && Intrinsics.areEqual(pinText, confirmPinText);
-        String strStringResource = StringResources.stringResource(2131887769, $composer);
+        String strStringResource = StringResources.stringResource(R.string.pin_setting_next, $composer);
         $composer.e(511388516);
         // The click action is rebuilt whenever onNext or pinText changes, so it never submits a
         // stale PIN.

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -198,14 +199,14 @@ public final class PinSettingScreen {
 
             LayoutOutlines.invokeContent(0, factory, ComposeUpdater.update(composerStartRestartGroup, composerStartRestartGroup, measurePolicyColumn, composerStartRestartGroup, density, composerStartRestartGroup, layoutDirection, composerStartRestartGroup, viewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
 
-            String strStringResource = StringResources.stringResource(2131887773, composerStartRestartGroup);
+            String strStringResource = StringResources.stringResource(R.string.pin_setting_confirm_title, composerStartRestartGroup);
 
-            String strStringResource2 = StringResources.stringResource(2131887296, composerStartRestartGroup);
+            String strStringResource2 = StringResources.stringResource(R.string.mileage_charge_back, composerStartRestartGroup);
             // Shifting by 12 moves the onBack slot (bits 12–14) to bits 24–26, which is where the
             // mask 234881024 forwards it to the app bar.
             int i17 = $dirty << 12;
 
-            AppBarKt.drawAppBar(null, strStringResource, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, strStringResource2, onBack, 0L, composerStartRestartGroup, 0, i17 & 234881024, 589821);
+            AppBarKt.drawAppBar(null, strStringResource, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back, strStringResource2, onBack, 0L, composerStartRestartGroup, 0, i17 & 234881024, 589821);
 
             PagerState pagerState = PagerStateKt.rememberPagerState(composerStartRestartGroup);
             Modifier modifierPadding = LayoutKt.paddingHorizontalVertical(Modifier.Companion, 16, 0.0f, 2);
@@ -265,7 +266,7 @@ public final class PinSettingScreen {
 
             LayoutKt.spacer(SizeModifiers.height(Modifier.Companion, 24), composerStartRestartGroup, 6);
 
-            String strStringResource3 = StringResources.stringResource(2131887765, composerStartRestartGroup);
+            String strStringResource3 = StringResources.stringResource(R.string.pin_setting_title, composerStartRestartGroup);
 
             composerStartRestartGroup.e(-206073706);
 
@@ -309,7 +310,7 @@ public final class PinSettingScreen {
 
             LayoutOutlines.invokeContent(0, composedNodeMaterialize2, ComposeUpdater.update(composerStartRestartGroup, composerStartRestartGroup, measurePolicyRow, composerStartRestartGroup, density3, composerStartRestartGroup, layoutDirection3, composerStartRestartGroup, viewConfiguration3, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
 
-            String strStringResource4 = StringResources.stringResource(2131887770, composerStartRestartGroup);
+            String strStringResource4 = StringResources.stringResource(R.string.pin_setting_note, composerStartRestartGroup);
 
             TextStyle resolve2 = CommentTextStyles.resolve((TextStyleSource) GroupOutlines.startTypographyGroup(composerStartRestartGroup, -206073706), composerStartRestartGroup);
 
@@ -317,7 +318,7 @@ public final class PinSettingScreen {
 
             AppText.text(strStringResource4, null, ColorScheme.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolve2, composerStartRestartGroup, 0, 0, 65530);
 
-            ImageKt.image(PainterResources.painterResource(2131230982, composerStartRestartGroup), null, null, null, null, 0.0f, null, composerStartRestartGroup, 56, 124);
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_pin_setting, composerStartRestartGroup), null, null, null, null, 0.0f, null, composerStartRestartGroup, 56, 124);
 
             composerStartRestartGroup.E();
             composerStartRestartGroup.F();
@@ -326,7 +327,7 @@ public final class PinSettingScreen {
             LayoutKt.spacer(SizeModifiers.height(Modifier.Companion, 16), composerStartRestartGroup, 6);
 
             String paddedString = IntHashCombiner.paddedStringResource(Modifier.Companion,
-                    8, composerStartRestartGroup, 6, 2131887766, composerStartRestartGroup
+                    8, composerStartRestartGroup, 6, R.string.pin_setting_description, composerStartRestartGroup
             );
 
             // The action set here moves focus on to the confirmation field.
@@ -341,7 +342,7 @@ public final class PinSettingScreen {
                     false);
 
             String paddedString2 = IntHashCombiner.paddedStringResource(Modifier.Companion,
-                    8, composerStartRestartGroup, 6, 2131887768, composerStartRestartGroup
+                    8, composerStartRestartGroup, 6, R.string.pin_setting_confirm_description, composerStartRestartGroup
             );
 
             // Unlike the first field, this keyboard's action hides the keyboard, because this is

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.components.HeaderBarKt;
 import app.theme.AppColors;
 import jp.co.lanvelor.eltarex.features.belvevia.ui.setting.SecuritySettingViewModel;
@@ -100,8 +101,8 @@ public final class SecuritySettingScreen {
                 composer.z();
             }
             B.k_2.n(0, outerContent, F.g_2.k(composer, composer, outerPolicy, composer, outerDensity, composer, outerLayoutDirection, composer, outerViewConfiguration, composer), composer, 2058660585);
-            HeaderBarKt.HeaderBar(null, k4.a_2.B(2131887776, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, 0L, 2131231085, null, onClickBack, 0L, composer, 0, dirty << 9 & 234881024, 720893);
+            HeaderBarKt.HeaderBar(null, k4.a_2.B(R.string.security_setting_title, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, 0L, R.drawable.ic_arrow_back, null, onClickBack, 0L, composer, 0, dirty << 9 & 234881024, 720893);
             i0.f_2 scrollModifier = H.Z0_2.c(K.z0_2.f(modifierCompanion, 1.0F), H.Z0_2.b(composer));
             // Inner scrollable column holding the setting items
             composer.e(-483455358);

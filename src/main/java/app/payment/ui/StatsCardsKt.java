@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -148,7 +149,7 @@ public final class StatsCardsKt {
                 composerImpl.useNode();
             }
             ContentSetup.startContent(0, materializer2, NodeSetup.applyNodeProperties(composerImpl, composerImpl, rowPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
-            String totalLabel = StringResources_androidKt.stringResource(2131887297, composerImpl);
+            String totalLabel = StringResources_androidKt.stringResource(R.string.wallet_balance_label, composerImpl);
             TextStyle labelStyle = AppTextStyles.labelStyle(composerImpl);
             ComposerImpl composerCopy;
             composerImpl = composerCopy = composerImpl;
@@ -173,15 +174,15 @@ public final class StatsCardsKt {
             AppText.text(string, weightModifier, 0L, 0L, null, null, null, 0L, null, TextAlignValue.box(6), 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0,
                     65020);
             float unitSpacing = 2;
-            AppText.text(SpacerText.spacerThenString(companion, unitSpacing, composerImpl, 6, 2131887390, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            AppText.text(SpacerText.spacerThenString(companion, unitSpacing, composerImpl, 6, R.string.amount_yen_unit, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTextStyles.captionStyle(composerImpl), composerImpl, 0, 0, 65534);
             float iconSpacing = 8;
             Spacing.spacer(Sizes.width(companion, iconSpacing), composerImpl, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231015, composerImpl), StringResources_androidKt.stringResource(2131887378, composerImpl), null, null, null, 0.0F, null, composerImpl, 8, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_mileage_finish_arrow, composerImpl), StringResources_androidKt.stringResource(R.string.mileage_finish_arrow, composerImpl), null, null, null, 0.0F, null, composerImpl, 8, 124);
             Spacing.spacer(Sizes.width(companion, iconSpacing), composerImpl, 6);
             // Builds the accessibility label for the zero amount row as "0" followed by the unit
             // string, read as one phrase.
-            String description = "0".concat(StringResources_androidKt.stringResource(2131887390, composerImpl));
+            String description = "0".concat(StringResources_androidKt.stringResource(R.string.amount_yen_unit, composerImpl));
             composerImpl.startReplaceableGroup(1157296644);
             boolean changedInvisible = composerImpl.changed(description);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -230,7 +231,7 @@ public final class StatsCardsKt {
             // Flag 6 marks the literal "0" argument as static.
             AppText.text("0", null, AppColors.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, zeroStyle, composerImpl, 6, 0,
                     65530);
-            AppText.text(SpacerText.spacerThenString(companion, unitSpacing, composerImpl, 6, 2131887390, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            AppText.text(SpacerText.spacerThenString(companion, unitSpacing, composerImpl, 6, R.string.amount_yen_unit, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTextStyles.captionStyle(composerImpl), composerImpl, 0, 0, 65534);
             // Close the inner row, the outer row and the column
             composerImpl.endReplaceableGroup();
@@ -358,7 +359,7 @@ public final class StatsCardsKt {
                             contentComposer.useNode();
                         }
                         ContentStart.startContent(0, materializer, SpacerText.applyNodeProperties(contentComposer, contentComposer, columnPolicy, contentComposer, density, contentComposer, layoutDirection, contentComposer, viewConfiguration, contentComposer), contentComposer, 2058660585);
-                        AppText.text(StringResources_androidKt.stringResource(2131887799, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        AppText.text(StringResources_androidKt.stringResource(R.string.stats_card_message, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, AppTextStyles.emphasisStyle(contentComposer), contentComposer, 0, 0, 65534);
                         Spacing.spacer(Sizes.height(companion, mediumSpacing), contentComposer, 6);
                         Modifier infoModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(AppColors.highlight(), 0.08F), RoundedShapes.roundedCornerShape(8));
@@ -384,8 +385,8 @@ public final class StatsCardsKt {
                         ContentStart.startContent(0, infoMaterializer, SpacerText.applyNodeProperties(contentComposer, contentComposer, infoPolicy, contentComposer, infoDensity, contentComposer, infoLayoutDirection, contentComposer, infoViewConfiguration, contentComposer), contentComposer, 2058660585);
                         // The three help strings are joined with newlines into a single text so
                         // they share one style and one box.
-                        AppText.text(StringResources_androidKt.stringResource(2131887794, contentComposer) + "\n" + StringResources_androidKt.stringResource(2131887795, contentComposer) + "\n"
-                                + StringResources_androidKt.stringResource(2131887796, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        AppText.text(StringResources_androidKt.stringResource(R.string.stats_card_line_one, contentComposer) + "\n" + StringResources_androidKt.stringResource(R.string.stats_card_line_two, contentComposer) + "\n"
+                                + StringResources_androidKt.stringResource(R.string.stats_card_line_three, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTextStyles.bodyStyle(contentComposer), contentComposer, 0, 0, 65534);
                         // Close the info box column
                         contentComposer.endReplaceableGroup();
@@ -393,17 +394,17 @@ public final class StatsCardsKt {
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                         Spacing.spacer(Sizes.height(companion, mediumSpacing), contentComposer, 6);
-                        AppText.text(StringResources_androidKt.stringResource(2131887798, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        AppText.text(StringResources_androidKt.stringResource(R.string.stats_card_title, contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, AppTextStyles.labelStyle(contentComposer), contentComposer, 0, 0, 65534);
                         Spacing.spacer(Sizes.height(companion, largeSpacing), contentComposer, 6);
-                        String actionText = StringResources_androidKt.stringResource(2131887800, contentComposer);
+                        String actionText = StringResources_androidKt.stringResource(R.string.stats_card_action, contentComposer);
                         Modifier actionModifier = Sizes.fillMaxWidth(companion, 1.0F);
                         int flags = change4;
                         // Shifts the onAction slot (bits 0 to 2) of the outer dirty into the
                         // onClick slot of the button at bits 15 to 17.
                         AppButtons.primaryButton(actionModifier, actionText, false, null, 0, actionCallback, contentComposer, flags << 15 & 0x70000 | 6, 28);
                         Spacing.spacer(Sizes.height(companion, smallSpacing), contentComposer, 6);
-                        String cancelText = StringResources_androidKt.stringResource(2131887797, contentComposer);
+                        String cancelText = StringResources_androidKt.stringResource(R.string.stats_card_cancel, contentComposer);
                         // Shifts the onCancel slot (bits 3 to 5) by 12 into the same position for
                         // the secondary button.
                         AppButtons.secondaryButton(0, flags << 12 & 0x70000 | 6, 28, 0L, contentComposer, Sizes.fillMaxWidth(companion, 1.0F), cancelText, cancelCallback, false);

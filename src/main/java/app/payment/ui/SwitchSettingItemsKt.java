@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;
@@ -350,7 +351,7 @@ public final class SwitchSettingItemsKt {
             }
             int runtimeFlag = t_2.l;
             Modifier descriptionModifier = PaddingKt.padding(Clickables.clickable(SizeModifiers.fillWidth(BorderModifiers.background(Modifier.Companion, AppColors.backgroundColor(), Shapes.defaultShape())), false, null, null, action, 7), 16);
-            String description = BelveviaMemberInformationMapper.stringResource(2131887773, restartComposer);
+            String description = BelveviaMemberInformationMapper.stringResource(R.string.pin_setting_confirm_title, restartComposer);
             TextStyle style = CommentTextStyles.primaryStyle((TextStyleSource) ComposeHelpers.currentTypography(restartComposer, 442642572), restartComposer);
             restartComposer.E();
             AppText.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65532);
@@ -400,8 +401,8 @@ public final class SwitchSettingItemsKt {
                 action = NoOpCallback.INSTANCE;
             }
             int runtimeFlag = t_2.l;
-            String message = BelveviaMemberInformationMapper.stringResource(2131887774, restartComposer);
-            String hint = BelveviaMemberInformationMapper.stringResource(2131887775, restartComposer);
+            String message = BelveviaMemberInformationMapper.stringResource(R.string.security_virtual_card_title, restartComposer);
+            String hint = BelveviaMemberInformationMapper.stringResource(R.string.security_virtual_card_hint, restartComposer);
             // Shifting by 6 moves checked (bits 1-3) to bits 7-9 (mask 896) and onClick (bits 4-6)
             // to bits 10-12 (mask 7168), matching SwitchSettingItemContent. The message and hint
             // slots stay 0, so they are compared there.
@@ -444,8 +445,8 @@ public final class SwitchSettingItemsKt {
                 action = NoOpCallback.INSTANCE;
             }
             int runtimeFlag = t_2.l;
-            String message = BelveviaMemberInformationMapper.stringResource(2131887772, restartComposer);
-            String hint = BelveviaMemberInformationMapper.stringResource(2131887771, restartComposer);
+            String message = BelveviaMemberInformationMapper.stringResource(R.string.security_startup_lock_title, restartComposer);
+            String hint = BelveviaMemberInformationMapper.stringResource(R.string.security_startup_lock_hint, restartComposer);
             int shifted = dirty << 6;
             SwitchSettingItemContent(message, hint, checked, action, restartComposer, (shifted & 7168) | (shifted & 896), 0);
         } else {

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.Z1_2;
 
@@ -207,8 +208,8 @@ public final class WithdrawalCautionScreen {
             K.x_2 columnScope = K.x_2.a;
             // dirty1 << 24 moves onBackClick's slot bits into the slot this call expects for the
             // back callback.
-            AppBarKt.TitleTopBar(null, k4.a_2.B(2131887814, restartComposer), 0L, 0L, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, 0L, 2131231085, k4.a_2.B(2131887296, restartComposer), ((Function0<Unit>) backClick)::invoke, 0L,
+            AppBarKt.TitleTopBar(null, k4.a_2.B(R.string.withdrawal_caution_app_bar, restartComposer), 0L, 0L, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back, k4.a_2.B(R.string.mileage_charge_back, restartComposer), ((Function0<Unit>) backClick)::invoke, 0L,
                     restartComposer, 0, dirty1 << 24 & 0xe000000, 589821);
             H.a1_2 scrollState = H.Z0_2.b(restartComposer);
             // The scrolling column takes weight 1 with fill, so it takes the height left between
@@ -240,18 +241,18 @@ public final class WithdrawalCautionScreen {
             i0.f_2 centeredIcon = columnScope.b(modifierCompanion, i0.a_2.a_3.g());
             float iconSize = 60;
             i0.f_2 iconModifier = K.z0_2.q(centeredIcon, iconSize, iconSize);
-            H.p0_2.a(F0.b_2.a(2131230954, restartComposer), null, iconModifier, null, null, 0.0F, null,
+            H.p0_2.a(F0.b_2.a(R.drawable.img_belvevia_provisioning_restart, restartComposer), null, iconModifier, null, null, 0.0F, null,
                     restartComposer, 56, 120);
             K.j_2.c(K.z0_2.j(modifierCompanion, largeSpace), restartComposer, 6);
             i0.f_2 centeredTitle = columnScope.b(modifierCompanion, i0.a_2.a_3.g());
             float smallSpace = 16;
             i0.f_2 titleModifier = K.j_2.l(centeredTitle, smallSpace, 0.0F, 2);
-            M2_2.b(k4.a_2.B(2131887792, restartComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
+            M2_2.b(k4.a_2.B(R.string.withdrawal_caution_title, restartComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTypographyKt.headingStyle(restartComposer), restartComposer, 0, 0,
                     65532);
             K.j_2.c(K.z0_2.j(modifierCompanion, largeSpace), restartComposer, 6);
             i0.f_2 descriptionModifier = K.j_2.l(modifierCompanion, smallSpace, 0.0F, 2);
-            M2_2.b(k4.a_2.B(2131887791, restartComposer), descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+            M2_2.b(k4.a_2.B(R.string.withdrawal_caution_description, restartComposer), descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTypographyKt.bodyStyle(restartComposer), restartComposer, 48,
                     0, 65532);
             i0.f_2 balanceModifier = K.j_2.l(H.g_2.d(C3.o_2.j(modifierCompanion, largeSpace, restartComposer, 6,
@@ -277,14 +278,14 @@ public final class WithdrawalCautionScreen {
             B.k_2.n(0, balanceContent, F.g_2.k(restartComposer, restartComposer, balancePolicy, restartComposer,
                     balanceDensity, restartComposer, balanceDirection, restartComposer, balanceViewConfig,
                     restartComposer), restartComposer, 2058660585);
-            M2_2.b(C0.B_2.u(modifierCompanion, smallSpace, restartComposer, 6, 2131887790, restartComposer), null,
+            M2_2.b(C0.B_2.u(modifierCompanion, smallSpace, restartComposer, 6, R.string.withdrawal_caution_note, restartComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypographyKt.headingStyle(restartComposer), restartComposer, 0, 0, 65534);
             // Shifting dirty by 6 moves cacheBalance2's slot from bits 0x6 to 0x380, the slot of
             // the card's third argument; milesBalance2 shifts by 3 from 0x70.
-            StatsCardsKt.StatsCard(null, C0.B_2.u(modifierCompanion, smallSpace, restartComposer, 6, 2131887301,
+            StatsCardsKt.StatsCard(null, C0.B_2.u(modifierCompanion, smallSpace, restartComposer, 6, R.string.wallet_cash_label,
                     restartComposer), cacheBalance2, restartComposer, dirty << 6 & 0x380, 1);
-            StatsCardsKt.StatsCard(null, C0.B_2.u(modifierCompanion, smallSpace, restartComposer, 6, 2131887291,
+            StatsCardsKt.StatsCard(null, C0.B_2.u(modifierCompanion, smallSpace, restartComposer, 6, R.string.withdrawal_caution_miles_label,
                     restartComposer), milesBalance2, restartComposer, dirty << 3 & 0x380, 1);
             K.j_2.c(K.z0_2.j(modifierCompanion, smallSpace), restartComposer, 6);
             // These end calls close the balance column group opened above; they must stay paired
@@ -333,10 +334,10 @@ public final class WithdrawalCautionScreen {
             // separate composition groups.
             if (agreed) {
                 restartComposer.e(-1536008815);
-                checkboxIcon = 2131231095;
+                checkboxIcon = R.drawable.ic_withdrawal_checkbox_on;
             } else {
                 restartComposer.e(-1536008693);
-                checkboxIcon = 2131231096;
+                checkboxIcon = R.drawable.ic_withdrawal_checkbox_off;
             }
             q0.c_2 checkboxPainter = F0.b_2.a(checkboxIcon, restartComposer);
             restartComposer.E();
@@ -344,7 +345,7 @@ public final class WithdrawalCautionScreen {
             // state.
             H.p0_2.a(checkboxPainter, agreed ? "checked" : "unchecked", null, null, null, 0.0F, null,
                     restartComposer, 8, 124);
-            M2_2.b(C0.B_2.o(modifierCompanion, smallSpace, restartComposer, 6, 2131887789, restartComposer), null,
+            M2_2.b(C0.B_2.o(modifierCompanion, smallSpace, restartComposer, 6, R.string.withdrawal_caution_message, restartComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypographyKt.bodyStyle(restartComposer), restartComposer, 0, 0, 65534);
             K.j_2.c(K.z0_2.t(modifierCompanion, smallSpace), restartComposer, 6);

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.Z1_2;
 
@@ -99,18 +100,18 @@ public final class WithdrawalCompletedScreen {
 			}
 			B.k_2.n(0, boxContent, F.g_2.k($composer2, $composer2, boxMeasurePolicy, $composer2, density2, $composer2,
 					layoutDirection2, $composer2, viewConfig2, $composer2), $composer2, 2058660585);
-			H.p0_2.a(F0.b_2.a(2131230955, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+			H.p0_2.a(F0.b_2.a(R.drawable.ic_withdrawal_completed, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
 			B.k_2.p($composer2);
 			K.j_2.c(K.z0_2.j(modifier, 24), $composer2, 6);
 
 			i0.f_2 titleModifier = K.j_2.l(K.z0_2.h(modifier, 1.0F), padding, 0.0F, 2);
-			String titleString = BelveviaMemberInformationMapper.stringResource(2131887810, $composer2);
+			String titleString = BelveviaMemberInformationMapper.stringResource(R.string.withdrawal_completed_title, $composer2);
 			I0.z_2 titleStyle = AppTextStyles.titleStyle($composer2);
 			M2_2.b(titleString, titleModifier, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0, null,
 					titleStyle, $composer2, 48, 0, 65020);
 			K.j_2.c(K.z0_2.j(modifier, 8), $composer2, 6);
 			i0.f_2 messageModifier = K.j_2.l(K.z0_2.h(modifier, 1.0F), padding, 0.0F, 2);
-			String messageString = BelveviaMemberInformationMapper.stringResource(2131887809, $composer2);
+			String messageString = BelveviaMemberInformationMapper.stringResource(R.string.withdrawal_completed_message, $composer2);
 			I0.z_2 messageStyle = AppTextStyles.subtitleStyle($composer2);
 			M2_2.b(messageString, messageModifier, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0,
 					null, messageStyle, $composer2, 48, 0, 65020);

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.Z1_2;
 import androidx.compose.runtime.Composer;
@@ -129,9 +130,9 @@ public final class WithdrawalScreen {
             K.x_2 columnScope = K.x_2.a;
             // dirty << 12 & 0xe000000 moves the back callback's slot (0xe000) into the position
             // TopBar expects for its onBack parameter.
-            AppBarKt.TitleTopBar(null, NanpyMemberInformationMapper.stringResource(2131887814, composerImpl), 0L, 0L, null, null,
-                    null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085,
-                    NanpyMemberInformationMapper.stringResource(2131887296, composerImpl), back, 0L, composerImpl, 0,
+            AppBarKt.TitleTopBar(null, NanpyMemberInformationMapper.stringResource(R.string.withdrawal_caution_app_bar, composerImpl), 0L, 0L, null, null,
+                    null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back,
+                    NanpyMemberInformationMapper.stringResource(R.string.mileage_charge_back, composerImpl), back, 0L, composerImpl, 0,
                     dirty << 12 & 0xe000000, 589821);
             H.a1_2 scrollState = H.Z0_2.b(composerImpl);
             long bodyTextSize = AppTheme.body(composerImpl).m();
@@ -168,23 +169,23 @@ public final class WithdrawalScreen {
             i0.f_2 iconAlignment = columnScope.b(modifierCompanion, i0.a_2.a_3.g());
             float iconSize = 60;
             i0.f_2 iconModifier = K.z0_2.q(iconAlignment, iconSize, iconSize);
-            H.p0_2.a(F0.b_2.a(2131230954, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            M2_2.b(C0.B_2.u(modifierCompanion, largeSpacing, composerImpl, 6, 2131887807, composerImpl), null, 0L, 0L,
+            H.p0_2.a(F0.b_2.a(R.drawable.img_belvevia_provisioning_restart, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+            M2_2.b(C0.B_2.u(modifierCompanion, largeSpacing, composerImpl, 6, R.string.withdrawal_description, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.title(composerImpl), composerImpl,
                     0, 0, 65534);
             K.j_2.c(K.z0_2.j(modifierCompanion, largeSpacing), composerImpl, 6);
-            M2_2.b(C0.B_2.u(modifierCompanion, 8, composerImpl, 6, 2131887803, composerImpl), null, 0L, 0L, null, null,
+            M2_2.b(C0.B_2.u(modifierCompanion, 8, composerImpl, 6, R.string.withdrawal_title, composerImpl), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.subtitle(composerImpl), composerImpl, 0, 0,
                     65534);
-            M2_2.b(C0.B_2.u(modifierCompanion, 12, composerImpl, 6, 2131887806, composerImpl), null, 0L, 0L, null, null,
+            M2_2.b(C0.B_2.u(modifierCompanion, 12, composerImpl, 6, R.string.withdrawal_point_one, composerImpl), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.body(composerImpl), composerImpl, 0, 0, 65534);
-            M2_2.b(C0.B_2.u(modifierCompanion, lineSpacing, composerImpl, 0, 2131887815, composerImpl), null, 0L, 0L,
+            M2_2.b(C0.B_2.u(modifierCompanion, lineSpacing, composerImpl, 0, R.string.withdrawal_point_four, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.body(composerImpl), composerImpl,
                     0, 0, 65534);
-            M2_2.b(C0.B_2.u(modifierCompanion, lineSpacing, composerImpl, 0, 2131887808, composerImpl), null, 0L, 0L,
+            M2_2.b(C0.B_2.u(modifierCompanion, lineSpacing, composerImpl, 0, R.string.withdrawal_point_two, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.body(composerImpl), composerImpl,
                     0, 0, 65534);
-            M2_2.b(C0.B_2.u(modifierCompanion, lineSpacing, composerImpl, 0, 2131887812, composerImpl), null, 0L, 0L,
+            M2_2.b(C0.B_2.u(modifierCompanion, lineSpacing, composerImpl, 0, R.string.withdrawal_point_three, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.body(composerImpl), composerImpl,
                     0, 0, 65534);
             K.j_2.c(K.z0_2.j(modifierCompanion, largeSpacing), composerImpl, 6);
@@ -228,16 +229,16 @@ public final class WithdrawalScreen {
             // unchecked icons swaps groups cleanly.
             if (isAgree) {
                 composerImpl.e(-1116088147);
-                checkboxIcon = 2131231095;
+                checkboxIcon = R.drawable.ic_withdrawal_checkbox_on;
             } else {
                 composerImpl.e(-1116088025);
-                checkboxIcon = 2131231096;
+                checkboxIcon = R.drawable.ic_withdrawal_checkbox_off;
             }
             q0.c_2 checkboxPainter = F0.b_2.a(checkboxIcon, composerImpl);
             composerImpl.E();
             // The content description reflects the agreement state for accessibility.
             H.p0_2.a(checkboxPainter, isAgree ? "checked" : "unchecked", null, null, null, 0.0F, null, composerImpl, 8, 124);
-            M2_2.b(C0.B_2.o(modifierCompanion, mediumSpacing, composerImpl, 6, 2131887804, composerImpl), null, 0L, 0L,
+            M2_2.b(C0.B_2.o(modifierCompanion, mediumSpacing, composerImpl, 6, R.string.withdrawal_agree, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.title(composerImpl), composerImpl,
                     0, 0, 65534);
             K.j_2.c(K.z0_2.t(modifierCompanion, mediumSpacing), composerImpl, 6);

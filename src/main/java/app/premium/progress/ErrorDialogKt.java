@@ -1,5 +1,6 @@
 package app.premium.progress;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.MeasurePolicy;
 import A0.W_2;
 import A0.r_2;
@@ -119,17 +120,17 @@ public final class ErrorDialogKt {
                     // The group keys around the two branches keep the composer's slot table
                     // aligned whichever title is chosen.
                     composerImpl.e(930950478);
-                    titleRes = 2131886472;
+                    titleRes = R.string.premium_present_title_completed;
                 } else {
                     composerImpl.e(930950585);
-                    titleRes = 2131886477;
+                    titleRes = R.string.premium_present_title;
                 }
                 String title = k4.a_2.B(titleRes, composerImpl);
                 composerImpl.E();
                 composerImpl.e(1953120576);
                 String subtitle;
                 if (info.isCompleted()) {
-                    String subtitleFormat = k4.a_2.B(2131886469, composerImpl);
+                    String subtitleFormat = k4.a_2.B(R.string.premium_present_subtitle_format, composerImpl);
                     // The subtitle exists only once the target is completed; it formats the target
                     // through W_2.h.
                     subtitle = F.g_2.m(new Object[]{W_2.h(info.getTarget())}, 1, subtitleFormat, "format(format, *args)");
@@ -149,7 +150,7 @@ public final class ErrorDialogKt {
                             innerComposer.x();
                         } else {
                             int innerTraceMarker = t_2.l;
-                            ErrorDialogKt.ErrorCodeDisplay(info.getTarget(), k4.a_2.B(2131886475, innerComposer), false,
+                            ErrorDialogKt.ErrorCodeDisplay(info.getTarget(), k4.a_2.B(R.string.premium_present_target_label, innerComposer), false,
                                     innerComposer, 0, 4);
                         }
                         return Unit.INSTANCE;
@@ -161,10 +162,10 @@ public final class ErrorDialogKt {
                 int confirmRes;
                 if (info.isCompleted()) {
                     composerImpl.e(930951611);
-                    confirmRes = 2131886471;
+                    confirmRes = R.string.premium_present_confirm_completed;
                 } else {
                     composerImpl.e(930951721);
-                    confirmRes = 2131886474;
+                    confirmRes = R.string.premium_present_confirm;
                 }
                 String confirmText = k4.a_2.B(confirmRes, composerImpl);
                 composerImpl.E();
@@ -173,7 +174,7 @@ public final class ErrorDialogKt {
                 // The limit text appears only when the target equals exactly 80000; any other
                 // target gives null.
                 if (info.getTarget() == 80000) {
-                    String limitFormat = k4.a_2.B(2131886476, composerImpl);
+                    String limitFormat = k4.a_2.B(R.string.premium_present_limit_format, composerImpl);
                     limitText = F.g_2.m(new Object[]{W_2.h(info.getTarget())}, 1, limitFormat, "format(format, *args)");
                 } else {
                     limitText = null;
@@ -186,7 +187,7 @@ public final class ErrorDialogKt {
                 if (info.isCompleted()) {
                     remainingText = null;
                 } else {
-                    String remainingFormat = k4.a_2.B(2131886473, composerImpl);
+                    String remainingFormat = k4.a_2.B(R.string.premium_present_remaining_format, composerImpl);
                     remainingText = F.g_2.m(new Object[]{W_2.h(info.getTarget())}, 1, remainingFormat,
                             "format(format, *args)");
                 }
@@ -206,7 +207,7 @@ public final class ErrorDialogKt {
                             MileageStatusInfo current = info;
                             // Shows the current progress and passes isGeneric as not completed, so
                             // the trailing 24-unit spacer is added only for a completed status.
-                            ErrorDialogKt.ErrorCodeDisplay(current.getProgress(), k4.a_2.B(2131886470, innerComposer),
+                            ErrorDialogKt.ErrorCodeDisplay(current.getProgress(), k4.a_2.B(R.string.premium_present_current_label, innerComposer),
                                     !current.isCompleted(), innerComposer, 0, 0);
                         }
                         return Unit.INSTANCE;
@@ -359,7 +360,7 @@ public final class ErrorDialogKt {
             composerImpl.e(2058660585);
             // The formatted description becomes the row's semantics, so accessibility tools read
             // it instead of the child texts.
-            String codeDescription = k4.a_2.C(2131886711, new Object[]{errorCode}, composerImpl);
+            String codeDescription = k4.a_2.C(R.string.premium_point_description, new Object[]{errorCode}, composerImpl);
             i0.b_2.b_3 codeAlignment = i0.a_2.a_3.a();
             composerImpl.e(1157296644);
             boolean descriptionChanged = composerImpl.G(codeDescription);
@@ -416,7 +417,7 @@ public final class ErrorDialogKt {
             B.k_2.n(0, labelContent, F.g_2.k(composerImpl, composerImpl, labelPolicy, composerImpl, labelDensity,
                     composerImpl, labelLayoutDirection, composerImpl, labelViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            String errorCodeLabel2 = k4.a_2.B(2131886710, composerImpl);
+            String errorCodeLabel2 = k4.a_2.B(R.string.premium_point_unit, composerImpl);
             TextStyle labelStyle = x5.b_2.I(composerImpl);
             TextKt.b(errorCodeLabel2, null, X7.a_2.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 65530);

@@ -652,7 +652,7 @@ public final class PremiumProgressKt {
                 currentText = "------";
             }
             AppText.Text(currentText, null, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.valueStyle(composerImpl), composerImpl, 0, 0, 65530);
-            AppText.Text(LocationHomeViewRef.getStringResource(Modifier.Companion, 4, composerImpl, 6, 2131886710, composerImpl), null, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.defaultStyle(composerImpl), composerImpl, 0, 0, 65530);
+            AppText.Text(LocationHomeViewRef.getStringResource(Modifier.Companion, 4, composerImpl, 6, R.string.premium_point_unit, composerImpl), null, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.defaultStyle(composerImpl), composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
@@ -707,7 +707,7 @@ public final class PremiumProgressKt {
                 if (total == null || (totalText = NumberFormatter.toDisplayString(total)) == null) {
                     totalText = "------";
                 }
-                String suffix = NanpyMemberInformationMapper.getString(2131886710, composerImpl);
+                String suffix = NanpyMemberInformationMapper.getString(R.string.premium_point_unit, composerImpl);
                 TextStyle captionStyle = TextStyleProvider.captionStyle(composerImpl);
                 long secondaryTextColor = ColorScheme.getSecondaryTextColor();
                 composerImpl.startReplaceableGroup(1157296644);

@@ -1,5 +1,6 @@
 package app.premium.progress;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.MeasurePolicy;
 import A0.r_2;
 
@@ -129,7 +130,7 @@ public final class ProgressIndicatorKt {
                 SpacerKt.c(rowScope.a(companion, progress, true), composerImpl, 0);
             }
             composerImpl.E();
-            String clickLabel = k4.a_2.B(2131886702, composerImpl);
+            String clickLabel = k4.a_2.B(R.string.premium_progress_click_label, composerImpl);
             // 44 units square with 22-unit corners gives a round clickable marker labelled for
             // accessibility.
             Modifier indicatorModifier = ClickableKt.d(k4.a_2.j(SizeKt.p(companion, 44), RoundedCornerShapeKt.b(22)),

@@ -1,5 +1,6 @@
 package app.spots.detail;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ final class ArticleClickAction extends Lambda implements Function1 {
 
       // The flag is always false here, and 6 is passed unchanged to the args constructor.
       Bundle bundle = (new WebViewActivityArgs(item.getUrl(), false, 6)).toBundle();
-      this.navController.E(2131296662, bundle, null);
+      this.navController.E(R.id.go_to_web_view_from_spot_detail, bundle, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.spots.detail;
 
+import jp.co.lanvelor.eltarex.R;
 import foundation.PaddingModifiers;
 
 import layout.SizeModifiers;
@@ -117,7 +118,7 @@ public final class CommentListScreen {
             // Shifting dirty left by 24 moves the action's change bits into the slot that
             // titledAppBar expects for its action parameter. The mask 234881024 keeps just those
             // three bits.
-            AppBars.titledAppBar(null, StringResources.stringResource(2131886620, startRestartGroup), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, StringResources.stringResource(2131886277, startRestartGroup), action, 0L, startRestartGroup, 0, (dirty << 24) & 234881024, 589821);
+            AppBars.titledAppBar(null, StringResources.stringResource(R.string.spots_comment_list_title, startRestartGroup), 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back, StringResources.stringResource(R.string.common_back, startRestartGroup), action, 0L, startRestartGroup, 0, (dirty << 24) & 234881024, 589821);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

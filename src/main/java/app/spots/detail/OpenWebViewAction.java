@@ -1,5 +1,6 @@
 package app.spots.detail;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ final class OpenWebViewAction extends Lambda implements Function2 {
       // The 4 is passed unchanged to the args constructor along with the URL and flag.
       Bundle bundle = (new WebViewActivityArgs(url, flag, 4)).toBundle();
       // 2131296662 is the destination ID, the same one ArticleClickAction uses.
-      this.navController.E(2131296662, bundle, null);
+      this.navController.E(R.id.go_to_web_view_from_spot_detail, bundle, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.spots.detail;
 
+import jp.co.lanvelor.eltarex.R;
 import K.z0_2;
 
 import app.ad.AppBarKt;
@@ -424,17 +425,17 @@ public final class RecommendedSpotsScreen {
                 onRightClick = ToggleDefaultRight.INSTANCE;
             }
             int traceMarker = androidx.compose.runtime.t_2.l;
-            String title = k4.a_2.B(2131886268, composerImpl);
+            String title = k4.a_2.B(R.string.spots_recommended_title, composerImpl);
             int[] modeMapping = WhenMappings.$SwitchMap$jp$co$ana$eltarex$core$entities$spots$SpotsShowMode;
             int iconRes;
             // Only Map and List are handled. Any other mode, or one whose mapping slot stayed 0,
             // throws.
             switch (modeMapping[currentMode.ordinal()]) {
                 case 1:
-                    iconRes = 2131231176;
+                    iconRes = R.drawable.spots_show_list;
                     break;
                 case 2:
-                    iconRes = 2131231178;
+                    iconRes = R.drawable.spots_show_map;
                     break;
                 default:
                     throw new y4.b_2(0);
@@ -446,11 +447,11 @@ public final class RecommendedSpotsScreen {
             switch (modeMapping[currentMode.ordinal()]) {
                 case 1:
                     composerImpl.e(-322901103);
-                    rightLabelRes = 2131886499;
+                    rightLabelRes = R.string.spots_show_list;
                     break;
                 case 2:
                     composerImpl.e(-322901002);
-                    rightLabelRes = 2131886500;
+                    rightLabelRes = R.string.spots_show_map;
                     break;
                 default:
                     composerImpl.e(-322908344);
@@ -460,8 +461,8 @@ public final class RecommendedSpotsScreen {
             String rightLabel = k4.a_2.B(rightLabelRes, composerImpl);
             // This closes the group opened by whichever branch of the label switch ran.
             composerImpl.E();
-            AppBarKt.titledAppBar(null, title, 0L, 0L, icon, rightLabel, onRightClick, 0L, 2131231097,
-                    k4.a_2.B(2131886350, composerImpl), onClose, 0L, null, null, null, 0L, null, null, null, 0L,
+            AppBarKt.titledAppBar(null, title, 0L, 0L, icon, rightLabel, onRightClick, 0L, R.drawable.ic_close,
+                    k4.a_2.B(R.string.app_name, composerImpl), onClose, 0L, null, null, null, 0L, null, null, null, 0L,
                     composerImpl, changed << 12 & 0x380000, changed >> 3 & 0xe, 1046669);
         }
         androidx.compose.runtime.C_2 scope = composerImpl.p0();
@@ -802,7 +803,7 @@ public final class RecommendedSpotsScreen {
             // Only the spot id is handed to the detail destination; the rest of the spot data is
             // not passed.
             Bundle bundle = new SpotDetailsFragmentArgs(spotItemData.getSpotId()).toBundle();
-            navController.E(2131296655, bundle, null);
+            navController.E(R.id.go_to_spot_details_from_ana_recommended_spots, bundle, null);
             return kotlin.n_2.a;
         }
     }

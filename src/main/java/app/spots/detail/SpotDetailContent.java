@@ -1,5 +1,6 @@
 package app.spots.detail;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.LayoutKt;
 import A0.MeasurePolicy;
 import B.ComposeOutlines;
@@ -190,13 +191,13 @@ public final class SpotDetailContent {
         if (viewModel.getShowConfirmUseCouponDialog()) {
             // The message is two string resources joined by a single newline, so they appear on
             // two lines.
-            String message = LayoutOutlines.concat3(StringResources.stringResource(2131886582, startRestartGroup), "\n", StringResources.stringResource(2131886583, startRestartGroup));
-            String comment = StringResources.stringResource(2131886580, startRestartGroup);
-            String confirmLabel = StringResources.stringResource(2131886586, startRestartGroup);
+            String message = LayoutOutlines.concat3(StringResources.stringResource(R.string.coupon_use_confirm_message, startRestartGroup), "\n", StringResources.stringResource(R.string.coupon_use_confirm_message_note, startRestartGroup));
+            String comment = StringResources.stringResource(R.string.coupon_use_confirm_comment, startRestartGroup);
+            String confirmLabel = StringResources.stringResource(R.string.coupon_use_confirm_use, startRestartGroup);
             ConfirmUseCouponBinding confirmUseCouponBinding = new ConfirmUseCouponBinding(viewModel);
             // The final 25850 is the mask of arguments left at their default. It must be updated
             // if an argument is added or removed.
-            ConfirmDialogKt.ConfirmDialog(message, null, comment, null, null, null, null, null, StringResources.stringResource(2131886585, startRestartGroup), confirmLabel, false, new AbortCouponUseBinding(viewModel), confirmUseCouponBinding, null, null, startRestartGroup, 0, 0, 25850);
+            ConfirmDialogKt.ConfirmDialog(message, null, comment, null, null, null, null, null, StringResources.stringResource(R.string.coupon_use_confirm_cancel, startRestartGroup), confirmLabel, false, new AbortCouponUseBinding(viewModel), confirmUseCouponBinding, null, null, startRestartGroup, 0, 0, 25850);
         }
         startRestartGroup.endReplaceableGroup();
         CouponStatus redeemError = viewModel.getShowCouponRedeemAvailabilityError();
@@ -441,11 +442,11 @@ public final class SpotDetailContent {
         if ((i3 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String backLabel = StringResources.stringResource(2131886277, composerImpl);
-            String shareLabel = StringResources.stringResource(2131887724, composerImpl);
+            String backLabel = StringResources.stringResource(R.string.common_back, composerImpl);
+            String shareLabel = StringResources.stringResource(R.string.greeting_share, composerImpl);
             // The callbacks' change bits are moved into the slots that `doneAppBar` expects for
             // its share and back parameters. 589711 is its default-argument mask.
-            AppBarKt.drawAppBar(null, null, 0L, 0L, 2131231203, shareLabel, onShareClick, 0L, null, null, null, 0L, null, null, null, 0L, 2131231085, backLabel, onBackClick, 0L, composerImpl, i3 << 15 & 0x380000, i3 << 24 & 0xe000000, 589711);
+            AppBarKt.drawAppBar(null, null, 0L, 0L, R.drawable.spot_detail_share, shareLabel, onShareClick, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_arrow_back, backLabel, onBackClick, 0L, composerImpl, i3 << 15 & 0x380000, i3 << 24 & 0xe000000, 589711);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -463,7 +464,7 @@ public final class SpotDetailContent {
     private final void renderGourmetButton(SpotDetail spotDetail, Function2<? super String, ? super Boolean, Unit> onOpenUrl, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1731662466);
         if (spotDetail.getAnaGourmetUrl().length() > 0) {
-            String label = StringResources.stringResource(2131886562, composerImpl);
+            String label = StringResources.stringResource(R.string.spot_detail_gourmet, composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             PremiumButtonsKt.ColoredIconButton(SpacingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), label, false, null, 0, new GourmetButtonAction(spotDetail, onOpenUrl), composerImpl, 6, 28);
             SpacingKt.Spacer(SizeKt.height(companion, 24), composerImpl, 6);
@@ -487,15 +488,15 @@ public final class SpotDetailContent {
         SpotDetail.TravelersType travelersType = spotDetail.getAnaTravelersType();
         if (travelersType == SpotDetail.TravelersType.Hotel) {
             composerImpl.startReplaceableGroup(1484792895);
-            painter = PainterResourcesKt.painterResource(2131231302, composerImpl);
+            painter = PainterResourcesKt.painterResource(R.drawable.spot_detail_travelers_hotel, composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (travelersType == SpotDetail.TravelersType.Golf) {
             composerImpl.startReplaceableGroup(1484793000);
-            painter = PainterResourcesKt.painterResource(2131231431, composerImpl);
+            painter = PainterResourcesKt.painterResource(R.drawable.spot_detail_travelers_golf, composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (travelersType == SpotDetail.TravelersType.Car) {
             composerImpl.startReplaceableGroup(1484793100);
-            painter = PainterResourcesKt.painterResource(2131231542, composerImpl);
+            painter = PainterResourcesKt.painterResource(R.drawable.spot_detail_travelers_car, composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
             // Empty groups are still opened in the fallback branches so each branch has its own
@@ -522,15 +523,15 @@ public final class SpotDetailContent {
         SpotDetail.TravelersType travelersType2 = spotDetail.getAnaTravelersType();
         if (travelersType2 == SpotDetail.TravelersType.Hotel) {
             composerImpl.startReplaceableGroup(1484793609);
-            label = StringResources.stringResource(2131886613, composerImpl);
+            label = StringResources.stringResource(R.string.spot_detail_travelers_hotel, composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (travelersType2 == SpotDetail.TravelersType.Golf) {
             composerImpl.startReplaceableGroup(1484793728);
-            label = StringResources.stringResource(2131886612, composerImpl);
+            label = StringResources.stringResource(R.string.spot_detail_travelers_golf, composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (travelersType2 == SpotDetail.TravelersType.Car) {
             composerImpl.startReplaceableGroup(1484793845);
-            label = StringResources.stringResource(2131886614, composerImpl);
+            label = StringResources.stringResource(R.string.spot_detail_travelers_car, composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1216028085);
@@ -619,10 +620,10 @@ public final class SpotDetailContent {
         // Switching the bookmark state then replaces, rather than reuses, the painter slot.
         if (bookmarked) {
             composerImpl.startReplaceableGroup(-1304245370);
-            iconId = 2131231161;
+            iconId = R.drawable.spot_detail_bookmark_on;
         } else {
             composerImpl.startReplaceableGroup(-1304245257);
-            iconId = 2131231162;
+            iconId = R.drawable.spot_detail_bookmark_off;
         }
         Painter painter = PainterResourcesKt.painterResource(iconId, composerImpl);
         composerImpl.endReplaceableGroup();
@@ -631,10 +632,10 @@ public final class SpotDetailContent {
         // current bookmark state.
         if (bookmarked) {
             composerImpl.startReplaceableGroup(-1304245107);
-            labelId = 2131886494;
+            labelId = R.string.spots_item_bookmarked_label;
         } else {
             composerImpl.startReplaceableGroup(-1304244995);
-            labelId = 2131886493;
+            labelId = R.string.spots_item_not_bookmarked_label;
         }
         String label = StringResources.stringResource(labelId, composerImpl);
         composerImpl.endReplaceableGroup();
@@ -660,7 +661,7 @@ public final class SpotDetailContent {
         // The mask image is drawn last, over both the gallery and the toggle row, and only when
         // `showMask` is true.
         if (showMask) {
-            ImageKt.Image(PainterResourcesKt.painterResource(2131230898, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.spot_detail_gallery_mask, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -894,10 +895,10 @@ public final class SpotDetailContent {
             float smallSpacing = 8;
             // Emits the 8 spacer and then reads the first tag label. The four labels are read in
             // advance so the flow row lambda receives plain strings.
-            String strA = SpacerOutlines.spacerThenString(companion, smallSpacing, composerImpl, 6, 2131886545, composerImpl);
-            String strA2 = StringResources.stringResource(2131886529, composerImpl);
-            String strA3 = StringResources.stringResource(2131886531, composerImpl);
-            String strA4 = StringResources.stringResource(2131886544, composerImpl);
+            String strA = SpacerOutlines.spacerThenString(companion, smallSpacing, composerImpl, 6, R.string.spot_detail_tag_payment, composerImpl);
+            String strA2 = StringResources.stringResource(R.string.spot_detail_tag_miles, composerImpl);
+            String strA3 = StringResources.stringResource(R.string.spot_detail_tag_staff_comments, composerImpl);
+            String strA4 = StringResources.stringResource(R.string.spot_detail_tag_articles, composerImpl);
             // Tags wrap onto new lines with 16 between items. Which tags appear is decided inside
             // the lambda from the boolean flags.
             FlowKt.FlowRow(null, null, null, horizontalPadding, null, 4, null, ComposableLambdaKt.composableLambda(composerImpl, -1749518453, new LikeRowContentLambda(hasComments, strA3, canEarnMiles, strA2, canUsePayment, strA, hasArticles, strA4)), composerImpl, 12782592, 87);
@@ -939,20 +940,20 @@ public final class SpotDetailContent {
             // when the state changes.
             if (liked) {
                 composerImpl.startReplaceableGroup(-1862903378);
-                iconId = 2131231174;
+                iconId = R.drawable.spot_detail_like_on;
             } else {
                 composerImpl.startReplaceableGroup(-1862903269);
-                iconId = 2131231175;
+                iconId = R.drawable.spot_detail_like_off;
             }
             Painter painter = PainterResourcesKt.painterResource(iconId, composerImpl);
             composerImpl.endReplaceableGroup();
             int labelId;
             if (liked) {
                 composerImpl.startReplaceableGroup(-1862903128);
-                labelId = 2131886592;
+                labelId = R.string.spots_item_liked_label;
             } else {
                 composerImpl.startReplaceableGroup(-1862903020);
-                labelId = 2131886591;
+                labelId = R.string.spots_item_like_label;
             }
             String strA5 = StringResources.stringResource(labelId, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -1056,7 +1057,7 @@ public final class SpotDetailContent {
         }
         ComposeOutlines.materializeNode(0, materializer2, NodeOutlines.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
         SpacingKt.Spacer(SizeKt.width(companion, horizontalPadding), composerImpl, 6);
-        ImageKt.Image(PainterResourcesKt.painterResource(2131231304, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+        ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.spot_detail_staff_comment_icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
         SpacingKt.Spacer(SizeKt.width(companion, horizontalPadding), composerImpl, 6);
         // The title box has a minimum height of 38 so the title stays level with the icon.
         Modifier boxModifier = SizeKt.heightIn(companion, 0.0F, 38, 1);
@@ -1078,7 +1079,7 @@ public final class SpotDetailContent {
         }
         ComposeOutlines.materializeNode(0, materializer3, NodeOutlines.updateNode(composerImpl, composerImpl, boxPolicy, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        String title = StringResources.stringResource(2131886561, composerImpl);
+        String title = StringResources.stringResource(R.string.spot_detail_staff_comments_title, composerImpl);
         TextStyle titleStyle = AppTextStyles.sectionTitle(composerImpl);
         long titleColor = ColorScheme.getPrimaryText();
         TextKt.Text(title, boxScope.align(companion, Alignment.Companion.getCenterStart()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
@@ -1140,7 +1141,7 @@ public final class SpotDetailContent {
         // The button appears when the combined list has more than one entry. One recommended
         // comment plus one campaign comment is enough, and the button then opens both.
         if (allComments.size() > 1) {
-            String showMoreLabel = SpacerOutlines.spacerThenString(companion, 24, composerImpl, 6, 2131886606, composerImpl);
+            String showMoreLabel = SpacerOutlines.spacerThenString(companion, 24, composerImpl, 6, R.string.spot_detail_staff_comments_more, composerImpl);
             PremiumButtonsKt.SelectableButton(0, 6, 28, 0L, composerImpl, SizeKt.fillMaxWidth(companion, 1.0F), showMoreLabel, new CommentsCallbackAction(allComments, onShowMoreClick), false);
         }
         composerImpl.endReplaceableGroup();
@@ -1203,7 +1204,7 @@ public final class SpotDetailContent {
             composerImpl.useNode();
         }
         ComposeOutlines.materializeNode(0, materializer2, NodeOutlines.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
-        ImageKt.Image(PainterResourcesKt.painterResource(2131231554, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+        ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.spot_detail_campaign_comment_icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
         float mediumSpacing = 12;
         SpacingKt.Spacer(SizeKt.width(companion, mediumSpacing), composerImpl, 6);
         composerImpl.startReplaceableGroup(-483455358);
@@ -1224,11 +1225,11 @@ public final class SpotDetailContent {
             composerImpl.useNode();
         }
         ComposeOutlines.materializeNode(0, materializer3, NodeOutlines.updateNode(composerImpl, composerImpl, measurePolicy3, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 2058660585);
-        String staffLabel = StringResources.stringResource(2131886560, composerImpl);
+        String staffLabel = StringResources.stringResource(R.string.spot_detail_campaign_comment_label, composerImpl);
         TextStyle staffStyle = AppTextStyles.body(composerImpl);
         TextKt.Text(staffLabel, null, ColorScheme.getBrand(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, staffStyle, composerImpl, 0, 0, 65530);
         float smallSpacing = 8;
-        String staffTitle = SpacerOutlines.spacerThenString(companion, smallSpacing, composerImpl, 6, 2131886559, composerImpl);
+        String staffTitle = SpacerOutlines.spacerThenString(companion, smallSpacing, composerImpl, 6, R.string.spot_detail_campaign_comment_title, composerImpl);
         TextStyle staffTitleStyle = AppTextStyles.sectionTitle(composerImpl);
         TextKt.Text(staffTitle, null, ColorScheme.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, staffTitleStyle, composerImpl, 0, 0, 65530);
         composerImpl.endReplaceableGroup();
@@ -1391,7 +1392,7 @@ public final class SpotDetailContent {
             composerImpl.useNode();
         }
         ComposeOutlines.materializeNode(0, materializer, NodeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        String title = SpacerOutlines.spacerThenString(companion, 8, composerImpl, 6, 2131886603, composerImpl);
+        String title = SpacerOutlines.spacerThenString(companion, 8, composerImpl, 6, R.string.spot_detail_articles_title, composerImpl);
         TextStyle titleStyle = AppTextStyles.sectionTitle(composerImpl);
         long titleColor = ColorScheme.getPrimaryText();
         TextKt.Text(title, SemanticsModifierKt.semantics(companion, false, SemanticsSetupAction.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
@@ -1514,7 +1515,7 @@ public final class SpotDetailContent {
                 composerImpl.useNode();
             }
             ComposeOutlines.materializeNode(0, materializer, NodeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            String title = SpacerOutlines.spacerThenString(companion, 8, composerImpl, 6, 2131886611, composerImpl);
+            String title = SpacerOutlines.spacerThenString(companion, 8, composerImpl, 6, R.string.spot_detail_description_title, composerImpl);
             TextStyle titleStyle = AppTextStyles.sectionTitle(composerImpl);
             long titleColor = ColorScheme.getPrimaryText();
             TextKt.Text(title, SemanticsModifierKt.semantics(companion, false, SemanticsPropertyBlock.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);

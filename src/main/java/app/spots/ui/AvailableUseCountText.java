@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ final class AvailableUseCountText extends Lambda implements Function2 {
                 composer.useNode();
             }
             C5.s_2.p(0, modifierMaterializerOf, C0.B_2.m(composer, composer, measurePolicyBox, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            String availableFreeExchangesText = k4.a_2.B(2131886610, composer);
+            String availableFreeExchangesText = k4.a_2.B(R.string.coupon_available_free_exchanges, composer);
             Number availableUseCount = this.state.getDetails().getAvailableUseCount();
             // This group wraps the conditional formatting so the optional count keeps a stable
             // slot.
@@ -72,7 +73,7 @@ final class AvailableUseCountText extends Lambda implements Function2 {
             String availableCouponCountText = availableUseCount == null
                     ? null
                     : "\u3000".concat(k4.a_2.C(
-                            2131886607,
+                            R.string.coupon_available_use_count,
                             new Object[] { availableUseCount.intValue() },
                             composer));
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$c;
 
 import android.graphics.Bitmap;
@@ -54,8 +55,8 @@ public final class BarcodeScreenKt {
             composerImpl.z();
         }
         B.k_2.n(0, materialized, F.g_2.k(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        H.p0_2.a(F0.b_2.a(2131230895, composerImpl), k4.a_2.B(2131886577, composerImpl), null, null, null, 0.0F, null, composerImpl, 8, 124);
-        String description = k4.a_2.B(2131887436, composerImpl);
+        H.p0_2.a(F0.b_2.a(R.drawable.coupon_barcode_header_image, composerImpl), k4.a_2.B(R.string.coupon_barcode_header, composerImpl), null, null, null, 0.0F, null, composerImpl, 8, 124);
+        String description = k4.a_2.B(R.string.pay_code_barcode_description, composerImpl);
         f_2$a_2$c fitScale = A0.f_2.a_2.c();
         H.p0_2.b(barcodeBitmap, description, K.z0_2.j(modifierCompanion, 150), fitScale, composerImpl, 24968, 232);
         composerImpl.E();
@@ -205,7 +206,7 @@ public final class BarcodeScreenKt {
                         if (!(current instanceof CouponResult.CouponExpired)) {
                             throw new y4.b_2(0);
                         }
-                        label = k4.a_2.B(2131886563, content);
+                        label = k4.a_2.B(R.string.coupon_barcode_expired_time, content);
                     }
                     content.E();
                     // The slider reports values to SliderListener, which stores them negated in
@@ -378,22 +379,22 @@ public final class BarcodeScreenKt {
                 composerImpl.e(299847598);
                 i0.f_2.a_2 modifierCompanion = i0.f_2.l0;
                 K.j_2.c(K.z0_2.j(modifierCompanion, 36), composerImpl, 6);
-                H.p0_2.a(F0.b_2.a(2131230896, composerImpl), k4.a_2.B(2131886576, composerImpl), K.z0_2.t(modifierCompanion, width), null, null, 0.0F, null,
+                H.p0_2.a(F0.b_2.a(R.drawable.coupon_card_logo, composerImpl), k4.a_2.B(R.string.coupon_barcode_used, composerImpl), K.z0_2.t(modifierCompanion, width), null, null, 0.0F, null,
                         composerImpl, 8, 120);
                 K.j_2.c(K.z0_2.j(modifierCompanion, 12), composerImpl, 6);
                 i0.f_2 border = H.g_2.d(K.z0_2.p(modifierCompanion, 160), n0.v_2.k(AppColors.outline(), 0.2F));
-                e2.l_2.a(state.getDetails().getImageUrl(), k4.a_2.B(2131886575, composerImpl), border, A0.f_2.a_2.a(), composerImpl, 1572864, 952);
+                e2.l_2.a(state.getDetails().getImageUrl(), k4.a_2.B(R.string.coupon_barcode_image, composerImpl), border, A0.f_2.a_2.a(), composerImpl, 1572864, 952);
             } else {
                 composerImpl.e(299848454);
-                icon = F0.b_2.a(2131231300, composerImpl);
-                string = k4.a_2.B(2131886576, composerImpl);
+                icon = F0.b_2.a(R.drawable.coupon_barcode_used, composerImpl);
+                string = k4.a_2.B(R.string.coupon_barcode_used, composerImpl);
                 modifier = K.z0_2.j(K.z0_2.t(i0.f_2.l0, width), height);
                 H.p0_2.a(icon, string, modifier, null, null, 0.0F, null, composerImpl, 8, 120);
             }
             composerImpl.E();
         } else if (state instanceof CouponResult.CouponInvalid || state instanceof CouponResult.CouponExpired) {
             composerImpl.e(299848904);
-            H.p0_2.a(F0.b_2.a(2131231299, composerImpl), k4.a_2.B(2131886578, composerImpl), K.z0_2.j(K.z0_2.t(i0.f_2.l0, width), height), null,
+            H.p0_2.a(F0.b_2.a(R.drawable.coupon_barcode_unavailable, composerImpl), k4.a_2.B(R.string.coupon_barcode_unavailable, composerImpl), K.z0_2.j(K.z0_2.t(i0.f_2.l0, width), height), null,
                     null, 0.0F, null, composerImpl, 8, 120);
         } else if (!(state instanceof CouponResult.CouponUsed)) {
             composerImpl.e(299849766);
@@ -404,8 +405,8 @@ public final class BarcodeScreenKt {
                 HeaderLayout(barcodeBitmap, composerImpl, 8);
             } else {
                 composerImpl.e(299849301);
-                icon = F0.b_2.a(2131231299, composerImpl);
-                string = k4.a_2.B(2131886578, composerImpl);
+                icon = F0.b_2.a(R.drawable.coupon_barcode_unavailable, composerImpl);
+                string = k4.a_2.B(R.string.coupon_barcode_unavailable, composerImpl);
                 modifier = K.z0_2.j(K.z0_2.t(i0.f_2.l0, width), height);
                 H.p0_2.a(icon, string, modifier, null, null, 0.0F, null, composerImpl, 8, 120);
             }

@@ -1,5 +1,7 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
+
 final class CachedLambdaContent extends Ca.o_2 implements Ba.p_2 {
    public static final CachedLambdaContent INSTANCE = new CachedLambdaContent();
 
@@ -18,9 +20,9 @@ final class CachedLambdaContent extends Ca.o_2 implements Ba.p_2 {
          composer.x();
       } else {
          int marker = androidx.compose.runtime.t_2.l;
-         q0.c_2 painter = F0.b_2.a(2131231098, composer);
+         q0.c_2 painter = F0.b_2.a(R.drawable.ic_dialog_icon, composer);
          long tint = n0.v_2.g();
-         T.A0_2.a(painter, k4.a_2.B(2131886350, composer), null, tint, composer, 3080, 4);
+         T.A0_2.a(painter, k4.a_2.B(R.string.app_name, composer), null, tint, composer, 3080, 4);
       }
 
       return kotlin.n_2.a;

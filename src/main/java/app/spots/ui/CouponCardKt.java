@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import layout.PresetScaling;
 
 import material.AppText;
@@ -32,10 +33,10 @@ public final class CouponCardKt {
         int descriptionRes;
         if (used) {
             restartComposer.e(1247400356);
-            descriptionRes = 2131886579;
+            descriptionRes = R.string.coupon_card_used_description;
         } else {
             restartComposer.e(1247400436);
-            descriptionRes = 2131886574;
+            descriptionRes = R.string.coupon_card_description;
         }
         String description = resources.BelveviaMemberInformationMapper.stringResource(descriptionRes, restartComposer);
         restartComposer.E();
@@ -137,7 +138,7 @@ public final class CouponCardKt {
                     // opaque otherwise.
                     ui.Modifier backgroundAlpha = draw.AlphaModifiers.alpha(modifier, isUsed ? 0.7F : 1.0F);
                     PresetScaling scaling = layout.ContentScaling.Companion.preset();
-                    foundation.Images.image(painter.PainterResources.painterResource(2131231297, contentComposer), null,
+                    foundation.Images.image(painter.PainterResources.painterResource(R.drawable.coupon_card_background, contentComposer), null,
                             backgroundAlpha, null, scaling, 0.0F, null, contentComposer, 24632, 104);
                     boolean showImage = hasImage;
                     if (showImage) {
@@ -163,22 +164,22 @@ public final class CouponCardKt {
                         // rather than drawing nothing.
                         switch (genre) {
                             case Learn:
-                                genreIconRes = 2131231293;
+                                genreIconRes = R.drawable.coupon_genre_learn;
                                 break;
                             case Eat:
-                                genreIconRes = 2131231289;
+                                genreIconRes = R.drawable.coupon_genre_eat;
                                 break;
                             case Play:
-                                genreIconRes = 2131231288;
+                                genreIconRes = R.drawable.coupon_genre_play;
                                 break;
                             case Buy:
-                                genreIconRes = 2131231291;
+                                genreIconRes = R.drawable.coupon_genre_buy;
                                 break;
                             case Stay:
-                                genreIconRes = 2131231292;
+                                genreIconRes = R.drawable.coupon_genre_stay;
                                 break;
                             case Rest:
-                                genreIconRes = 2131231290;
+                                genreIconRes = R.drawable.coupon_genre_rest;
                                 break;
                             default:
                                 throw new errors.UnmatchedBranchException(0);
@@ -190,7 +191,7 @@ public final class CouponCardKt {
                     ui.Modifier overlayModifier = boxScope.align(
                             draw.AlphaModifiers.alpha(modifier, isUsed ? 0.25F : fullAlpha),
                             ui.Alignment.Companion.centerStart());
-                    foundation.Images.image(painter.PainterResources.painterResource(2131231295, contentComposer), null,
+                    foundation.Images.image(painter.PainterResources.painterResource(R.drawable.coupon_card_image_frame, contentComposer), null,
                             overlayModifier, null, null, 0.0F, null, contentComposer, 56, 120);
                     String title = details.getTitle();
                     text.TextStyle titleStyle = util.UiHelpers.textStyle(
@@ -222,7 +223,7 @@ public final class CouponCardKt {
                     if (validDate == null) {
                         validDateText = null;
                     } else {
-                        validDateText = resources.BelveviaMemberInformationMapper.formattedStringResource(2131886608,
+                        validDateText = resources.BelveviaMemberInformationMapper.formattedStringResource(R.string.coupon_valid_until,
                                 new Object[]{validDate}, contentComposer);
                     }
                     contentComposer.E();
@@ -230,7 +231,7 @@ public final class CouponCardKt {
                     contentComposer.e(-528161685);
                     // No use count gives no count text, which then falls back to an empty string.
                     if (availableUseCount != null) {
-                        useCountText = resources.BelveviaMemberInformationMapper.formattedStringResource(2131886607,
+                        useCountText = resources.BelveviaMemberInformationMapper.formattedStringResource(R.string.coupon_available_use_count,
                                 new Object[]{availableUseCount.intValue()}, contentComposer);
                     }
                     contentComposer.E();
@@ -270,16 +271,16 @@ public final class CouponCardKt {
                     contentComposer.e(-528160776);
                     // This image is drawn only for coupons that are still available.
                     if (!isUsed) {
-                        foundation.Images.image(painter.PainterResources.painterResource(2131231294, contentComposer),
+                        foundation.Images.image(painter.PainterResources.painterResource(R.drawable.coupon_card_used_mark, contentComposer),
                                 null, null, null, null, 0.0F, null, contentComposer, 56, 124);
                     }
                     contentComposer.E();
-                    foundation.Images.image(painter.PainterResources.painterResource(2131231296, contentComposer), null,
+                    foundation.Images.image(painter.PainterResources.painterResource(R.drawable.coupon_card_arrow, contentComposer), null,
                             null, null, null, 0.0F, null, contentComposer, 56, 124);
                     contentComposer.e(254778719);
                     // Used coupons get an extra centered image drawn on top of the card.
                     if (isUsed) {
-                        foundation.Images.image(painter.PainterResources.painterResource(2131231298, contentComposer),
+                        foundation.Images.image(painter.PainterResources.painterResource(R.drawable.coupon_card_used_background, contentComposer),
                                 null, boxScope.align(modifier, ui.Alignment.Companion.center()), null, null, 0.0F, null,
                                 contentComposer, 56, 120);
                     }

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -94,7 +95,7 @@ public final class CouponDetailsKt {
         }
         composerImpl.endReplaceableGroup();
         final CouponDetails couponDetails = (CouponDetails) objRememberedValue;
-        String strStringResource = NanpyMemberInformationMapper.stringResource(2131886571, composerImpl);
+        String strStringResource = NanpyMemberInformationMapper.stringResource(R.string.coupon_details_valid_period, composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object objRememberedValue2 = composerImpl.rememberedValue();
         // Keyed on nothing, so the end date is formatted once on first composition and kept; a
@@ -139,7 +140,7 @@ public final class CouponDetailsKt {
         // is shown.
         if ((str == null || StringsKt.isBlank(str)) ? false : true) {
             PaddingKt.Spacer(SizeKt.height(Modifier.Companion, 16), composerImpl, 6);
-            IconLabelRow(2131231027, NanpyMemberInformationMapper.stringResource(2131886570, composerImpl), str, composerImpl, 384);
+            IconLabelRow(R.drawable.coupon_description_icon, NanpyMemberInformationMapper.stringResource(R.string.coupon_details_description, composerImpl), str, composerImpl, 384);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1050893279);
@@ -147,14 +148,14 @@ public final class CouponDetailsKt {
         // Same rule for terms: null or whitespace-only terms leave out the row and its spacer.
         if ((terms == null || StringsKt.isBlank(terms)) ? false : true) {
             PaddingKt.Spacer(SizeKt.height(Modifier.Companion, 16), composerImpl, 6);
-            String strStringResource2 = NanpyMemberInformationMapper.stringResource(2131886581, composerImpl);
+            String strStringResource2 = NanpyMemberInformationMapper.stringResource(R.string.coupon_details_terms, composerImpl);
             String terms2 = couponDetails.getTerms();
             // Terms were checked non-blank above, but the getter is read a second time, so null
             // still falls back to an empty string to satisfy the non-null parameter.
             if (terms2 == null) {
                 terms2 = "";
             }
-            IconLabelRow(2131231021, strStringResource2, terms2, composerImpl, 0);
+            IconLabelRow(R.drawable.coupon_terms_icon, strStringResource2, terms2, composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
         Modifier.Companion modifierCompanion2 = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -142,7 +143,7 @@ public final class ErrorDialogContent {
                         float largeSpacing = 48;
                         // Vertical layout is 48 dp spacer, icon, 24, title, 24, message, 48.
                         Paddings.spacer(Sizes.height(modifier, largeSpacing), content, 6);
-                        Painter warningIcon = PainterResources.painterResource(2131231301, content);
+                        Painter warningIcon = PainterResources.painterResource(R.drawable.spot_detail_warning, content);
                         ContentScaling.Companion.Fit fit = ContentScaling.Companion.fit();
                         Alignment.Horizontal iconAlignment = Alignments.Defaults.centerHorizontally();
                         Images.image(warningIcon, null, Sizes.fillMaxWidth(new HorizontalAlign(iconAlignment, androidx.compose.ui.platform.w0_2.a()), 1.0F), null,

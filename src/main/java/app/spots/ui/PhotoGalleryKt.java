@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$d;
 
 import T.M2_2;
@@ -50,7 +51,7 @@ public final class PhotoGalleryKt {
             composerImpl.E();
             Pa.G_2 scope = ((W.o_2) scopeHolder).a();
             composerImpl.E();
-            String stringResource = k4.a_2.B(2131886590, composerImpl);
+            String stringResource = k4.a_2.B(R.string.spot_gallery_previous, composerImpl);
             V.e_2 indication = V.q_2.c(false, 0.0F, 0L, composerImpl, 6, 6);
             composerImpl.e(-492369756);
             // One interaction source is remembered per button so press state survives
@@ -109,7 +110,7 @@ public final class PhotoGalleryKt {
             B.k_2.n(0, materializedContent, F.g_2.k(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, sameComposer, viewConfiguration, composerImpl), composerImpl, 2058660585);
             // The same string resource serves as both the click label and the icon's content
             // description.
-            H.p0_2.a(F0.b_2.a(2131231228, composerImpl), k4.a_2.B(2131886590, composerImpl), null, null, null, 0.0F, null, sameComposer, 8, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.spot_gallery_previous, composerImpl), k4.a_2.B(R.string.spot_gallery_previous, composerImpl), null, null, null, 0.0F, null, sameComposer, 8, 124);
             B.k_2.p(composerImpl);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition;
@@ -157,7 +158,7 @@ public final class PhotoGalleryKt {
             composerImpl.E();
             Pa.G_2 scope = ((W.o_2) scopeHolder).a();
             composerImpl.E();
-            String stringResource = k4.a_2.B(2131886604, composerImpl);
+            String stringResource = k4.a_2.B(R.string.spot_gallery_next, composerImpl);
             V.e_2 indication = V.q_2.c(false, 0.0F, 0L, composerImpl, 6, 6);
             composerImpl.e(-492369756);
             Object interactionSource = composerImpl.A0();
@@ -205,7 +206,7 @@ public final class PhotoGalleryKt {
             }
             androidx.compose.runtime.b_2 sameComposer = composerImpl;
             B.k_2.n(0, materializedContent, F.g_2.k(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, sameComposer, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            H.p0_2.a(F0.b_2.a(2131231230, composerImpl), k4.a_2.B(2131886604, composerImpl), null, null, null, 0.0F, null, sameComposer, 8, 124);
+            H.p0_2.a(F0.b_2.a(R.drawable.spot_gallery_next, composerImpl), k4.a_2.B(R.string.spot_gallery_next, composerImpl), null, null, null, 0.0F, null, sameComposer, 8, 124);
             B.k_2.p(composerImpl);
         }
         androidx.compose.runtime.C_2 restartScope = composerImpl.p0();
@@ -387,13 +388,13 @@ public final class PhotoGalleryKt {
                     if (page == 0) {
                         String title = imageModel.getImage().getTitle();
                         if (includeExtraDescription) {
-                            prefix = k4.a_2.B(2131886542, composer).concat(". ");
+                            prefix = k4.a_2.B(R.string.spots_item_coupons_label, composer).concat(". ");
                         }
                         prefix = B.l_2.p(title, ". ", prefix);
                     }
                     composer.E();
                     String description = F.g_2.l(prefix,
-                            k4.a_2.C(2131886589, new Object[]{list.size(), dayText, imageModel.getImage().getCopyright()}, composer));
+                            k4.a_2.C(R.string.spot_gallery_photo_description, new Object[]{list.size(), dayText, imageModel.getImage().getCopyright()}, composer));
                     Drawable drawable = imageModel.getDrawable();
                     f_2$a_2$d contentScale = A0.f_2.a_2.d();
                     e2.l_2.a(drawable, description, K.z0_2.e(pageModifierCompanion), contentScale, composer, 1573256, 952);

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ final class SecondTextButtonContent extends Lambda<Unit> implements Function3<Ro
             int runtimeFlag = androidx.compose.runtime.t_2.l;
             // Only the two resource ids differ from the other button contents; the default mask
             // 124 leaves the remaining Image parameters at their defaults.
-            ImageKt.Image(F0.b_2.a(2131231181, composer), k4.a_2.B(2131886497, composer), (Modifier) null, (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composer, 8, 124);
+            ImageKt.Image(F0.b_2.a(R.drawable.ic_spots_map_zoom_in, composer), k4.a_2.B(R.string.spots_map_zoom_in_button, composer), (Modifier) null, (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composer, 8, 124);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

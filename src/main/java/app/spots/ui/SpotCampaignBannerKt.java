@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import jp.co.lanvelor.eltarex.core.entities.campaigns.SpotCampaign;
@@ -29,7 +30,7 @@ public final class SpotCampaignBannerKt {
       // Without banner details nothing is drawn, but the restart scope below is still registered.
       if (spotDetailsBanner != null) {
          String bannerUrl = spotDetailsBanner.getBannerUrl();
-         q0.c_2 placeholder = F0.b_2.a(2131231553, restartComposer);
+         q0.c_2 placeholder = F0.b_2.a(R.drawable.img_spot_campaign_placeholder, restartComposer);
          String accessibilityText = spotDetailsBanner.getAccessibilityReading().getCurrent();
          f_2$a_2$a contentScale = A0.f_2.a_2.a();
          // The modifier fills the width, pads 16 on each side horizontally, and then applies the

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 
 import androidx.compose.runtime.Composer;
@@ -178,7 +179,7 @@ public final class SpotDetailMapKt {
         float buttonCornerRadius = 8;
         Q.g_2 buttonShape = Q.h_2.b(buttonCornerRadius);
         i0.f_2 backgroundModifier = H.g_2.c(k0.h_2.a(fillElement, 4, buttonShape, 28), AppColors.getButtonBackgroundColor(), buttonShape);
-        String text = k4.a_2.B(2131886605, composer2);
+        String text = k4.a_2.B(R.string.spot_detail_open_map, composer2);
         composer2.e(1157296644);
         // The click action is rebuilt only when launchMapApp changes, so the click modifier stays
         // stable across recompositions.
@@ -220,7 +221,7 @@ public final class SpotDetailMapKt {
         }
         B.k_2.q(composer2, composer2, buttonContentPolicy, composer2, buttonContentDensity, composer2, buttonContentLayoutDirection, composer2, buttonContentViewConfiguration, composer2, buttonContentModifier, composer2, offset, 2058660585);
 
-        String label = k4.a_2.B(2131886605, composer2);
+        String label = k4.a_2.B(R.string.spot_detail_open_map, composer2);
         I0.z_2 textStyle = AppTypography.buttonLabelStyle(composer2);
         M2_2.b(label, null, AppColors.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0,
                 65530);

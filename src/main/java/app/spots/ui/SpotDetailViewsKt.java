@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 
@@ -51,7 +52,7 @@ public final class SpotDetailViewsKt {
             $composer.z();
         }
         B.k_2.n(0, columnContent, F.g_2.k($composer, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-        String title = C0.B_2.u(baseModifier, 8, $composer, 6, 2131886584, $composer);
+        String title = C0.B_2.u(baseModifier, 8, $composer, 6, R.string.spot_detail_info_title, $composer);
         I0.z_2 titleStyle = x5.b_2.E($composer);
         long titleColor = X7.a_2.b();
         M2_2.b(title, G0.q_2.g(baseModifier, false, SemanticsDescriptionLambda.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65528);
@@ -60,8 +61,8 @@ public final class SpotDetailViewsKt {
         // is followed directly by the address row.
         PaymentOptions(spotDetail, $composer, 8);
         // The defaults value 4 marks onClick as unset, so the row is not clickable.
-        DetailRow(0, 4, $composer, k4.a_2.B(2131886558, $composer), spotDetail.getAddress(), null);
-        DetailRow(0, 4, $composer, k4.a_2.B(2131886602, $composer), spotDetail.getPhoneNumber(), null);
+        DetailRow(0, 4, $composer, k4.a_2.B(R.string.spot_detail_address, $composer), spotDetail.getAddress(), null);
+        DetailRow(0, 4, $composer, k4.a_2.B(R.string.spot_detail_phone, $composer), spotDetail.getPhoneNumber(), null);
         // Tracks the click and opens the spot's web site
         final class WebSiteClickLambda extends Ca.o_2 implements Ba.a_2 {
             WebSiteClickLambda() {
@@ -79,11 +80,11 @@ public final class SpotDetailViewsKt {
             }
         }
         // Defaults 0 keeps the click handler, which makes this the only tappable row.
-        DetailRow(0, 0, $composer, k4.a_2.B(2131886615, $composer), spotDetail.getUrl(), new WebSiteClickLambda());
-        DetailRow(0, 4, $composer, k4.a_2.B(2131886596, $composer), spotDetail.getBusinessHours(), null);
-        DetailRow(0, 4, $composer, k4.a_2.B(2131886588, $composer), spotDetail.getBusinessHoliday(), null);
-        DetailRow(0, 4, $composer, k4.a_2.B(2131886557, $composer), spotDetail.getAccess(), null);
-        DetailRow(0, 4, $composer, k4.a_2.B(2131886587, $composer), spotDetail.getEntranceFee(), null);
+        DetailRow(0, 0, $composer, k4.a_2.B(R.string.spot_detail_website, $composer), spotDetail.getUrl(), new WebSiteClickLambda());
+        DetailRow(0, 4, $composer, k4.a_2.B(R.string.spot_detail_business_hours, $composer), spotDetail.getBusinessHours(), null);
+        DetailRow(0, 4, $composer, k4.a_2.B(R.string.spot_detail_holidays, $composer), spotDetail.getBusinessHoliday(), null);
+        DetailRow(0, 4, $composer, k4.a_2.B(R.string.spot_detail_access, $composer), spotDetail.getAccess(), null);
+        DetailRow(0, 4, $composer, k4.a_2.B(R.string.spot_detail_entrance_fee, $composer), spotDetail.getEntranceFee(), null);
         // These end calls close, in reverse order, the groups and node opened for the column;
         // removing one unbalances the slot table.
         $composer.E();
@@ -313,8 +314,8 @@ public final class SpotDetailViewsKt {
             }
             return;
         }
-        final String title = k4.a_2.B(2131886597, $composer);
-        final String titlePrefix = k4.a_2.B(2131886599, $composer);
+        final String title = k4.a_2.B(R.string.spot_detail_payment_title, $composer);
+        final String titlePrefix = k4.a_2.B(R.string.spot_detail_payment_title_prefix, $composer);
         i0.f_2.a_2 baseModifier = i0.f_2.l0;
         $composer.e(511388516);
         // Both strings are checked with a non-short-circuit or, so both are recorded in the slot
@@ -362,7 +363,7 @@ public final class SpotDetailViewsKt {
         }
         B.k_2.n(0, titleRowContent, F.g_2.k($composer, $composer, titleRowPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
         i0.f_2 titleIconModifier = K.z0_2.j(baseModifier, 25);
-        H.p0_2.a(F0.b_2.a(2131231491, $composer), null, titleIconModifier, null, null, 0.0F, null, $composer, 440, 120);
+        H.p0_2.a(F0.b_2.a(R.drawable.spot_detail_info_icon, $composer), null, titleIconModifier, null, null, 0.0F, null, $composer, 440, 120);
         K.j_2.c(K.z0_2.t(baseModifier, 4), $composer, 6);
         M2_2.b(title, G0.q_2.a(baseModifier, ClearSemanticsLambda.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x5.b_2.D($composer), $composer, 0, 0, 65532);
         B.k_2.p($composer);
@@ -389,7 +390,7 @@ public final class SpotDetailViewsKt {
         // appears or disappears.
         C0.B_2.r(0, cardRowContent, F.g_2.k($composer, $composer, cardRowPolicy, $composer, cardRowDensity, $composer, cardRowLayoutDirection, $composer, cardRowViewConfiguration, $composer), $composer, 2058660585, -1219592620);
         if (spotDetail.getCanUseTouchPay()) {
-            renderIconCard(2131230887, 0, $composer, k4.a_2.B(2131886601, $composer));
+            renderIconCard(R.drawable.spot_detail_touch_pay_icon, 0, $composer, k4.a_2.B(R.string.spot_detail_payment_touch, $composer));
         }
         $composer.E();
         $composer.e(-1219592374);
@@ -400,7 +401,7 @@ public final class SpotDetailViewsKt {
         $composer.E();
         $composer.e(1924460710);
         if (spotDetail.getCanUseBarcode()) {
-            renderIconCard(2131230886, 0, $composer, k4.a_2.B(2131886598, $composer));
+            renderIconCard(R.drawable.spot_detail_barcode_pay_icon, 0, $composer, k4.a_2.B(R.string.spot_detail_payment_barcode, $composer));
         }
         $composer.E();
         $composer.E();
@@ -410,7 +411,7 @@ public final class SpotDetailViewsKt {
         $composer.e(1924460955);
         // The 12 sp footnote appears only for touch pay.
         if (spotDetail.getCanUseTouchPay()) {
-            M2_2.b(C0.B_2.u(baseModifier, spacing, $composer, 6, 2131886600, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2_2.b(C0.B_2.u(baseModifier, spacing, $composer, 6, R.string.spot_detail_payment_note, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, I0.z_2.b(x5.b_2.C($composer), 0L, W0.e_2.g(12), null, null, null, 0L, null, 4194301),
                     $composer, 0, 0, 65534);
         }

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$a;
 
 import T.M2_2;
@@ -140,7 +141,7 @@ public final class SpotItemCardKt {
         B.k_2.n(0, content3, F.g_2.k(startRestartGroup, startRestartGroup, rememberBoxMeasurePolicy2, startRestartGroup, density3, startRestartGroup, layoutDirection3, startRestartGroup, viewConfiguration3, startRestartGroup), startRestartGroup, 2058660585);
         // Read once per composition so the coupon semantics lambda can add this label only for
         // spots that have coupons.
-        String couponsLabel = k4.a_2.B(2131886542, startRestartGroup);
+        String couponsLabel = k4.a_2.B(R.string.spots_item_coupons_label, startRestartGroup);
         final class CouponSemantics extends Ca.o_2 implements Ba.l_2 {
             CouponSemantics() {
                 super(1);
@@ -179,8 +180,8 @@ public final class SpotItemCardKt {
         content4.T(F.g_2.k(startRestartGroup, startRestartGroup, columnMeasurePolicy2, startRestartGroup, density4, startRestartGroup, layoutDirection4, startRestartGroup, viewConfiguration4, startRestartGroup), startRestartGroup, 0);
         startRestartGroup.e(2058660585);
         String thumbnailUrl = spotData.getThumbnailUrl();
-        q0.c_2 placeholder = F0.b_2.a(2131231508, startRestartGroup);
-        q0.c_2 errorImage = F0.b_2.a(2131231508, startRestartGroup);
+        q0.c_2 placeholder = F0.b_2.a(R.drawable.img_spot_thumbnail_placeholder, startRestartGroup);
+        q0.c_2 errorImage = F0.b_2.a(R.drawable.img_spot_thumbnail_placeholder, startRestartGroup);
         f_2$a_2$a contentScale = A0.f_2.a_2.a();
         // An aspect ratio of 1.768421 makes the thumbnail height about 0.565 of the card width.
         // For example, a width of 340 gives a height of about 192. The same drawable is used for
@@ -329,7 +330,7 @@ public final class SpotItemCardKt {
         // The coupon badge is drawn in the thumbnail box's corner, on top of the image.
         if (spotData.getHaveCoupons()) {
             i0.f_2 couponModifier = boxScope.c(companion, i0.a_2.a_3.o());
-            H.p0_2.a(F0.b_2.a(2131230898, startRestartGroup), null, couponModifier, null, null, 0.0F, null, startRestartGroup, 56, 120);
+            H.p0_2.a(F0.b_2.a(R.drawable.spot_detail_gallery_mask, startRestartGroup), null, couponModifier, null, null, 0.0F, null, startRestartGroup, 56, 120);
         }
         startRestartGroup.E();
         startRestartGroup.E();
@@ -341,10 +342,10 @@ public final class SpotItemCardKt {
         // The like label resource depends on whether the user has already liked the spot.
         if (spotData.getLikeFlag()) {
             startRestartGroup.e(-355044551);
-            likeLabelRes = 2131886592;
+            likeLabelRes = R.string.spots_item_liked_label;
         } else {
             startRestartGroup.e(-355044463);
-            likeLabelRes = 2131886591;
+            likeLabelRes = R.string.spots_item_like_label;
         }
         String likeLabel = k4.a_2.B(likeLabelRes, startRestartGroup);
         startRestartGroup.E();
@@ -437,10 +438,10 @@ public final class SpotItemCardKt {
             int likeIconRes;
             if (spotData.getLikeFlag()) {
                 startRestartGroup.e(313076172);
-                likeIconRes = 2131231024;
+                likeIconRes = R.drawable.ic_spot_like_on;
             } else {
                 startRestartGroup.e(313076289);
-                likeIconRes = 2131231026;
+                likeIconRes = R.drawable.ic_spot_like_off;
             }
             q0.c_2 likeIcon = F0.b_2.a(likeIconRes, startRestartGroup);
             startRestartGroup.E();
@@ -521,20 +522,20 @@ public final class SpotItemCardKt {
         // spoken state stay in step.
         if (selected) {
             startRestartGroup.e(-740652313);
-            checkIconRes = 2131231236;
+            checkIconRes = R.drawable.ic_spot_bookmark_on;
         } else {
             startRestartGroup.e(-740652224);
-            checkIconRes = 2131231237;
+            checkIconRes = R.drawable.ic_spot_bookmark_off;
         }
         q0.c_2 checkIcon = F0.b_2.a(checkIconRes, startRestartGroup);
         startRestartGroup.E();
         int checkLabelRes;
         if (selected) {
             startRestartGroup.e(-740652098);
-            checkLabelRes = 2131886494;
+            checkLabelRes = R.string.spots_item_bookmarked_label;
         } else {
             startRestartGroup.e(-740652010);
-            checkLabelRes = 2131886493;
+            checkLabelRes = R.string.spots_item_not_bookmarked_label;
         }
         String checkLabel = k4.a_2.B(checkLabelRes, startRestartGroup);
         startRestartGroup.E();

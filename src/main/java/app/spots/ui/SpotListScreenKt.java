@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import app.ad.StatusPanel;
 
 import java.util.Collection;
@@ -383,20 +384,20 @@ public final class SpotListScreenKt {
             // failed or other state.
             if (pagingLoadState.invoke() instanceof PageLoadState.Success) {
                 composerImpl.e(-1269621377);
-                titleRes = 2131886503;
+                titleRes = R.string.spots_list_empty_title;
             } else {
                 composerImpl.e(-1269621284);
-                titleRes = 2131887885;
+                titleRes = R.string.status_panel_error_title;
             }
             String title = k4.a_2.B(titleRes, composerImpl);
             composerImpl.E();
             int messageRes;
             if (pagingLoadState.invoke() instanceof PageLoadState.Success) {
                 composerImpl.e(-1269621119);
-                messageRes = 2131886501;
+                messageRes = R.string.spots_list_empty_message;
             } else {
                 composerImpl.e(-1269621028);
-                messageRes = 2131887883;
+                messageRes = R.string.status_panel_error_message;
             }
             String message = k4.a_2.B(messageRes, composerImpl);
             composerImpl.E();

@@ -1,5 +1,6 @@
 package app.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ final class ThirdTextButtonContent extends Lambda<Unit> implements Function3<Row
             int runtimeFlag = androidx.compose.runtime.t_2.l;
             // Differs from the first two contents only in the painter and description resource
             // ids; flags 8 and 124 are shared.
-            ImageKt.Image(F0.b_2.a(2131231180, composer), k4.a_2.B(2131886495, composer), (Modifier) null, (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composer, 8, 124);
+            ImageKt.Image(F0.b_2.a(R.drawable.ic_spots_map_zoom_out, composer), k4.a_2.B(R.string.spots_map_zoom_out_button, composer), (Modifier) null, (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composer, 8, 124);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import jp.co.lanvelor.eltarex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -51,26 +52,26 @@ public final class ComposeTripleBinding implements ViewBinding {
 
   @NonNull
   public static ComposeTripleBinding inflate(@NonNull LayoutInflater inflater) {
-    View view = inflater.inflate(2131492892, null, false);
+    View view = inflater.inflate(R.layout.activity_main, null, false);
       // Each child is looked up once, and a missing view fails at once with its resource name
       // instead of leaving a null field.
-      ComposeView composeTop = (ComposeView) ViewBindings.findChildViewById(view, 2131296342);
+      ComposeView composeTop = (ComposeView) ViewBindings.findChildViewById(view, R.id.anaPayButtonContainer);
       if (composeTop == null) {
-          int i = 2131296342;
+          int i = R.id.anaPayButtonContainer;
           // The ID is turned into its resource name only on failure, so the happy path does no
           // lookup.
           String resourceName = view.getResources().getResourceName(i);
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
-      ComposeView composeMiddle = (ComposeView) ViewBindings.findChildViewById(view, 2131296380);
+      ComposeView composeMiddle = (ComposeView) ViewBindings.findChildViewById(view, R.id.bottomNavigationViewContainer);
       if (composeMiddle == null) {
-          int i = 2131296380;
+          int i = R.id.bottomNavigationViewContainer;
           String resourceName = view.getResources().getResourceName(i);
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
-      ComposeView composeBottom = (ComposeView) ViewBindings.findChildViewById(view, 2131296381);
+      ComposeView composeBottom = (ComposeView) ViewBindings.findChildViewById(view, R.id.bottomNavigationViewDecorationContainer);
       if (composeBottom == null) {
-          int i = 2131296381;
+          int i = R.id.bottomNavigationViewDecorationContainer;
           String resourceName = view.getResources().getResourceName(i);
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }

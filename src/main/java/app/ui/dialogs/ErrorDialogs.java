@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.a_2;
@@ -134,13 +135,13 @@ public final class ErrorDialogs {
             // its own composition group.
             restartComposer.e(1068812275);
             if (title == null) {
-                title = NanpyMemberInformationMapper.stringResource(2131886731, restartComposer);
+                title = NanpyMemberInformationMapper.stringResource(R.string.error_dialog_default_title, restartComposer);
             }
             restartComposer.E();
             String message = errorDataOrNull.getMessage();
             String positiveButtonLabel = errorDataOrNull.getPositiveButtonLabel();
             restartComposer.e(1068812426);
-            String positiveLabel = positiveButtonLabel == null ? NanpyMemberInformationMapper.stringResource(2131886736, restartComposer) : positiveButtonLabel;
+            String positiveLabel = positiveButtonLabel == null ? NanpyMemberInformationMapper.stringResource(R.string.error_dialog_default_ok, restartComposer) : positiveButtonLabel;
             restartComposer.E();
             String negativeButtonLabel = errorDataOrNull.getNegativeButtonLabel();
             final Function0<Unit> function05 = function04;

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.C_2;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.a_2;
@@ -28,7 +29,7 @@ public final class LoadingText {
             restartComposer.x();
         } else {
             int trace = t_2.l;
-            String text = NanpyMemberInformationMapper.stringResource(2131886491, restartComposer);
+            String text = NanpyMemberInformationMapper.stringResource(R.string.loading_text_placeholder, restartComposer);
             long color = ColorPalette.transparent();
             AppText.text(text, SizeModifiers.width(Modifier.Companion, ((Density) restartComposer.I(i0_2.g())).toDp(1)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 384, 0, 131064);
         }

@@ -1,5 +1,6 @@
 package app.ui.premium;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function2;
 import Ca.LambdaBase;
 import layout.SizeModifiers;
@@ -32,8 +33,8 @@ final class ErrorMessageLambda extends LambdaBase implements Function2 {
             int i = t_2.l;
             int height = 32;
             Modifier modifier = SizeModifiers.size(Modifier.Companion, height);
-            String message = NanpyMemberInformationMapper.stringResource(2131886667, composer);
-            CamUserCredentialsView.show(2131231172, message, modifier, null, composer, 384, 1016);
+            String message = NanpyMemberInformationMapper.stringResource(R.string.premium_point_info, composer);
+            CamUserCredentialsView.show(R.drawable.ic_premium_point_info, message, modifier, null, composer, 384, 1016);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.premium;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.f_2$a_2$d;
 import A0.r_2;
 
@@ -255,15 +256,15 @@ public final class PremiumPointDetailScreen {
       messageId =
           details.getAllPoints() >= 50000
                   && details.getAnaPoints() >= 25000
-              ? Integer.valueOf(2131886438)
+              ? Integer.valueOf(R.string.premium_point_all_goal_message_high)
               : details.getAllPoints() >= 30000
                       && details.getAnaPoints() >= 15000
-                  ? Integer.valueOf(2131886437)
-                  : Integer.valueOf(2131886439);
+                  ? Integer.valueOf(R.string.premium_point_all_goal_message_mid)
+                  : Integer.valueOf(R.string.premium_point_all_goal_message_low);
     } else messageId = null;
     if (messageId != null) {
       int messageRes = messageId.intValue();
-      String title = k4.a_2.B(2131886443, impl);
+      String title = k4.a_2.B(R.string.premium_point_all_goal_title, impl);
       String message = k4.a_2.B(messageRes, impl);
       d0.a_2 content = d0.b_2.b(impl, -1701161810, new ProgressReportContent(details));
       impl.e(1157296644);
@@ -538,23 +539,23 @@ public final class PremiumPointDetailScreen {
     PremiumPointDetailScreen screen = PremiumPointDetailScreen.INSTANCE;
     // Settlement period runs from 12/16 of the given year to 12/15 of the next one.
     screen.renderPeriodRow(
-        2131886661,
+        R.string.premium_point_settlement_period_format,
         new Pair<>(year + "/12/16", (year + 1) + "/12/15"),
-        2131231172,
+        R.drawable.ic_premium_point_info,
         onClick,
         impl,
         ((changed << 3) & 7168) | 24576,
         0);
     screen.renderInfoRow(
-        IntHashCombiner.spacerAndString(companion, 8, impl, 6, 2131886664, impl),
+        IntHashCombiner.spacerAndString(companion, 8, impl, 6, R.string.premium_point_usage_count_label, impl),
         user != null ? user.getAmcServiceUsedCount() : null,
-        k4.a_2.B(2131886663, impl),
+        k4.a_2.B(R.string.premium_point_usage_count_unit, impl),
         impl,
         3072);
     screen.renderInfoRow(
-        IntHashCombiner.spacerAndString(companion, cardPadding, impl, 6, 2131886660, impl),
+        IntHashCombiner.spacerAndString(companion, cardPadding, impl, 6, R.string.premium_point_settlement_amount_label, impl),
         user != null ? user.getAnaPaySettlementAmount() : null,
-        k4.a_2.B(2131886713, impl),
+        k4.a_2.B(R.string.premium_point_settlement_amount_unit, impl),
         impl,
         3072);
     impl.E();
@@ -613,10 +614,10 @@ public final class PremiumPointDetailScreen {
       case PointHint:
         {
           impl.e(-52330299);
-          String title = k4.a_2.B(2131886457, impl);
-          String message = k4.a_2.B(2131886456, impl);
-          String buttonText = k4.a_2.B(2131886455, impl);
-          Integer imageId = 2131231098;
+          String title = k4.a_2.B(R.string.premium_point_hint_title, impl);
+          String message = k4.a_2.B(R.string.premium_point_hint_message, impl);
+          String buttonText = k4.a_2.B(R.string.premium_point_hint_link, impl);
+          Integer imageId = R.drawable.ic_dialog_icon;
           // Each callback wrapper is reused from the slot and rebuilt only when the wrapped
           // callback changes. This keeps the dialog's lambdas stable across recompositions.
           impl.e(1157296644);
@@ -686,9 +687,9 @@ public final class PremiumPointDetailScreen {
       case Service:
         {
           impl.e(-52328895);
-          String title = k4.a_2.B(2131886447, impl);
-          String message = k4.a_2.B(2131886446, impl);
-          String firstLinkText = k4.a_2.B(2131886444, impl);
+          String title = k4.a_2.B(R.string.premium_point_service_title, impl);
+          String message = k4.a_2.B(R.string.premium_point_service_message, impl);
+          String firstLinkText = k4.a_2.B(R.string.premium_point_service_detail_link, impl);
           impl.e(1157296644);
           boolean firstChanged = impl.G(onUrl);
           Object firstAction = impl.A0();
@@ -700,7 +701,7 @@ public final class PremiumPointDetailScreen {
           // Both link actions are wrapped before use, while the close and dismiss actions are
           // passed as they are.
           Function0 onFirstLink = ClickableLinkKt.wrapClick((Function0) firstAction);
-          String secondLinkText = k4.a_2.B(2131886445, impl);
+          String secondLinkText = k4.a_2.B(R.string.premium_point_service_report_link, impl);
           impl.e(1157296644);
           boolean secondChanged = impl.G(onUrl);
           Object secondAction = impl.A0();
@@ -848,15 +849,15 @@ public final class PremiumPointDetailScreen {
       messageId =
           details.getAllPoints() >= 50000
                   && details.getAnaPoints() >= 25000
-              ? Integer.valueOf(2131886449)
+              ? Integer.valueOf(R.string.premium_point_goal_message_high)
               : details.getAllPoints() >= 30000
                       && details.getAnaPoints() >= 15000
-                  ? Integer.valueOf(2131886448)
-                  : Integer.valueOf(2131886450);
+                  ? Integer.valueOf(R.string.premium_point_goal_message_mid)
+                  : Integer.valueOf(R.string.premium_point_goal_message_low);
     } else messageId = null;
     if (messageId != null) {
       int messageRes = messageId.intValue();
-      String title = k4.a_2.B(2131886454, impl);
+      String title = k4.a_2.B(R.string.premium_point_goal_title, impl);
       String message = k4.a_2.B(messageRes, impl);
       d0.a_2 content = d0.b_2.b(impl, 1171984817, new ProgressReportBarContent(details));
       impl.e(1157296644);
@@ -963,7 +964,7 @@ public final class PremiumPointDetailScreen {
         ComposeUpdater.update(impl, impl, headerPolicy, impl, headerDensity, impl, headerLayoutDirection, impl, headerViewConfiguration, impl),
         impl,
         2058660585);
-    String title = IntHashCombiner.spacerAndString(companion, 8, impl, 6, 2131886673, impl);
+    String title = IntHashCombiner.spacerAndString(companion, 8, impl, 6, R.string.premium_point_progress_title, impl);
     TextStyle titleStyle = TypographyStyles.sectionTitle(impl);
     long titleColor = ColorScheme.primaryText();
     M2_2.b(
@@ -1029,14 +1030,14 @@ public final class PremiumPointDetailScreen {
         impl,
         2058660585);
     PremiumPointDetailScreen.INSTANCE.renderPeriodRow(
-        2131886666,
+        R.string.premium_point_program_period_format,
         new Pair<>(year + "/01/01", year + "/12/31"),
         null,
         null,
         impl,
         24576,
         12);
-    String allLabel = IntHashCombiner.spacerAndString(companion, cardPadding, impl, 6, 2131886668, impl);
+    String allLabel = IntHashCombiner.spacerAndString(companion, cardPadding, impl, 6, R.string.premium_point_all_points_label, impl);
     // With null details, both bars get null values and maxima, and markers and goal markers are
     // hidden.
     Integer allPoints = details != null ? Integer.valueOf(details.getAllPoints()) : null;
@@ -1045,7 +1046,7 @@ public final class PremiumPointDetailScreen {
     // it together.
     boolean showAllGoalMarker = details != null ? details.getShowGoalMarker() : false;
     boolean hideAllMaxValue = details != null ? details.getHideAllMaxValue() : false;
-    String allUnit = k4.a_2.B(2131886712, impl);
+    String allUnit = k4.a_2.B(R.string.premium_point_all_goal_voice, impl);
     impl.e(1157296644);
     boolean allTapChanged = impl.G(onInfo);
     Object allTapAction = impl.A0();
@@ -1074,14 +1075,14 @@ public final class PremiumPointDetailScreen {
         tierFlags,
         0,
         1216);
-    String anaLabel = IntHashCombiner.spacerAndString(companion, cardPadding, impl, 6, 2131886658, impl);
+    String anaLabel = IntHashCombiner.spacerAndString(companion, cardPadding, impl, 6, R.string.premium_point_ana_points_label, impl);
     Integer anaPoints = details != null ? Integer.valueOf(details.getAnaPoints()) : null;
     Integer maxAnaBar = details != null ? Integer.valueOf(details.getMaxAnaBar()) : null;
     List markers = details != null ? details.getProgressMarkers() : null;
     boolean showAnaGoalMarker = details != null ? details.getShowGoalMarker() : false;
     boolean hideAnaMaxValue = details != null ? details.getHideAnaMaxValue() : false;
-    String anaNote = k4.a_2.B(2131886696, impl);
-    String anaUnit = k4.a_2.B(2131886695, impl);
+    String anaNote = k4.a_2.B(R.string.upgrade_point_hint, impl);
+    String anaUnit = k4.a_2.B(R.string.premium_point_ana_goal_voice, impl);
     impl.e(1157296644);
     boolean anaTapChanged = impl.G(onInfo);
     Object anaTapAction = impl.A0();
@@ -1178,13 +1179,13 @@ public final class PremiumPointDetailScreen {
     switch (status) {
       case DiamondPlusMore:
       case Diamond:
-        statusNameId = Integer.valueOf(2131887643);
+        statusNameId = Integer.valueOf(R.string.premium_status_name_diamond);
         break;
       case Platinum:
-        statusNameId = Integer.valueOf(2131887645);
+        statusNameId = Integer.valueOf(R.string.premium_status_name_platinum);
         break;
       case Bronze:
-        statusNameId = Integer.valueOf(2131887641);
+        statusNameId = Integer.valueOf(R.string.premium_status_name_bronze);
         break;
       default:
         statusNameId = null;
@@ -1250,7 +1251,7 @@ public final class PremiumPointDetailScreen {
     // dashes. The two can disagree in that case.
     String pointsDescription =
         k4.a_2.C(
-            2131886711,
+            R.string.premium_point_description,
             new Object[] {user != null ? user.getPremiumPoints() : 0},
             impl);
     i0.b_2.b_3 pointsAlignment = i0.a_2.a_3.a();
@@ -1314,7 +1315,7 @@ public final class PremiumPointDetailScreen {
         0,
         65530);
     float unitSpacing = 4;
-    String unitText = IntHashCombiner.widthSpacerAndString(companion, unitSpacing, impl, 6, 2131886710, impl);
+    String unitText = IntHashCombiner.widthSpacerAndString(companion, unitSpacing, impl, 6, R.string.premium_point_unit, impl);
     TextStyle unitStyle = TypographyStyles.unitLabel(impl);
     M2_2.b(
         unitText,
@@ -1355,7 +1356,7 @@ public final class PremiumPointDetailScreen {
     // The next-year row, with crown, spacer and text, is composed only when a resource set is
     // supplied. Without one, the card ends after the info button.
     if (nextYear != null) {
-      String nextYearFormat = IntHashCombiner.spacerAndString(companion, spacing, impl, 6, 2131886707, impl);
+      String nextYearFormat = IntHashCombiner.spacerAndString(companion, spacing, impl, 6, R.string.premium_point_next_year_format, impl);
       // nextYearFormat is a format with a single argument slot, filled with the resolved next-year
       // status text.
       String nextYearText =
@@ -1695,20 +1696,20 @@ public final class PremiumPointDetailScreen {
         switch (currentStatus) {
           case DiamondPlusMore:
           case Diamond:
-            backgroundId = 2131231562;
+            backgroundId = R.drawable.img_premium_point_background_diamond;
             break;
           case Platinum:
-            backgroundId = 2131231569;
+            backgroundId = R.drawable.img_premium_point_background_platinum;
             break;
           case Bronze:
-            backgroundId = 2131231558;
+            backgroundId = R.drawable.img_premium_point_background_bronze;
             break;
           case SuperFlyers:
-            backgroundId = 2131231573;
+            backgroundId = R.drawable.img_premium_point_background_super_flyers;
             break;
           case AnaMileageClub:
           case AnaCard:
-            backgroundId = 2131231565;
+            backgroundId = R.drawable.img_premium_point_background_normal;
             break;
           default:
             // Every display status must map to a background. A new enum constant lands here and
@@ -1747,8 +1748,8 @@ public final class PremiumPointDetailScreen {
           ComposeUpdater.update(impl, impl, columnPolicy, impl, columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl),
           impl,
           2058660585);
-      String title = k4.a_2.B(2131886671, impl);
-      String backDescription = k4.a_2.B(2131886277, impl);
+      String title = k4.a_2.B(R.string.premium_point_title, impl);
+      String backDescription = k4.a_2.B(R.string.common_back, impl);
       TitledAppBarKt.titledAppBar(
           null,
           title,
@@ -1766,7 +1767,7 @@ public final class PremiumPointDetailScreen {
           null,
           null,
           0L,
-          2131231085,
+          R.drawable.ic_arrow_back,
           backDescription,
           currentBack,
           0L,
@@ -1867,7 +1868,7 @@ public final class PremiumPointDetailScreen {
           (shifted9 & 112) | 196616 | ((dirty1 << 9) & 57344),
           0);
       j_2.c(z0_2.j(companion, sectionSpacing), impl, 6);
-      String firstLinkText = k4.a_2.B(2131886672, impl);
+      String firstLinkText = k4.a_2.B(R.string.premium_point_card_benefits_link, impl);
       impl.e(1157296644);
       boolean firstChanged = impl.G(currentUrl);
       Object firstAction = impl.A0();
@@ -1876,7 +1877,7 @@ public final class PremiumPointDetailScreen {
         impl.h1(firstAction);
       }
       impl.E();
-      LinkRowKt.linkRow(2131231054, firstLinkText, (Function0) firstAction, impl, 0, 0);
+      LinkRowKt.linkRow(R.drawable.ic_premium_point_card_benefits, firstLinkText, (Function0) firstAction, impl, 0, 0);
       impl.e(1099461456);
       // The simulation link appears only for AnaMileageClub or AnaCard members. A null user falls
       // back to noStatus (null), which is not in the list, so the link is hidden.
@@ -1884,7 +1885,7 @@ public final class PremiumPointDetailScreen {
           (Iterable) CollectionsKt.T(new PremiumStatus[] {PremiumStatus.AnaMileageClub, PremiumStatus.AnaCard}),
           currentUser != null ? currentUser.getPremiumStatus() : noStatus)) {
         j_2.c(z0_2.j(companion, 12), impl, 6);
-        String simulationText = k4.a_2.B(2131886657, impl);
+        String simulationText = k4.a_2.B(R.string.premium_point_simulation_link, impl);
         impl.e(1157296644);
         boolean simulationChanged = impl.G(currentUrl);
         Object simulationAction = impl.A0();
@@ -1893,7 +1894,7 @@ public final class PremiumPointDetailScreen {
           impl.h1(simulationAction);
         }
         impl.E();
-        LinkRowKt.linkRow(2131231057, simulationText, (Function0) simulationAction, impl, 0, 0);
+        LinkRowKt.linkRow(R.drawable.ic_premium_point_simulation, simulationText, (Function0) simulationAction, impl, 0, 0);
       }
       impl.E();
       j_2.c(z0_2.j(companion, sectionSpacing), impl, 6);
@@ -1908,7 +1909,7 @@ public final class PremiumPointDetailScreen {
       screen.renderSettlementSummary(
           settlementYear, currentUser, (Function0) settlementAction, impl, (shifted9 & 14) | 3136, 0);
       j_2.c(z0_2.j(companion, sectionSpacing), impl, 6);
-      String serviceText = k4.a_2.B(2131886670, impl);
+      String serviceText = k4.a_2.B(R.string.premium_point_service_link, impl);
       impl.e(1157296644);
       boolean serviceChanged = impl.G(currentUrl);
       Object serviceAction = impl.A0();
@@ -1917,7 +1918,7 @@ public final class PremiumPointDetailScreen {
         impl.h1(serviceAction);
       }
       impl.E();
-      LinkRowKt.linkRow(2131231040, serviceText, (Function0) serviceAction, impl, 0, 0);
+      LinkRowKt.linkRow(R.drawable.ic_premium_point_service, serviceText, (Function0) serviceAction, impl, 0, 0);
       // The 52 of bottom space keeps the last link clear of the screen's bottom edge.
       j_2.c(z0_2.j(companion, 52), impl, 6);
       impl.E();

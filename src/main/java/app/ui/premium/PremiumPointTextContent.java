@@ -1,5 +1,6 @@
 package app.ui.premium;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function2;
 
 import Ca.LambdaBase;
@@ -40,7 +41,7 @@ final class PremiumPointTextContent extends LambdaBase implements Function2 {
         } else {
             int acMaxStatusTypeValue = ComposerKt.traceMarker;
             Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 32);
-            String textContentDescription = BelveviaMemberInformationMapper.stringResource(2131886662, composer);
+            String textContentDescription = BelveviaMemberInformationMapper.stringResource(R.string.premium_point_period_info, composer);
             // Flag 384 and mask 1016 are Compose change and default bitmasks for the optional
             // arguments left as null.
             IconImage.Icon(this.resId, textContentDescription, sizeModifier, null, composer, 384, 1016);

@@ -1,5 +1,6 @@
 package app.ui.premium;
 
+import jp.co.lanvelor.eltarex.R;
 import A0.LayoutKt;
 import A0.MeasurePolicy;
 import A0.NumberFormatting;
@@ -82,7 +83,7 @@ final class ProgressReportBarContent extends LambdaBase implements Function2 {
             // When details is null, 0 is used as the format argument. The spoken content
             // description then still has a number while the visible text shows dashes.
             formatArgs[0] = progressReportDetails != null ? progressReportDetails.getMaxAllBar() : 0;
-            String maxAllBarContentDescription = BelveviaMemberInformationMapper.stringResource(2131886711, formatArgs, composer);
+            String maxAllBarContentDescription = BelveviaMemberInformationMapper.stringResource(R.string.premium_point_description, formatArgs, composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // The semantics block is remembered and rebuilt only when the description string
@@ -156,7 +157,7 @@ final class ProgressReportBarContent extends LambdaBase implements Function2 {
                 columnComposer.useNode();
             }
             StringBuilderHelper.materializeAndStartGroup(0, columnContent, IntHashCombiner.setNodeProperties(columnComposer, columnComposer, columnMeasurePolicy, columnComposer, columnDensity, columnComposer, columnLayoutDirection, columnComposer, columnViewConfiguration, columnComposer), columnComposer, 2058660585);
-            String label = BelveviaMemberInformationMapper.stringResource(2131886710, columnComposer);
+            String label = BelveviaMemberInformationMapper.stringResource(R.string.premium_point_unit, columnComposer);
             TextStyle labelStyle = AppTypography.labelTextStyle(columnComposer);
             long labelColor = ColorScheme.textColor();
             AppText.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, columnComposer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.ui.premium;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function1;
 
 import Ca.Intrinsics;
@@ -27,7 +28,7 @@ final class WebViewUrlOpenAction extends LambdaBase implements Function1 {
         String url = (String) obj;
         Intrinsics.checkNotNullParameter(url, "url");
         // The first flag is false, and 6 is passed on to WebViewActivityArgs exactly as given.
-        this.navController.navigate(2131297014, new WebViewActivityArgs(url, false, 6).toBundle(), null);
+        this.navController.navigate(R.id.WebViewFragment, new WebViewActivityArgs(url, false, 6).toBundle(), null);
         return Unit.INSTANCE;
     }
 }

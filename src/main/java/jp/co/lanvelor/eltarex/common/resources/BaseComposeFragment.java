@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources;
 
+import jp.co.lanvelor.eltarex.R;
 import Pa.I_2;
 
 import android.content.Context;
@@ -209,7 +210,7 @@ public abstract class BaseComposeFragment extends BaseFragment implements Compos
                 @Override
                 public final Object W(Object o) {
                     if (((Event2<?>) o).getContentIfNotHandled() != null) {
-                        BaseComposeFragment.this.getNavController().E(2131296825, null, null);
+                        BaseComposeFragment.this.getNavController().E(R.id.navigation_event_destination, null, null);
                     }
                     return kotlin.n_2.a;
                 }
@@ -224,7 +225,7 @@ public abstract class BaseComposeFragment extends BaseFragment implements Compos
                 @Override
                 public final Object W(Object o) {
                     if (((Event2<?>) o).getContentIfNotHandled() != null) {
-                        BaseComposeFragment.this.getNavController().E(2131296822, null,
+                        BaseComposeFragment.this.getNavController().E(R.id.belveviaHome, null,
                                 B2.b_2.X(NavOptionsLambda.INSTANCE));
                     }
                     return kotlin.n_2.a;

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.miniprogram;
 
+import jp.co.lanvelor.eltarex.R;
 import analytics.Analytics;
 
 import android.content.Intent;
@@ -42,7 +43,7 @@ public final class MiniProgramActivity extends MiniProgramBaseActivity implement
     } else {
         // requiresSso and disabledBottomController are not used here; the args take urlOrId and
         // fixed values.
-        navController.navigate(2131296778, new WebViewActivityArgs(urlOrId, false, 6).toBundle(), null);
+        navController.navigate(R.id.miniProgramWebViewFragment, new WebViewActivityArgs(urlOrId, false, 6).toBundle(), null);
     }
   }
 
@@ -55,13 +56,13 @@ public final class MiniProgramActivity extends MiniProgramBaseActivity implement
     Serializable serializableExtra = intent2.getSerializableExtra("key_mini_program_from_type");
     LayoutInflater layoutInflater = getLayoutInflater();
     // The root is inflated with no parent, and a null result stops creation with an NPE.
-    View rootView = layoutInflater.inflate(2131492893, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_mini_program, null, false);
     if(rootView == null) {
       throw new NullPointerException("rootView");
     }
     FrameLayoutBinding binding = new FrameLayoutBinding((FrameLayout)rootView, 1);
     setContentView(binding.getLayout());
-    NavController controller = z1.n_2.a(this, 2131296852);
+    NavController controller = z1.n_2.a(this, R.id.mini_program_nav_host_fragment);
     this.navController = controller;
     // The id and from-type extras are copied as they are into the graph's start arguments, so the
     // fragment reads the same keys. A missing extra goes in as null.
@@ -71,7 +72,7 @@ public final class MiniProgramActivity extends MiniProgramBaseActivity implement
     Unit unit = Unit.INSTANCE;
     // setContentView has to run before this, because the controller comes from a view in the
     // inflated layout.
-    controller.setGraph(2131689479, bundle2);
+    controller.setGraph(R.xml.mini_program_graph, bundle2);
     WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
   }
 

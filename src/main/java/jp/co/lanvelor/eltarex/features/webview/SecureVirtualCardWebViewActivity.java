@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.webview;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +91,7 @@ public final class SecureVirtualCardWebViewActivity extends HiltSecureVirtualCar
         }
 
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(2131492901, null, false);
+        View layout = inflater.inflate(R.layout.activity_web_view, null, false);
 
         View nullableBind = layout;
         if (nullableBind == null) {
@@ -99,12 +100,12 @@ public final class SecureVirtualCardWebViewActivity extends HiltSecureVirtualCar
 
         setContentView(new FrameLayoutBinding((FrameLayout) nullableBind, 3).getLayout());
 
-        NavController navController = z1.n_2.a(this, 2131296857);
+        NavController navController = z1.n_2.a(this, R.id.web_view_nav_host_fragment);
 
         // The url is passed into the nav graph as its start-destination arguments.
         Bundle args = new SecureVirtualCardArgs(url).toBundle();
 
-        int destination = 2131689483;
+        int destination = R.xml.secure_virtual_card_graph;
         navController.setGraph(destination, args);
 
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.webview;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ public class WebViewActivity extends HiltWebViewActivity implements UrlHandler {
         NavController navController = this.navController;
         if (navController != null) {
 
-            int destination = 2131296882;
+            int destination = R.id.webViewFragment;
 
             // Mask 6 makes both boolean flags take their default of false.
             Bundle args = new WebViewActivityArgs(urlOrId, false, 6).toBundle();
@@ -82,7 +83,7 @@ public class WebViewActivity extends HiltWebViewActivity implements UrlHandler {
         animateTransition = savedInstanceState == null;
 
         LayoutInflater inflater = getLayoutInflater();
-        View inflate = inflater.inflate(2131492901, null, false);
+        View inflate = inflater.inflate(R.layout.activity_web_view, null, false);
 
         View layout = inflate;
         if (layout == null) {
@@ -92,7 +93,7 @@ public class WebViewActivity extends HiltWebViewActivity implements UrlHandler {
 
         setContentView(binding.getLayout());
 
-        NavController findNavController = z1.n_2.a(this, 2131296857);
+        NavController findNavController = z1.n_2.a(this, R.id.web_view_nav_host_fragment);
 
         this.navController = findNavController;
 
@@ -118,7 +119,7 @@ public class WebViewActivity extends HiltWebViewActivity implements UrlHandler {
 
         Unit unit = Unit.INSTANCE;
 
-        int destination = 2131689487;
+        int destination = R.xml.web_view_graph;
 
         findNavController.setGraph(destination, args);
 

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.os.Build;
@@ -89,9 +90,9 @@ public final class LoginFragment extends HiltLoginFragment implements ViewModelH
      * and BiometricPrompt on newer ones.
      */
     public static final void showBiometricPrompt(LoginFragment fragment, Function0 onSuccess) {
-        String title = fragment.getResources().getString(2131886124);
+        String title = fragment.getResources().getString(R.string.biometric_autologin_title);
         Intrinsics.checkNotNullExpressionValue(title, "resources.getString(AppS…iometric_autologin_title)");
-        String description = fragment.getResources().getString(2131886123);
+        String description = fragment.getResources().getString(R.string.biometric_autologin_description);
         Intrinsics.checkNotNullExpressionValue(description, "resources.getString(AppS…ic_autologin_description)");
         // Up to API 29 the device credential screen is shown instead of BiometricPrompt
         if ((Build.VERSION.SDK_INT <= 29 ? 1 : 0) != 0) {
@@ -249,7 +250,7 @@ public final class LoginFragment extends HiltLoginFragment implements ViewModelH
                 // Each Event is consumed once; redelivery after a configuration change finds it
                 // handled and does nothing.
                 if (((Event)object).getContentIfNotHandled() != null) {
-                    LoginFragment.navControllerOf(LoginFragment.this).navigate(2131296555, null, null);
+                    LoginFragment.navControllerOf(LoginFragment.this).navigate(R.id.action_login_to_main, null, null);
                 }
                 return Unit.INSTANCE;
             }

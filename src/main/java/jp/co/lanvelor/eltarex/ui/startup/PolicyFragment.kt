@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup
 
+import jp.co.lanvelor.eltarex.R
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -50,17 +51,17 @@ class PolicyFragment : HiltPolicyFragmentBase(), ViewModelHost {
         // event after a configuration change does not navigate twice.
         viewModel.disagreeEventsLive.observe(viewLifecycleOwner, Observer {
             if (it.getContentIfNotHandled() != null) {
-                navController.navigate(2131296659, null, null)
+                navController.navigate(R.id.action_policy_to_disagree, null, null)
             }
         })
         viewModel.nextEventsLive.observe(viewLifecycleOwner, Observer {
             if (it.getContentIfNotHandled() != null) {
-                navController.navigate(2131296563, null, null)
+                navController.navigate(R.id.action_policy_to_next, null, null)
             }
         })
         viewModel.showDialogEventsLive.observe(viewLifecycleOwner, Observer {
             if (it.getContentIfNotHandled() != null) {
-                navController.navigate(2131296556, null, null)
+                navController.navigate(R.id.action_policy_to_greeting_dialog, null, null)
             }
         })
         // A reload either resumes the activity's pending destination or, if navigation is not

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import Ba.p_2;
 import Ca.o_2;
 import K.f_2$b;
@@ -58,9 +59,9 @@ public final class SplashScreenStartup {
                 dismissAction = NoOpAction.INSTANCE;
             }
             int traceMarker = androidx.compose.runtime.t_2.l;
-            String title = k4.a_2.B(2131886084, restartGroup);
-            String message = k4.a_2.B(2131886083, restartGroup);
-            String dismissText = k4.a_2.B(2131886082, restartGroup);
+            String title = k4.a_2.B(R.string.force_update_title, restartGroup);
+            String message = k4.a_2.B(R.string.force_update_message, restartGroup);
+            String dismissText = k4.a_2.B(R.string.force_update_button, restartGroup);
             // Shifting dirty left by 6 moves the onDismiss bits (mask 14) into mask 896, the slot
             // CommonDialog expects for that argument.
             CommonDialogKt.CommonDialog(title, null, message, null, null, null, null, null, null, dismissText, false, null, dismissAction, null, null, restartGroup, 0, (dirty << 6) & 896, 28154);
@@ -121,10 +122,10 @@ public final class SplashScreenStartup {
                 confirmAction = EmptyActionE.INSTANCE;
             }
             int traceMarker = androidx.compose.runtime.t_2.l;
-            String title = k4.a_2.B(2131886088, restartGroup);
-            String message = k4.a_2.B(2131886087, restartGroup);
-            String dismissText = k4.a_2.B(2131886086, restartGroup);
-            String confirmText = k4.a_2.B(2131886085, restartGroup);
+            String title = k4.a_2.B(R.string.optional_update_title, restartGroup);
+            String message = k4.a_2.B(R.string.optional_update_message, restartGroup);
+            String dismissText = k4.a_2.B(R.string.optional_update_later, restartGroup);
+            String confirmText = k4.a_2.B(R.string.optional_update_update, restartGroup);
             int shiftedDirty = dirty << 3;
             // dismissAction is passed twice, once as the dismiss-button handler and once as the
             // close handler, so both paths run the same callback.
@@ -289,7 +290,7 @@ public final class SplashScreenStartup {
                 // The message dialog appears only when info is non-null; defaulted info is null,
                 // so no dialog is shown then.
                 if (info != null) {
-                    CommonDialogKt.CommonDialog(info.getTitle(), null, info.getMessage(), null, null, null, null, 2131231098, null, null, false, null, null, onDismiss, null, restartGroup, 0, dirty & 7168, 24442);
+                    CommonDialogKt.CommonDialog(info.getTitle(), null, info.getMessage(), null, null, null, null, R.drawable.ic_dialog_icon, null, null, false, null, null, onDismiss, null, restartGroup, 0, dirty & 7168, 24442);
                 }
                 restartGroup.E();
                 restartGroup.e(-1750898149);

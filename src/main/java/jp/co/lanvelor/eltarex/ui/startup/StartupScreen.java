@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.N_2;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
@@ -185,17 +186,17 @@ public final class StartupScreen {
             // unchecked icon replaces the painter's remembered state instead of reusing it.
             if (checked) {
                 $composer2.e(-488425775);
-                iconRes = 2131231093;
+                iconRes = R.drawable.ic_checkbox_on;
             } else {
                 $composer2.e(-488425674);
-                iconRes = 2131231094;
+                iconRes = R.drawable.ic_checkbox_off;
             }
             Painter painter = PainterResources.painterResource(iconRes, $composer2);
             $composer2.E();
             // The content description follows the checked state: "checked" or "unchecked".
             Images.image(painter, checked ? "checked" : "unchecked", null, null, null, 0.0F, null, $composer2, 8, 124);
             Spacing.spacer(Sizes.width(companion, 16), $composer2, 6);
-            String label = Strings.stringResource(2131886112, $composer2);
+            String label = Strings.stringResource(R.string.login_save_member_id, $composer2);
             $composer2.e(442642572);
             TextStyle labelStyle = TextStyles.labelStyle((Typography) $composer2.I(TypographyLocals.localTypography()),
                     $composer2);
@@ -280,7 +281,7 @@ public final class StartupScreen {
                 int traceKey = androidx.compose.runtime.t_2.l;
                 FocusManager focusManager = (FocusManager) $composer2.I(i0_2.h());
                 Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
-                String label = Strings.stringResource(2131886117, $composer2);
+                String label = Strings.stringResource(R.string.login_amc_id_label, $composer2);
                 // Any ErrorType other than NoError marks the field as in error, even one that has
                 // no message mapped below.
                 boolean isError = error != ErrorType.NoError;
@@ -297,11 +298,11 @@ public final class StartupScreen {
                     if (ordinal != 2) {
                         errorTextRes = null;
                     } else {
-                        res = 2131886113;
+                        res = R.string.login_amc_id_error_invalid;
                         errorTextRes = res;
                     }
                 } else {
-                    res = 2131886114;
+                    res = R.string.login_amc_id_error_empty;
                     errorTextRes = res;
                 }
                 // The string lookup is wrapped in its own group because it runs only for some
@@ -330,7 +331,7 @@ public final class StartupScreen {
                 // $dirty << 18 & 0x70000000 moves the onClear slot (bits 10-12) into bits 28-30,
                 // the slot of textField's 10th argument. 0x180c00 sets fixed flags for the
                 // constant arguments.
-                TextFields.textField(value, (Function1) valueChange, 2131231109, modifier, label, false, true, null,
+                TextFields.textField(value, (Function1) valueChange, R.drawable.ic_text_field_id, modifier, label, false, true, null,
                         isNotEmpty, onClear2, isError, errorMessage, null, keyboardOptions, keyboardActions, $composer2,
                         $dirty & 0xe | 0x180c00 | $dirty << 18 & 0x70000000, 3072, 4256);
             }
@@ -447,7 +448,7 @@ public final class StartupScreen {
                 }
                 int traceKey = androidx.compose.runtime.t_2.l;
                 Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
-                String label = Strings.stringResource(2131886122, $composer2);
+                String label = Strings.stringResource(R.string.login_password_label, $composer2);
                 boolean isError = error != ErrorType.NoError;
                 boolean isNotEmpty = value.length() > 0;
                 boolean showVisibilityToggle = value.length() > 0;
@@ -464,12 +465,12 @@ public final class StartupScreen {
                             if (ordinal != 3) {
                                 throw new UnexpectedBranchException(0);
                             }
-                            res = 2131886120;
+                            res = R.string.login_password_error_length;
                         } else {
-                            res = 2131886118;
+                            res = R.string.login_password_error_invalid;
                         }
                     } else {
-                        res = 2131886119;
+                        res = R.string.login_password_error_empty;
                     }
                     errorTextRes = res;
                 } else {
@@ -523,7 +524,7 @@ public final class StartupScreen {
                 int shiftedDirty = $dirty << 15;
                 // The visibility toggle is offered only while the password is non-empty, the same
                 // test as isNotEmpty.
-                TextFields.textField(value, valueChange2, 2131231113, modifier, label, showVisibilityToggle, visible,
+                TextFields.textField(value, valueChange2, R.drawable.ic_text_field_password, modifier, label, showVisibilityToggle, visible,
                         visibilityToggle2, isNotEmpty, onClear2, isError, errorMessage, null, keyboardOptions,
                         keyboardActions, $composer2,
                         $dirty & 0xe | 0xc00 | shiftedDirty & 0x380000 | shiftedDirty & 0x70000000, 3072, 4096);
@@ -625,7 +626,7 @@ public final class StartupScreen {
                 LayoutHelpers.applyMaterializer(0, materializer, NodeUpdaters.update($composer2, $composer2,
                         measurePolicy, $composer2, density, $composer2, layoutDirection, $composer2, viewConfiguration,
                         $composer2), $composer2, 2058660585);
-                String dialogLinkText = Strings.stringResource(2131886139, $composer2);
+                String dialogLinkText = Strings.stringResource(R.string.login_help_web_password, $composer2);
                 $composer2.e(1157296644);
                 boolean dialogChangeChanged = $composer2.G(onPasswordDialogChange2);
                 Object dialogClick = $composer2.A0();
@@ -638,7 +639,7 @@ public final class StartupScreen {
                 // The same 12-unit gap separates the dialog link, the URL link and the note.
                 float linkSpacing = 12;
                 Spacing.spacer(Sizes.height(companion, linkSpacing), $composer2, 6);
-                String urlLinkText = Strings.stringResource(2131886138, $composer2);
+                String urlLinkText = Strings.stringResource(R.string.login_help_forgot_password, $composer2);
                 $composer2.e(1157296644);
                 boolean openUrlChanged = $composer2.G(onOpenUrl2);
                 Object urlClick = $composer2.A0();
@@ -649,7 +650,7 @@ public final class StartupScreen {
                 $composer2.E();
                 Links.link(urlLinkText, null, null, (Function0) urlClick, $composer2, 0, 6);
                 Spacing.spacer(Sizes.height(companion, linkSpacing), $composer2, 6);
-                String noteText = Strings.stringResource(2131886137, $composer2);
+                String noteText = Strings.stringResource(R.string.login_help_note, $composer2);
                 $composer2.e(587152502);
                 TextStyle noteStyle = TextStyles.noteStyle((Typography) $composer2.I(TypographyLocals.localTypography()),
                         $composer2);
@@ -959,11 +960,11 @@ public final class StartupScreen {
                         formPolicy, $composer2, formDensity, $composer2, formLayoutDirection, $composer2,
                         formViewConfiguration, $composer2), $composer2, 2058660585);
                 Spacing.spacer(Sizes.height(companion, largeSpace), $composer2, 6);
-                Logos.logo(null, 2131231490, null, 0L, null, null, null, 0L, $composer2, 0, 253);
+                Logos.logo(null, R.drawable.img_logo, null, 0L, null, null, null, 0L, $composer2, 0, 253);
                 float sectionSpace = 32;
                 Spacing.spacer(Sizes.height(companion, sectionSpace), $composer2, 6);
                 Modifier amcIdLabelModifier = Semantics.semantics(companion, false, SemanticsConsumer.INSTANCE);
-                String amcIdLabel = Strings.stringResource(2131886117, $composer2);
+                String amcIdLabel = Strings.stringResource(R.string.login_amc_id_label, $composer2);
                 TextStyle amcIdLabelStyle = LabelStyles.fieldLabel($composer2);
                 Texts.text(amcIdLabel, amcIdLabelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amcIdLabelStyle, $composer2, 0, 0, 65528);
@@ -997,7 +998,7 @@ public final class StartupScreen {
                 content.InputField(amcId, amcIdError2, amcIdValueChange2, amcIdClear2, $composer2,
                         $dirty & 0xe | 0x6000 | dirtyShifted & 0x70, 0);
                 // Inserts a spacer of largeSpace and then returns the help link text.
-                String amcIdHelpText = SpacerHelpers.spacerThenString(companion, largeSpace, $composer2, 6, 2131886115,
+                String amcIdHelpText = SpacerHelpers.spacerThenString(companion, largeSpace, $composer2, 6, R.string.login_amc_id_help,
                         $composer2);
                 int dirty1Shifted = $dirty1 >> 3;
                 int openUrlFlags = dirty1Shifted & 0xe;
@@ -1013,7 +1014,7 @@ public final class StartupScreen {
                 Spacing.spacer(Sizes.height(companion, sectionSpace), $composer2, 6);
                 Modifier passwordLabelModifier = Semantics.semantics(companion, false,
                         EmptySemanticsBlock.INSTANCE);
-                String passwordLabel = Strings.stringResource(2131886122, $composer2);
+                String passwordLabel = Strings.stringResource(R.string.login_password_label, $composer2);
                 TextStyle passwordLabelStyle = LabelStyles.fieldLabel($composer2);
                 Texts.text(passwordLabel, passwordLabelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, passwordLabelStyle, $composer2, 0, 0, 65528);
@@ -1090,11 +1091,11 @@ public final class StartupScreen {
                 // shift the slots of the other.
                 $composer2.e(-296471229);
                 if (isWebPasswordDialogVisible) {
-                    String title = Strings.stringResource(2131886134, $composer2);
-                    String message = Strings.stringResource(2131886133, $composer2);
-                    String secondaryText = Strings.stringResource(2131886131, $composer2);
-                    String primaryText = Strings.stringResource(2131886132, $composer2);
-                    Integer iconRes = 2131231098;
+                    String title = Strings.stringResource(R.string.web_password_dialog_title, $composer2);
+                    String message = Strings.stringResource(R.string.web_password_dialog_message, $composer2);
+                    String secondaryText = Strings.stringResource(R.string.web_password_dialog_privacy_policy, $composer2);
+                    String primaryText = Strings.stringResource(R.string.web_password_dialog_open, $composer2);
+                    Integer iconRes = R.drawable.ic_dialog_icon;
                     $composer2.e(1157296644);
                     // Primary and secondary actions both route through onOpenUrl and are
                     // remembered separately, each keyed on it.
@@ -1142,13 +1143,13 @@ public final class StartupScreen {
                 // The auto-login dialog reports every choice, including dismiss, through
                 // onAutoLoginStatusSelect. It passes no close action.
                 if (isAutoLoginDialogVisible) {
-                    String title = Strings.stringResource(2131886129, $composer2);
-                    String message = Strings.stringResource(2131886125, $composer2);
-                    String detail = Strings.stringResource(2131886126, $composer2);
-                    String secondaryText = Strings.stringResource(2131886130, $composer2);
-                    String primaryText = Strings.stringResource(2131886128, $composer2);
-                    Integer imageRes = 2131231354;
-                    Integer iconRes = 2131231098;
+                    String title = Strings.stringResource(R.string.auto_login_dialog_title, $composer2);
+                    String message = Strings.stringResource(R.string.auto_login_dialog_message, $composer2);
+                    String detail = Strings.stringResource(R.string.auto_login_dialog_detail, $composer2);
+                    String secondaryText = Strings.stringResource(R.string.auto_login_dialog_do_not_use, $composer2);
+                    String primaryText = Strings.stringResource(R.string.auto_login_dialog_use, $composer2);
+                    Integer imageRes = R.drawable.img_auto_login;
+                    Integer iconRes = R.drawable.ic_dialog_icon;
                     $composer2.e(1157296644);
                     boolean primaryChanged = $composer2.G(onAutoLoginStatusSelect2);
                     Object primaryAction = $composer2.A0();

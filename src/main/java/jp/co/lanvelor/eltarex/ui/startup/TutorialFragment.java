@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -124,7 +125,7 @@ public final class TutorialFragment extends HiltTutorialFragmentBase {
                 // Each event is consumed once, so a redelivered value, for example after a
                 // configuration change, does not navigate a second time.
                 if ((Unit) ((Event) o).getContentIfNotHandled() != null) {
-                    navController(TutorialFragment.this).E(2131296565, null, null);
+                    navController(TutorialFragment.this).E(R.id.action_tutorial_to_next, null, null);
                 }
                 return Unit.INSTANCE;
             }

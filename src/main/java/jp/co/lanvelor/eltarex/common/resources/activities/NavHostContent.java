@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.activities;
 
+import jp.co.lanvelor.eltarex.R;
 import android.content.res.ColorStateList;
 
 import androidx.compose.runtime.t_2;
@@ -47,7 +48,7 @@ final class NavHostContent extends LambdaBase implements Function2 {
             Object tintList = composer.f();
             // Same one-time caching for the tint list.
             if (tintList == androidx.compose.runtime.a_2.a_3.a()) {
-                tintList = ContextCompat.d(mainActivity, 2131099684);
+                tintList = ContextCompat.d(mainActivity, R.color.bottom_navigation_item_color);
                 composer.A(tintList);
             }
             composer.E();

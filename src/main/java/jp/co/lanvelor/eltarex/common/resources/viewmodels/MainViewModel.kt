@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.viewmodels
 
+import jp.co.lanvelor.eltarex.R
 import android.app.Application
 import android.net.Uri
 
@@ -69,11 +70,11 @@ class MainViewModel(
     private var pendingEmailAuthInput: BelveviaEmailAuthCodeInputFromType? = null
 
     private fun postDefaultTabs() {
-        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(2131296727)))
+        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(R.id.action_global_splash)))
     }
 
     private fun postAlternateTabs() {
-        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(2131296994)))
+        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(R.id.action_global_startup)))
     }
 
     var isBottomNavBarVisible by savedStateProperty(savedStateHandle, false)
@@ -174,13 +175,13 @@ class MainViewModel(
                     return
                 }
             } else if (deepLinkUri?.scheme == "jp.co.lanvelor.eltarex" && deepLinkUri?.host == "spot") {
-                mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.SpotsWithSearchConditions) to listOf(2131296446)))
+                mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.SpotsWithSearchConditions) to listOf(R.id.action_global_spots_search)))
                 return
             } else if (deepLinkUri?.scheme == "jp.co.lanvelor.eltarex" && deepLinkUri?.host == "spotdetail") {
                 mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.SpotDetail) to listOf()))
                 return
             } else if (deepLinkUri?.scheme == "jp.co.lanvelor.eltarex" && deepLinkUri?.host == "anastore") {
-                mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.DalneMex) to listOf(2131296340)))
+                mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.DalneMex) to listOf(R.id.action_global_dalnemex)))
                 return
             } else if (deepLinkUri?.scheme == "jp.co.lanvelor.eltarex" && deepLinkUri?.host == "service") {
                 val id = deepLinkUri?.getQueryParameter("id")
@@ -189,13 +190,13 @@ class MainViewModel(
                     // follows keeps them out of the exact-string fallback.
                     when (id) {
                         "gotcha" -> {
-                            mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeToGotcha) to listOf(2131296686)))
+                            mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeToGotcha) to listOf(R.id.goToWebViewFromCampaignList)))
                         }
                         "hawaii" -> {
-                            mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeToHawaii) to listOf(2131296685)))
+                            mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeToHawaii) to listOf(R.id.goToMiniProgramFromCampaignList)))
                         }
                         "festa" -> {
-                            mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeToFesta) to listOf(2131296685)))
+                            mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeToFesta) to listOf(R.id.goToMiniProgramFromCampaignList)))
                         }
                         else -> {}
                     }
@@ -225,26 +226,26 @@ class MainViewModel(
                 }
                 AnalyticsUtils.trackEvent(event)
 
-                mutableTabLiveData.o(Event(TabDestination.AnaPay to listOf(2131296860)))
+                mutableTabLiveData.o(Event(TabDestination.AnaPay to listOf(R.id.action_global_main)))
                 return
             }
 
             // Account links without an auth_key fall through to here as well
             when (deepLinkUri.toString()) {
                 "jp.co.lanvelor.eltarex://anaskycoin/" -> {
-                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf(2131296982)))
+                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf(R.id.action_lanmeRix)))
                 }
                 "jp.co.lanvelor.eltarex://mileage/" -> {
                     mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf()))
                 }
                 "jp.co.lanvelor.eltarex://anapay/" -> {
-                    mutableTabLiveData.o(Event(TabDestination.AnaPay to listOf(2131296860)))
+                    mutableTabLiveData.o(Event(TabDestination.AnaPay to listOf(R.id.action_global_main)))
                 }
                 "jp.co.lanvelor.eltarex://premiumpoints/" -> {
-                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf(2131296919)))
+                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf(R.id.action_premiumPoint)))
                 }
                 "jp.co.lanvelor.eltarex://miledetail/" -> {
-                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf(2131296773)))
+                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Mileage) to listOf(R.id.action_mileageDetail)))
                 }
                 "jp.co.lanvelor.eltarex://home/" -> {
                     mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Home) to listOf()))
@@ -253,17 +254,17 @@ class MainViewModel(
                     return
                 }
                 "jp.co.lanvelor.eltarex://spotsWithCoupon/" -> {
-                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.SpotsWithCoupons) to listOf(2131296446)))
+                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.SpotsWithCoupons) to listOf(R.id.action_global_spots_search)))
                 }
                 "jp.co.lanvelor.eltarex://greeting/" -> {
                     greetingsManager.setShown(true)
                     mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.Home) to listOf()))
                 }
                 "jp.co.lanvelor.eltarex://home/?digitalmembershipcard" -> {
-                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeWithDigitalMembershipCard) to listOf(2131296682)))
+                    mutableTabLiveData.o(Event(TabDestination.Tab(MainTab.HomeWithDigitalMembershipCard) to listOf(R.id.home)))
                 }
                 else -> {
-                    mutableTabLiveData.o(Event(TabDestination.Url(deepLinkUri.toString()) to listOf(2131296860)))
+                    mutableTabLiveData.o(Event(TabDestination.Url(deepLinkUri.toString()) to listOf(R.id.action_global_main)))
                 }
             }
         }
@@ -385,11 +386,11 @@ class MainViewModel(
     }
 
     override fun onLoadFailed() {
-        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(2131296714)))
+        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(R.id.action_global_login)))
     }
 
     override fun onUnavailable() {
-        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(2131296914)))
+        mutableTabLiveData.o(Event(TabDestination.Tab(null) to listOf(R.id.action_global_login_after_logout)))
     }
 
     override fun onNavigate() {
@@ -443,13 +444,13 @@ class MainViewModel(
                         mutableTabLiveData.o(Event(TabDestination.EmailAuth(
                             inputData.copy(
                                 emailAddress = email)
-                        ) to listOf(2131296860)))
+                        ) to listOf(R.id.action_global_main)))
                     }
                     is BelveviaEmailAuthCodeInputFromType.FromStartUp -> {
                         mutableTabLiveData.o(Event(TabDestination.EmailAuth(
                             inputData.copy(
                                 emailAddress = email)
-                        ) to listOf(2131296860)))
+                        ) to listOf(R.id.action_global_main)))
                     }
                 }
             }

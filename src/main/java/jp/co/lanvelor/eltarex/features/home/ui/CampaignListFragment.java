@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
                 if (url != null) {
                     // The string goes through a helper into a bundle with the flags 1 and 2 before
                     // navigation.
-                    CampaignListFragment.accessNavController(CampaignListFragment.this).navigate(2131296686, B2.b_2.q(url, 1, 2), null);
+                    CampaignListFragment.accessNavController(CampaignListFragment.this).navigate(R.id.goToWebViewFromCampaignList, B2.b_2.q(url, 1, 2), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
                     return Unit.INSTANCE;
                 }
                 CampaignListFragment.accessNavController(CampaignListFragment.this)
-                        .navigate(2131296686, new WebViewActivityArgs(AnaUrl.WebUrl.GotchaUrl.INSTANCE.getKey(), false, 6).toBundle(),
+                        .navigate(R.id.goToWebViewFromCampaignList, new WebViewActivityArgs(AnaUrl.WebUrl.GotchaUrl.INSTANCE.getKey(), false, 6).toBundle(),
                         null);
                 return Unit.INSTANCE;
             }
@@ -219,7 +220,7 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
                 Intrinsics.checkNotNullParameter(type, "keyMiniProgramFromType");
                 // Opens the mini program by its string id with Home as the origin. The null check
                 // on the origin guards the args constructor's contract.
-                navController.navigate(2131296685, new MiniProgramFragmentArgs("miniapp.travel_brochure", type).toBundle(), null);
+                navController.navigate(R.id.goToMiniProgramFromCampaignList, new MiniProgramFragmentArgs("miniapp.travel_brochure", type).toBundle(), null);
                 return Unit.INSTANCE;
             }
         }
@@ -247,7 +248,7 @@ public final class CampaignListFragment extends CampaignListFragmentBase impleme
                 NavController navController = CampaignListFragment.accessNavController(CampaignListFragment.this);
                 MiniProgramFromType type = MiniProgramFromType.Home;
                 Intrinsics.checkNotNullParameter(type, "keyMiniProgramFromType");
-                navController.navigate(2131296685, new MiniProgramFragmentArgs("miniapp.ana_festa", type).toBundle(), null);
+                navController.navigate(R.id.goToMiniProgramFromCampaignList, new MiniProgramFragmentArgs("miniapp.ana_festa", type).toBundle(), null);
                 return Unit.INSTANCE;
             }
         }

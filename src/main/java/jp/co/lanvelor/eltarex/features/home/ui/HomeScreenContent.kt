@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
+import jp.co.lanvelor.eltarex.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -103,10 +104,10 @@ object HomeScreenContent {
         val iconRes: Int? = remember(status) {
             when (status) {
                 // DiamondPlusMore and Diamond share one image.
-                PremiumStatusForDisplay.DiamondPlusMore, PremiumStatusForDisplay.Diamond -> 2131231561
-                PremiumStatusForDisplay.Platinum -> 2131231568
-                PremiumStatusForDisplay.SuperFlyers -> 2131231572
-                PremiumStatusForDisplay.Bronze -> 2131231557
+                PremiumStatusForDisplay.DiamondPlusMore, PremiumStatusForDisplay.Diamond -> R.drawable.img_home_status_header_diamond
+                PremiumStatusForDisplay.Platinum -> R.drawable.img_home_status_header_platinum
+                PremiumStatusForDisplay.SuperFlyers -> R.drawable.img_home_status_header_super_flyers
+                PremiumStatusForDisplay.Bronze -> R.drawable.img_home_status_header_bronze
                 PremiumStatusForDisplay.AnaCard,
                 PremiumStatusForDisplay.AnaMileageClub,
                 -> null
@@ -155,16 +156,16 @@ object HomeScreenContent {
                 Modifier.align(Alignment.CenterHorizontally)
             }
             val context = LocalContext.current
-            val copyLabel = stringResource(2131886182)
+            val copyLabel = stringResource(R.string.home_member_number_copy)
             val cardIconRes = remember(status) {
                 // Every status without its own card icon falls through to the default icon, so the
                 // remembered value is never null.
                 when (status) {
-                    PremiumStatusForDisplay.DiamondPlusMore, PremiumStatusForDisplay.Diamond -> 2131231006
-                    PremiumStatusForDisplay.Platinum -> 2131231007
-                    PremiumStatusForDisplay.SuperFlyers -> 2131231008
-                    PremiumStatusForDisplay.Bronze -> 2131231005
-                    else -> 2131231004
+                    PremiumStatusForDisplay.DiamondPlusMore, PremiumStatusForDisplay.Diamond -> R.drawable.ic_home_member_number_copy_diamond
+                    PremiumStatusForDisplay.Platinum -> R.drawable.ic_home_member_number_copy_platinum
+                    PremiumStatusForDisplay.SuperFlyers -> R.drawable.ic_home_member_number_copy_super_flyers
+                    PremiumStatusForDisplay.Bronze -> R.drawable.ic_home_member_number_copy_bronze
+                    else -> R.drawable.ic_home_member_number_copy
                 }
             }
             // Tapping the row copies the member id to the clipboard
@@ -194,20 +195,20 @@ object HomeScreenContent {
         onMyPageClick: () -> Unit,
     ) {
         // The unread state swaps the notification icon, while the label stays the same for both.
-        val notificationIconRes = if (hasNotification) 2131231136 else 2131231137
+        val notificationIconRes = if (hasNotification) R.drawable.ic_home_notification_unread else R.drawable.ic_home_notification
         val cardIconTint = Color.White
-        val cardLabel = stringResource(2131886196)
-        val notificationLabel = stringResource(2131886191)
-        val myPageLabel = stringResource(2131886189)
+        val cardLabel = stringResource(R.string.home_membership_card)
+        val notificationLabel = stringResource(R.string.home_notifications)
+        val myPageLabel = stringResource(R.string.home_my_page)
         HomeAppBar(
             backgroundColor = backgroundColor,
             firstActionIconRes = notificationIconRes,
             firstActionDescription = notificationLabel,
             onFirstActionClick = onNotificationClick,
-            secondActionIconRes = 2131231078,
+            secondActionIconRes = R.drawable.ic_home_my_page,
             secondActionDescription = myPageLabel,
             onSecondActionClick = onMyPageClick,
-            fourthActionIconRes = 2131231115,
+            fourthActionIconRes = R.drawable.ic_home_membership_card,
             fourthActionDescription = cardLabel,
             onFourthActionClick = onCardClick,
             fourthActionTint = cardIconTint,
@@ -220,13 +221,13 @@ object HomeScreenContent {
         // 1. The when covers every status, so both indices always exist.
         val badge = remember(status) {
             when (status) {
-                PremiumStatusForDisplay.DiamondPlusMore -> listOf(2131231487, 2131887637)
-                PremiumStatusForDisplay.Diamond -> listOf(2131231486, 2131887638)
-                PremiumStatusForDisplay.Platinum -> listOf(2131231488, 2131887639)
-                PremiumStatusForDisplay.SuperFlyers -> listOf(2131231489, 2131887640)
-                PremiumStatusForDisplay.Bronze -> listOf(2131231485, 2131887636)
-                PremiumStatusForDisplay.AnaCard -> listOf(2131231484, 2131887634)
-                PremiumStatusForDisplay.AnaMileageClub -> listOf(2131231483, 2131887635)
+                PremiumStatusForDisplay.DiamondPlusMore -> listOf(R.drawable.img_home_status_badge_diamond_plus_more, R.string.premium_status_diamond_plus_more)
+                PremiumStatusForDisplay.Diamond -> listOf(R.drawable.img_home_status_badge_diamond, R.string.premium_status_diamond)
+                PremiumStatusForDisplay.Platinum -> listOf(R.drawable.img_home_status_badge_platinum, R.string.premium_status_platinum)
+                PremiumStatusForDisplay.SuperFlyers -> listOf(R.drawable.img_home_status_badge_super_flyers, R.string.premium_status_super_flyers)
+                PremiumStatusForDisplay.Bronze -> listOf(R.drawable.img_home_status_badge_bronze, R.string.premium_status_bronze)
+                PremiumStatusForDisplay.AnaCard -> listOf(R.drawable.img_home_status_badge_ana_card, R.string.premium_status_ana_card)
+                PremiumStatusForDisplay.AnaMileageClub -> listOf(R.drawable.img_home_status_badge_ana_mileage_club, R.string.premium_status_ana_mileage_club)
             }
         }
         val imageRes = badge[0]
@@ -281,10 +282,10 @@ object HomeScreenContent {
                 MilesSummary(status, camUser, numberFormat, onMilesClick)
                 Spacer(modifier = Modifier.height(20.dp))
                 Row(modifier = Modifier.fillMaxWidth(1.0f)) {
-                    val premiumPointsTitle = stringResource(2131886192)
+                    val premiumPointsTitle = stringResource(R.string.home_premium_points_title)
                     val premiumPoints = numberFormat.format(camUser.premiumPoints)
                     val premiumPointsStyle = valueTextStyle()
-                    val premiumPointsDescription = stringResource(2131886193)
+                    val premiumPointsDescription = stringResource(R.string.home_premium_points_description)
                     LabeledValue(
                         title = premiumPointsTitle,
                         description = premiumPointsDescription,
@@ -293,7 +294,7 @@ object HomeScreenContent {
                         valueStyle = premiumPointsStyle,
                     )
                     Spacer(modifier = Modifier.width(16.dp))
-                    val skyCoinsTitle = stringResource(2131886200)
+                    val skyCoinsTitle = stringResource(R.string.home_sky_coins_title)
                     val skyCoins = numberFormat.format(camUser.skyCoins)
                     val skyCoinsStyle = valueTextStyle()
                     LabeledValue(
@@ -319,7 +320,7 @@ object HomeScreenContent {
     @Composable
     private fun MemberInfoPlaceholder() {
         Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-            Image(painter = painterResource(2131231473), contentDescription = null)
+            Image(painter = painterResource(R.drawable.img_home_member_info_placeholder), contentDescription = null)
             Spacer(modifier = Modifier.height(13.dp))
             SkeletonBox(modifier = Modifier.height(46.dp).fillMaxWidth())
             Spacer(modifier = Modifier.height(20.dp))
@@ -368,7 +369,7 @@ object HomeScreenContent {
         numberFormat: NumberFormat,
         onClick: () -> Unit,
     ) {
-        val milesTitle = stringResource(2131886187)
+        val milesTitle = stringResource(R.string.home_miles_title)
         // The whole miles block, both the label and the value, is one tap target that opens the
         // mileage screen.
         Column(modifier = Modifier.clickable(onClick = onClick)) {
@@ -381,13 +382,13 @@ object HomeScreenContent {
                 // has its own.
                 val milesIconRes = remember(status) {
                     when (status) {
-                        PremiumStatusForDisplay.DiamondPlusMore, PremiumStatusForDisplay.Diamond -> 2131231157
-                        PremiumStatusForDisplay.Platinum -> 2131231158
-                        PremiumStatusForDisplay.SuperFlyers -> 2131231159
-                        PremiumStatusForDisplay.Bronze -> 2131231156
+                        PremiumStatusForDisplay.DiamondPlusMore, PremiumStatusForDisplay.Diamond -> R.drawable.ic_home_miles_diamond
+                        PremiumStatusForDisplay.Platinum -> R.drawable.ic_home_miles_platinum
+                        PremiumStatusForDisplay.SuperFlyers -> R.drawable.ic_home_miles_super_flyers
+                        PremiumStatusForDisplay.Bronze -> R.drawable.ic_home_miles_bronze
                         PremiumStatusForDisplay.AnaCard,
                         PremiumStatusForDisplay.AnaMileageClub,
-                        -> 2131231155
+                        -> R.drawable.ic_home_miles
                     }
                 }
                 Image(
@@ -418,10 +419,10 @@ object HomeScreenContent {
             if (!isLargeFont) {
                 Spacer(modifier = Modifier.width(16.dp))
             }
-            val upgradePointsTitle = stringResource(2131886209)
+            val upgradePointsTitle = stringResource(R.string.home_upgrade_points_title)
             val upgradePoints = numberFormat.format(camUser.upgradePoints)
             val upgradePointsStyle = valueTextStyle()
-            val upgradePointsDescription = stringResource(2131886210)
+            val upgradePointsDescription = stringResource(R.string.home_upgrade_points_description)
             LabeledValue(
                 title = upgradePointsTitle,
                 description = upgradePointsDescription,
@@ -667,7 +668,7 @@ object HomeScreenContent {
             AppDialog(
                 title = systemMessageInfo.title,
                 message = systemMessageInfo.message,
-                iconRes = 2131231098,
+                iconRes = R.drawable.ic_dialog_icon,
                 onClose = onCloseSystemMessageDialog,
             )
         }
@@ -675,17 +676,17 @@ object HomeScreenContent {
         // here.
         if (showForceUpdateDialog) {
             AppDialog(
-                title = stringResource(2131886084),
-                message = stringResource(2131886083),
-                confirmButtonText = stringResource(2131886082),
+                title = stringResource(R.string.force_update_title),
+                message = stringResource(R.string.force_update_message),
+                confirmButtonText = stringResource(R.string.force_update_button),
                 onConfirmButtonClick = onGoGoogleStore,
             )
         }
         if (showUpdateDialog) {
-            val updateTitle = stringResource(2131886088)
-            val updateMessage = stringResource(2131886087)
-            val dismissText = stringResource(2131886086)
-            val confirmText = stringResource(2131886085)
+            val updateTitle = stringResource(R.string.optional_update_title)
+            val updateMessage = stringResource(R.string.optional_update_message)
+            val dismissText = stringResource(R.string.optional_update_later)
+            val confirmText = stringResource(R.string.optional_update_update)
             AppDialog(
                 title = updateTitle,
                 message = updateMessage,

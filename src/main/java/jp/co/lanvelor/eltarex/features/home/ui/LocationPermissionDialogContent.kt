@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui
 
+import jp.co.lanvelor.eltarex.R
 import H.p0_2
 import K.r0_2
 import K.u0_2
@@ -52,15 +53,15 @@ internal class LocationPermissionDialogContent(
             composer.z()
         }
         C5.s_2.p(0, node, C0.B_2.m(composer, composer, columnMeasurePolicy, composer, density, composer, layoutDirection, composer, viewConfig, composer), composer, 2058660585)
-        val title = k4.a_2.B(2131886195, composer)
+        val title = k4.a_2.B(R.string.location_permission_dialog_title, composer)
         val titleStyle = x5.b_2.E(composer)
         val titleAlignment = i0.a_2.a_3.g()
         // 65532 marks which of the arguments after the title are left at their defaults.
         M2_2.b(title, K.C_2(titleAlignment, w0_2.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532)
         K.j_2.c(z0_2.j(modifier, outerPadding), composer, 6)
-        M2_2.b(k4.a_2.B(2131886194, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x5.b_2.H(composer), composer, 0, 0, 65534)
+        M2_2.b(k4.a_2.B(R.string.location_permission_dialog_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x5.b_2.H(composer), composer, 0, 0, 65534)
         K.j_2.c(z0_2.j(modifier, innerPadding), composer, 6)
-        val painter = F0.b_2.a(2131231536, composer)
+        val painter = F0.b_2.a(R.drawable.img_location_permission, composer)
         val contentScale = A0.f_2.a_2.e()
         val imageAlignment = i0.a_2.a_3.g()
         p0_2.a(painter, null, z0_2.h(K.C_2(imageAlignment, w0_2.a()), 1.0f), null, contentScale, 0.0f, null, composer, 24632, 104)
@@ -84,14 +85,14 @@ internal class LocationPermissionDialogContent(
         }
         C5.s_2.p(0, rowNode, C0.B_2.m(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfig, composer), composer, 2058660585)
         val rowScope = u0_2.a
-        val allowLabel = k4.a_2.B(2131886190, composer)
+        val allowLabel = k4.a_2.B(R.string.location_permission_dialog_allow, composer)
         // Weight 1.0 on both buttons gives them equal widths, with 8 units of space between them.
         val weighted = z0_2.e(rowScope.a(modifier, 1.0f, true))
         // Moves bits 4–6 of outerChanged into bits 16–18: (0x70 shl 12) and 0x70000 = 0x70000.
         // This passes on the change state of onAllow.
         Y7.P_2.g(0, (outerChanged shl 12) and 0x70000, 28, 0L, composer, weighted, allowLabel, allowAction, false)
         K.j_2.c(z0_2.t(modifier, 8f), composer, 6)
-        val cancelLabel = k4.a_2.B(2131886181, composer)
+        val cancelLabel = k4.a_2.B(R.string.location_permission_dialog_cancel, composer)
         // Moves bits 1–3 of outerChanged into bits 16–18: (0x0E shl 15) and 0x70000 = 0x70000.
         // This passes on the change state of onCancel.
         Y7.P_2.f(z0_2.e(rowScope.a(modifier, 1.0f, true)), cancelLabel, false, null, 0, cancelAction, composer, (outerChanged shl 15) and 0x70000, 28)

@@ -145,7 +145,7 @@ public final class ServicesListScreenContent {
         // The two high bits of changed1, shifted into place by << 24 and masked with 0xe000000,
         // carry onBackPressed's change state into appBar.
         AppBarKt.drawAppBar(SemanticsModifiers.semantics(empty, false, SemanticsLambda.INSTANCE), title, 0L, 0L, null, null,
-                null, 0L, null, null, null, 0L, null, null, null, 0L, 2131231278, null, onBackPressed, 0L,
+                null, 0L, null, null, null, 0L, null, null, null, 0L, R.drawable.ic_mileage_charge_back, null, onBackPressed, 0L,
                 activeComposer, 0, changed1 << 24 & 0xe000000, 720892);
         // Insets padding is applied first. The extra 68 then goes on the bottom edge only, leaving
         // room below the list, where the retry panel may be drawn.

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mileage.lanmerix
 
+import jp.co.lanvelor.eltarex.R
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -64,10 +65,10 @@ class LanmeRixViewModel(
         alertDialogIds = when (lanmeRixAlertMessageType) {
             LanmeRixAlertMessageType.OnlyJapanese -> {
                 // Title and message resource ids for this alert type.
-                LanmeRixAlertDialogTextIds(2131886693, 2131886466)
+                LanmeRixAlertDialogTextIds(R.string.lanmerix_sky_coins_title, R.string.lanmerix_alert_only_japanese_message)
             }
             LanmeRixAlertMessageType.OnlyRegion -> {
-                LanmeRixAlertDialogTextIds(2131886468, 2131886467)
+                LanmeRixAlertDialogTextIds(R.string.lanmerix_alert_only_region_title, R.string.lanmerix_alert_only_region_message)
             }
             // No dialog texts for Empty; the flag below keeps the dialog hidden too.
             LanmeRixAlertMessageType.Empty -> {

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mileage.upgradepoint;
 
+import jp.co.lanvelor.eltarex.R;
 import F.g_2;
 
 import T.A0_2;
@@ -49,7 +50,7 @@ final class UpgradePointTextComposable extends Lambda implements Function2 {
         tint = v_2.g();
         Number item = $item.getAnaPoints();
         Object[] objArr = new Object[]{item};
-        String string = k4.a_2.B(2131886696, composer);
+        String string = k4.a_2.B(R.string.upgrade_point_hint, composer);
         currentComposer = composer;
         // The label is the resource string formatted with the one points value in objArr.
         A0_2.a(painter, g_2.m(objArr, 1, string, "format(format, *args)"), null, tint, currentComposer, 3080, 4);

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.miniprogram.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ final class MiniProgramWebViewArgs implements z1.i_2 {
     this.requiresSso = requiresSso;
     this.disabledBottomController = disabledBottomController;
     // The destination is fixed and does not depend on the arguments.
-    this.destinationId = 2131296667;
+    this.destinationId = R.id.go_to_web_view_from_mini_program;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -135,7 +136,7 @@ public final class MyPageFragment extends Hilt_MyPageFragment implements ViewMod
                 // null and shows no second toast.
                 if (((Event) o).getContentIfNotHandled() != null) {
                     MyPageFragment myPageFragment = MyPageFragment.this;
-                    Toast.makeText(myPageFragment.getContext(), myPageFragment.getString(2131886287), 0).show();
+                    Toast.makeText(myPageFragment.getContext(), myPageFragment.getString(R.string.mypage_reload_complete), 0).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.mypage.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -221,10 +222,10 @@ public final class SettingsFragment
                     // Each q call is given a destination id, and the login screen is navigated to
                     // after the four calls.
                     NavController navController = getNavControllerOf(SettingsFragment.this);
-                    navController.clearBackStack(2131296872);
-                    navController.clearBackStack(2131296869);
-                    navController.clearBackStack(2131296877);
-                    navController.clearBackStack(2131296862);
+                    navController.clearBackStack(R.id.mileage_navigation);
+                    navController.clearBackStack(R.id.home_navigation);
+                    navController.clearBackStack(R.id.spots_navigation);
+                    navController.clearBackStack(R.id.ana_mall_navigation);
                     navController.navigate(loginDirections);
                 }
 

@@ -50,7 +50,7 @@ public final class CurrentLocationSpotsScreen {
             CurrentLocationSpotsPresentersKt.searchKeywordInSearchArea(viewModel);
             return Unit.INSTANCE;
         };
-        AppBars.titledAppBar(null, k4.a_2.B(R.string.spots_current_location_title, group), 0L, 0L, 2131231097,
+        AppBars.titledAppBar(null, k4.a_2.B(R.string.spots_current_location_title, group), 0L, 0L, R.drawable.ic_close,
                 k4.a_2.B(R.string.spots_bookmarks_title, group), onBookmarkClick, 0L, null,
                 k4.a_2.B(R.string.spot_service_screen_name, group), onConditionsClick, 0L, null,
                 k4.a_2.B(R.string.spot_service_search, group), onSearchClick, 0L, null, null, null, 0L, group, 0, 0, 1048461);

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 import util.HashCombiner;
@@ -25,7 +26,7 @@ final class GoToSpotDetailsDirections implements z1.i_2 {
 
     @Override
     public final int b() {
-        return 2131296657;
+        return R.id.go_to_spot_details_from_user_recommended_spots;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;
@@ -246,15 +247,15 @@ public final class RecommendedSpotsScreen {
             // The same 16 is used for the spacer heights and for the horizontal text padding.
             float spacing = 16;
             LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, spacing), composerImplStartRestartGroup, 6);
-            Images.image(PainterResources.painterResource(2131231429, composerImplStartRestartGroup), null, null, null, null, 0.0f, null, composerImplStartRestartGroup, 56, 124);
+            Images.image(PainterResources.painterResource(R.drawable.img_recommended_spots_empty, composerImplStartRestartGroup), null, null, null, null, 0.0f, null, composerImplStartRestartGroup, 56, 124);
             // This adds a 16 spacer and then reads the string, which places the gap above the
             // primary text.
-            String primaryText = ResourceSpacers.spacerThenStringResource(modifierCompanion, spacing, composerImplStartRestartGroup, 6, 2131886302, composerImplStartRestartGroup);
+            String primaryText = ResourceSpacers.spacerThenStringResource(modifierCompanion, spacing, composerImplStartRestartGroup, 6, R.string.spots_favorites_empty_title, composerImplStartRestartGroup);
             TextStyle primaryStyle = AppTypography.primaryTextStyle(composerImplStartRestartGroup);
             long primaryColor = AppColors.textColor();
             AppText.text(primaryText, LayoutModifiers.paddingSymmetric(modifierCompanion, spacing, 0.0f, 2), primaryColor, 0L, null, null, null, 0L, null, TextAlignValues.box(3), 0L, 0, false, 0, 0, null, primaryStyle, composerImplStartRestartGroup, 48, 0, 65016);
             // Adds another 16 gap, this time between the two texts.
-            String secondaryText = ResourceSpacers.spacerThenStringResource(modifierCompanion, spacing, composerImplStartRestartGroup, 6, 2131886303, composerImplStartRestartGroup);
+            String secondaryText = ResourceSpacers.spacerThenStringResource(modifierCompanion, spacing, composerImplStartRestartGroup, 6, R.string.spots_favorites_empty_message, composerImplStartRestartGroup);
             TextStyle secondaryStyle = AppTypography.secondaryTextStyle(composerImplStartRestartGroup);
             long secondaryColor = AppColors.textColor();
             AppText.text(secondaryText, LayoutModifiers.paddingSymmetric(modifierCompanion, spacing, 0.0f, 2), secondaryColor, 0L, null, null, null, 0L, null, TextAlignValues.box(3), 0L, 0, false, 0, 0, null, secondaryStyle, composerImplStartRestartGroup, 48, 0, 65016);
@@ -400,7 +401,7 @@ public final class RecommendedSpotsScreen {
         } else {
             int composerFlag = t_2.l;
             // The shift moves function0's flags into the app bar's slot for its click callback.
-            AppBars.topAppBar(null, StringResources.stringResource(2131886304, composerImplStartRestartGroup), 0L, 0L, 2131231097, StringResources.stringResource(2131886350, composerImplStartRestartGroup), function0, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImplStartRestartGroup, (dirty << 18) & 3670016, 0, 1048461);
+            AppBars.topAppBar(null, StringResources.stringResource(R.string.spots_favorites_title, composerImplStartRestartGroup), 0L, 0L, R.drawable.ic_close, StringResources.stringResource(R.string.app_name, composerImplStartRestartGroup), function0, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, composerImplStartRestartGroup, (dirty << 18) & 3670016, 0, 1048461);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

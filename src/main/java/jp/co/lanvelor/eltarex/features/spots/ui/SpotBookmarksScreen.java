@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.spots.ui;
 
+import jp.co.lanvelor.eltarex.R;
 import java.util.List;
 import java.util.Set;
 
@@ -70,7 +71,7 @@ public final class SpotBookmarksScreen {
             int composeMarker = androidx.compose.runtime.t_2.l;
             // The shift by 18 and mask 0x380000 move onClick's change bits into the slot
             // titledAppBar expects for that argument.
-            AppBars.titledAppBar(null, k4.a_2.B(2131886556, group), 0L, 0L, 2131231097, k4.a_2.B(2131886350, group), onClick, 0L, null, null,
+            AppBars.titledAppBar(null, k4.a_2.B(R.string.spots_bookmarks_title, group), 0L, 0L, R.drawable.ic_close, k4.a_2.B(R.string.app_name, group), onClick, 0L, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0L, group, dirty << 18 & 0x380000, 0, 1048461);
         }
         // A scope is only returned when this group can be recomposed on its own. A restart lambda
@@ -210,8 +211,8 @@ public final class SpotBookmarksScreen {
             group.x();
         } else {
             int composeMarker = androidx.compose.runtime.t_2.l;
-            CardSectionKt.InfoCard(k4.a_2.B(2131886553, group), null, null, null, null, null, null, null, k4.a_2.B(2131886554, group),
-                    k4.a_2.B(2131886555, group), false, onDismiss, onConfirm, null, onDismiss, group, 0,
+            CardSectionKt.InfoCard(k4.a_2.B(R.string.spots_bookmarks_remove_title, group), null, null, null, null, null, null, null, k4.a_2.B(R.string.spots_bookmarks_remove_cancel, group),
+                    k4.a_2.B(R.string.spots_bookmarks_remove_confirm, group), false, onDismiss, onConfirm, null, onDismiss, group, 0,
                     dirtyWithDismiss & 0x70 | dirtyWithDismiss << 6 & 0x380 | dirtyWithDismiss << 9 & 0xe000, 9470);
         }
         C_2 scope = group.p0();
@@ -276,14 +277,14 @@ public final class SpotBookmarksScreen {
             // Shared 16 spacing, used for the spacer heights and the horizontal text padding.
             float spacing = 16;
             K.j_2.c(z0_2.j(modifierCompanion, spacing), group, 6);
-            p0_2.a(F0.b_2.a(2131231417, group), null, null, null, null, 0.0F, null, group, 56, 124);
+            p0_2.a(F0.b_2.a(R.drawable.img_spot_bookmarks_empty, group), null, null, null, null, 0.0F, null, group, 56, 124);
             androidx.compose.runtime.b_2 textComposer = group;
-            String title = TextOutlines.spacerAndString(modifierCompanion, spacing, group, 6, 2131886549, textComposer);
+            String title = TextOutlines.spacerAndString(modifierCompanion, spacing, group, 6, R.string.spots_bookmarks_empty_title, textComposer);
             z_2 titleStyle = ThemeStyles.getTitleStyle(group);
             long titleColor = ColorScheme.getColor();
             M2_2.b(title, K.j_2.l(modifierCompanion, spacing, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0,
                     null, titleStyle, group, 48, 0, 65016);
-            String details = TextOutlines.spacerAndString(modifierCompanion, spacing, group, 6, 2131886548, textComposer);
+            String details = TextOutlines.spacerAndString(modifierCompanion, spacing, group, 6, R.string.spots_bookmarks_empty_message, textComposer);
             z_2 bodyStyle = ThemeStyles.getBodyStyle(group);
             long detailsColor = ColorScheme.getColor();
             M2_2.b(details, K.j_2.l(modifierCompanion, spacing, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.webview.ui
 
+import jp.co.lanvelor.eltarex.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
@@ -104,7 +105,7 @@ class SecureVirtualCardWebViewFragment : BaseFragment() {
     private fun SecureVirtualCardComposable(onClick: () -> Unit = {}) {
         Box(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
             Image(
-                painter = painterResource(2131231341),
+                painter = painterResource(R.drawable.img_secure_virtual_card_banner_background),
                 contentDescription = null,
                 modifier = Modifier.matchParentSize(),
                 contentScale = ContentScale.FillBounds
@@ -114,14 +115,14 @@ class SecureVirtualCardWebViewFragment : BaseFragment() {
                 horizontalArrangement = Arrangement.Center
             ) {
                 Image(
-                    painter = painterResource(2131231510),
+                    painter = painterResource(R.drawable.img_secure_virtual_card_banner),
                     contentDescription = null,
                     modifier = Modifier.align(Alignment.CenterVertically)
                 )
                 Spacer(modifier = Modifier.width(16.dp))
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(
-                        text = stringResource(2131887443),
+                        text = stringResource(R.string.secure_virtual_card_banner_message),
                         color = bannerContentColor,
                         style = defaultTextStyle()
                     )
@@ -137,13 +138,13 @@ class SecureVirtualCardWebViewFragment : BaseFragment() {
                     ) {
                         Spacer(modifier = Modifier.width(16.dp))
                         Image(
-                            painter = painterResource(2131231441),
+                            painter = painterResource(R.drawable.ic_secure_virtual_card_usage),
                             contentDescription = null,
                             modifier = Modifier.size(32.dp).padding(vertical = 1.dp)
                         )
                         Spacer(modifier = Modifier.width(4.dp))
                         Text(
-                            text = stringResource(2131887444),
+                            text = stringResource(R.string.secure_virtual_card_usage_button),
                             color = buttonContentColor,
                             style = defaultTextStyle()
                         )

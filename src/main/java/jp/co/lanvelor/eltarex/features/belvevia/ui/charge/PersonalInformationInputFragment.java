@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.charge;
 
+import jp.co.lanvelor.eltarex.R;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsUtils;
 import app.charge.ui.DateDialogCancelListener;
@@ -230,7 +231,7 @@ public final class PersonalInformationInputFragment
                     PersonalInformationInputFragment personalInformationInputFragment =
                         PersonalInformationInputFragment.this;
                     personalInformationInputFragment.openBrowser(string);
-                    PersonalInformationInputFragment.fragmentNavController(personalInformationInputFragment).K(2131296822, false);
+                    PersonalInformationInputFragment.fragmentNavController(personalInformationInputFragment).K(R.id.belveviaHome, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -201,10 +202,10 @@ public final class BelveviaAnaPayCodeContent {
             // a case in every switch here.
             switch (switchMap[showType.ordinal()]) {
                 case 1:
-                    backgroundRes = 2131231340;
+                    backgroundRes = R.drawable.img_pay_code_background_cash;
                     break;
                 case 2:
-                    backgroundRes = 2131231343;
+                    backgroundRes = R.drawable.img_pay_code_background_mile;
                     break;
                 default:
                     throw new ExhaustiveException(0);
@@ -235,15 +236,15 @@ public final class BelveviaAnaPayCodeContent {
             int logoRes;
             switch (switchMap[showType.ordinal()]) {
                 case 1:
-                    logoRes = 2131231167;
+                    logoRes = R.drawable.img_pay_code_logo_cash;
                     break;
                 case 2:
-                    logoRes = 2131231166;
+                    logoRes = R.drawable.img_pay_code_logo_mile;
                     break;
                 default:
                     throw new ExhaustiveException(0);
             }
-            String title = NanpyMemberInformationMapper.getString(2131887303, composerImpl2);
+            String title = NanpyMemberInformationMapper.getString(R.string.common_close_label, composerImpl2);
             // Only onClose2 is wired here. Its dirty bits are moved from group 9 down to group 0
             // for this call.
             AppBarKt.drawAppBar(null, null, 0L, 0L, null, null, null, 0L, logoRes, title, onClose2, 0L, null, null, null, 0L, null, null, null, 0L, composerImpl2, 0, $dirty22 >> 27 & 14, 1046783);
@@ -355,11 +356,11 @@ public final class BelveviaAnaPayCodeContent {
             switch (switchMap[showType.ordinal()]) {
                 case 1:
                     composerImpl2.e(1727610437);
-                    labelIconRes = 2131230996;
+                    labelIconRes = R.drawable.ic_pay_code_label_cash;
                     break;
                 case 2:
                     composerImpl2.e(1727610557);
-                    labelIconRes = 2131231031;
+                    labelIconRes = R.drawable.ic_pay_code_label_mile;
                     break;
                 default:
                     composerImpl2.e(1727602092);
@@ -376,11 +377,11 @@ public final class BelveviaAnaPayCodeContent {
             switch (switchMap[showType.ordinal()]) {
                 case 1:
                     composerImpl2.e(1727611027);
-                    labelTextRes = 2131887404;
+                    labelTextRes = R.string.pay_code_label_cash;
                     break;
                 case 2:
                     composerImpl2.e(1727611198);
-                    labelTextRes = 2131887414;
+                    labelTextRes = R.string.pay_code_label_mile;
                     break;
                 default:
                     composerImpl2.e(1727602092);
@@ -414,7 +415,7 @@ public final class BelveviaAnaPayCodeContent {
             // A null balance shows "- - - -" rather than 0. Otherwise it is formatted with %,d, so
             // 1234567 becomes "1,234,567" where the locale groups with commas.
             AppText.Text(num2 != null ? ComposeUpdater.formatString(new Object[]{Integer.valueOf(num2.intValue())}, 1, "%,d", "format(this, *args)") : "- - - -", null, itemTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.bodyStyle(composerImpl2), composerImpl2, 0, 0, 65530);
-            AppText.Text(TextRowHelpers.spacerThenString(companion, tinySpace, composerImpl2, 6, 2131887390, composerImpl2), null, itemTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.smallStyle(composerImpl2), composerImpl2, 0, 0, 65530);
+            AppText.Text(TextRowHelpers.spacerThenString(companion, tinySpace, composerImpl2, 6, R.string.amount_yen_unit, composerImpl2), null, itemTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.smallStyle(composerImpl2), composerImpl2, 0, 0, 65530);
             // This run of end calls closes the rows and columns opened above, innermost first.
             // Adding or removing a layout level needs a matching change here.
             composerImpl2.E();
@@ -451,11 +452,11 @@ public final class BelveviaAnaPayCodeContent {
             switch (switchMap[showType.ordinal()]) {
                 case 1:
                     composerImpl2.e(1879456011);
-                    infoIconRes = 2131231108;
+                    infoIconRes = R.drawable.ic_pay_code_info_cash;
                     break;
                 case 2:
                     composerImpl2.e(1879456127);
-                    infoIconRes = 2131231107;
+                    infoIconRes = R.drawable.ic_pay_code_info_mile;
                     break;
                 default:
                     composerImpl2.e(1879444875);
@@ -465,7 +466,7 @@ public final class BelveviaAnaPayCodeContent {
             Painter painterA3 = PainterResources.painterResource(infoIconRes, composerImpl2);
             composerImpl2.E();
             ImageKt.Image(painterA3, null, null, null, null, 0.0F, null, composerImpl2, 56, 124);
-            AppText.Text(TextRowHelpers.spacerThenString(companion, smallSpace, composerImpl2, 6, 2131887441, composerImpl2), null, itemTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.smallStyle(composerImpl2), composerImpl2, 0, 0, 65530);
+            AppText.Text(TextRowHelpers.spacerThenString(companion, smallSpace, composerImpl2, 6, R.string.pay_code_payment_info_link, composerImpl2), null, itemTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.smallStyle(composerImpl2), composerImpl2, 0, 0, 65530);
             composerImpl2.E();
             composerImpl2.F();
             composerImpl2.E();

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
+import jp.co.lanvelor.eltarex.R
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsUtils
 import account.model.AccountBasicInformation
@@ -308,9 +309,9 @@ class BelveviaHomeViewModel(
             ErrorViewData(
                 errorSource = ErrorViewData.ErrorSource.Belvevia,
                 errorType = ErrorViewData.ErrorType.Default,
-                title = getStringRes(2131887339),
-                body = getStringRes(2131887411),
-                positiveButtonText = getStringRes(2131887364)
+                title = getStringRes(R.string.belvevia_error_title),
+                body = getStringRes(R.string.belvevia_home_error_body),
+                positiveButtonText = getStringRes(R.string.belvevia_error_ok)
             )
         )
     }
@@ -771,13 +772,13 @@ class BelveviaHomeViewModel(
     }
 
     override fun onConnectivityChanged(isConnected: Boolean) {
-        val title = context.getString(2131886434)
+        val title = context.getString(R.string.belvevia_home_card_status_dialog_title)
         val message = if (isConnected) {
-            context.getString(2131887873)
+            context.getString(R.string.belvevia_home_card_status_inactive)
         } else {
-            context.getString(2131887875)
+            context.getString(R.string.belvevia_home_card_status_active)
         }
-        val confirm = context.getString(2131886433)
+        val confirm = context.getString(R.string.belvevia_email_resend_label)
 
         val dialogData = ErrorViewData(
             title = title,

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home
 
+import jp.co.lanvelor.eltarex.R
 import app.analytics.AnalyticsEvent
 import analytics.AnalyticsTracker
 import androidx.activity.compose.BackHandler
@@ -204,13 +205,13 @@ object BelveviaPaymentHistoryScreen {
                     .background(NanpyBackground)
             ) {
                 NanpyMiddleBar(
-                    title = stringResource(2131887697),
-                    leftIcon = 2131231195,
-                    leftText = stringResource(2131887376),
+                    title = stringResource(R.string.payment_history_title),
+                    leftIcon = R.drawable.ic_payment_history_back,
+                    leftText = stringResource(R.string.payment_history_reload),
                     onLeftClick = onReload,
                     leftTextColor = NanpyActionColor,
-                    rightIcon = 2131231085,
-                    rightText = stringResource(2131887296),
+                    rightIcon = R.drawable.ic_arrow_back,
+                    rightText = stringResource(R.string.mileage_charge_back),
                     onRightClick = onBack
                 )
 
@@ -335,9 +336,9 @@ object BelveviaPaymentHistoryScreen {
                             Text(
                                 text = when (filterType) {
                                     // A null filter means all payment types are shown.
-                                    null -> stringResource(2131887688)
-                                    PaymentType.PayCache -> stringResource(2131887690)
-                                    PaymentType.PayMile -> stringResource(2131887691)
+                                    null -> stringResource(R.string.payment_history_filter_all)
+                                    PaymentType.PayCache -> stringResource(R.string.payment_history_filter_ana_pay)
+                                    PaymentType.PayMile -> stringResource(R.string.payment_history_filter_mile)
                                 },
                                 modifier = Modifier.weight(1f),
                                 color = NanpyPrimary,
@@ -346,7 +347,7 @@ object BelveviaPaymentHistoryScreen {
                             )
                             Spacer(modifier = Modifier.width(12.dp))
                             Image(
-                                painter = painterResource(2131231123),
+                                painter = painterResource(R.drawable.ic_payment_history_filter),
                                 contentDescription = null
                             )
                         }
@@ -362,7 +363,7 @@ object BelveviaPaymentHistoryScreen {
                                 // instead of a list.
                                 if (monthItem.items.isEmpty()) {
                                     Text(
-                                        text = stringResource(2131887692),
+                                        text = stringResource(R.string.payment_history_empty),
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .padding(horizontal = 16.dp, vertical = 60.dp),

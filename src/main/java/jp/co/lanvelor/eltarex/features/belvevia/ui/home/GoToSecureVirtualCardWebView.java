@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 /**
@@ -12,7 +13,7 @@ final class GoToSecureVirtualCardWebView implements z1.i_2 {
 
     public GoToSecureVirtualCardWebView(String url) {
         this.url = url;
-        this.destinationId = 2131296642;
+        this.destinationId = R.id.go_to_secure_virtual_card_web_view;
     }
 
     @Override

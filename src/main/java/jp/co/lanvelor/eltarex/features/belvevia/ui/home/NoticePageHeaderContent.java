@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -33,12 +34,12 @@ final class NoticePageHeaderContent extends Ca.o_2 implements Ba.q_2 {
             switch (this.page) {
                 case NormalNotice:
                     $composer.startReplaceableGroup(61274096);
-                    titleRes = 2131887675;
+                    titleRes = R.string.notice_list_tab_important;
                     ui.showMessage(48, $composer, k4.a_2.B(titleRes, $composer));
                     break;
                 case ImportantNotice:
                     $composer.startReplaceableGroup(61274267);
-                    titleRes = 2131887674;
+                    titleRes = R.string.notice_list_tab_normal;
                     ui.showMessage(48, $composer, k4.a_2.B(titleRes, $composer));
                     break;
                 // Any page other than the two listed shows no message, but still opens a group so

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
+import jp.co.lanvelor.eltarex.R;
 import H.Z0_2;
 import H.p0_2;
 
@@ -105,12 +106,12 @@ public final class PaymentHistoryDetailPage {
             EnumMappingsKt.renderItem(0, rootContent, ComposeUpdater.setNodeProperties(composer, composer, rootPolicy,
                     composer, rootDensity, composer, rootLayoutDirection, composer, rootViewConfiguration, composer),
                     composer, 2058660585);
-            String title = k4.a_2.B(2131887721, composer);
-            String backLabel = k4.a_2.B(2131887296, composer);
+            String title = k4.a_2.B(R.string.payment_history_detail_title, composer);
+            String backLabel = k4.a_2.B(R.string.mileage_charge_back, composer);
             // The app bar's back control runs backAction, which is EmptyAction when the caller
             // gave none.
             AppBarKt.TitleTopBar(null, title, 0L, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    0L, 2131231085, backLabel, backAction, 0L, composer, 0, changed << 15 & 0xe000000, 589821);
+                    0L, R.drawable.ic_arrow_back, backLabel, backAction, 0L, composer, 0, changed << 15 & 0xe000000, 589821);
             composer.e(-620944791);
             // A null in either value shows no content at all rather than a partial screen.
             if (!isErrorViewShown && salesDetail != null && descriptionType != null) {
@@ -226,10 +227,10 @@ public final class PaymentHistoryDetailPage {
                         throw new y4.b_2(0);
                     }
                     composer.e(282547934);
-                    kindRes = 2131887691;
+                    kindRes = R.string.payment_history_filter_mile;
                 } else {
                     composer.e(282547750);
-                    kindRes = 2131887690;
+                    kindRes = R.string.payment_history_filter_ana_pay;
                 }
                 String kindText = k4.a_2.B(kindRes, composer);
                 composer.E();
@@ -332,7 +333,7 @@ public final class PaymentHistoryDetailPage {
                         0, 65016);
                 K.j_2.c(z0_2.t(modifierCompanion, smallSpace), composer, 6);
                 i0.f_2 unitModifier = rowScope.b(modifierCompanion, i0.a_2.a_3.a());
-                String unitText = k4.a_2.B(2131887390, composer);
+                String unitText = k4.a_2.B(R.string.amount_yen_unit, composer);
                 I0.z_2 unitStyle = AppTypography.unitStyle(composer);
                 // Same test as the amount, so the unit always has the same color as the number.
                 M2_2.b(unitText, unitModifier,
@@ -372,7 +373,7 @@ public final class PaymentHistoryDetailPage {
                 EnumMappingsKt.renderItem(0, settlementContent, ComposeUpdater.setNodeProperties(composer, composer,
                         settlementPolicy, composer, settlementDensity, composer, settlementLayoutDirection, composer,
                         settlementViewConfiguration, composer), composer, 2058660585);
-                M2_2.b(SpacedStrings.spacerThenString(modifierCompanion, largeSpace, composer, 6, 2131887720,
+                M2_2.b(SpacedStrings.spacerThenString(modifierCompanion, largeSpace, composer, 6, R.string.payment_history_detail_settlement_number,
                         composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTypography.headingStyle(composer), composer, 0, 0, 65534);
                 K.j_2.c(z0_2.j(modifierCompanion, tinySpace), composer, 6);
@@ -423,7 +424,7 @@ public final class PaymentHistoryDetailPage {
                 K.j_2.c(z0_2.t(modifierCompanion, tinySpace), composer, 6);
                 // The copy icon copies the settlement number. It shares snackbarHostState with the
                 // snackbar drawn at the end of the box, which is where the confirmation appears.
-                p0_2.a(F0.b_2.a(2131231028, composer), k4.a_2.B(2131887707, composer),
+                p0_2.a(F0.b_2.a(R.drawable.ic_copy, composer), k4.a_2.B(R.string.payment_history_detail_copy, composer),
                         H.u_2.d(modifierCompanion, false, null, null,
                                 new CopyClickAction(clipboardManager, salesDetail, coroutineScope, snackbarHostState),
                                 7),
@@ -505,7 +506,7 @@ public final class PaymentHistoryDetailPage {
                             // Assumes at least four characters, so a shorter reference number
                             // throws. For example, "98765432" gives "9876".
                             numberArgs[0] = referenceNumber.substring(0, 4);
-                            numberText = k4.a_2.C(2131887298, numberArgs, composer);
+                            numberText = k4.a_2.C(R.string.payment_history_detail_reference_number, numberArgs, composer);
                         } else {
                             numberText = null;
                         }
@@ -522,7 +523,7 @@ public final class PaymentHistoryDetailPage {
                         // Also needs a length of at least four. For example, "0012345678" gives
                         // "5678". A null number hides the line.
                         numberArgs[0] = accountNumber.substring(accountNumberForLength.length() - 4);
-                        numberText = k4.a_2.C(2131887474, numberArgs, composer);
+                        numberText = k4.a_2.C(R.string.payment_history_detail_account_number, numberArgs, composer);
                     } else {
                         numberText = null;
                     }
@@ -554,7 +555,7 @@ public final class PaymentHistoryDetailPage {
                 composer.E();
                 // Drawn last in the box and aligned within it, so it sits over the scrolled
                 // content.
-                String copiedMessage = k4.a_2.B(2131887309, composer);
+                String copiedMessage = k4.a_2.B(R.string.payment_history_detail_copied, composer);
                 CardMessageKt.CardSnackbar(snackbarHostState, boxScope.c(modifierCompanion, i0.a_2.a_3.b()),
                         copiedMessage, null, composer, 6, 8);
                 EnumMappingsKt.endComposable(composer);
@@ -610,13 +611,13 @@ public final class PaymentHistoryDetailPage {
                 EnumMappingsKt.renderItem(0, noticeContent, ComposeUpdater.setNodeProperties(composer, composer,
                         noticePolicy, composer, noticeDensity, composer, noticeLayoutDirection, composer,
                         noticeViewConfiguration, composer), composer, 2058660585);
-                String noticeTitle = k4.a_2.B(2131887709, composer);
+                String noticeTitle = k4.a_2.B(R.string.payment_history_detail_notice_title, composer);
                 long noticeTitleColor = ColorScheme.Companion.getTextColor();
                 I0.z_2 noticeTitleStyle = AppTypography.bodyStyle(composer);
                 M2_2.b(noticeTitle, null, noticeTitleColor, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false,
                         0, 0, null, noticeTitleStyle, composer, 0, 0, 65018);
                 K.j_2.c(z0_2.p(modifierCompanion, 8), composer, 6);
-                String noticeBody = k4.a_2.B(2131887708, composer);
+                String noticeBody = k4.a_2.B(R.string.payment_history_detail_notice_body, composer);
                 long noticeBodyColor = ColorScheme.Companion.getTextColor();
                 I0.z_2 noticeBodyStyle = AppTypography.headingStyle(composer);
                 M2_2.b(noticeBody, null, noticeBodyColor, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false,

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.login
 
+import jp.co.lanvelor.eltarex.R
 import helpers.ActivityHelper as BaseActivity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -68,7 +69,7 @@ class BelveviaLoginFragment : BaseFragment(), ComposeDialogFactory {
                 // getContentIfNotHandled lets each event trigger navigation once, so a redelivered
                 // event after a configuration change does not navigate again.
                 it.getContentIfNotHandled()?.let {
-                    navController.navigate(ActionOnlyNavDirections(2131296620))
+                    navController.navigate(ActionOnlyNavDirections(R.id.goToBelveviaStartUpFromBelveviaLogin))
                 }
             },
         )

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.login;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 /**
@@ -24,7 +25,7 @@ final class GoToBelveviaDifferentDeviceFromBelveviaLogin implements z1.i_2 {
 
     @Override
     public final int b() {
-        return 2131296577;
+        return R.id.goToBelveviaDifferentDeviceFromBelveviaLogin;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.login;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 /**
@@ -17,7 +18,7 @@ final class GoToBelveviaHomeFromBelveviaLogin implements z1.i_2 {
     public GoToBelveviaHomeFromBelveviaLogin(String destination) {
         super();
         this.destination = destination;
-        this.destinationId = 2131296588;
+        this.destinationId = R.id.goToBelveviaHomeFromBelveviaLogin;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.login;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 
 /**
@@ -23,7 +24,7 @@ final class GoToBelveviaProvisioningRestartFromBelveviaLogin implements z1.i_2 {
 
     @Override
     public final int b() {
-        return 2131296611;
+        return R.id.goToBelveviaProvisioningRestartFromBelveviaLogin;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.setting;
 
+import jp.co.lanvelor.eltarex.R;
 import belvevia.startup.EmailAuthCodeInputArgs;
 import app.payment.ui.EmailChangeFragmentBase;
 import app.payment.ui.BelveviaEmailChangeScreen;
@@ -158,7 +159,7 @@ public final class BelveviaEmailChangeFragment extends EmailChangeFragmentBase i
 
             NavController navController = BelveviaEmailChangeFragment.navControllerOf(BelveviaEmailChangeFragment.this);
             // The second value of the from-setting type is always passed as an empty string here.
-            navController.navigate(2131296578,
+            navController.navigate(R.id.action_email_change_to_email_auth_code_input,
                 (new EmailAuthCodeInputArgs(
                         new BelveviaEmailAuthCodeInputFromType.FromSetting(email, ""))
                     ).toBundle(),

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -139,7 +140,7 @@ public final class BelveviaDifferentDeviceFragment extends HiltDifferentDeviceFr
                 // rotation or resubscription does not navigate twice.
                 Unit consumed = (Unit) ((Event) event).getContentIfNotHandled();
                 if (consumed != null) {
-                    BelveviaDifferentDeviceFragment.navControllerOf(BelveviaDifferentDeviceFragment.this).G(new ActionOnlyNavDirections(2131296576));
+                    BelveviaDifferentDeviceFragment.navControllerOf(BelveviaDifferentDeviceFragment.this).G(new ActionOnlyNavDirections(R.id.goToBelveviaDeviceChangeCompleteFromBelveviaDifferentDevice));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.app.Application;
 
 import account.model.WalletToken;
@@ -103,11 +104,11 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
         ErrorViewData data = new ErrorViewData(
                 ErrorViewData.ErrorSource.Belvevia,
                 ErrorViewData.ErrorType.Default,
-                ApiMappersKt.getStringRes(this,2131887339),
-                ApiMappersKt.getStringRes(this,2131887321),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_title),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_different_device_login_error),
                 null,
                 null,
-                ApiMappersKt.getStringRes(this,2131887364),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_ok),
                 null,
                 DismissAction.instance,
                 null,
@@ -124,11 +125,11 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
         ErrorViewData data = new ErrorViewData(
                 ErrorViewData.ErrorSource.Belvevia,
                 ErrorViewData.ErrorType.Default,
-                ApiMappersKt.getStringRes(this,2131887141),
-                ApiMappersKt.getStringRes(this,2131887135),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_different_device_code_resent_title),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_different_device_code_resent_message),
                 null,
                 null,
-                ApiMappersKt.getStringRes(this,2131887364),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_ok),
                 null,
                 DismissAction.instance,
                 null,
@@ -150,11 +151,11 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
         ErrorViewData data = new ErrorViewData(
                 ErrorViewData.ErrorSource.Belvevia,
                 ErrorViewData.ErrorType.Default,
-                ApiMappersKt.getStringRes(this,2131887339),
-                ApiMappersKt.getStringRes(this,2131887332),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_title),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_network_error_message),
                 null,
                 null,
-                ApiMappersKt.getStringRes(this,2131887364),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_ok),
                 null,
                 ErrorViewData.CloseAsModal.INSTANCE,
                 null,
@@ -188,11 +189,11 @@ public final class BelveviaDifferentDeviceViewModel extends LoadingViewModel imp
         ErrorViewData data = new ErrorViewData(
                 ErrorViewData.ErrorSource.Belvevia,
                 ErrorViewData.ErrorType.Default,
-                ApiMappersKt.getStringRes(this,2131887339),
-                ApiMappersKt.getStringRes(this,2131887330),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_title),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_different_device_send_error),
                 null,
                 null,
-                ApiMappersKt.getStringRes(this,2131887364),
+                ApiMappersKt.getStringRes(this,R.string.belvevia_error_ok),
                 null,
                 ErrorViewData.CloseAsModal.INSTANCE,
                 null,

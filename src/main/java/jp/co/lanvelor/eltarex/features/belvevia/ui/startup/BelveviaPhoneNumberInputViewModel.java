@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import belvevia.startup.BelveviaPhoneNumberInputFragmentArgs;
 
 import app.analytics.AnalyticsEvent;
@@ -197,33 +198,33 @@ public final class BelveviaPhoneNumberInputViewModel extends LoadingViewModel im
     @Override
     public final void showNetworkError() {
         // Network and SMS errors show identical text resources.
-        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, 2131887339), ApiMappersKt.getStringRes(this, 2131887332), null, null, ApiMappersKt.getStringRes(this, 2131887364), null, null, null, 944, null));
+        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, R.string.belvevia_error_title), ApiMappersKt.getStringRes(this, R.string.belvevia_network_error_message), null, null, ApiMappersKt.getStringRes(this, R.string.belvevia_error_ok), null, null, null, 944, null));
     }
 
     @Override
     public final void showSmsError() {
-        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, 2131887339), ApiMappersKt.getStringRes(this, 2131887332), null, null, ApiMappersKt.getStringRes(this, 2131887364), null, null, null, 944, null));
+        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, R.string.belvevia_error_title), ApiMappersKt.getStringRes(this, R.string.belvevia_network_error_message), null, null, ApiMappersKt.getStringRes(this, R.string.belvevia_error_ok), null, null, null, 944, null));
     }
 
     @Override
     public final void showVerificationError() {
         // Verification and invalid-code errors show identical text resources.
-        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, 2131887339), ApiMappersKt.getStringRes(this, 2131887326), null, null, ApiMappersKt.getStringRes(this, 2131887364), null, null, null, 944, null));
+        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, R.string.belvevia_error_title), ApiMappersKt.getStringRes(this, R.string.belvevia_phone_number_invalid_code), null, null, ApiMappersKt.getStringRes(this, R.string.belvevia_error_ok), null, null, null, 944, null));
     }
 
     @Override
     public final void showInvalidCodeError() {
-        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, 2131887339), ApiMappersKt.getStringRes(this, 2131887326), null, null, ApiMappersKt.getStringRes(this, 2131887364), null, null, null, 944, null));
+        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, R.string.belvevia_error_title), ApiMappersKt.getStringRes(this, R.string.belvevia_phone_number_invalid_code), null, null, ApiMappersKt.getStringRes(this, R.string.belvevia_error_ok), null, null, null, 944, null));
     }
 
     @Override
     public final void showRetryError() {
         // Retry and timeout errors show identical text resources.
-        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, 2131887339), ApiMappersKt.getStringRes(this, 2131887331), null, null, ApiMappersKt.getStringRes(this, 2131887364), null, null, null, 944, null));
+        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, R.string.belvevia_error_title), ApiMappersKt.getStringRes(this, R.string.belvevia_phone_number_retry_later), null, null, ApiMappersKt.getStringRes(this, R.string.belvevia_error_ok), null, null, null, 944, null));
     }
 
     @Override
     public final void showTimeoutError() {
-        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, 2131887339), ApiMappersKt.getStringRes(this, 2131887331), null, null, ApiMappersKt.getStringRes(this, 2131887364), null, null, null, 944, null));
+        showError(new ErrorViewData(ErrorViewData.ErrorSource.Belvevia, ErrorViewData.ErrorType.Default, ApiMappersKt.getStringRes(this, R.string.belvevia_error_title), ApiMappersKt.getStringRes(this, R.string.belvevia_phone_number_retry_later), null, null, ApiMappersKt.getStringRes(this, R.string.belvevia_error_ok), null, null, null, 944, null));
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -173,7 +174,7 @@ public final class BelveviaSmsAuthCodeInputFragment extends SmsAuthCodeInputFrag
                      break;
                   }
                   case FromSetting:
-                     access$getNavController$p(fragment).navigate(new ActionOnlyNavDirections(2131296526));
+                     access$getNavController$p(fragment).navigate(new ActionOnlyNavDirections(R.id.action_belveviaSmsAuthCodeInput_to_belveviaSetting));
                      break;
                   default:
                      break;

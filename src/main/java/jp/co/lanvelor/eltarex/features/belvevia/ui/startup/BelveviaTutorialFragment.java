@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -137,7 +138,7 @@ public final class BelveviaTutorialFragment extends TutorialFragmentBase impleme
             Unit unit = (Unit)((Event2)p1).getContentIfNotHandled();
             if (unit != null) {
                NavController nc = access$getNavController$p(BelveviaTutorialFragment.this);
-               nc.navigate(new ActionOnlyNavDirections(2131296610));
+               nc.navigate(new ActionOnlyNavDirections(R.id.goToBelveviaPolicyFromBelveviaTutorial));
             }
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup;
 
+import jp.co.lanvelor.eltarex.R;
 import K.a0_2;
 import K.z0_2;
 
@@ -29,7 +30,7 @@ public final class BelveviaTutorialPages {
      * Three pages, each built from three resource ids. The pager shows exactly as many pages as
      * this list holds, and indices 0..2 are looked up by position.
      */
-    private static final List<TutorialItem> tutorialPages = qa.p_2.T(new TutorialItem[]{new TutorialItem(2131231575, 2131887015, 2131887010), new TutorialItem(2131231576, 2131887016, 2131887011), new TutorialItem(2131231577, 2131887017, 2131887013)});
+    private static final List<TutorialItem> tutorialPages = qa.p_2.T(new TutorialItem[]{new TutorialItem(R.drawable.img_belvevia_tutorial_page1, R.string.belvevia_tutorial_page1_title, R.string.belvevia_tutorial_page1_message), new TutorialItem(R.drawable.img_belvevia_tutorial_page2, R.string.belvevia_tutorial_page2_title, R.string.belvevia_tutorial_page2_message), new TutorialItem(R.drawable.img_belvevia_tutorial_page3, R.string.belvevia_tutorial_page3_title, R.string.belvevia_tutorial_page3_message)});
 
     // The page list under the name the page renderer calls.
     public static List<TutorialItem> getPages() {
@@ -141,7 +142,7 @@ public final class BelveviaTutorialPages {
                 $composer2.E();
                 // The shift moves onBack's changed bits (slot 2) into the position TopAppBar
                 // expects for its own onBack argument.
-                AppBarKt.TopAppBar(null, null, 0L, 0L, 2131231097, k4.a_2.B(2131887303, $composer2), onBack, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, $composer2, changed$iv << 12 & 0x380000, 0, 1048463);
+                AppBarKt.TopAppBar(null, null, 0L, 0L, R.drawable.ic_close, k4.a_2.B(R.string.common_close_label, $composer2), onBack, 0L, null, null, null, 0L, null, null, null, 0L, null, null, null, 0L, $composer2, changed$iv << 12 & 0x380000, 0, 1048463);
                 K.j_2.c(z0_2.j(modifier, 24), $composer2, 6);
                 int pageCount = BelveviaTutorialPages.getTutorialPages().size();
                 // The weight check always passes with 1.0, so the pager takes all space left after
@@ -160,10 +161,10 @@ public final class BelveviaTutorialPages {
                 StartupScreensKt.ContentSurface(pagerState, coroutineScope, onSecondaryAction, onTertiaryAction, $composer2, shiftedChanged & 0x380 | 0x40 | shiftedChanged & 0x1c00, 0);
                 B.k_2.p($composer2);
                 if (showNoEmail) {
-                    String title = k4.a_2.B(2131887333, $composer2);
-                    String message = k4.a_2.B(2131887329, $composer2);
-                    Integer icon = 2131231098;
-                    String buttonText = k4.a_2.B(2131887317, $composer2);
+                    String title = k4.a_2.B(R.string.belvevia_tutorial_quit_title, $composer2);
+                    String message = k4.a_2.B(R.string.belvevia_tutorial_quit_message, $composer2);
+                    Integer icon = R.drawable.ic_dialog_icon;
+                    String buttonText = k4.a_2.B(R.string.belvevia_tutorial_start, $composer2);
                     // Each click lambda is remembered against its callback. It is rebuilt only
                     // when that callback changes, so InfoCard sees stable instances.
                     $composer2.e(1157296644);

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.home.ui.modal;
 
+import jp.co.lanvelor.eltarex.R;
 import Ca.Intrinsics;
 
 import extensions.ExtensionsKt;
@@ -51,8 +52,8 @@ public final class ModalHomeAreaSelectScreenActivity extends InjectableModalActi
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492895);
-        NavController navController = this.navController = Navigation.findNavController(this, 2131296850);
+        setContentView(R.layout.activity_modal_home_area_select);
+        NavController navController = this.navController = Navigation.findNavController(this, R.id.modal_home_area_select_nav_host);
         Bundle bundle2 = new Bundle();
         // Extras may be absent or hold something other than an ActivitiesAreaType; either way the
         // graph gets a null "areaType".
@@ -68,7 +69,7 @@ public final class ModalHomeAreaSelectScreenActivity extends InjectableModalActi
         Unit unit = Unit.INSTANCE;
         // The graph is set here with the arguments rather than from the layout, so the start
         // destination receives "areaType".
-        navController.setGraph(2131689475, bundle2);
+        navController.setGraph(R.xml.modal_home_area_select_graph, bundle2);
         // The content draws behind the system bars, so insets are left for the views to handle.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         FragmentManager findNavHostChildFragmentManager = ExtensionsKt.findNavHostChildFragmentManager(this);

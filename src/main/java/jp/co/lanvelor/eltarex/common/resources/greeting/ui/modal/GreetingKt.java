@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
+import jp.co.lanvelor.eltarex.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;
@@ -387,7 +388,7 @@ public final class GreetingKt {
                         iconComposer.x();
                     } else {
                         int l1 = t_2.l;
-                        Images.image(PainterResources.painterResource(resourceSet.getShareIconRes(), iconComposer), StringResources.stringResource(2131887724, iconComposer), Sizes.size(Modifier.EMPTY, 24), null, null, 0.0F,
+                        Images.image(PainterResources.painterResource(resourceSet.getShareIconRes(), iconComposer), StringResources.stringResource(R.string.greeting_share, iconComposer), Sizes.size(Modifier.EMPTY, 24), null, null, 0.0F,
                                 null, iconComposer, 392, 120);
                     }
                     return Unit.INSTANCE;
@@ -416,8 +417,8 @@ public final class GreetingKt {
                         iconComposer.x();
                     } else {
                         int l1 = t_2.l;
-                        Painter icon = PainterResources.painterResource(2131231097, iconComposer);
-                        String description = StringResources.stringResource(2131886350, iconComposer);
+                        Painter icon = PainterResources.painterResource(R.drawable.ic_close, iconComposer);
+                        String description = StringResources.stringResource(R.string.app_name, iconComposer);
                         long tint = resourceSet.getCloseIconTint();
                         Icons.icon(icon, description, Sizes.size(Modifier.EMPTY, 24), tint, iconComposer, 392, 0);
                     }

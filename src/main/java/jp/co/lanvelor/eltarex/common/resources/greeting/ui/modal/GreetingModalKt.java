@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
+import jp.co.lanvelor.eltarex.R;
 import T.M2_2;
 import T.O2_2;
 import T.P2_2;
@@ -505,7 +506,7 @@ public final class GreetingModalKt {
                                 K.j_2.c(SizeKt.j(companion, spacing), contentComposer, 6);
                             }
                             contentComposer.endReplaceableGroup();
-                            String greeting = k4.a_2.C(2131886975, new Object[]{userName}, contentComposer);
+                            String greeting = k4.a_2.C(R.string.greeting_status_message, new Object[]{userName}, contentComposer);
                             TextStyle greetingStyle = TextStyle.b(x5.b_2.E(contentComposer), color, 0L, null, null,
                                     null, 0L, null, 4194302);
                             M2_2.b(greeting, null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0,
@@ -1039,15 +1040,15 @@ public final class GreetingModalKt {
                     case Diamond:
                     case DiamondPlusMore:
                         {
-                            Integer diamondTitle = 2131886982;
-                            Integer diamondIcon = 2131230969;
+                            Integer diamondTitle = R.string.greeting_status_exclusive_diamond;
+                            Integer diamondIcon = R.drawable.greeting_exclusive_icon_diamond;
                             resources = new Pair<>(diamondTitle, diamondIcon);
                             break;
                         }
                     case Platinum:
                         {
-                            Integer platinumTitle = 2131886992;
-                            Integer platinumIcon = 2131230970;
+                            Integer platinumTitle = R.string.greeting_status_exclusive_platinum;
+                            Integer platinumIcon = R.drawable.greeting_exclusive_icon_platinum;
                             resources = new Pair<>(platinumTitle, platinumIcon);
                             break;
                         }
@@ -1100,7 +1101,7 @@ public final class GreetingModalKt {
                 TextStyle titleStyle = TextStyle.b(bodyStyle, textColor, 0L, null, null, null, 0L, null, 4194302);
                 M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0, null,
                         titleStyle, restartComposer, 0, 0, 65022);
-                String buttonText = NodeOutlines.spacedString(companion, 24, restartComposer, 6, 2131886988,
+                String buttonText = NodeOutlines.spacedString(companion, 24, restartComposer, 6, R.string.greeting_status_exclusive_button,
                         restartComposer);
                 Modifier buttonModifier = SizeKt.i(SizeKt.d(companion, 0.0F, 48, 1));
                 // Shifting by 6 moves display from 0xe to PremiumButton's third slot (0x380) and
@@ -1162,10 +1163,10 @@ public final class GreetingModalKt {
                         // For Diamond tiers the text entry is null when there are no diamonds,
                         // which hides the text and both buttons below. The two icons stay set.
                         resources = CollectionsKt.listOf(new Integer[]{
-                                hasDiamonds ? Integer.valueOf(2131886986) : noText, 2131230966, 2131230963});
+                                hasDiamonds ? Integer.valueOf(R.string.greeting_status_body_diamond) : noText, R.drawable.greeting_miles_icon_diamond, R.drawable.greeting_lanmerix_icon_diamond});
                         break;
                     case Bronze:
-                        resources = CollectionsKt.listOf(new Integer[]{2131886980, 2131230965, 2131230962});
+                        resources = CollectionsKt.listOf(new Integer[]{R.string.greeting_status_body_bronze, R.drawable.greeting_miles_icon_bronze, R.drawable.greeting_lanmerix_icon_bronze});
                         break;
                     default:
                         // Platinum and any other status get three nulls, so nothing is drawn. The
@@ -1192,7 +1193,7 @@ public final class GreetingModalKt {
                 M2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, T0.h_2.a(3), 0L, 0, false, 0, 0, null,
                         textStyle, restartComposer, 0, 0, 65022);
                 Modifier.Companion companion = Modifier.Companion;
-                String milesButtonText = NodeOutlines.spacedString(companion, 24, restartComposer, 6, 2131886989,
+                String milesButtonText = NodeOutlines.spacedString(companion, 24, restartComposer, 6, R.string.greeting_status_miles_button,
                         restartComposer);
                 float buttonMinHeight = 48;
                 Modifier milesModifier = SizeKt.i(SizeKt.d(companion, 0.0F, buttonMinHeight, 1));
@@ -1202,7 +1203,7 @@ public final class GreetingModalKt {
                 int buttonFlags = finalDirty << 6 & 0x380 | 6;
                 PremiumButtonsKt.PremiumButton(milesModifier, milesButtonText, display, milesIconRes,
                         onMilesInfoClick, restartComposer, buttonFlags | finalDirty << 3 & 0xe000, 0);
-                String lanmeRixButtonText = NodeOutlines.spacedString(companion, 12, restartComposer, 6, 2131886993,
+                String lanmeRixButtonText = NodeOutlines.spacedString(companion, 12, restartComposer, 6, R.string.greeting_status_lanmerix_button,
                         restartComposer);
                 PremiumButtonsKt.PremiumButton(SizeKt.i(SizeKt.d(companion, 0.0F, buttonMinHeight, 1)),
                         lanmeRixButtonText, display, lanmeRixIconRes, onEarnLanmeRixClick, restartComposer,
@@ -1264,15 +1265,15 @@ public final class GreetingModalKt {
                 switch (display) {
                     case Diamond:
                     case DiamondPlusMore:
-                        resId = 2131230890;
+                        resId = R.drawable.greeting_status_badge_diamond;
                         badgeValue = resId;
                         break;
                     case Platinum:
-                        resId = 2131230891;
+                        resId = R.drawable.greeting_status_badge_platinum;
                         badgeValue = resId;
                         break;
                     case Bronze:
-                        resId = 2131230889;
+                        resId = R.drawable.greeting_status_badge_bronze;
                         badgeValue = resId;
                         break;
                     default:
@@ -1387,16 +1388,16 @@ public final class GreetingModalKt {
                 switch (display) {
                     case Diamond:
                     case DiamondPlusMore:
-                        resources = CollectionsKt.listOf(new Integer[]{2131886983,
-                                diamondCount > 0 ? 2131886984 : 2131886981, 2131886973, 2131230973});
+                        resources = CollectionsKt.listOf(new Integer[]{R.string.greeting_status_heading_diamond,
+                                diamondCount > 0 ? R.string.greeting_status_title_diamond_count : R.string.greeting_status_title_diamond, R.string.greeting_status_benefits_button_diamond, R.drawable.greeting_card_icon_diamond});
                         break;
                     case Platinum:
-                        resources = CollectionsKt.listOf(new Integer[]{2131886990, 2131886991, 2131886974,
-                                2131230974});
+                        resources = CollectionsKt.listOf(new Integer[]{R.string.greeting_status_heading_platinum, R.string.greeting_status_title_platinum, R.string.greeting_status_benefits_button_platinum,
+                                R.drawable.greeting_card_icon_platinum});
                         break;
                     case Bronze:
-                        resources = CollectionsKt.listOf(new Integer[]{2131886978, 2131886979, 2131886972,
-                                2131230972});
+                        resources = CollectionsKt.listOf(new Integer[]{R.string.greeting_status_heading_bronze, R.string.greeting_status_title_bronze, R.string.greeting_status_benefits_button_bronze,
+                                R.drawable.greeting_card_icon_bronze});
                         break;
                     default:
                         // The fallback has five nulls while the other lists have four entries.
@@ -1482,7 +1483,7 @@ public final class GreetingModalKt {
                 float buttonMinHeight = 48;
                 Modifier benefitsModifier = SizeKt.d(companion, 0.0F, buttonMinHeight, 1);
                 Modifier benefitsContentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                Integer benefitsIconRes = 2131230971;
+                Integer benefitsIconRes = R.drawable.greeting_benefits_icon;
                 // Shifting by 9 moves display to PremiumWideButton's fourth slot, and shifting by
                 // 6 moves the service handler from 0x1c00 to its sixth slot. 0x36 marks both
                 // modifiers as fixed.
@@ -1490,7 +1491,7 @@ public final class GreetingModalKt {
                 PremiumButtonsKt.PremiumWideButton(benefitsModifier, benefitsContentModifier, benefitsButtonText,
                         display, benefitsIconRes, onServiceBenefitsClick, restartComposer,
                         dirty << 9 & 0x1c00 | 0x36 | 0x70000 & shifted, 0);
-                String cardButtonText = NodeOutlines.spacedString(companion, 12, restartComposer, 6, 2131886987,
+                String cardButtonText = NodeOutlines.spacedString(companion, 12, restartComposer, 6, R.string.greeting_status_card_button,
                         restartComposer);
                 Modifier cardModifier = SizeKt.i(SizeKt.d(companion, 0.0F, buttonMinHeight, 1));
                 // The wrapper is rebuilt only when the card handler changes, so PremiumButton sees
@@ -1530,15 +1531,15 @@ public final class GreetingModalKt {
         switch (display) {
             case Diamond:
             case DiamondPlusMore:
-                style = new DisplayStyle(2131230869, 2131231560, ColorKt.Color(4283107860L),
+                style = new DisplayStyle(R.drawable.greeting_status_background_diamond, R.drawable.greeting_header_diamond, ColorKt.Color(4283107860L),
                         ColorKt.Color(4283107860L), ColorKt.Color(4293377982L), ColorKt.Color(4293576391L));
                 break;
             case Platinum:
-                style = new DisplayStyle(2131230870, 2131231567, ColorKt.Color(4278391642L),
+                style = new DisplayStyle(R.drawable.greeting_status_background_platinum, R.drawable.greeting_header_platinum, ColorKt.Color(4278391642L),
                         ColorKt.Color(4278391642L), ColorKt.Color(4290630365L), ColorKt.Color(4293325819L));
                 break;
             case Bronze:
-                style = new DisplayStyle(2131230868, 2131231556, ColorKt.Color(4282658323L),
+                style = new DisplayStyle(R.drawable.greeting_status_background_bronze, R.drawable.greeting_header_bronze, ColorKt.Color(4282658323L),
                         ColorKt.Color(4282658323L), ColorKt.Color(4294040762L), ColorKt.Color(4294107068L));
                 break;
             // Any other status throws a RuntimeException whose message names the rejected status.
@@ -1561,36 +1562,36 @@ public final class GreetingModalKt {
             case 0:
                 // A zero in the tens place is not drawn
                 if (isOnesDigit) {
-                    resId = 2131231314;
+                    resId = R.drawable.greeting_digit_0;
                     break;
                 }
                 return imageRes;
             case 1:
-                resId = isOnesDigit ? 2131231316 : 2131231315;
+                resId = isOnesDigit ? R.drawable.greeting_digit_1 : R.drawable.greeting_digit_1_tens;
                 break;
             case 2:
-                resId = 2131231317;
+                resId = R.drawable.greeting_digit_2;
                 break;
             case 3:
-                resId = 2131231318;
+                resId = R.drawable.greeting_digit_3;
                 break;
             case 4:
-                resId = 2131231319;
+                resId = R.drawable.greeting_digit_4;
                 break;
             case 5:
-                resId = 2131231320;
+                resId = R.drawable.greeting_digit_5;
                 break;
             case 6:
-                resId = 2131231321;
+                resId = R.drawable.greeting_digit_6;
                 break;
             case 7:
-                resId = 2131231322;
+                resId = R.drawable.greeting_digit_7;
                 break;
             case 8:
-                resId = 2131231323;
+                resId = R.drawable.greeting_digit_8;
                 break;
             case 9:
-                resId = 2131231324;
+                resId = R.drawable.greeting_digit_9;
                 break;
             // Negative values and values of 10 or more draw nothing, so callers can pass count /
             // 10 without range checks.

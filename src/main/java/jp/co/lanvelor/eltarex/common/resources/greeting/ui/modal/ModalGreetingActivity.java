@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
+import jp.co.lanvelor.eltarex.R;
 import lambdas.MergedLambda;
 import app.mapper.ApiMappersKt;
 
@@ -33,15 +34,15 @@ public final class ModalGreetingActivity extends GreetingActivityBase implements
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492894);
-        navController = new androidx.navigation.d_2(z1.n_2.a(this, 2131296849));
+        setContentView(R.layout.activity_modal_greeting);
+        navController = new androidx.navigation.d_2(z1.n_2.a(this, R.id.modal_greeting_nav_host));
         Bundle bundleId = new Bundle();
         // Maps the intent key "achieve_neighborhood" to the fragment key "achieveNeighborhood"; if
         // the extra is missing, the fragment closes itself.
         bundleId.putSerializable("achieveNeighborhood", getIntent().getSerializableExtra("achieve_neighborhood"));
         // The graph must be set after setContentView and before the result listeners are
         // registered.
-        navController.U(2131689473, bundleId);
+        navController.U(R.xml.modal_greeting_graph, bundleId);
         // Draws edge to edge; insets are left to the content.
         W_2.a(getWindow(), false);
         FragmentManager manager = ApiMappersKt.findNavHostChildFragmentManager(this);
@@ -64,7 +65,7 @@ public final class ModalGreetingActivity extends GreetingActivityBase implements
             throw null;
         }
         // All three argument values are ignored; only urlOrId reaches the web view arguments.
-        navController.E(2131296672, new WebViewActivityArgs(urlOrId, false, 6).toBundle(), null);
+        navController.E(R.id.webview_activity, new WebViewActivityArgs(urlOrId, false, 6).toBundle(), null);
     }
 
     @Override // androidx.activity.ComponentActivity

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.common.resources.greeting.ui.modal;
 
+import jp.co.lanvelor.eltarex.R;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -51,7 +52,7 @@ public final class ShareImageRenderer {
                 options.inMutable = true;
                 final Unit unit = Unit.INSTANCE;
                 final Bitmap diamondBitmap = BitmapFactory.decodeResource(resources,
-                        diamondCount == 0 ? 2131231327 : singleRow != 0 ? 2131231328 : 2131231329, options);
+                        diamondCount == 0 ? R.drawable.greeting_share_diamond_none : singleRow != 0 ? R.drawable.greeting_share_diamond_one_row : R.drawable.greeting_share_diamond_two_rows, options);
                 Intrinsics.e(diamondBitmap, "{\n            if (diamon\u2026)\n            }\n        }");
                 backgroundBitmap = diamondBitmap;
                 break;
@@ -60,7 +61,7 @@ public final class ShareImageRenderer {
                 final BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inMutable = true;
                 final Unit unit = Unit.INSTANCE;
-                final Bitmap bronzeBitmap = BitmapFactory.decodeResource(resources, 2131231326, options);
+                final Bitmap bronzeBitmap = BitmapFactory.decodeResource(resources, R.drawable.greeting_share_bronze, options);
                 Intrinsics.e(bronzeBitmap, "{\n            BitmapFact\u2026}\n            )\n        }");
                 backgroundBitmap = bronzeBitmap;
                 break;
@@ -69,7 +70,7 @@ public final class ShareImageRenderer {
                 final BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inMutable = true;
                 final Unit unit = Unit.INSTANCE;
-                final Bitmap platinumBitmap = BitmapFactory.decodeResource(resources, 2131231330, options);
+                final Bitmap platinumBitmap = BitmapFactory.decodeResource(resources, R.drawable.greeting_share_platinum, options);
                 Intrinsics.e(platinumBitmap, "{\n            BitmapFact\u2026}\n            )\n        }");
                 backgroundBitmap = platinumBitmap;
                 break;
@@ -132,10 +133,10 @@ public final class ShareImageRenderer {
             final float startX = 24.0f / halfScale;
             final BitmapFactory.Options bigOptions = new BitmapFactory.Options();
             bigOptions.inMutable = true;
-            final Bitmap bigDiamondBitmap = BitmapFactory.decodeResource(resources, 2131231312, bigOptions);
+            final Bitmap bigDiamondBitmap = BitmapFactory.decodeResource(resources, R.drawable.greeting_share_diamond_big, bigOptions);
             final BitmapFactory.Options smallOptions = new BitmapFactory.Options();
             smallOptions.inMutable = true;
-            final Bitmap smallDiamondBitmap = BitmapFactory.decodeResource(resources, 2131231313, smallOptions);
+            final Bitmap smallDiamondBitmap = BitmapFactory.decodeResource(resources, R.drawable.greeting_share_diamond_small, smallOptions);
             // A single row sits lower (y=158) than the top row of a two-row layout (y=146).
             final float bigRowY = (singleRow != 0 ? 158.0f : 146.0f) / halfScale;
             // Small diamonds sit at y=166 when there are no big ones, at 168 when they share the
