@@ -443,7 +443,7 @@ public final class CreditCardChargeScreen {
         // The register-card slot gets card registration navigation and the identity-unconfirmed
         // slot gets identification navigation, following the parameter order.
         ChargeContent(selectedCard, chargeUpperLimit, chargeLowerLimit, currentBalance, isCreditCardRegisterDialogShown, isNotAllowChargeDialogShown, eKycResult,
-                closeChargeAction, (Ba.a_2) limitClickAction, selectCardAction, registerCardAction, identificationAction, chargeSubmitAction, (Ba.a_2) noticeClickAction,
+                closeChargeAction, (Ba.a_2) limitClickAction, selectCardAction, identificationAction, registerCardAction, chargeSubmitAction, (Ba.a_2) noticeClickAction,
                 cardListAction, navigateUpAction, restartComposerStartRestartGroup, 8, changed << 6 & 0x380000, 0);
         androidx.compose.runtime.C_2 scopeUpdateScope = InAppMessagingStarter.updateAndGetState((Boolean) viewModel.getPublicLoadingState().getValue(), restartComposerStartRestartGroup, 0, 0);
         if (scopeUpdateScope != null) {
