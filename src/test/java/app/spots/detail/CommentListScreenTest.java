@@ -1,5 +1,6 @@
 package app.spots.detail;
 
+import jp.co.lanvelor.eltarex.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,7 +57,7 @@ public class CommentListScreenTest {
         assertTrue(texts.toString(), texts.contains("2023/04/05（30s／Pilot）"));
         assertTrue(texts.toString(), texts.contains("2023/04/05"));
 
-        String backLabel = activity.getString(2131886277);
+        String backLabel = activity.getString(R.string.common_back);
         assertTrue(view.getRoot().findByContentDescription(backLabel).click());
         assertEquals(1, backs[0]);
     }

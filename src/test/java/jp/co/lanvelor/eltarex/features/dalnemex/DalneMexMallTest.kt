@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.dalnemex
 
+import jp.co.lanvelor.eltarex.R
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
@@ -108,7 +109,7 @@ class DalneMexMallTest {
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         // No network yet: the page failed to load, and the panel offers a retry; with a network, retry loads it.
-        val retry = activity.getString(2131887884)
+        val retry = activity.getString(R.string.status_panel_retry)
         assertTrue(view.root.texts().toString(), view.root.texts().contains(retry))
         viewModel.setNetworkAvailable(true)
         assertTrue(view.root.findByText(retry).click())

@@ -61,7 +61,7 @@ public class WebViewLaunchTest extends StubServerTest {
     public void anArticleLoadsItsAddressAndMyPagesFaqPostsToTheSitesPage() throws Exception {
         server.addMember(new EltarexServer.Member("3456789012", "web12345", "網 花子", "AMI HANAKO", "1990-05-05", 800, 0, "AID"));
         SignedInApp app = SignedInApp.signIn("3456789012", "web12345");
-        String cancel = app.activity.getString(2131886181);
+        String cancel = app.activity.getString(R.string.location_permission_dialog_cancel);
         app.waitUntil(() -> SignedInApp.shownWith(app.activity, cancel) != null);
         assertTrue(SignedInApp.shownWith(app.activity, cancel).findByText(cancel).click());
 
@@ -84,7 +84,7 @@ public class WebViewLaunchTest extends StubServerTest {
     @Test
     public void aMiniProgramPagesInAppLinkOpensTheWebView() {
         SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
-        String cancel = app.activity.getString(2131886181);
+        String cancel = app.activity.getString(R.string.location_permission_dialog_cancel);
         app.waitUntil(() -> SignedInApp.shownWith(app.activity, cancel) != null);
         assertTrue(SignedInApp.shownWith(app.activity, cancel).findByText(cancel).click());
         // The home's mini-program tile (the server's service 4) opens the mini program activity.

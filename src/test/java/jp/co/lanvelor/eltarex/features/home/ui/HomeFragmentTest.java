@@ -188,7 +188,7 @@ public class HomeFragmentTest extends StubServerTest {
         assertTrue(card.dump(), card.hasText("ZENNICHI TARO") && card.hasText("1234567890"));
         assertTrue(card.dump(), card.dump().contains(activity.getString(R.string.card_badge_amc_description)));
         // The QR code's image (QrCaptionContent, string 2131886219) once the loader has drawn the member's number.
-        app.waitUntil(() -> card.dump().contains(activity.getString(2131886219)));
+        app.waitUntil(() -> card.dump().contains(activity.getString(R.string.pay_code_qr_image_description)));
         // The member's 12 diamonds are drawn in their lines.
         assertTrue(card.dump(), card.dump().contains(activity.getString(R.string.diamond_lines_description, 12)));
 
@@ -282,7 +282,7 @@ public class HomeFragmentTest extends StubServerTest {
 
     /** The first home's location question, answered "Not now" (its cancel button, string 2131886181). */
     private static void answerTheLocationQuestion(SignedInApp app) {
-        String cancel = app.activity.getString(2131886181);
+        String cancel = app.activity.getString(R.string.location_permission_dialog_cancel);
         app.waitUntil(() -> SignedInApp.shownWith(app.activity, cancel) != null);
         assertTrue(SignedInApp.shownWith(app.activity, cancel).findByText(cancel).click());
     }

@@ -136,7 +136,7 @@ public class CurrentLocationSpotsFragmentTest extends StubServerTest {
         SignedInApp app = SignedInApp.signIn("1234567890", "pass1234");
         // The home asks to use the location (its dialog's allow button, 2131886190), then shows the spots the server
         // recommends around it: those staff comment on.
-        String allow = app.activity.getString(2131886190);
+        String allow = app.activity.getString(R.string.location_permission_dialog_allow);
         app.waitUntil(() -> app.screen() != null && app.screen().hasText(allow));
         assertTrue(app.screen().findByText(allow).click());
         LayoutNode home = app.waitFor(jp.co.lanvelor.eltarex.features.home.ui.HomeFragment.class, "Harbor Cafe");

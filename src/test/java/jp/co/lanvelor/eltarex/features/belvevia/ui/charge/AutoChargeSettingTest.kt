@@ -24,7 +24,7 @@ class AutoChargeSettingTest : StubServerTest() {
     @Test
     fun turningOnWithOneCardRegistersItAndShowsTheAmountsAndTurningOffDeletesIt() {
         val host = openChargeMenu(server, EltarexServer.WalletAccount(3000, true, "2", listOf("021")))
-        tapText(host, 2131887457)
+        tapText(host, AppR.string.charge_menu_auto_charge_label)
         assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
 
         tapText(host, AppR.string.charge_menu_auto_charge_label)
@@ -47,7 +47,7 @@ class AutoChargeSettingTest : StubServerTest() {
     @Test
     fun turningOnWithoutIdentityVerificationAsksForItAndStaysOff() {
         val host = openChargeMenu(server, EltarexServer.WalletAccount(3000, false, null, listOf()))
-        tapText(host, 2131887457)
+        tapText(host, AppR.string.charge_menu_auto_charge_label)
 
         tapText(host, AppR.string.charge_menu_auto_charge_label)
 

@@ -30,9 +30,9 @@ class ChargeMenuTest : StubServerTest() {
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(false)
 
-        tapText(host, 2131887300)
+        tapText(host, jp.co.lanvelor.eltarex.R.string.bank_pay_select_title)
 
-        assertTrue(shownScreen(host).dump(), shownScreen(host).hasText(host.getString(2131887461)))
+        assertTrue(shownScreen(host).dump(), shownScreen(host).hasText(host.getString(jp.co.lanvelor.eltarex.R.string.charge_menu_device_auth_title)))
         assertEquals(R.id.npChargeTopFragment, host.navController.currentDestination?.id)
     }
 }

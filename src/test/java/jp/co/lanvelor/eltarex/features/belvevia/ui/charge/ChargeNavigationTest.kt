@@ -70,20 +70,20 @@ class ChargeNavigationTest : StubServerTest() {
     fun withoutEKycBankPayAsksForItAndItsGuidanceOpensTheIdentificationSteps() {
         val host = openChargeMenu(false, null)
 
-        tap(host, 2131887300)
+        tap(host, jp.co.lanvelor.eltarex.R.string.bank_pay_select_title)
         tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_setting_ekyc_prompt_guidance)
 
         assertEquals(R.id.npIdUploadGuidanceFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is ConfirmationPersonalInformationFragment)
-        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(2131887544)))
-        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(2131887548)))
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(jp.co.lanvelor.eltarex.R.string.identification_guidance_title)))
+        assertTrue(screen(host).dump(), screen(host).hasText(host.getString(jp.co.lanvelor.eltarex.R.string.identification_guidance_step1_title)))
 
         // The limits link opens the account limits page in the wallet's web view; Next opens the identity form.
-        tap(host, 2131887551)
+        tap(host, jp.co.lanvelor.eltarex.R.string.identification_guidance_account_limits)
         val opened = shadowOf(host.requireActivity()).nextStartedActivity
         assertEquals(jp.co.lanvelor.eltarex.features.webview.WebViewActivity::class.java.name, opened.component?.className)
         assertEquals(jp.co.lanvelor.eltarex.core.entities.UrlSource.AccountLimits.INSTANCE.jaPath, opened.getStringExtra("key_url_or_id"))
-        tap(host, 2131887546)
+        tap(host, jp.co.lanvelor.eltarex.R.string.identification_guidance_next)
         assertEquals(R.id.idpConfirmationActionFragment, host.navController.currentDestination?.id)
         assertTrue(shown(host) is PersonalInformationInputFragment)
     }
@@ -91,7 +91,7 @@ class ChargeNavigationTest : StubServerTest() {
     @Test
     fun withNoCardTheCreditCardChargeOffersTheAnaCardRegistration() {
         val host = openChargeMenu(true, "2")
-        tap(host, 2131887311)
+        tap(host, jp.co.lanvelor.eltarex.R.string.credit_card_register_title)
 
         tap(host, jp.co.lanvelor.eltarex.R.string.credit_card_register_prompt_button)
 
@@ -125,7 +125,7 @@ class ChargeNavigationTest : StubServerTest() {
         val host = openChargeMenu(true, "2", banks = listOf("031"))
         val activity = host.requireActivity()
 
-        tap(host, 2131887300)
+        tap(host, jp.co.lanvelor.eltarex.R.string.bank_pay_select_title)
         assertEquals(R.id.npChargeBP, host.navController.currentDestination?.id)
         assertTrue(shown(host) is BankPayChargeFragment)
         assertTrue(screen(host).dump(), screen(host).findByText("Eltarex Bank").click())
@@ -187,7 +187,7 @@ class ChargeNavigationTest : StubServerTest() {
         // The menu shows the wallet's balance under its title.
         assertTrue(screen(host).dump(), screen(host).texts().any { it.contains("3,000") })
         assertTrue(screen(host).dump(), screen(host).hasText("Cash balance"))
-        tap(host, 2131887311)
+        tap(host, jp.co.lanvelor.eltarex.R.string.credit_card_register_title)
         assertEquals(R.id.npChargeCC, host.navController.currentDestination?.id)
         assertTrue(shown(host) is CreditCardChargeFragment)
 
@@ -223,7 +223,7 @@ class ChargeNavigationTest : StubServerTest() {
     @Test
     fun theMenuOpensTheAutoChargeSettingWhereTurningItOnWithTwoCardsOpensTheCardSelect() {
         val host = openChargeMenu(true, "2", "021", "022")
-        tap(host, 2131887457)
+        tap(host, jp.co.lanvelor.eltarex.R.string.charge_menu_auto_charge_label)
         assertEquals(R.id.npAutoCharge, host.navController.currentDestination?.id)
         assertTrue(shown(host) is AutoChargeSettingFragment)
 

@@ -61,7 +61,7 @@ class PersonalInformationInputTest : StubServerTest() {
         val host = openWalletHome(server, EltarexServer.WalletAccount(3000, false, null, listOf()))
         val activity = host.requireActivity()
         tap(host, AppR.string.belvevia_home_balance_charge)
-        tap(host, 2131887300)
+        tap(host, AppR.string.bank_pay_select_title)
         tap(host, AppR.string.belvevia_setting_ekyc_prompt_next)
 
         assertEquals(R.id.idpConfirmationActionFragment, host.navController.currentDestination?.id)

@@ -1,5 +1,6 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
+import jp.co.lanvelor.eltarex.R
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -208,7 +209,7 @@ class WalletEntryViewModelsTest {
                 assertTrue(nav.targets.isEmpty())
             } else {
                 assertFalse(calls.any { it.startsWith("registerPointNumber") })
-                assertEquals(listOf(2131296582), nav.targets)
+                assertEquals(listOf(R.id.goToBelveviaEmailConfirmationFromBelveviaHome), nav.targets)
             }
         }
     }
