@@ -99,7 +99,7 @@ final class ButtonColumnContent extends Lambda<Unit> implements Function2<Compos
             // The text has 24 of horizontal padding only; the mask 2 leaves the vertical padding
             // at its default.
             Modifier textModifier = Spacing.padding$default(companion, textPadding, 0.0F, 2);
-            String message = NanpyMemberInformationMapper.stringResource(R.string.policy_agree_message, composer);
+            String message = NanpyMemberInformationMapper.stringResource(R.string.policy_agreement_required_message, composer);
             TextStyle textStyle = ThemeTextStyles.bodyText(composer);
             AppText.Text(message, textModifier, ColorScheme.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             Spacing.Spacer(SizeModifiers.height(companion, textPadding), composer, 6);

@@ -87,8 +87,8 @@ final class ErrorDialogContent extends Lambda<Unit> implements Function2<Compose
                 composer.useNode();
             }
             ContentOutlines.invokeContent(0, materializer, SharedOutlines.applyNodeUpdates(composer, composer, columnMeasurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            String confirmMessage = NanpyMemberInformationMapper.stringResource(R.string.policy_disagree_confirm, composer);
-            String message = NanpyMemberInformationMapper.stringResource(R.string.policy_disagree_message, composer);
+            String confirmMessage = NanpyMemberInformationMapper.stringResource(R.string.policy_agree, composer);
+            String message = NanpyMemberInformationMapper.stringResource(R.string.policy_disagree, composer);
             // Shifting the flags by 3 lines up the callback bits with the parameter positions of
             // OutlinedButtons.
             int flags = this.changedFlags >> 3;

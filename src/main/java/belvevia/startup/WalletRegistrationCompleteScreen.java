@@ -154,10 +154,10 @@ public final class WalletRegistrationCompleteScreen {
             // updated together.
             switch (registeredWalletType) {
                 case Id:
-                    stringRes = R.string.belvevia_wallet_registration_complete_visa;
+                    stringRes = R.string.belvevia_wallet_registration_complete_id;
                     break;
                 case Visa:
-                    stringRes = R.string.belvevia_wallet_registration_complete_id;
+                    stringRes = R.string.belvevia_wallet_registration_complete_visa;
                     break;
                 default:
                     throw new ExhaustiveException(0);

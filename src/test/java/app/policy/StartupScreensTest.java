@@ -84,12 +84,12 @@ public class StartupScreensTest {
             PolicyScreen.INSTANCE.Screen(nav, viewModel, true, (a_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        String why = activity.getString(R.string.policy_agree_message);
+        String why = activity.getString(R.string.policy_agreement_required_message);
 
         assertTrue(view.getRoot().hasText(activity.getString(R.string.policy_title)));
-        assertTrue(view.getRoot().hasText(activity.getString(R.string.policy_disagree_confirm)));
+        assertTrue(view.getRoot().hasText(activity.getString(R.string.policy_agree)));
         assertFalse(view.getRoot().hasText(why));
-        assertTrue(view.getRoot().findByText(activity.getString(R.string.policy_disagree_message)).click());
+        assertTrue(view.getRoot().findByText(activity.getString(R.string.policy_disagree)).click());
         assertTrue(viewModel.getDisplayDialogDisagreePolicy());
         assertTrue(view.getRoot().hasText(why));
         // The dialog's button is the last node carrying its label (the screen's agree button comes first).
