@@ -4,7 +4,7 @@
  */
 package Qa;
 
-public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements Pa.D_2 {
+public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public b_2() {
         super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import A0.MeasurePolicy;
 
-import Pa.D_2;
-
 import W.U_2;
 import W.e0_2;
 
 import androidx.camera.camera2.internal.t_2;
 import androidx.compose.ui.platform.W0_2;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -157,7 +157,7 @@ public final class EnumMappingsKt {
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new D_2[]{new Qa.b_2()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new Qa.b_2()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
