@@ -1,5 +1,6 @@
 package template;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.ScheduledFuture;
@@ -8,7 +9,7 @@ import java.util.concurrent.ScheduledFuture;
  * Holds three untyped values; onComplete casts owner, key and future, so they must match those
  * types or completion throws.
  */
-public final class CompletionListener implements N4.e_2 {
+public final class CompletionListener implements OnCompleteListener {
     public final Object owner;
     public final Object key;
     public final Object future;
