@@ -84,7 +84,7 @@ public final class SpotListScreenKt {
                 expressionValue$iv$iv = spots;
             } else {
                 // Read-only view of the spots that asks for the next page when the second-to-last item is read.
-                final class LoadMoreSpotList implements List, Da.a_2 {
+                final class LoadMoreSpotList implements List, kotlin.jvm.internal.markers.KMappedMarker {
                     @Override
                     public final void add(int index, Object element) {
                         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
