@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public interface SliceableList<E> extends ListSlice<E>, KMappedMarker {
 
 
-    interface SliceableListView<E> extends List<E>, Da.b_2, Da.c_2 {
+    interface SliceableListView<E> extends List<E>, KMappedMarker, Da.c_2 {
         SliceableList<E> asSliceable();
     }
 
