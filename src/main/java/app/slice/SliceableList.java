@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 public interface SliceableList<E> extends ListSlice<E>, KMappedMarker {
 
 
-    interface SliceableListView<E> extends List<E>, KMappedMarker, Da.c_2 {
+    interface SliceableListView<E> extends List<E>, KMappedMarker, KMutableList {
         SliceableList<E> asSliceable();
     }
 
