@@ -1,14 +1,14 @@
 package app.lifecycle;
 
-import a4.f_2;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.google.android.gms.common.api.OptionalModuleApi;
+
 import java.io.Closeable;
 
-public interface LifecycleCloseable extends Closeable, LifecycleObserver, f_2 {
+public interface LifecycleCloseable extends Closeable, LifecycleObserver, OptionalModuleApi {
 
     /**
      * The lifecycle owner calls close on its own when it reaches ON_DESTROY.
