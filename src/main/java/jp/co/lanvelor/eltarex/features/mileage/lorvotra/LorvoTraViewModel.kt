@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.mileage.lorvotra
 
 import android.app.Application
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
 import app.analytics.AnalyticsEvent
@@ -36,7 +36,7 @@ open class LorvoTraViewModel(
         application: Application,
         savedStateHandle: SavedStateHandle,
         private val useCaseProvider: PresenterFactory,
-) : LoadingViewModel(application, savedStateHandle), e_2, CamUserView, DiamondHistoryListener, CysaLorListener, PremiumStatusView, BooleanListener, MileageCheckView, BooleanCallback {
+) : LoadingViewModel(application, savedStateHandle), DefaultLifecycleObserver, CamUserView, DiamondHistoryListener, CysaLorListener, PremiumStatusView, BooleanListener, MileageCheckView, BooleanCallback {
 
     /**
      * These values live in the SavedStateHandle, so they are restored when the ViewModel is

@@ -1,8 +1,8 @@
 package jp.co.lanvelor.eltarex.features.mileage.lorvotra.ui
 
 import android.app.Application
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.e_2
 import androidx.lifecycle.viewModelScope
 import app.di2.PresenterFactory
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class MileServiceViewModel(
 ) : LoadingViewModel(
     application,
     savedStateHandle
-), e_2 {
+), DefaultLifecycleObserver {
     init {
         // The fetcher is made once per view model, so a refresh runs only on creation, not on each
         // screen return.
