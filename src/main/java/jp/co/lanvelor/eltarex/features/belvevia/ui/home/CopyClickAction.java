@@ -1,9 +1,8 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.home;
 
-import T.L1_2;
-
 import android.os.Build;
 
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.platform.g0_2;
 
 import account.model.SalesDetail;
@@ -18,9 +17,9 @@ final class CopyClickAction extends Ca.o_2 implements Ba.a_2 {
     final g0_2 clipboardManager;
     final SalesDetail salesDetail;
     final Pa.G_2 coroutineScope;
-    final L1_2 snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    CopyClickAction(g0_2 clipboardManager, SalesDetail salesDetail, Pa.G_2 coroutineScope, L1_2 snackbarHostState) {
+    CopyClickAction(g0_2 clipboardManager, SalesDetail salesDetail, Pa.G_2 coroutineScope, SnackbarHostState snackbarHostState) {
         super(0);
         this.clipboardManager = clipboardManager;
         this.salesDetail = salesDetail;

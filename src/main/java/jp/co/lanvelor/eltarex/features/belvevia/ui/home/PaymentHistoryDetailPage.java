@@ -9,7 +9,6 @@ import K.t0_2;
 import K.u0_2;
 import K.z0_2;
 
-import T.L1_2;
 import T.M2_2;
 
 import account.model.DescriptionType;
@@ -28,6 +27,7 @@ import theme.ColorScheme;
 import typography.AppTypography;
 import updater.ComposeUpdater;
 
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.i0_2;
@@ -140,11 +140,11 @@ public final class PaymentHistoryDetailPage {
                 composer.e(-492369756);
                 Object rememberedState = composer.f();
                 if (rememberedState == androidx.compose.runtime.a_2.a_3.a()) {
-                    rememberedState = new L1_2();
+                    rememberedState = new SnackbarHostState();
                     composer.A(rememberedState);
                 }
                 composer.E();
-                L1_2 snackbarHostState = (L1_2) rememberedState;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedState;
                 i0.f_2 scrollModifier = Z0_2.c(modifierCompanion, Z0_2.b(composer));
                 composer.e(-483455358);
                 A0.C_2 scrollPolicy = EnumMappingsKt.createComposable(K.f_2.h(), composer, -1323940314);
