@@ -3,5 +3,5 @@
  */
 package W;
 
-public interface I_2<T> extends androidx.compose.runtime.MutableState<T>, compose.State<T>, W.b0_2<T> {
+public interface I_2<T> extends androidx.compose.runtime.MutableState<T>, compose.State<T> {
 }

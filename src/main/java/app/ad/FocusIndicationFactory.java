@@ -33,7 +33,7 @@ public final class FocusIndicationFactory implements H.q0_2 {
     // --- Class implementasi indikasi fokus ---
     private static final class FocusRingIndication implements H.r0_2 {
 
-        private final W.b0_2<Boolean> isFocused;
+        private final androidx.compose.runtime.State<Boolean> isFocused;
 
         public FocusRingIndication(W.I_2 isFocused) {
             Ca.n_2.f(isFocused, "isFocused");

@@ -13,11 +13,11 @@ import K.z0_2;
 import T.M2_2;
 
 import W.I_2;
-import W.b0_2;
 
 import Y7.E0_2;
 
 import androidx.compose.runtime.N_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.W0_2;
 import androidx.compose.ui.platform.i0_2;
 
@@ -98,7 +98,7 @@ public final class LicenseScreen {
                 composer.h1(cached);
             }
             composer.E();
-            b0_2 librariesState = (I_2) cached;
+            State librariesState = (I_2) cached;
             i0.f_2 fillWidth = z0_2.h(companion, 1.0F);
             // The same 16 is used for the header side padding, the top gap and the list content
             // padding.

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements W.MutableState<T>, W.b0_2<T>, state.MutableState<T>, l0.MutableState<T>, state.MutableValue<T> {
+public class SnapshotMutableStateImpl<T> implements W.MutableState<T>, state.MutableState<T>, l0.MutableState<T>, state.MutableValue<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -21,12 +21,12 @@ import T.O2_2;
 import T.P2_2;
 
 import W.I_2;
-import W.b0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1722,7 +1722,7 @@ public final class PremiumPointDetailScreen {
       // The stored value is read back as state, and its integer is the drawable id drawn behind
       // the whole screen.
       impl.E();
-      b0_2 backgroundIdState = (I_2) backgroundState;
+      State backgroundIdState = (I_2) backgroundState;
       Modifier backgroundModifier = z0_2.h(companion, 1.0F);
       f_2$a_2$d contentScale = A0.f_2.a_2.d();
       MeasureIconKt.renderIcon(
