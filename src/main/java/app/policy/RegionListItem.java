@@ -39,7 +39,7 @@ public final class RegionListItem extends Ca.o_2 implements Ba.r_2 {
 
     @Override
     public final Object j0(Object scope, Object position, Object composerArg, Object changedArg) {
-        L.f_2 items = (L.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         final int index = ((Number) position).intValue();
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) composerArg;
         int dirty = ((Number) changedArg).intValue();

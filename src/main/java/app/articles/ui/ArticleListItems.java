@@ -30,7 +30,7 @@ final class ArticleListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        L.f_2 lazyItemScope = (L.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -19,7 +19,7 @@ final class LazyRowItemLambda extends Ca.o_2 implements Ba.r_2 {
 
    @Override
    public final Object j0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      L.f_2 scope = (L.f_2)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

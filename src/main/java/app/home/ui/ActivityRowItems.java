@@ -19,7 +19,7 @@ final class ActivityRowItems extends Ca.o_2 implements Ba.r_2 {
 
     @Override
     public final Object j0(Object scope, Object index, Object composerArg, Object changedArg) {
-        L.f_2 lazyItemScope = (L.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         ((Number) index).intValue();
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

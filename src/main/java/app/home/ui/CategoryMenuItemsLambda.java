@@ -26,10 +26,10 @@ public final class CategoryMenuItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        return invoke((L.f_2) o1, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+        return invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
     }
 
-    public final Object invoke(L.f_2 items, int i2, androidx.compose.runtime.Composer composer, int i3) {
+    public final Object invoke(androidx.compose.foundation.lazy.LazyItemScope items, int i2, androidx.compose.runtime.Composer composer, int i3) {
         Intrinsics.f(items, "$this$items");
         int n = i3;
         // When the caller has not supplied change bits for items, they are computed here: 4 if

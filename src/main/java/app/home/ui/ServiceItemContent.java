@@ -19,7 +19,7 @@ final class ServiceItemContent extends Ca.o_2 implements Ba.q_2 {
 
     @Override
     public final Object T(Object p1, Object p2, Object p3) {
-        L.f_2 itemScope = (L.f_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Ca.n_2.f(itemScope, "$this$item");

@@ -25,7 +25,7 @@ final class CardsHeaderItem extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		L.f_2 $this$item = (L.f_2) p1;
+		androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 		Composer $composer = (Composer) p2;
 		int $changed = ((Number) p3).intValue();
 		Intrinsics.checkNotNullParameter($this$item, "$this$item");

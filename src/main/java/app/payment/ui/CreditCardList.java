@@ -26,7 +26,7 @@ final class CreditCardList extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-		L.f_2 $this$items = (L.f_2) p1;
+		androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 		int it = ((Number) p2).intValue();
 		Composer $composer = (Composer) p3;
 		int $changed = ((Number) p4).intValue();

@@ -32,7 +32,7 @@ public final class SuggestionItemRenderer extends Ca.o_2 implements Ba.r_2 {
 
     @Override
     public final Object j0(Object p1, Object p2, Object p3, Object p4) {
-        L.f_2 itemScope = (L.f_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();

@@ -17,7 +17,7 @@ final class NoticeEmptyItem extends Ca.o_2 implements Ba.q_2 {
     public final Object T(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Ca.n_2.f((L.f_2) scope, "$this$item");
+        Ca.n_2.f((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -30,7 +30,7 @@ final class NoticeListItemContent extends Ca.o_2 implements Ba.r_2 {
 
     @Override
     public final Object j0(Object scope, Object index, Object composerArg, Object changedArg) {
-        L.f_2 itemScope = (L.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

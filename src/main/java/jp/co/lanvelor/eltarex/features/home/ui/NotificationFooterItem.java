@@ -21,7 +21,7 @@ final class NotificationFooterItem extends Ca.o_2 implements Ba.q_2 {
 
     @Override
     public final Object T(Object scope, Object composerArg, Object changedArg) {
-        L.f_2 itemScope = (L.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Ca.n_2.f(itemScope, "$this$item");

@@ -36,7 +36,7 @@ final class NoticeListItemContent extends Ca.o_2 implements Ba.r_2 {
 
     @Override
     public final Object j0(Object itemsScope, Object indexArg, Object composerArg, Object changedArg) {
-        L.f_2 $this$items = (L.f_2)itemsScope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope)itemsScope;
         int index = ((Number)indexArg).intValue();
         Composer $composer = (Composer)composerArg;
         int $changed = ((Number)changedArg).intValue();

@@ -19,7 +19,7 @@ final class NoticePageHeaderContent extends Ca.o_2 implements Ba.q_2 {
 
     @Override
     public final Object T(Object itemScope, Object composerArg, Object changedArg) {
-        L.f_2 $this$item = (L.f_2)itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)itemScope;
         Composer $composer = (Composer)composerArg;
         int $changed = ((Number)changedArg).intValue();
         Ca.n_2.f($this$item, "$this$item");
