@@ -50,7 +50,7 @@ public final class B_2 {
         return k4.a_2.B(id, textComposer);
     }
 
-    public static Object l(Pa.G_2 scope, Composer composer) {
+    public static Object l(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         W.o_2 holder = new W.o_2(scope);
         composer.h1(holder);
         return holder;

@@ -8,13 +8,13 @@ import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.RememberObserver;
 
 public final class o_2 implements RememberObserver {
-    private final Pa.G_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
-    public o_2(Pa.G_2 scope) {
+    public o_2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 
-    public final Pa.G_2 a() {
+    public final kotlinx.coroutines.CoroutineScope a() {
         return scope;
     }
 

@@ -103,7 +103,7 @@ public class w_2 {
         remember(composer, -1239538271, new Object[] {key1, key2, key3}, new Disposable((Function1<Object, Object>) effect));
     }
 
-    public static Pa.G_2 j(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope j(Composer composer) {
         return new CompositionScope();
     }
 }

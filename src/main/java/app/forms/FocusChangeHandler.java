@@ -1,6 +1,6 @@
 package app.forms;
 
-import Pa.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
  * does nothing.
  */
 final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final G_2 scope;
+    final CoroutineScope scope;
     final O.e_2 requester;
 
-    FocusChangeHandler(G_2 scope, O.e_2 requester) {
+    FocusChangeHandler(CoroutineScope scope, O.e_2 requester) {
         super(1);
         this.scope = scope;
         this.requester = requester;

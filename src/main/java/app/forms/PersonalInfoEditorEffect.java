@@ -1,6 +1,6 @@
 package app.forms;
 
-import Pa.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ final class PersonalInfoEditorEffect extends va.SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance so repeated launches do not share continuation state.
-        return ((PersonalInfoEditorEffect) (Object) create((G_2) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonalInfoEditorEffect) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

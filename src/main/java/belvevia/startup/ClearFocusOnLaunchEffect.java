@@ -16,7 +16,7 @@ final class ClearFocusOnLaunchEffect extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object coroutineScope, Object continuation) {
-        return ((ClearFocusOnLaunchEffect) a((Pa.G_2) coroutineScope, (ta.d_2) continuation)).l(Unit.INSTANCE);
+        return ((ClearFocusOnLaunchEffect) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (ta.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

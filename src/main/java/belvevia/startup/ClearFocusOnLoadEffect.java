@@ -17,7 +17,7 @@ final class ClearFocusOnLoadEffect extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object coroutineScope, Object continuation) {
-        return ((ClearFocusOnLoadEffect) a((Pa.G_2) coroutineScope, (ta.d_2) continuation)).l(Unit.INSTANCE);
+        return ((ClearFocusOnLoadEffect) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (ta.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -6,13 +6,13 @@ package belvevia.startup;
  */
 final class ContentSurfaceRecomposeLambda extends Ca.o_2 implements Ba.p_2 {
     private final D3.h_2 state;
-    private final Pa.G_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final Ba.a_2 onFinish;
     private final Ba.a_2 onSecondaryAction;
     private final int changed;
     private final int defaultFlags;
 
-    ContentSurfaceRecomposeLambda(D3.h_2 state, Pa.G_2 scope, Ba.a_2 onFinish, Ba.a_2 onSecondaryAction, int changed,
+    ContentSurfaceRecomposeLambda(D3.h_2 state, kotlinx.coroutines.CoroutineScope scope, Ba.a_2 onFinish, Ba.a_2 onSecondaryAction, int changed,
             int defaultFlags) {
         super(2);
         this.state = state;

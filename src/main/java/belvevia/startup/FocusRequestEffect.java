@@ -17,7 +17,7 @@ final class FocusRequestEffect extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object o, Object o2) {
-        return ((FocusRequestEffect) (Object) a((Pa.G_2) o, (ta.d_2) o2)).l(kotlin.Unit.INSTANCE);
+        return ((FocusRequestEffect) (Object) a((kotlinx.coroutines.CoroutineScope) o, (ta.d_2) o2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Next-button handler: starts a coroutine in the given scope that scrolls the pager.
  */
 final class LaunchPagerScroll extends Ca.o_2 implements Ba.a_2 {
-    final Pa.G_2 $scope;
+    final kotlinx.coroutines.CoroutineScope $scope;
     final D3.h_2 $pagerState;
 
-    LaunchPagerScroll(D3.h_2 pagerState, Pa.G_2 scope) {
+    LaunchPagerScroll(D3.h_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.$scope = scope;
         this.$pagerState = pagerState;

@@ -17,10 +17,10 @@ final class PagerContentLambda extends Ca.o_2 implements Ba.p_2 {
     final Ba.a_2<Unit> $onSkip;
     final int $$changed;
     final Ba.a_2<Unit> $onFinish;
-    final Pa.G_2 $scope;
+    final kotlinx.coroutines.CoroutineScope $scope;
 
     PagerContentLambda(D3.h_2 pagerState, Ba.a_2<Unit> onSkip, int changed, Ba.a_2<Unit> onFinish,
-            Pa.G_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$pagerState = pagerState;
         this.$onSkip = onSkip;

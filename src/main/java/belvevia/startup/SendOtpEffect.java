@@ -12,7 +12,7 @@ final class SendOtpEffect extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object o, Object o2) {
-        return ((SendOtpEffect) (Object) a((Pa.G_2) o, (ta.d_2) o2)).l(kotlin.Unit.INSTANCE);
+        return ((SendOtpEffect) (Object) a((kotlinx.coroutines.CoroutineScope) o, (ta.d_2) o2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

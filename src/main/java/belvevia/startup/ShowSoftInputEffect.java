@@ -21,7 +21,7 @@ final class ShowSoftInputEffect extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object coroutineScope, Object continuation) {
-        return ((ShowSoftInputEffect) a((Pa.G_2) coroutineScope, (ta.d_2) continuation)).l(Unit.INSTANCE);
+        return ((ShowSoftInputEffect) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (ta.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class StartupScreensKt {
 	 * Compose entry for the tutorial surface. Bit 4 of defaultFlags means onFinish was omitted and
 	 * bit 8 means onSecondaryAction was omitted; each then falls back to a no-op action.
 	 */
-	public static final void ContentSurface(D3.h_2 state, Pa.G_2 scope, Ba.a_2 onFinish, Ba.a_2 onSecondaryAction, androidx.compose.runtime.a_2 composer, int changed, int defaultFlags) {
+	public static final void ContentSurface(D3.h_2 state, kotlinx.coroutines.CoroutineScope scope, Ba.a_2 onFinish, Ba.a_2 onSecondaryAction, androidx.compose.runtime.a_2 composer, int changed, int defaultFlags) {
 		androidx.compose.runtime.b_2 composerImpl = composer.p(-490271747);
 		Ba.a_2 finishAction;
 		if ((defaultFlags & 4) != 0) {

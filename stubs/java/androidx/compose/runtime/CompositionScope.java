@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionScope implements Pa.G_2 {
+public final class CompositionScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public CompositionScope() {

@@ -24,7 +24,7 @@ final class CampaignEffectCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so reload runs once per launch, never resumed.
-        return ((CampaignEffectCoroutine) (Object) create((Pa.G_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CampaignEffectCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LazyListStateKt {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        Pa.G_2 scope = ((W.o_2) rememberedValue).a();
+        kotlinx.coroutines.CoroutineScope scope = ((W.o_2) rememberedValue).a();
         composer.endReplaceableGroup();
         // These four are the rebuild keys. reverseLayout is not one of them, so a change to it
         // alone reuses the stored modifier.

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 final class ScrollToEdgeLambda extends Lambda<Boolean> implements Function2<Float, Float, Boolean> {
     final boolean reverseLayout;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final LazyScrollState scrollState;
 
-    ScrollToEdgeLambda(boolean reverseLayout, Pa.G_2 coroutineScope, LazyScrollState lazyScrollState) {
+    ScrollToEdgeLambda(boolean reverseLayout, kotlinx.coroutines.CoroutineScope coroutineScope, LazyScrollState lazyScrollState) {
         super(2);
         this.reverseLayout = reverseLayout;
         this.scope = coroutineScope;

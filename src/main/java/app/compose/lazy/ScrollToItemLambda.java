@@ -6,10 +6,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 final class ScrollToItemLambda extends Lambda<Boolean> implements Function1<Integer, Boolean> {
     final LazyLayoutItemProvider itemProvider;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final LazyScrollState scrollState;
 
-    ScrollToItemLambda(LazyLayoutItemProvider itemProvider, Pa.G_2 coroutineScope, LazyScrollState lazyScrollState) {
+    ScrollToItemLambda(LazyLayoutItemProvider itemProvider, kotlinx.coroutines.CoroutineScope coroutineScope, LazyScrollState lazyScrollState) {
         super(1);
         this.itemProvider = itemProvider;
         this.scope = coroutineScope;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 final class ArticleSelectLambda extends Ca.o_2 implements Ba.l_2 {
    final HomeViewModel $this_run;
    final Ba.l_2<NanpyInfoArticle, Unit> $onArticleSelected;
-   final Pa.G_2 $this_CoroutineScope;
+   final kotlinx.coroutines.CoroutineScope $this_CoroutineScope;
 
-   ArticleSelectLambda(HomeViewModel viewModel, Ba.l_2<? super NanpyInfoArticle, Unit> onArticleSelected, Pa.G_2 scope) {
+   ArticleSelectLambda(HomeViewModel viewModel, Ba.l_2<? super NanpyInfoArticle, Unit> onArticleSelected, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.$this_run = viewModel;
       this.$onArticleSelected = (Ba.l_2<NanpyInfoArticle, Unit>)onArticleSelected;

@@ -642,7 +642,7 @@ public final class BelveviaHomeComposables {
         Object scopeHolder = remembered == androidx.compose.runtime.a_2.a_3.a()
                 ? C0.B_2.l(W.w_2.j(composer), composer) : remembered;
         composer.E();
-        Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
         composer.E();
         K.k0_2 contentPadding = K.j_2.a(16, 2);
         float pageSpacing = 12;

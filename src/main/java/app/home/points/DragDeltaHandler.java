@@ -7,13 +7,13 @@ import java.util.List;
  */
 final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final H.a1_2 scrollState;
     final List<Float> offsets;
     final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexChanged;
 
     DragDeltaHandler(
-            Pa.G_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             H.a1_2 scrollState,
             List<Float> offsets,
             kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onIndexChanged) {

@@ -144,7 +144,7 @@ public final class ScrollableItemRowKt {
                     ? C0.B_2.l(W.w_2.j(composerImpl), composerImpl)
                     : remembered;
             composerImpl.E();
-            Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
             composerImpl.E();
             float spacingPx = ((W0.Density) composerImpl.I(androidx.compose.ui.platform.CompositionLocalsKt.g()))
                     .z0(spacing);
@@ -236,7 +236,7 @@ public final class ScrollableItemRowKt {
                                 0.0F,
                                 contentPaddingFinal.a(),
                                 5);
-                        Pa.G_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         H.a1_2 pagerState1 = pagerStateFinal;
                         kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onScroll = onItemScroll;
                         DragDeltaHandler dragHandler = new DragDeltaHandler(scope, pagerState1, offsets, onScroll);

@@ -197,7 +197,7 @@ public final class ActivitiesSectionKt {
         Object scopeHolder = remembered == androidx.compose.runtime.a_2.a_3.a()
                 ? C0.B_2.l(W.w_2.j(startRestartGroup), startRestartGroup) : remembered;
         startRestartGroup.E();
-        Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
         startRestartGroup.E();
         float padding = 16;
         HomePagerSection.showHomePager(pagerState, 244, new K.k0_2(padding, padding, padding, padding), null, 12,

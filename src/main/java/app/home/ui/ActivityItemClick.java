@@ -30,9 +30,9 @@ final class ActivityItemClick extends Lambda implements Function1 {
 
   final PagerState $state;
   final Function1<ActivityItemData, Unit> $onItemClick;
-  final Pa.G_2 $scope;
+  final kotlinx.coroutines.CoroutineScope $scope;
 
-  ActivityItemClick(PagerState $state, Function1<? super ActivityItemData, Unit> function1, Pa.G_2 coroutineScope) {
+  ActivityItemClick(PagerState $state, Function1<? super ActivityItemData, Unit> function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
     super(1);
     this.$state = $state;
     $onItemClick = (Function1<ActivityItemData, Unit>)function1;

@@ -13,9 +13,9 @@ import kotlin.Unit;
 final class ActivityPagerContent extends Ca.o_2 implements Ba.q_2 {
     final List<ActivityItemData> items;
     final Ba.l_2<ActivityItemData, Unit> onItemClick;
-    final Pa.G_2 itemActions;
+    final kotlinx.coroutines.CoroutineScope itemActions;
 
-    ActivityPagerContent(List<ActivityItemData> list, Ba.l_2<? super ActivityItemData, Unit> onClick, Pa.G_2 actions) {
+    ActivityPagerContent(List<ActivityItemData> list, Ba.l_2<? super ActivityItemData, Unit> onClick, kotlinx.coroutines.CoroutineScope actions) {
         super(3);
         this.items = list;
         this.onItemClick = (Ba.l_2<ActivityItemData, Unit>) onClick;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 final class ActivityPagerPageLambda extends Ca.o_2 implements Ba.l_2 {
     final PagerState pagerState;
     final Ba.l_2<Integer, Unit> onPageChange;
-    final Pa.G_2 coroutineScope;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    ActivityPagerPageLambda(PagerState pagerState, Ba.l_2<? super Integer, Unit> function, Pa.G_2 coroutineScope) {
+    ActivityPagerPageLambda(PagerState pagerState, Ba.l_2<? super Integer, Unit> function, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.pagerState = pagerState;
         this.onPageChange = (Ba.l_2<Integer, Unit>) function;

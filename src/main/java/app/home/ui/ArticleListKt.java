@@ -362,7 +362,7 @@ public final class ArticleListKt {
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? C0.B_2.l(W.w_2.j(restartComposer), restartComposer) : remembered;
         restartComposer.endReplaceableGroup();
-        Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
         restartComposer.endReplaceableGroup();
         compose.State<AdSlot.LoadState> loadStateHolder;
         AdSlot.LoadState adState;

@@ -9,9 +9,9 @@ import jp.co.lanvelor.eltarex.core.entities.article.InfoArticle;
 final class ArticlePagerClickHandler extends Ca.o_2 implements Ba.l_2 {
     final PagerState pagerState;
     final Ba.l_2<InfoArticle, kotlin.Unit> onArticleClick;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
 
-    ArticlePagerClickHandler(PagerState pagerState, Ba.l_2<? super InfoArticle, kotlin.Unit> onArticleClick, Pa.G_2 scope) {
+    ArticlePagerClickHandler(PagerState pagerState, Ba.l_2<? super InfoArticle, kotlin.Unit> onArticleClick, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.pagerState = pagerState;
         this.onArticleClick = (Ba.l_2<InfoArticle, kotlin.Unit>) onArticleClick;

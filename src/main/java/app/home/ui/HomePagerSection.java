@@ -120,7 +120,7 @@ public final class HomePagerSection {
             // slot.
             Object scopeHolder = remembered == androidx.compose.runtime.a_2.a_3.a() ? C0.B_2.l(W.w_2.j(restartComposer), restartComposer) : remembered;
             restartComposer.E();
-            Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
             restartComposer.E();
             // Sizes are turned into pixels here because scroll offsets are in pixels.
             float itemWidthPx = ((W0.c_2) restartComposer.I(i0_2.g())).z0(itemWidth);

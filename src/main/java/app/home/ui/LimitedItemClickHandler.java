@@ -12,9 +12,9 @@ final class LimitedItemClickHandler extends Ca.o_2 implements Ba.l_2 {
 
     final Ba.l_2<LimitedItem, kotlin.n_2> onItemClick;
 
-    final Pa.G_2 coroutineScope;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    LimitedItemClickHandler(PagerState pageScope, Ba.l_2<? super LimitedItem, kotlin.n_2> onItemClick, Pa.G_2 coroutineScope) {
+    LimitedItemClickHandler(PagerState pageScope, Ba.l_2<? super LimitedItem, kotlin.n_2> onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.pageScope = pageScope;
         this.onItemClick = (Ba.l_2<LimitedItem, kotlin.n_2>) onItemClick;

@@ -231,7 +231,7 @@ public final class LimitedItemsSection {
         // lost when this recomposes.
         Object scopeHolder = objA0 == androidx.compose.runtime.a_2.a_3.a() ? C0.B_2.l(W.w_2.j(composerImpl), composerImpl) : objA0;
         composerImpl.E();
-        Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
         composerImpl.E();
         float f10 = 16;
         K.k0_2 contentPadding = new K.k0_2(f10, f10, f10, f10);

@@ -9,9 +9,9 @@ import app.ad.AdSlot;
 final class PagerClickAction extends Ca.o_2 implements Ba.a_2 {
     final PagerState pagerState;
     final AdSlot anchorView;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
 
-    PagerClickAction(PagerState pagerState, AdSlot anchorView, Pa.G_2 scope) {
+    PagerClickAction(PagerState pagerState, AdSlot anchorView, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.pagerState = pagerState;
         this.anchorView = anchorView;

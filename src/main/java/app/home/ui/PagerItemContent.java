@@ -16,14 +16,14 @@ final class PagerItemContent extends Ca.o_2 implements Ba.q_2 {
     final long itemSize;
     final List<InfoArticle> articles;
     final AdSlot buttonRef;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final Ba.l_2<InfoArticle, kotlin.Unit> onArticleClick;
 
     /**
      * The page index is accepted but not stored; the current page is read from the pager state
      * instead.
      */
-    PagerItemContent(boolean isLooping, long itemSize, List<InfoArticle> articles, AdSlot buttonRef, int pageIndex, Pa.G_2 scope, Ba.l_2<? super InfoArticle, kotlin.Unit> onArticleClick) {
+    PagerItemContent(boolean isLooping, long itemSize, List<InfoArticle> articles, AdSlot buttonRef, int pageIndex, kotlinx.coroutines.CoroutineScope scope, Ba.l_2<? super InfoArticle, kotlin.Unit> onArticleClick) {
         super(3);
         this.isLooping = isLooping;
         this.itemSize = itemSize;

@@ -15,9 +15,9 @@ final class PagerItemContent2 extends Ca.o_2 implements Ba.q_2 {
 
     final Ba.l_2<LimitedItem, kotlin.n_2> onItemClick;
 
-    final Pa.G_2 coroutineScope;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    PagerItemContent2(List<LimitedItem> items, float width, Ba.l_2<? super LimitedItem, kotlin.n_2> onItemClick, Pa.G_2 coroutineScope) {
+    PagerItemContent2(List<LimitedItem> items, float width, Ba.l_2<? super LimitedItem, kotlin.n_2> onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.items = items;
         this.width = width;

@@ -4,10 +4,10 @@ package app.home.ui;
  * Action that launches a coroutine on the scope for the pager.
  */
 final class PagerScrollAction extends Ca.o_2 implements Ba.a_2 {
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final PagerState pagerState;
 
-    PagerScrollAction(Pa.G_2 scope, PagerState pagerState) {
+    PagerScrollAction(kotlinx.coroutines.CoroutineScope scope, PagerState pagerState) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

@@ -6,12 +6,12 @@ import java.util.List;
  * Turns a requested scroll position into a coroutine that settles on the nearest page.
  */
 final class ScrollPositionLambda extends Ca.o_2 implements Ba.l_2 {
-    final Pa.G_2 $scope;
+    final kotlinx.coroutines.CoroutineScope $scope;
     final H.a1_2 $pagerState;
     final List<Float> $itemOffsets;
     final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onPageChanged;
 
-    ScrollPositionLambda(Pa.G_2 scope, H.a1_2 pagerState, List<Float> list, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageChanged) {
+    ScrollPositionLambda(kotlinx.coroutines.CoroutineScope scope, H.a1_2 pagerState, List<Float> list, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageChanged) {
         super(1);
         this.$scope = scope;
         this.$pagerState = pagerState;

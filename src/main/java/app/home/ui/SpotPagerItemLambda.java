@@ -17,11 +17,11 @@ final class SpotPagerItemLambda extends Ca.o_2 implements Ba.q_2 {
     final Ba.l_2<SpotItemData, Unit> onBookmarkClick;
     final int flags;
     final Ba.l_2<Integer, Unit> onPageChange;
-    final Pa.G_2 coroutineScope;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     SpotPagerItemLambda(List<HomeRecommendSpotItemData> list, Ba.l_2<? super SpotItemData, Unit> onSpotClick,
             Ba.l_2<? super SpotItemData, Unit> onBookmarkClick, int i, Ba.l_2<? super Integer, Unit> onPageChange,
-            Pa.G_2 coroutineScope) {
+            kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.spots = list;
         this.onSpotClick = (Ba.l_2<SpotItemData, Unit>) onSpotClick;

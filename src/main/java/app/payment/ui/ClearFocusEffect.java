@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ta.d_2;
-import Pa.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import va.e_2;
 import va.i_2;
 
@@ -23,7 +23,7 @@ final class ClearFocusEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearFocusEffect) (Object) a((G_2) p1, (d_2) p2)).l(Unit.INSTANCE);
+        return ((ClearFocusEffect) (Object) a((CoroutineScope) p1, (d_2) p2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -9,10 +9,10 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
  */
 final class PagerScrollHandler extends Ca.o_2 implements Ba.p_2 {
     final D3.h_2 pagerState;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final List<SpotItemData> items;
 
-    PagerScrollHandler(D3.h_2 pagerState, List<SpotItemData> list, Pa.G_2 coroutineScope) {
+    PagerScrollHandler(D3.h_2 pagerState, List<SpotItemData> list, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.pagerState = pagerState;
         this.items = list;

@@ -11,9 +11,9 @@ import jp.co.lanvelor.eltarex.core.entities.spots.SpotItemData;
 final class PagerSemanticsBlock extends Ca.o_2 implements Ba.l_2 {
     final D3.h_2 pagerState;
     final List<SpotItemData> items;
-    final Pa.G_2 spotScope;
+    final kotlinx.coroutines.CoroutineScope spotScope;
 
-    PagerSemanticsBlock(D3.h_2 pagerState, List<SpotItemData> items, Pa.G_2 spotScope) {
+    PagerSemanticsBlock(D3.h_2 pagerState, List<SpotItemData> items, kotlinx.coroutines.CoroutineScope spotScope) {
         super(1);
         this.pagerState = pagerState;
         this.items = items;

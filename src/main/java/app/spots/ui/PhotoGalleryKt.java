@@ -49,7 +49,7 @@ public final class PhotoGalleryKt {
             Object cachedScope = composerImpl.A0();
             Object scopeHolder = cachedScope == androidx.compose.runtime.a_2.a_3.a() ? C0.B_2.l(W.w_2.j(composerImpl), composerImpl) : cachedScope;
             composerImpl.E();
-            Pa.G_2 scope = ((W.o_2) scopeHolder).a();
+            kotlinx.coroutines.CoroutineScope scope = ((W.o_2) scopeHolder).a();
             composerImpl.E();
             String stringResource = k4.a_2.B(R.string.spot_gallery_previous, composerImpl);
             V.e_2 indication = V.q_2.c(false, 0.0F, 0L, composerImpl, 6, 6);
@@ -156,7 +156,7 @@ public final class PhotoGalleryKt {
             Object cachedScope = composerImpl.A0();
             Object scopeHolder = cachedScope == androidx.compose.runtime.a_2.a_3.a() ? C0.B_2.l(W.w_2.j(composerImpl), composerImpl) : cachedScope;
             composerImpl.E();
-            Pa.G_2 scope = ((W.o_2) scopeHolder).a();
+            kotlinx.coroutines.CoroutineScope scope = ((W.o_2) scopeHolder).a();
             composerImpl.E();
             String stringResource = k4.a_2.B(R.string.spot_gallery_next, composerImpl);
             V.e_2 indication = V.q_2.c(false, 0.0F, 0L, composerImpl, 6, 6);

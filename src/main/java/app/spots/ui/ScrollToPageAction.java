@@ -15,10 +15,10 @@ final class ScrollToPageAction extends Ca.o_2 implements Ba.a_2 {
     final SpotItemData item;
     final List<SpotItemData> items;
     final Ba.l_2<SpotItemData, kotlin.n_2> onPageSelected;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
 
     ScrollToPageAction(int pageIndex, D3.h_2 pagerState, Ba.l_2<? super SpotItemData, kotlin.n_2> onItemClick, SpotItemData item,
-            List<SpotItemData> items, Ba.l_2<? super SpotItemData, kotlin.n_2> onPageSelected, Pa.G_2 scope) {
+            List<SpotItemData> items, Ba.l_2<? super SpotItemData, kotlin.n_2> onPageSelected, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 final class StartupCheckAction extends Lambda implements Function0 {
     final D3.h_2 state;
     final Function0<Unit> onReady;
-    final Pa.G_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
 
-    StartupCheckAction(D3.h_2 state, Function0<Unit> onReady, Pa.G_2 scope) {
+    StartupCheckAction(D3.h_2 state, Function0<Unit> onReady, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = state;
         this.onReady = onReady;

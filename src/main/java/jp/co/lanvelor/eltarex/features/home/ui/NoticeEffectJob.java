@@ -15,7 +15,7 @@ final class NoticeEffectJob extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object scope, Object continuation) {
-        return ((NoticeEffectJob) (Object) a((Pa.G_2) scope, (ta.d_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((NoticeEffectJob) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (ta.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

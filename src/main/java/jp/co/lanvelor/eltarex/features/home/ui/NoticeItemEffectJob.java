@@ -15,7 +15,7 @@ final class NoticeItemEffectJob extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object scope, Object continuation) {
-        return ((NoticeItemEffectJob) (Object) a((Pa.G_2) scope, (ta.d_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((NoticeItemEffectJob) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (ta.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

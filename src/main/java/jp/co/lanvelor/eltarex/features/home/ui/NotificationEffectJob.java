@@ -14,7 +14,7 @@ final class NotificationEffectJob extends va.i_2 implements Ba.p_2 {
 
     @Override
     public final Object C0(Object scope, Object continuation) {
-        return ((NotificationEffectJob) (Object) a((Pa.G_2) scope, (ta.d_2) continuation)).l(kotlin.Unit.INSTANCE);
+        return ((NotificationEffectJob) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (ta.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

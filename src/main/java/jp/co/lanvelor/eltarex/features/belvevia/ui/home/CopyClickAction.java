@@ -16,10 +16,10 @@ import app.analytics.AnalyticsUtils;
 final class CopyClickAction extends Ca.o_2 implements Ba.a_2 {
     final g0_2 clipboardManager;
     final SalesDetail salesDetail;
-    final Pa.G_2 coroutineScope;
+    final kotlinx.coroutines.CoroutineScope coroutineScope;
     final SnackbarHostState snackbarHostState;
 
-    CopyClickAction(g0_2 clipboardManager, SalesDetail salesDetail, Pa.G_2 coroutineScope, SnackbarHostState snackbarHostState) {
+    CopyClickAction(g0_2 clipboardManager, SalesDetail salesDetail, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(0);
         this.clipboardManager = clipboardManager;
         this.salesDetail = salesDetail;

@@ -385,13 +385,13 @@ public final class PaymentHistoryDetailPage {
                 composer.e(-492369756);
                 Object rememberedScope = composer.f();
                 if (rememberedScope == androidx.compose.runtime.a_2.a_3.a()) {
-                    Pa.G_2 coroutineContext = W.w_2.j(composer);
+                    kotlinx.coroutines.CoroutineScope coroutineContext = W.w_2.j(composer);
                     W.o_2 scopeHolder = new W.o_2(coroutineContext);
                     composer.A(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.E();
-                Pa.G_2 coroutineScope = ((W.o_2) rememberedScope).a();
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) rememberedScope).a();
                 composer.E();
                 i0.b_2.a_2 startAlignment = i0.a_2.a_3.j();
                 K.C_2 settlementRowModifier = new K.C_2(startAlignment, w0_2.a());

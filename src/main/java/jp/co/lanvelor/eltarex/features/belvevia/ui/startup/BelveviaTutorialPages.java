@@ -138,7 +138,7 @@ public final class BelveviaTutorialPages {
                 // on every pass would cancel jobs the bottom surface started.
                 Object scopeHolder = rememberedScope == androidx.compose.runtime.a_2.a_3.a() ? C0.B_2.l(W.w_2.j($composer2), $composer2) : rememberedScope;
                 $composer2.E();
-                Pa.G_2 coroutineScope = ((W.o_2) scopeHolder).a();
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((W.o_2) scopeHolder).a();
                 $composer2.E();
                 // The shift moves onBack's changed bits (slot 2) into the position TopAppBar
                 // expects for its own onBack argument.
