@@ -7,7 +7,7 @@ package i7;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
-public final class e_2 implements d7.b_2 {
+public final class e_2 implements ViewModelLifecycle {
     private final ViewModelLifecycle lifecycle;
 
     private e_2(ViewModelLifecycle lifecycle) {

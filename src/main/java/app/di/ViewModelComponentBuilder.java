@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 final class ViewModelComponentBuilder implements h7.e_2 {
     private SavedStateHandle lifecycleOwner;
-    private d7.b_2 savedStateRegistry;
+    private dagger.hilt.android.ViewModelLifecycle savedStateRegistry;
     private final AppComponent singletonComponent;
     private final ViewModelModule activityRetainedComponent;
 
@@ -26,7 +26,7 @@ final class ViewModelComponentBuilder implements h7.e_2 {
         // Both values must be bound before a(); the registry is checked even though it is not used
         // afterwards.
         I_2.i(SavedStateHandle.class, lifecycleOwner);
-        I_2.i(d7.b_2.class, savedStateRegistry);
+        I_2.i(dagger.hilt.android.ViewModelLifecycle.class, savedStateRegistry);
         return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, lifecycleOwner);
     }
 
