@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 public interface d_2 extends ServiceComponentBuilder {
-    e7.d_2 a();
+    ServiceComponent a();
 
     d_2 b(Service service);
 

@@ -14,7 +14,7 @@ final class CurrentLocationSpotsView implements h7.d_2 {
     }
 
     @Override
-    public e7.d_2 a() {
+    public dagger.hilt.android.components.ServiceComponent a() {
         return builder.a();
     }
 

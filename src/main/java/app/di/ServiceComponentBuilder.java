@@ -18,7 +18,7 @@ final class ServiceComponentBuilder implements h7.d_2 {
     }
 
     @Override
-    public final e7.d_2 a() {
+    public final dagger.hilt.android.components.ServiceComponent a() {
         // Checks that b() ran first; build depends only on the singleton component.
         I_2.i(Service.class, service);
         return new ServiceComponent(singletonComponent);
