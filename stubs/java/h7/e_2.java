@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public interface e_2 extends components.ScopedComponentBuilder {
-    e7.e_2 a();
+    ViewModelComponent a();
 
     e_2 b(SavedStateHandle savedStateHandle);
 

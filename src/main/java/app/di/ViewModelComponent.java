@@ -6,5 +6,5 @@ import app.viewmodel2.HiltViewModelFactory;
  * The view-model component type (Hilt's ViewModelComponent, as the view-model component builder
  * hands it out), whose view-model providers the saved-state factory looks up by class name.
  */
-public interface ViewModelComponent extends e7.e_2, HiltViewModelFactory.ViewModelMapProvider {
+public interface ViewModelComponent extends dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelMapProvider {
 }

@@ -22,7 +22,7 @@ final class ViewModelComponentBuilder implements h7.e_2 {
     }
 
     @Override
-    public final e7.e_2 a() {
+    public final dagger.hilt.android.components.ViewModelComponent a() {
         // Both values must be bound before a(); the registry is checked even though it is not used
         // afterwards.
         I_2.i(SavedStateHandle.class, lifecycleOwner);
