@@ -8,13 +8,13 @@ import Ca.n_2;
 
 import android.os.Bundle;
 
-import z1.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the maintenance screen; errorMessage is never null and defaults to an
  * empty string.
  */
-public final class MaintenanceFragmentArgs implements e_2 {
+public final class MaintenanceFragmentArgs implements NavArgs {
     private final String errorMessage;
 
     public MaintenanceFragmentArgs() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Navigation arguments for the login screen. When from_logout is absent, fromLogout is false.
  */
-public final class LoginFragmentArgs implements z1.e_2 {
+public final class LoginFragmentArgs implements androidx.navigation.NavArgs {
     private final boolean fromLogout;
 
     public LoginFragmentArgs() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * isInitStartup defaults to false whenever the bundle doesn't have the key.
  */
-public final class SelectLocationFragmentArgs implements z1.e_2 {
+public final class SelectLocationFragmentArgs implements androidx.navigation.NavArgs {
     private final boolean isInitStartup;
 
     public SelectLocationFragmentArgs() {

@@ -16,7 +16,7 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletType;
  * "requireAskAnotherProvisioning" (Boolean):  Indicates whether another provisioning should be asked for.
  *  Defaults to `false`.
  */
-public final class WalletRegistrationCompleteArgs implements z1.e_2 {
+public final class WalletRegistrationCompleteArgs implements androidx.navigation.NavArgs {
     private final boolean requireAskAnotherProvisioning;
     private final WalletType walletType;
 

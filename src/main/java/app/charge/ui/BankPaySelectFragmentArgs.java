@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Navigation arguments for the bank pay selection screen; the source id may be null.
  */
-public final class BankPaySelectFragmentArgs implements z1.e_2 {
+public final class BankPaySelectFragmentArgs implements androidx.navigation.NavArgs {
     private final String selectedPaymentSourceId;
 
     public BankPaySelectFragmentArgs() {

@@ -4,13 +4,13 @@ import Ca.n_2;
 
 import android.os.Bundle;
 
-import z1.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the mall screen; "view" defaults to "use" and the request override to 0
  * when absent.
  */
-public final class MallFragmentArgs implements e_2 {
+public final class MallFragmentArgs implements NavArgs {
     private final long overrideInitialViewRequest;
     private final String view;
 

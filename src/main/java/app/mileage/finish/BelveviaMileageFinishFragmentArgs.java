@@ -4,12 +4,12 @@ import C0.B_2;
 
 import android.os.Bundle;
 
-import z1.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the finish fragment. balanceAfterCharging has no default value.
  */
-public final class BelveviaMileageFinishFragmentArgs implements e_2 {
+public final class BelveviaMileageFinishFragmentArgs implements NavArgs {
     private final int balanceAfterCharging;
 
     public BelveviaMileageFinishFragmentArgs(int balanceAfterCharging) {
