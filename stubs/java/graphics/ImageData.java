@@ -6,7 +6,7 @@ package graphics;
 
 import android.graphics.Bitmap;
 
-public final class ImageData implements n0.B_2 {
+public final class ImageData implements androidx.compose.ui.graphics.ImageBitmap {
     private final Bitmap bitmap;
 
     ImageData(Bitmap bitmap) {

@@ -6,7 +6,7 @@ package n0;
 
 import android.graphics.Bitmap;
 
-public final class d_2 implements B_2 {
+public final class d_2 implements androidx.compose.ui.graphics.ImageBitmap {
     private final Bitmap bitmap;
 
     d_2(Bitmap bitmap) {

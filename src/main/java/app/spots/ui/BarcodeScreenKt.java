@@ -26,7 +26,7 @@ public final class BarcodeScreenKt {
 
     // ===== Private Composables =====
 
-    private static final void HeaderLayout(n0.B_2 barcodeBitmap, androidx.compose.runtime.a_2 composer, int changed) {
+    private static final void HeaderLayout(androidx.compose.ui.graphics.ImageBitmap barcodeBitmap, androidx.compose.runtime.a_2 composer, int changed) {
         androidx.compose.runtime.b_2 composerImpl = composer.p(-586051135);
         int key = androidx.compose.runtime.t_2.l;
         i0.b_2.a_2 horizontal = i0.a_2.a_3.g();
@@ -270,7 +270,7 @@ public final class BarcodeScreenKt {
         }
     }
 
-    public static final void Header(n0.B_2 barcodeBitmap, androidx.compose.runtime.a_2 composer, int changed) {
+    public static final void Header(androidx.compose.ui.graphics.ImageBitmap barcodeBitmap, androidx.compose.runtime.a_2 composer, int changed) {
         HeaderLayout(barcodeBitmap, composer, changed);
     }
 
@@ -349,7 +349,7 @@ public final class BarcodeScreenKt {
      * Picks the image per coupon state: remote image or placeholder for valid/unknown, an error
      * image for invalid/expired, the barcode for used.
      */
-    public static final void BarcodeImage(CouponResult state, n0.B_2 barcodeBitmap, androidx.compose.runtime.a_2 composer, int changed) {
+    public static final void BarcodeImage(CouponResult state, androidx.compose.ui.graphics.ImageBitmap barcodeBitmap, androidx.compose.runtime.a_2 composer, int changed) {
         androidx.compose.runtime.b_2 composerImpl = composer.p(-2101451359);
         int key = androidx.compose.runtime.t_2.l;
         composerImpl.e(-492369756);

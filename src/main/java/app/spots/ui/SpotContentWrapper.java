@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 final class SpotContentWrapper extends Lambda implements Function2 {
 
     final CouponResult state;
-    final n0.B_2 selectedImage;
+    final androidx.compose.ui.graphics.ImageBitmap selectedImage;
 
     final int changedFlags;
 
-    SpotContentWrapper(CouponResult couponResult, n0.B_2 selectedImage, int changedFlags) {
+    SpotContentWrapper(CouponResult couponResult, androidx.compose.ui.graphics.ImageBitmap selectedImage, int changedFlags) {
         super(2);
         this.state = couponResult;
         this.selectedImage = selectedImage;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class SpotHeaderContent extends Lambda implements Function2 {
 
     final boolean showLoading;
-    final n0.B_2 selectedImage;
+    final androidx.compose.ui.graphics.ImageBitmap selectedImage;
     final CouponResult state;
     final String title;
 
@@ -89,7 +89,7 @@ final class SpotHeaderContent extends Lambda implements Function2 {
             C5.s_2.p(0, modifierMaterializerOf2, C0.B_2.m(composer, composer, measurePolicyColumn, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer), composer, 2058660585);
             // Whether an image is selected is passed on as painter != null, so a null painter is a
             // valid "no image" state.
-            n0.B_2 painter = this.selectedImage;
+            androidx.compose.ui.graphics.ImageBitmap painter = this.selectedImage;
             BarcodeScreenKt.BarcodeImage(couponResult, painter, (androidx.compose.runtime.a_2) composer, 72);
             // The same 16-unit value sizes the vertical gap and the horizontal padding of the
             // progress row.
