@@ -20,7 +20,7 @@ import protobuf.ProtoTag;
 
 import screens.BooleanSection;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import ui.LayoutAlignment;
 import ui.Modifier;
@@ -30,7 +30,7 @@ import uilayout.MeasurePolicy;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class InAppMessagingStarter implements SuccessListener
+public final class InAppMessagingStarter implements OnSuccessListener<Object>
 {
     // Converts a 1-based enum value into its 0-based ordinal.
     public static final int ordinalOf(int value)

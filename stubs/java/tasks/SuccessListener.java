@@ -1,7 +1,0 @@
-/*
- * Stand-in: Play services' OnSuccessListener under the name the project's files give it.
- */
-package tasks;
-
-public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener<Object> {
-}
