@@ -13,7 +13,7 @@ import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 
-class ReceiptFragment : j.a.e.d() {
+class ReceiptFragment : dagger.android.support.DaggerFragment() {
 
     companion object {
         const val NO_VALUE = 0
