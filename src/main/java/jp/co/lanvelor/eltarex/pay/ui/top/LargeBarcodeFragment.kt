@@ -14,7 +14,7 @@ import app.mobile.wallet.client.pay.databinding.FragmentLargeBarcodeBinding
 import app.mobile.wallet.client.pay.ui.top.BarcodeSizeChangeListener
 import app.mobile.wallet.client.pay.ui.top.LargeBarcodeViewModel
 import app.mobile.wallet.client.pay.ui.top.TextViewChangeListener
-import j.a.e.c
+import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 import kotlinx.coroutines.flow.collect
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Shown as a dialog sized to nearly fill the screen; closing it or any error from the shared view
  * model dismisses it.
  */
-class LargeBarcodeFragment : c() {
+class LargeBarcodeFragment : DaggerAppCompatDialogFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
