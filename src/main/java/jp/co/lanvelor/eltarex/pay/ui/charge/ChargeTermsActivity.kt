@@ -3,11 +3,11 @@ package jp.co.lanvelor.eltarex.pay.ui.charge
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
-import j.a.e.a_2
+import dagger.android.support.DaggerAppCompatActivity
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
 
-class ChargeTermsActivity : a_2() {
+class ChargeTermsActivity : DaggerAppCompatActivity() {
 
     /**
      * Closing plays the slide-to-bottom exit, matching the slide-from-bottom entry used when this

@@ -14,12 +14,12 @@ import app.wallet.mobile.lib.feature.ui.charge.ChargeResultObserver
 import app.wallet.mobile.lib.feature.ui.charge.CreditCardChargeViewModel
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import j.a.e.a_2
+import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
 
-class CreditCardChargeActivity : a_2() {
+class CreditCardChargeActivity : DaggerAppCompatActivity() {
 
     companion object {
         const val INITIAL_FLAG = 0

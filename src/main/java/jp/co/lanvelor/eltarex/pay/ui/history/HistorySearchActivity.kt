@@ -13,7 +13,7 @@ import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class HistorySearchActivity: j.a.e.a_2() {
+class HistorySearchActivity: dagger.android.support.DaggerAppCompatActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -3,14 +3,14 @@ package jp.co.lanvelor.eltarex.pay.ui.unsubscribe
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import j.a.e.a_2
+import dagger.android.support.DaggerAppCompatActivity
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
 
 /**
  * Hosts the unsubscribe screens and observes notifications while it is alive.
  */
-class UnsubscribeActivity : a_2() {
+class UnsubscribeActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_unsubscribe)
