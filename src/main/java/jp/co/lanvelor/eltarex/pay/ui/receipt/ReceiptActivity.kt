@@ -12,7 +12,7 @@ import javax.inject.Inject
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
 
-class ReceiptActivity : j.a.e.a() {
+class ReceiptActivity : dagger.android.support.DaggerAppCompatActivity() {
 
     companion object {
         @JvmStatic

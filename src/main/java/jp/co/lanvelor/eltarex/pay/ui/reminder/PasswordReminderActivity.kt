@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
 import jp.co.lanvelor.eltarex.R
 
-class PasswordReminderActivity  : j.a.e.a() {
+class PasswordReminderActivity  : dagger.android.support.DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_password_reminder)

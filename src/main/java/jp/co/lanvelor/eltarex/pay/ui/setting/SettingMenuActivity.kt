@@ -5,9 +5,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import jp.co.lanvelor.eltarex.R
 import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
-import j.a.e.a
+import dagger.android.support.DaggerAppCompatActivity
 
-class SettingMenuActivity : a() {
+class SettingMenuActivity : DaggerAppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.wallet.pay.mobile.ui.screen.sms.ActivitySmsViewModel
 import app.wallet.pay.mobile.ui.screen.sms.OtpScreenType
 import jp.co.lanvelor.eltarex.R
-import j.a.e.a
+import dagger.android.support.DaggerAppCompatActivity
 
-class MailAuthActivity : a() {
+class MailAuthActivity : DaggerAppCompatActivity() {
     /**
      * Must be assigned before viewModel is first read in onCreate, or the lateinit access throws.
      */

@@ -24,7 +24,7 @@ import jp.co.lanvelor.eltarex.pay.notification.NotificationReceiveObserver
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class AnaPayTopActivity : j.a.e.a(), PayTopNoticeListener {
+class AnaPayTopActivity : dagger.android.support.DaggerAppCompatActivity(), PayTopNoticeListener {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var analytics: AnalyticsTracker
