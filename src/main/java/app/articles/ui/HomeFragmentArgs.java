@@ -3,12 +3,12 @@ package app.articles.ui;
 import android.os.Bundle;
 
 import bundles.BundleUtils;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the home screen; both values are optional and default to false and 0.
  */
-public final class HomeFragmentArgs implements NavigationArgs {
+public final class HomeFragmentArgs implements NavArgs {
     
     private final boolean openDigitalMembershipCardFromDeeplink;
     
