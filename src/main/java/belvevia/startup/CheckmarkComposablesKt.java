@@ -23,7 +23,7 @@ import K.SizeModifiers;
 import N2.AnimationPlayer;
 import N2.CompositionLoader;
 import N2.CompositionProgress;
-import N2.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import N2.CompositionSource;
 import activity.BackHandlerKt;
 import d0.ComposedNode;
@@ -119,7 +119,7 @@ public final class CheckmarkComposablesKt {
             restartComposer.e(2058660585);
             // The composition loads asynchronously from the asset, so its value may be absent at
             // first and progress stays below the end until it arrives.
-            CompositionResult composition = CompositionLoader.rememberComposition(CompositionSource.Asset.of("animation/checkmark/data.json"), null, restartComposer, 6, 62);
+            LottieCompositionResult composition = CompositionLoader.rememberComposition(CompositionSource.Asset.of("animation/checkmark/data.json"), null, restartComposer, 6, 62);
             ProgressState progress = CompositionProgress.animateProgress(
                     composition.getValue(),
                     false,

@@ -6,7 +6,7 @@ package com.airbnb.lottie.compose;
 import com.airbnb.lottie.LottieComposition;
 
 public final class LottieCompositionResultImpl implements LottieCompositionResult, animation.LottieCompositionResult,
-        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl, N2.CompositionResult,
+        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl,
         animations.CompositionResult {
     private final LottieComposition value;
 
