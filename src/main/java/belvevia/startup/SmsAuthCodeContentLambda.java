@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i0_2;
 import animationmodel.Composition;
 import animations.AnimationView;
 import animations.CompositionLoader;
-import animations.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import animations.CompositionSpec;
 import appliers.ApplierNode;
 import app.ad.PremiumButtonsKt;
@@ -131,7 +131,7 @@ final class SmsAuthCodeContentLambda extends LambdaBase implements Function2 {
         composer.e(2058660585);
         // Loads the checkmark animation from assets; the loaded composition may still be absent on
         // early frames.
-        CompositionResult compositionResult = CompositionLoader.rememberComposition(CompositionSpec.Asset.of("animation/checkmark/data.json"), null, composer, 6, 62);
+        LottieCompositionResult compositionResult = CompositionLoader.rememberComposition(CompositionSpec.Asset.of("animation/checkmark/data.json"), null, composer, 6, 62);
         String text = NanpyMemberInformationMapper.stringResource(2131887307, composer);
         composer.e(1157296644);
         boolean textChanged = composer.G(text);

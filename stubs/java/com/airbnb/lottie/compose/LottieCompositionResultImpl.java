@@ -6,8 +6,7 @@ package com.airbnb.lottie.compose;
 import com.airbnb.lottie.LottieComposition;
 
 public final class LottieCompositionResultImpl implements LottieCompositionResult, animation.LottieCompositionResult,
-        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl,
-        animations.CompositionResult {
+        animation.LottieCompositionResultImpl, lottie.CompositionResult, lottie.CompositionResultImpl {
     private final LottieComposition value;
 
     public LottieCompositionResultImpl(LottieComposition value) {
