@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.LottieAnimationKt;
-import animation.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import animation.LottieCompositionResultImpl;
 import animation.LottieCompositionSpec;
 import animation.RememberLottieCompositionKt;
