@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import animation.LottieCompositionResultImpl;
 import animation.LottieCompositionSpec;
 import animation.RememberLottieCompositionKt;
 
@@ -195,7 +194,7 @@ public final class GreetingMillionDialogKt {
                         s_2.p(0, materializer, B_2.m(composer3, composer3, columnPolicy, composer3, density, composer3, layoutDirection, composer3, viewConfiguration, composer3), composer3, 2058660585);
                         float spacing = 24;
                         K.j_2.c(SizeKt.j(companion, spacing), composer3, 6);
-                        LottieComposition composition = (LottieComposition) ((LottieCompositionResultImpl) compositionResult).getValue();
+                        LottieComposition composition = (LottieComposition) ((LottieCompositionResult) compositionResult).getValue();
                         Modifier animationModifier = SizeKt.j(companion, 200);
                         LottieAnimationKt.b(composition, animationModifier, false, false, null, 0.0F, 0, false, false, false, 0, false, false, null,
                                 null, null, false, null, 0, composer3, 56, 0, 524284);
