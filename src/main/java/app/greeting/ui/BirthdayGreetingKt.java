@@ -32,7 +32,7 @@ import layout.Spacing;
 
 import lottie.Animations;
 import lottie.CompositionLoader;
-import lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.CompositionResultImpl;
 import lottie.CompositionSpec;
 
@@ -88,7 +88,7 @@ public final class BirthdayGreetingKt {
             int key = t_2.l;
             // The animation file path must exist in assets; the result is remembered across
             // recompositions rather than loaded again.
-            CompositionResult composition = CompositionLoader.rememberComposition(CompositionSpec.Asset.of("animation/greeting/birthday/data.json"), null, restartComposer, 6, 62);
+            LottieCompositionResult composition = CompositionLoader.rememberComposition(CompositionSpec.Asset.of("animation/greeting/birthday/data.json"), null, restartComposer, 6, 62);
             // The remembered close handler is rebuilt only when onCloseClick changes, so the
             // dialog does not get a new callback on every pass.
             restartComposer.e(1157296644);

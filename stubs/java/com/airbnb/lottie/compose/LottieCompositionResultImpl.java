@@ -5,7 +5,7 @@ package com.airbnb.lottie.compose;
 
 import com.airbnb.lottie.LottieComposition;
 
-public final class LottieCompositionResultImpl implements LottieCompositionResult, lottie.CompositionResult, lottie.CompositionResultImpl {
+public final class LottieCompositionResultImpl implements LottieCompositionResult, lottie.CompositionResultImpl {
     private final LottieComposition value;
 
     public LottieCompositionResultImpl(LottieComposition value) {
