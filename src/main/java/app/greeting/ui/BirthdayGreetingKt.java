@@ -33,7 +33,6 @@ import layout.Spacing;
 import lottie.Animations;
 import lottie.CompositionLoader;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import lottie.CompositionResultImpl;
 import lottie.CompositionSpec;
 
 import material.AppText;
@@ -160,7 +159,7 @@ public final class BirthdayGreetingKt {
                     Spacing.spacer(SizeModifiers.height(modifierCompanion, 24), composer, 6);
                     // The value can be null while the animation is still loading, and the
                     // animation call is handed whatever is there.
-                    AnimationComposition lottieComposition = (AnimationComposition) ((CompositionResultImpl) composition).getValue();
+                    AnimationComposition lottieComposition = (AnimationComposition) ((LottieCompositionResult) composition).getValue();
                     Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 229));
                     Composer lottieComposer = composer;
                     Animations.lottieAnimation(lottieComposition, modifier, false, false, null, 0.0f, 0, false, false, false, 0, false, false, null, null, null, false, null, 0, lottieComposer, 56, 0, 524284);

@@ -1,11 +1,11 @@
 /*
- * Stand-in: Lottie Compose's LottieCompositionResultImpl, also under each alias the project's files cast it to.
+ * Stand-in: Lottie Compose's LottieCompositionResultImpl.
  */
 package com.airbnb.lottie.compose;
 
 import com.airbnb.lottie.LottieComposition;
 
-public final class LottieCompositionResultImpl implements LottieCompositionResult, lottie.CompositionResultImpl {
+public final class LottieCompositionResultImpl implements LottieCompositionResult {
     private final LottieComposition value;
 
     public LottieCompositionResultImpl(LottieComposition value) {
