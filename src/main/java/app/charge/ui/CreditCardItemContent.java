@@ -11,7 +11,7 @@ import jp.co.lanvelor.eltarex.core.entities.belvevia.CreditCardBrand;
 import Ca.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row content for one card in a lazy list; items, selection and click handler are fixed at

@@ -32,7 +32,7 @@ public class LazyLists {
         }
     }
 
-    static final class ItemScope implements L.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
+    static final class ItemScope implements L.LazyItemScope, lazy.LazyItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 
