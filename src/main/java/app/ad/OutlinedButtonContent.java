@@ -68,7 +68,7 @@ final class OutlinedButtonContent extends Ca.LambdaBase implements kotlin.jvm.fu
         appliers.NodeUpdater applier = nodes.IntHashCombiner.update(composer, composer, measure, composer, density, composer, layoutDirection, composer, viewConfig, composer);
         util.StringBuilderHelper.materialize(0, nodeModifier, applier, composer, 2058660585);
         foundation.BoxScopeInstance rowScope = foundation.BoxScopeInstance.INSTANCE;
-        textstyles.TextStyle baseTextStyle = typography.Typography.bodyStyle(composer);
+        androidx.compose.ui.text.TextStyle baseTextStyle = typography.Typography.bodyStyle(composer);
         long colorValue = theme.ColorScheme.labelColor();
         uicore.Modifier labelModifier = rowScope.align(companion, uicore.Alignment.AlignmentCompanion.center());
         textlayout.TextAlign alignment = textlayout.TextAlign.of(3);
