@@ -5,7 +5,7 @@
 package I0;
 
 public class z_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, textstyle.TextStyle, styles.TextStyle,
-        typography.TextStyle, style.TextStyle, I0.TextStyle, text.TypeStyle, text.TextLook, typography.TextAppearance {
+        typography.TextStyle, I0.TextStyle, text.TypeStyle, text.TextLook, typography.TextAppearance {
     private final String name;
 
     public z_2(String name) {

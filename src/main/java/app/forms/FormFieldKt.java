@@ -48,7 +48,7 @@ import resources.PainterResources;
 
 import semantics.SemanticsModifiers;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import bringintoview.BringIntoViewRequester;
 import bringintoview.BringIntoViewRequesters;
