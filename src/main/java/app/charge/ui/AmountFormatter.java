@@ -11,7 +11,7 @@ import constraint.ConstraintLayouts;
 import constraint.ConstraintSpec;
 import constraint.LayoutInfoReceiver;
 import constraint.LayoutMeasurer;
-import constraint.UpdatableConstraintSpec;
+import androidx.constraintlayout.compose.UpdatableConstraintSpec;
 import foundation.Borders;
 import foundation.Clickables;
 import kotlin.jvm.functions.Function0;
