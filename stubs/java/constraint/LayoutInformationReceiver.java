@@ -3,5 +3,5 @@
  */
 package constraint;
 
-public interface LayoutInformationReceiver extends LayoutInfoReceiver {
+public interface LayoutInformationReceiver extends androidx.constraintlayout.compose.LayoutInfoReceiver {
 }

@@ -9,7 +9,7 @@ import composable.ComposableContent;
 import composable.ComposableLambdas;
 import constraint.ConstraintLayouts;
 import constraint.ConstraintSpec;
-import constraint.LayoutInfoReceiver;
+import androidx.constraintlayout.compose.LayoutInfoReceiver;
 import constraint.LayoutMeasurer;
 import androidx.constraintlayout.compose.UpdatableConstraintSpec;
 import foundation.Borders;
