@@ -83,6 +83,21 @@ class WalletEntryLaunchTest {
         return activity.walletHost
     }
 
+    /** The tutorial's skip, then the terms page loaded and agreed: the phone number input. */
+    private fun openThePhoneNumberInput(): NavHostFragment {
+        val host = openTheTutorial()
+        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
+        idle()
+        val policy = shown(host)
+        val webView = policy.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
+        org.robolectric.Shadows.shadowOf(webView).webViewClient.onPageFinished(webView, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+        idle()
+        assertTrue(policy.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).click())
+        idle()
+        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
+        return host
+    }
+
     @Test
     fun anotherDevicesWalletAsksForTheSmsCodeSendsItAgainAndItsCloseLeavesTheWallet() {
         val host = openAnotherDevicesWallet()
@@ -152,16 +167,7 @@ class WalletEntryLaunchTest {
 
     @Test
     fun thePhoneNumberInputAfterTheTermsClosesTheWallet() {
-        val host = openTheTutorial()
-        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
-        idle()
-        val policy = shown(host)
-        val webView = policy.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
-        org.robolectric.Shadows.shadowOf(webView).webViewClient.onPageFinished(webView, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
-        idle()
-        assertTrue(policy.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).click())
-        idle()
-        assertEquals(R.id.belveviaPhoneNumberInput, host.navController.currentDestination?.id)
+        val host = openThePhoneNumberInput()
 
         // Opened from the start-up (the agree passes no arguments: the graph's default), its close leaves the wallet.
         assertTrue(shown(host).root.findByContentDescription(activity.getString(jp.co.lanvelor.eltarex.R.string.common_close_label)).click())
@@ -171,15 +177,7 @@ class WalletEntryLaunchTest {
 
     @Test
     fun thePhoneNumberInputKeepsTheDigitsOfANumberTypedWithParentheses() {
-        val host = openTheTutorial()
-        assertTrue(shown(host).root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_tutorial_skip)).click())
-        idle()
-        val policy = shown(host)
-        val webView = policy.root.findAll { it.semantics["AndroidView"] is WebView }[0].semantics["AndroidView"] as WebView
-        org.robolectric.Shadows.shadowOf(webView).webViewClient.onPageFinished(webView, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
-        idle()
-        assertTrue(policy.root.findByText(activity.getString(jp.co.lanvelor.eltarex.R.string.belvevia_terms_agree)).click())
-        idle()
+        val host = openThePhoneNumberInput()
 
         // The area code in parentheses: the field keeps the digits, and the code goes to that number.
         val editable = androidx.compose.ui.node.LayoutNode.EDITABLE_TEXT
