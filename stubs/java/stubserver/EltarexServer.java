@@ -7,7 +7,7 @@
  *
  * The four hosts are paths of one server: <base>/api/, <base>/storage/, <base>/space/, <base>/mdp/.
  * setBaseUrlProperties() points app.api.clients.ApiBaseUrls at them (system properties
- * eltarex.api.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl, eltarex.mdp.baseUrl), and gives the remote
+ * eltarex.api.baseUrl, eltarex.reactive.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl, eltarex.mdp.baseUrl), and gives the remote
  * settings' recommendProduct (the Remote Config stand-in's eltarex.remoteconfig.recommendProduct) a product here.
  */
 package stubserver;
@@ -131,6 +131,7 @@ public final class EltarexServer implements AutoCloseable {
 
     public void setBaseUrlProperties() {
         System.setProperty("eltarex.api.baseUrl", baseUrl() + "api/");
+        System.setProperty("eltarex.reactive.baseUrl", baseUrl() + "reactive/");
         System.setProperty("eltarex.storage.baseUrl", baseUrl() + "storage/");
         System.setProperty("eltarex.space.baseUrl", baseUrl() + "space/");
         System.setProperty("eltarex.mdp.baseUrl", baseUrl() + "mdp/");
@@ -401,6 +402,10 @@ public final class EltarexServer implements AutoCloseable {
         }
         if (path.startsWith("/api/")) {
             return api(method, path.substring("/api/".length()), query, body, auth);
+        }
+        // The partner's reactive host (the charge API) answers from the same wallet state as its api host.
+        if (path.startsWith("/reactive/")) {
+            return api(method, path.substring("/reactive/".length()), query, body, auth);
         }
         if (path.startsWith("/mdp/")) {
             return mdp(method, path.substring("/mdp/".length()));

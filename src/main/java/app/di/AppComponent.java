@@ -750,7 +750,7 @@ final class AppComponent extends MoveEventView {
                         Ya.x_2 client = new Ya.x_2(clientBuilder);
                         nb.C_2.b_2 retrofitBuilder = new nb.C_2.b_2();
                         // Only this binding targets the reactive host.
-                        retrofitBuilder.b(ApiBaseUrls.api());
+                        retrofitBuilder.b(ApiBaseUrls.reactive());
                         retrofitBuilder.d(client);
                         retrofitBuilder.a(ob.a_2.c());
                         Object api = retrofitBuilder.c().b(BelveviaChargeApi.class);

@@ -282,7 +282,7 @@ class ChargeNavigationTest : StubServerTest() {
         readCode("NOT-AN-ATM")
         idleUntil { screen(host).hasText(refused) }
         assertTrue(screen(host).dump(), screen(host).hasText(refused))
-        assertTrue(server.requests().any { it.path.endsWith("charge/sevenbank/qr") })
+        assertTrue(server.requests().any { it.path == "/reactive/charge/sevenbank/qr" })
         tap(host, jp.co.lanvelor.eltarex.R.string.belvevia_error_ok)
         assertFalse(screen(host).hasText(refused))
 

@@ -97,7 +97,7 @@ class BelveviaMileageLaunchTest : StubServerTest() {
         assertEquals(root.dump(), text(jp.co.lanvelor.eltarex.R.string.mileage_finish_balance_title), root.texts()[root.texts().indexOf("4,000") - 1])
         // The server moved the miles: the member has 1,000 fewer.
         assertEquals(miles - 1000, member.miles)
-        assertTrue(server.requests().any { it.path == "/api/ana/anaPayMile/balanceMove" && it.body.contains("\"anaPayMileMoveAmount\":\"1000\"") })
+        assertTrue(server.requests().any { it.path == "/reactive/ana/anaPayMile/balanceMove" && it.body.contains("\"anaPayMileMoveAmount\":\"1000\"") })
         // The move rests on the space's sign-in, at the settings' space base URL, with the member's number and language.
         assertTrue(server.requests().any {
             it.path == "/space/auth/api/v1/sso-authentication" && it.body.contains("\"mebrNo\":\"1234567890\"") && it.body.contains("\"lngType\"")
