@@ -21,7 +21,7 @@ class CouponSpotRepository(
         }
         // Each CouponSpot is stored with its id and checkedTimeStamp so getCheckedCouponSpots can
         // rebuild it.
-        checkedCouponSpotDao.insertAll(ArrayList(checkedCouponSpots))
+        checkedCouponSpotDao.insert(ArrayList(checkedCouponSpots))
     }
 
     override suspend fun getCheckedCouponSpots(): List<CouponSpot> {
@@ -34,8 +34,8 @@ class CouponSpotRepository(
         val checkedCouponSpots = couponSpots.map {
             CheckedCouponSpotEntity(it.spotId, it.checkedTimeStamp)
         }
-        // This calls insert with the mapped entities, the same rows the save path builds.
-        checkedCouponSpotDao.insert(ArrayList(checkedCouponSpots))
+        // The DAO's insertAll deletes the mapped entities by id, the same rows the save path builds.
+        checkedCouponSpotDao.insertAll(ArrayList(checkedCouponSpots))
     }
 
     override suspend fun clearCheckedSpots() {
