@@ -29,10 +29,10 @@ public final class VerifiableKt {
     }
 
     /**
-     * Despite the name, this is true only for UncheckedResult, not for ManualResult.
+     * True when the verify result is a ManualResult.
      */
     public static final <D extends Serializable, F extends Serializable> boolean isManualResult(Verifiable<D, F> verifiable) {
         Intrinsics.checkNotNullParameter(verifiable, "<this>");
-        return verifiable.getVerifyResult() instanceof VerifyResult.UncheckedResult;
+        return verifiable.getVerifyResult() instanceof VerifyResult.RuleResult.ManualResult;
     }
 }

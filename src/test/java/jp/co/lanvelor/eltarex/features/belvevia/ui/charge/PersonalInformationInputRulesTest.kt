@@ -1,11 +1,14 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.charge
 
 import account.model.AccountInputField
+import account.model.Verifiable
+import account.model.VerifiableKt
 import account.model.VerifyResult
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.delegates.TextRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +42,13 @@ class PersonalInformationInputRulesTest {
         viewModel.onValidationResults(listOf(AccountInputField.LastNameKana))
         assertEquals(TextRule.FullWidthKatakana, brokenRule(viewModel.lastNameKana.verifyResult))
         assertTrue(viewModel.isRemoteVerifyFailedDialogShown)
+    }
+
+    @Test
+    fun onlyAManualResultIsAManualResult() {
+        val manual = Verifiable("Yamada", LinkedHashSet<TextRule>(), VerifyResult.RuleResult.ManualResult<TextRule>())
+        val unchecked = Verifiable("Yamada", LinkedHashSet<TextRule>(), VerifyResult.UncheckedResult<TextRule>())
+        assertTrue(VerifiableKt.isManualResult(manual))
+        assertFalse(VerifiableKt.isManualResult(unchecked))
     }
 }
