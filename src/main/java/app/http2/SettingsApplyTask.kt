@@ -28,9 +28,9 @@ internal class SettingsApplyTask(
             merge(previousPeerSettings)
             merge(peerSettings)
           }
-        // For example, previous size 3 and merged size 5 give a delta of 2, which is added to
-        // every open stream's write window.
-        peerSettingsDelta = resolvedNewPeerSettings.size().toLong() - previousPeerSettings.size()
+        // For example, a previous initial window size of 65535 and a merged one of 65545 give a
+        // delta of 10, which is added to every open stream's write window.
+        peerSettingsDelta = resolvedNewPeerSettings.initialWindowSize.toLong() - previousPeerSettings.initialWindowSize
         if (peerSettingsDelta != 0L && !sessionRef.streams().isEmpty()) {
           // The streams are copied while locked, so their windows are updated after both locks are
           // released.
