@@ -1,14 +1,15 @@
 /*
- * Stand-in for the app's servers (the api, storage, space and mdp hosts that app/api's clients call):
+ * Stand-in for the app's servers (the api, reactive, storage, space and mdp hosts that app/api's clients call):
  * a small HTTP server on loopback, started by the start command and the tests. It keeps its state in
  * memory (members and their sessions, notification settings) and computes each
  * answer from the request. Only the endpoints that the start and its first screens call are served;
  * any other path answers 404.
  *
- * The four hosts are paths of one server: <base>/api/, <base>/storage/, <base>/space/, <base>/mdp/.
- * setBaseUrlProperties() points app.api.clients.ApiBaseUrls at them (system properties
- * eltarex.api.baseUrl, eltarex.reactive.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl, eltarex.mdp.baseUrl), and gives the remote
- * settings' recommendProduct (the Remote Config stand-in's eltarex.remoteconfig.recommendProduct) a product here.
+ * The five hosts are paths of one server: <base>/api/, <base>/reactive/, <base>/storage/, <base>/space/,
+ * <base>/mdp/. setBaseUrlProperties() points app.api.clients.ApiBaseUrls at them (system properties
+ * eltarex.api.baseUrl, eltarex.reactive.baseUrl, eltarex.storage.baseUrl, eltarex.space.baseUrl,
+ * eltarex.mdp.baseUrl), and gives the remote settings' recommendProduct (the Remote Config stand-in's
+ * eltarex.remoteconfig.recommendProduct) a product here.
  */
 package stubserver;
 

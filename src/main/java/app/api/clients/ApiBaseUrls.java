@@ -4,7 +4,8 @@ package app.api.clients;
  * The base URLs of the app's servers, read from settings (system properties) so that the start and
  * the tests point the clients at the server they run: {@code eltarex.api.baseUrl} (the api host,
  * its "api/v1/" path included), {@code eltarex.reactive.baseUrl} (the charge API's reactive host),
- * {@code eltarex.storage.baseUrl}, {@code eltarex.space.baseUrl} and {@code eltarex.mdp.baseUrl}. Each must end with "/".
+ * {@code eltarex.storage.baseUrl}, {@code eltarex.space.baseUrl} and {@code eltarex.mdp.baseUrl}.
+ * Each must end with "/".
  */
 public final class ApiBaseUrls {
     public static final String API = "eltarex.api.baseUrl";
