@@ -6,7 +6,7 @@ import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import suppliers.NullCallable;
+import reactive.util.ArrayListSupplier;
 
 import io.reactivex.Flowable;
 
@@ -36,13 +36,12 @@ public final class SingleCollect<T, U extends Collection<? super T>>
     final Callable<U> collectionSupplier;
 
     /**
-     * The supplier is NullCallable, so subscribeActual passes on whatever it returns and errors
-     * only if that is null.
+     * The supplier is ArrayListSupplier, so each subscription collects into a new ArrayList.
      */
     @SuppressWarnings("unchecked")
     public SingleCollect(Flowable<T> source) {
         this.source = source;
-        this.collectionSupplier = (Callable<U>) (Callable) NullCallable.INSTANCE;
+        this.collectionSupplier = (Callable<U>) (Callable) ArrayListSupplier.INSTANCE;
     }
 
     @Override
