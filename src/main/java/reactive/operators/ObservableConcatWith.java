@@ -59,12 +59,6 @@ public final class ObservableConcatWith<T> extends ObservableWithUpstream<T, T> 
 
       @Override
       public final void onNext(T value) {
-         // Any value clears first. So other is subscribed only when the source completes without
-         // emitting, for example an empty source.
-         if (this.first) {
-            this.first = false;
-         }
-
          this.actual.onNext(value);
       }
 
