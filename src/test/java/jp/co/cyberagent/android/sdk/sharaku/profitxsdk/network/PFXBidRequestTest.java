@@ -2,21 +2,30 @@ package jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
+import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.PFXAdCallCookieManager;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.libraries.adtechstudio.HashMapEX;
+import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network.BidRequest.PFXBidRequestDeviceCreator;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network.BidRequest.PFXBidRequestExtCreator;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network.BidRequest.PFXBidRequestUserCreator;
+import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network.WebSDK.PFXAdCallRequestParamsUtil;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.websdk.PFXJSBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +62,29 @@ public class PFXBidRequestTest {
 
         assertNull(PFXJSBridge.Companion.extractBridgeParams("pfxbridge://params/?not-json"));
         assertNull(PFXJSBridge.Companion.extractBridgeParams("pfxbridge://params/"));
+    }
+
+    @Test
+    public void cookieTaskWritesTheDeviceGroup() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] done = {false};
+        PFXBidRequestDeviceCreator.INSTANCE.setPfxAdID("ifa-1");
+        try {
+            PFXAdCallRequestParamsUtil.setCookieParams(app, new WebView(app), "showSynchronizedAd", "room 1", null, "0", "abc", () -> done[0] = true);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            PFXBidRequestDeviceCreator.INSTANCE.setPfxAdID("");
+        }
+        assertTrue(done[0]);
+
+        String device = null;
+        for (String part : CookieManager.getInstance().getCookie(PFXAdCallCookieManager.INSTANCE.getCookieUrl()).split("; ")) {
+            if (part.startsWith("pfx_req_device=")) {
+                device = URLDecoder.decode(part.substring("pfx_req_device=".length()), "UTF-8");
+            }
+        }
+        JSONObject json = new JSONObject(String.valueOf(device));
+        assertEquals("Android", json.getString("os"));
+        assertEquals("ifa-1", json.getString("ifa"));
     }
 }

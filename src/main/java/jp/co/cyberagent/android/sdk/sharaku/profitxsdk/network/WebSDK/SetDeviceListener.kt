@@ -2,6 +2,7 @@ package jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network.WebSDK
 
 import android.webkit.WebView
 
+import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.PFXAdCallCookieManager
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.common.utils.PFXThreadUtil
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.libraries.adtechstudio.HashMapEX
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.network.BidRequest.PFXBidRequestDeviceCreator
@@ -18,12 +19,14 @@ class SetDeviceListener(private val hashMapEx: HashMapEX, private val listener: 
 
                 try
                 {
+                    hashMapEx["pfx_req_device"] = pfxBidRequestDevice.toString()
+                    hashMapEx.getQuery(true)?.let { PFXAdCallCookieManager.INSTANCE.setCookie(webView, PFXAdCallCookieManager.INSTANCE.cookieUrl, it) }
                     listener?.onSuccess()
                 }
                 catch (e : Exception)
                 {
-                    // If onSuccess throws, it is called a second time; an exception from that call
-                    // is not caught.
+                    // If writing the cookie or onSuccess throws, onSuccess is called (again); an
+                    // exception from that call is not caught.
                     listener?.onSuccess()
                 }
                     }) { reason ->
