@@ -13,7 +13,8 @@ public final class Event2<T> {
 
     /**
      * The first call marks the event handled and returns the content; every later call returns
-     * null. Null content cannot be told apart from an already handled event.
+     * null. Null content cannot be told apart from an already handled event here; getHasBeenHandled
+     * tells them apart.
      */
     public final T getContentIfNotHandled() {
         if (this.handled) {
@@ -21,6 +22,10 @@ public final class Event2<T> {
         }
         this.handled = true;
         return this.content;
+    }
+
+    public final boolean getHasBeenHandled() {
+        return this.handled;
     }
 
     /**

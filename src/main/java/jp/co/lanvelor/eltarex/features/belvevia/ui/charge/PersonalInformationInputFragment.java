@@ -184,8 +184,12 @@ public final class PersonalInformationInputFragment
         getViewModel().getDateOfBirthView().observe(getViewLifecycleOwner(), new LiveDataObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                // Null means the event was already consumed or carried no date. The picker still
-                // opens, using the default selection.
+                // An event already handled, as a recreated view receives it again, opens nothing.
+                if (((Event2) obj).getHasBeenHandled()) {
+                    return Unit.INSTANCE;
+                }
+                // Null means the event carried no date. The picker still opens, using the default
+                // selection.
                 final LocalDate localDate = (LocalDate) ((Event2) obj).getContentIfNotHandled();
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
 

@@ -7,7 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.datepicker.MaterialDatePicker
 import jp.co.lanvelor.eltarex.SignedInApp
 import jp.co.lanvelor.eltarex.StubServerTest
@@ -18,6 +21,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +58,33 @@ class PersonalInformationInputTest : StubServerTest() {
     private fun type(host: NavHostFragment, label: Int, text: String) {
         val root = screen(host)
         assertTrue(root.dump(), root.findByTag(host.getString(label)).typeText(text))
+    }
+
+    @Test
+    fun aDatePickerClosedOnceDoesNotOpenAgainWhenTheDeviceTurns() {
+        val host = openWalletHome(server, EltarexServer.WalletAccount(3000, false, null, listOf()))
+        val activity = host.requireActivity()
+        tap(host, AppR.string.belvevia_home_balance_charge)
+        tap(host, AppR.string.bank_pay_select_title)
+        tap(host, AppR.string.belvevia_setting_ekyc_prompt_next)
+
+        // The date field opens the picker, which is cancelled.
+        assertTrue(screen(host).findByTag(host.getString(AppR.string.personal_information_input_date_of_birth)).click())
+        idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>
+        (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("DatePicker"))
+
+        // The device turns: the activity and the form's view are made again, and no picker opens by itself.
+        activity.recreate()
+        idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .single { it.javaClass == activity.javaClass } as FragmentActivity
+        assertTrue(turned !== activity)
+        val turnedHost = turned.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        assertTrue(turnedHost.childFragmentManager.primaryNavigationFragment is PersonalInformationInputFragment)
+        assertNull(turned.supportFragmentManager.findFragmentByTag("DatePicker"))
     }
 
     @Test
