@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The outcome of a charge as its notice shows it, with the notice's text: a charge by card went
- * through, anything else did not.
+ * The outcome of a charge as its notice shows it, with the notice's text: FAILED did not go
+ * through, CARD (by card) and GENERIC (by any other method) did.
  */
 data class MessageType(val type: Int, val message: String?) : Parcelable {
 

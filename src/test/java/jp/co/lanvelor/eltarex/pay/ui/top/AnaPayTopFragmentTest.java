@@ -20,10 +20,12 @@ import app.shared.core.lib.pay.ui.top.TopListItem;
 
 import jp.co.lanvelor.eltarex.R;
 import jp.co.lanvelor.eltarex.pay.PayScreens;
+import jp.co.lanvelor.eltarex.pay.common.data.dto.PushPayloadDto;
 import jp.co.lanvelor.eltarex.pay.di.PayComponent;
 import jp.co.lanvelor.eltarex.pay.ui.login.AnaPayLoginActivity;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import org.junit.BeforeClass;
 import org.junit.Before;
@@ -80,6 +82,21 @@ public class AnaPayTopFragmentTest extends PayScreens {
         assertNotNull(fragment.getViewModel().getBarcodeChargeResult().getValue().getData());
         assertEquals(fragment.getViewModel().getBarcodeChargeResult().getValue().getData(), barcode.getContentDescription());
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void aChargeByBankThatWentThroughShowsTheSuccessNotice() throws Exception {
+        PayComponent.get(RuntimeEnvironment.getApplication()).getSession().getPreferences().setBiometricsSettingShown(true);
+        AnaPayTopActivity activity = Robolectric.buildActivity(AnaPayTopActivity.class).setup().get();
+        waitFor(() -> shown(activity) instanceof AnaPayTopFragment);
+
+        // The pay server's push for a charge by bank (not by card) whose result is "00": it went through.
+        PushPayloadDto pushed = new PushPayloadDto("Charge", "1,000 yen charged", "1000", null, null, "t9", "00", "B1",
+                null, null, null, null, "r9", "R9", LocalDateTime.now(), null, "S1", null);
+        PayComponent.get(RuntimeEnvironment.getApplication()).getNotices().onChargePushed(pushed, false);
+        waitFor(() -> activity.findViewById(R.id.successGroup) != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.successGroup).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.failedGroup).getVisibility());
     }
 
     @Test
