@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import androidx.renderscript.Allocation
 import androidx.renderscript.Element
 import androidx.renderscript.ScriptIntrinsicBlur
-import app.shared.core.lib.base.extension.util.CoreUtils
 import app.shared.core.lib.widget.StyleableR
 import jp.co.lanvelor.eltarex.R
 
@@ -20,8 +19,10 @@ import jp.co.lanvelor.eltarex.R
  * overlay colour on top.
  */
 class BlurringView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
-    private val renderScript by CoreUtils.lazy(RenderScriptInitializer(context))
-    private val blurScript by CoreUtils.lazy { ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript)) }
+    private var renderScript = RenderScriptInitializer(context)()
+    private var blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
+    private val blurRadius: Float
+    private var renderScriptDestroyed = false
 
     private val downsampleFactor: Int
     private val overlayColor: Int
@@ -41,7 +42,8 @@ class BlurringView(context: Context, attrs: AttributeSet?) : View(context, attrs
         val radius = resources.getInteger(R.integer.default_blur_radius)
 
         context.obtainStyledAttributes(attrs, StyleableR.BlurringView).run {
-            blurScript.setRadius(getInt(0, radius).toFloat())
+            blurRadius = getInt(0, radius).toFloat()
+            blurScript.setRadius(blurRadius)
             downsampleFactor = getInt(
                     1,
                     this@BlurringView.resources.getInteger(R.integer.default_downsample_factor)
@@ -55,11 +57,24 @@ class BlurringView(context: Context, attrs: AttributeSet?) : View(context, attrs
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // After a detach destroyed the context, a new one and its blur serve the next draws, and
+        // the allocations are rebuilt on the new context at the next draw.
+        if (renderScriptDestroyed) {
+            renderScript = RenderScriptInitializer(context)()
+            blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
+            blurScript.setRadius(blurRadius)
+            scratchCanvas = null
+            renderScriptDestroyed = false
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The RenderScript context is destroyed on detach and this view is not rebuilt, so drawing
-        // after reattaching uses a destroyed context.
+        // The RenderScript context is destroyed on detach; onAttachedToWindow makes a new one.
         renderScript.destroy()
+        renderScriptDestroyed = true
     }
 
     override fun onDraw(canvas: Canvas) {
