@@ -157,14 +157,14 @@ public final class ModifierLayoutWrapper extends NodeCoordinator {
       public final int getWidth() {
         NoticeListView wrapped = ModifierLayoutWrapper.this.getWrapped().R1();
         Intrinsics.c(wrapped);
-        return wrapped.l1().m();
+        return wrapped.l1().n();
       }
 
       @Override
       public final int getHeight() {
         NoticeListView wrapped = ModifierLayoutWrapper.this.getWrapped().R1();
         Intrinsics.c(wrapped);
-        return wrapped.l1().n();
+        return wrapped.l1().m();
       }
 
       @Override
