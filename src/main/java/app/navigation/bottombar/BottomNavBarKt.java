@@ -89,10 +89,7 @@ public final class BottomNavBarKt {
             } else {
                 int runtimeFlag = androidx.compose.runtime.t_2.l;
 
-                // Converts the 48 dp bar height to pixels with the current density.
-                int navBarHeightPx = ((W0.c_2) $composer.I(i0_2.g())).G0(48);
-
-                // Converts -14 to pixels with the same density; the value is negative, hence the
+                // Converts -14 to pixels with the current density; the value is negative, hence the
                 // name.
                 float negativeElevation = ((W0.c_2) $composer.I(i0_2.g())).z0(-14);
 
@@ -101,7 +98,8 @@ public final class BottomNavBarKt {
                 i0.f_2 cActiveWidth = C3.m_2.a(z0_2.h(i0.f_2.l0, 1.0F), translationYOffset);
                 i0.f_2 cBackground = H.g_2.d(cActiveWidth, ColorScheme.getNavigationBackground());
 
-                X0.e_2.a(new BottomNavigationInitializer(negativeElevation, backgroundColor, navBarHeightPx, itemColors, navController, onMenuItemClicked), cBackground, NoOpBottomNavBlock.INSTANCE, $composer, 384, 0);
+                // Label visibility mode 1 (LABEL_VISIBILITY_LABELED): every item shows its label.
+                X0.e_2.a(new BottomNavigationInitializer(negativeElevation, backgroundColor, 1, itemColors, navController, onMenuItemClicked), cBackground, NoOpBottomNavBlock.INSTANCE, $composer, 384, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
