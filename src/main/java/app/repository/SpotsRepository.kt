@@ -243,14 +243,13 @@ class SpotsRepository(
         return withContext(Dispatchers.IO) {
             try {
                 DebugLog.log()
-                // The fetch time is stamped before the request, so a request that throws still
-                // counts as a fetch. Later calls inside 15 minutes then get spotList, which may be
-                // null and so give SpotsPage(0).
-                lastSpotListFetch = LocalDateTime.now()
                 spotsApi.getRecommendedSpots(lat, lng, radius)
                     .buildSpotItems(language)
                     .apply {
                         spotList = this
+                        // Stamped only once a page is had, so a request that throws is tried again
+                        // on the next call.
+                        lastSpotListFetch = LocalDateTime.now()
                     }
             } catch (e: BffApiException) {
                 throw mapBffError(e)
