@@ -17,8 +17,8 @@ class DoLoginAndGetUserInfoUseCase(private val view: CheckExpiringMileView, priv
             }
 
             val session = membersRepository.login(memberId, password)
-            // The session is passed on before the user info fetch, so a later failure there leaves
-            // the charge already submitted.
+            // The session is stored before the user info fetch, whose request it signs; a later
+            // failure there leaves it stored.
             sessionManager.submitCharge(session)
             val userInfo = membersRepository.getUserInfo(memberId, password, true)
 

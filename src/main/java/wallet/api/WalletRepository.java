@@ -27,8 +27,8 @@ public interface WalletRepository {
     public abstract Object isVerified(Continuation<? super Boolean> continuation);
 
     /**
-     * The charge is sent with the given CamSession and reports completion through the
-     * continuation.
+     * Stores the given CamSession (its access token signs later requests) and reports completion
+     * through the continuation.
      */
     public abstract Object submitCharge(CamSession camSession, Continuation<? super Unit> continuation);
 }

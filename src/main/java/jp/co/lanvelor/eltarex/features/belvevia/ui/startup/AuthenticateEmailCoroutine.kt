@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 /**
- * Starts an email auth-code session for the given address.
+ * Sends the entered auth code to authenticate the email address.
  */
 internal suspend fun BelveviaEmailAuthCodeInputViewModel.authenticateEmail(
     emailAddress: String

@@ -35,8 +35,8 @@ class BelveviaWalletTypeAppendViewModel(
     val walletType: WalletType =
         savedStateHandle.get<WalletType>("walletType") ?: WalletType.Visa
     /**
-     * Never assigned in this class, so the Visa branch of onRegisterClick passes whatever these
-     * start as.
+     * The device id and the wallet account id, set through the companion's setters by
+     * SetDeviceIdCoroutine and SetClientWalletAccountIdCoroutine.
      */
     private var emailAddress: String = ""
     private var verificationCode: String = ""

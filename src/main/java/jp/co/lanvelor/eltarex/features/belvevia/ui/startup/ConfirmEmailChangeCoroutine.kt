@@ -1,7 +1,7 @@
 package jp.co.lanvelor.eltarex.features.belvevia.ui.startup
 
 /**
- * Requests a resend of the auth code to the given address.
+ * Sends the entered auth code to confirm the email change.
  */
 internal suspend fun BelveviaEmailAuthCodeInputViewModel.confirmEmailChange(
     emailAddress: String
