@@ -30,8 +30,8 @@ public class TopChargeBinding extends PayBinding {
     public void setData(app.wallet.core.base.pay.charge.model.MessageType data) {
         mData = data;
         if (data != null) {
-            successGroup.setVisibility(data.getType() != app.wallet.core.base.pay.charge.model.MessageType.FAILED ? View.VISIBLE : View.GONE);
-            failedGroup.setVisibility(data.getType() != app.wallet.core.base.pay.charge.model.MessageType.FAILED ? View.GONE : View.VISIBLE);
+            successGroup.setVisibility(data.isFailed() ? View.GONE : View.VISIBLE);
+            failedGroup.setVisibility(data.isFailed() ? View.VISIBLE : View.GONE);
         }
     }
 

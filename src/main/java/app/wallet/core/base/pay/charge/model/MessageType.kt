@@ -11,6 +11,8 @@ data class MessageType(val type: Int, val message: String?) : Parcelable {
 
     fun isCard(): Boolean = type == CARD
 
+    fun isFailed(): Boolean = type == FAILED
+
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

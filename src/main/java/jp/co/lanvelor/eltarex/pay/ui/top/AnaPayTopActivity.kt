@@ -11,7 +11,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.wallet.pay.mobile.base.analytics.AnalyticsTracker
 import app.wallet.pay.mobile.ui.common.analytics.event.AnalyticsScreen
 import app.wallet.pay.mobile.ui.common.analytics.event.sendEvent
-import app.wallet.core.base.pay.charge.model.MessageType
 import app.wallet.core.base.pay.payment.data.model.PaymentParameter as Payment
 import app.main.core.lib.pay.common.util.CoreUtils
 import app.main.client.module.pay.notice.PayTopNoticeListener
@@ -56,7 +55,7 @@ class AnaPayTopActivity : dagger.android.support.DaggerAppCompatActivity(), PayT
                 if (confirm != null) {
                     // The outcome screen is chosen by the charge's outcome: a failed charge counts
                     // as failure, a charge by card or by any other method as success.
-                    if (confirm.type != MessageType.FAILED) {
+                    if (!confirm.isFailed()) {
                         AnalyticsScreen.chargeConfirmSuccess
                     } else {
                         AnalyticsScreen.chargeConfirmFailure
