@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.util.Locale;
 
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.PFXAdCallCookieManager;
 import jp.co.cyberagent.android.sdk.sharaku.profitxsdk.libraries.adtechstudio.HashMapEX;
@@ -86,5 +87,20 @@ public class PFXBidRequestTest {
         JSONObject json = new JSONObject(String.valueOf(device));
         assertEquals("Android", json.getString("os"));
         assertEquals("ifa-1", json.getString("ifa"));
+    }
+
+    @Test
+    public void pixelRatioKeepsADotUnderADecimalCommaLocale() throws Exception {
+        Locale saved = Locale.getDefault();
+        String[] device = {null};
+        PFXBidRequestDeviceCreator.INSTANCE.setPfxAdID("ifa-1");
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            PFXBidRequestDeviceCreator.INSTANCE.getParameter(RuntimeEnvironment.getApplication(), result -> device[0] = result);
+        } finally {
+            Locale.setDefault(saved);
+            PFXBidRequestDeviceCreator.INSTANCE.setPfxAdID("");
+        }
+        assertEquals(1.0, new JSONObject(device[0]).getDouble("pxratio"), 0.0);
     }
 }

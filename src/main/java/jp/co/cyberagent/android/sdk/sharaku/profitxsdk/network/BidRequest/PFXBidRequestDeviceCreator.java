@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
+import java.util.Locale;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -113,9 +115,9 @@ public final class PFXBidRequestDeviceCreator
         Integer ppi = getDisplayMetrics(context).densityDpi;
         Float pxratio = getDisplayMetrics(context).density;
 
-        // %.1f uses the default locale, so some locales produce a comma decimal separator inside
-        // the JSON.
-        String baseParameters = String.format(format, brand, model, os, osv, h, w, ppi, pxratio);
+        // Formatted in Locale.US, so the JSON keeps a dot decimal separator and ASCII digits
+        // whatever the device locale.
+        String baseParameters = String.format(Locale.US, format, brand, model, os, osv, h, w, ppi, pxratio);
 
         // Fast path using the cached ID and flag, with no new advertising-info request.
         if (!TextUtils.isEmpty(pfxAdId))
@@ -138,7 +140,7 @@ public final class PFXBidRequestDeviceCreator
             catch (PackageManager.NameNotFoundException e)
             {
             }
-            String result = "{" + baseParameters + String.format(format2, hwv, carrier, ifa, dnt, uuid, gmsVer) + "}";
+            String result = "{" + baseParameters + String.format(Locale.US, format2, hwv, carrier, ifa, dnt, uuid, gmsVer) + "}";
             listener.onLoadedAdvertisingInfo(result);
         }
         else
@@ -165,7 +167,7 @@ public final class PFXBidRequestDeviceCreator
                     catch (PackageManager.NameNotFoundException e)
                     {
                     }
-                    String deviceInfo = String.format(format2, hwv, carrier, ifaId, dnt, uuid, gmsVer);
+                    String deviceInfo = String.format(Locale.US, format2, hwv, carrier, ifaId, dnt, uuid, gmsVer);
 
                     // Only a non-empty ID is cached, so a later call will try loading again when
                     // none was returned.
@@ -201,7 +203,7 @@ public final class PFXBidRequestDeviceCreator
                     {
                     }
                     String error = errMsg;
-                    String deviceInfo = String.format(format2, hwv, carrier, dnt, uuid, gmsVer, error);
+                    String deviceInfo = String.format(Locale.US, format2, hwv, carrier, dnt, uuid, gmsVer, error);
 
                     String result = "{" + baseParameters + deviceInfo + "}";
                     listener.onLoadedAdvertisingInfo(result);
