@@ -13,8 +13,8 @@ suspend fun CheckExpiringMileageWorker.checkExpiringMileage(useCase: CheckExpiri
 }
 
 /**
- * The block CheckExpiringMileageWorker launches on its IO scope (the worker's compiled code names it
- * with the use case and an unused completion): it runs the check for today's date, as
+ * The block CheckExpiringMileageWorker runs to its end on its worker thread (the worker's compiled code
+ * names it with the use case and an unused completion): it runs the check for today's date, as
  * checkExpiringMileage does.
  */
 class CheckExpiringMileageContinuation(

@@ -1,9 +1,5 @@
 package jp.co.lanvelor.eltarex.workers;
 
-import coroutines.ArticleListKt;
-import app.mapper.CoroutineLauncher;
-import coroutines.CoroutineScopeKt;
-
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -48,10 +44,10 @@ public final class CheckExpiringMileageWorker extends Worker implements CheckExp
         // on this instance.
         final CheckExpiringMileUseCase checkExpiringMileUseCase = useCaseProvider.createEmailChangePresenter(this);
 
-        CoroutineLauncher.launch(CoroutineScopeKt.createScope(ArticleListKt.getIoContext()), null, 0, new CheckExpiringMileageContinuation(checkExpiringMileUseCase, null), 3);
+        Pa.d_2.r(new CheckExpiringMileageContinuation(checkExpiringMileUseCase, null));
 
-        // The use case runs on the IO scope after this returns, so Success means only that the
-        // check was started, not that it finished or that a notification was shown.
+        // The use case runs to its end on this worker thread first, so Success is reported only
+        // once the check has finished and any notification has been shown.
         return new Result.Success();
     }
 

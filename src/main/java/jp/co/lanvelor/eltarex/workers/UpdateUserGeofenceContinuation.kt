@@ -10,8 +10,8 @@ suspend fun UpdateUserGeofenceWorker.updateUserGeofence() {
 }
 
 /**
- * The block UpdateUserGeofenceWorker launches on its IO scope (the worker's compiled code names it
- * with the worker and an unused completion): it runs updateUserGeofence.
+ * The block UpdateUserGeofenceWorker runs to its end on its worker thread (the worker's compiled code
+ * names it with the worker and an unused completion): it runs updateUserGeofence.
  */
 class UpdateUserGeofenceContinuation(
     private val worker: UpdateUserGeofenceWorker,

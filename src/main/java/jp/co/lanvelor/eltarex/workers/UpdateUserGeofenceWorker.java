@@ -1,9 +1,5 @@
 package jp.co.lanvelor.eltarex.workers;
 
-import coroutines.ArticleListKt;
-import app.mapper.CoroutineLauncher;
-import coroutines.CoroutineScopeKt;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -45,9 +41,9 @@ public final class UpdateUserGeofenceWorker extends Worker implements GeofenceUp
         if (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
 
-            // The update runs asynchronously on the IO scope, so Success is returned before it
+            // The update runs to its end on this worker thread, so Success is returned only after it
             // completes.
-            CoroutineLauncher.launch(CoroutineScopeKt.createScope(ArticleListKt.getIoContext()), null, 0, new UpdateUserGeofenceContinuation(this, null), 3);
+            Pa.d_2.r(new UpdateUserGeofenceContinuation(this, null));
         } else {
             //-- BackgroundLocationが無い場合は更新出来ないから無視
         }
