@@ -170,7 +170,7 @@ public final class OptionSheet {
         }
         // Shifting changed by 6 places sheetState's bits in its third slot; 113443334 carries
         // fixed flags for the other arguments.
-        BankLogosView.modalBottomSheetLayout(d0.b_2.b(restartComposer, 1303297559, new SheetContent()), sheetModifier, sheetState, null, 0.0f, backgroundColor, 0L, scrimColor, NumberInputPreviews.screenContent, restartComposer, changed << 6 & 896 | 113443334, 88);
+        BankLogosView.modalBottomSheetLayout(d0.b_2.b(restartComposer, 1303297559, new SheetContent()), sheetModifier, sheetState, null, 0.0f, backgroundColor, 0L, scrimColor, NumberInputPreviews.EmptyContentPreview, restartComposer, changed << 6 & 896 | 113443334, 88);
         C_2 scope = restartComposer.p0();
         if (scope != null) {
             // Re-runs this composable when its group is recomposed.

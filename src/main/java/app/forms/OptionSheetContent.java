@@ -107,7 +107,7 @@ final class OptionSheetContent extends Lambda<Unit> implements Function2<Compose
             }
             C5.s_2.p(0, rowContent, B_2.m(composer, composer, rowPolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
             Modifier iconModifier = z0_2.p(companion, 32);
-            d0.a_2 closeIcon = NumberInputPreviews.closeIcon;
+            d0.a_2 closeIcon = NumberInputPreviews.IconPreview;
             int changed = this.$changed;
             // Bits 9 and up of changed carry onCloseClick's flags; 24624 adds fixed flags for the
             // constant arguments.
