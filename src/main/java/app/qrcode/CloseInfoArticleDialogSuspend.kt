@@ -1,6 +1,6 @@
 package app.qrcode
 
-import app.belvevia.BelveviaInfoArticle
+import app.belvevia.model.BelveviaInfoArticle
 import jp.co.lanvelor.eltarex.features.belvevia.ui.home.BelveviaHomeViewModel
 
 /**
