@@ -33,8 +33,8 @@ public final class SessionStateAdapter implements NewFeatureCouponDisplayReposit
      * once the flag is marked.
      */
     @Nullable
-    public final Unit clearSession(@NotNull Continuation<? super Unit> continuation) {
+    public final Object clearSession(@NotNull Continuation<? super Unit> continuation) {
         Object obj = this.dataSource.markNewFeatureCouponDisplayed();
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? (Unit) obj : Unit.INSTANCE;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }
