@@ -106,7 +106,7 @@ public interface UserPreferencesRepository {
     default Object getRegionSetting(Continuation<? super Integer> continuation) {
         return getResidencePlacePreferences(continuation);
     }
-    /** The wallet sign-in the widget's balance check looks for (the refresh token the wallet login stored): null or empty when signed out. */
+    /** The wallet sign-in the widget's balance check looks for (the wallet id the wallet login stored beside its tokens): null or empty when signed out. */
     Object getStoredNfcId(Continuation<? super String> continuation);
     Object storeMemberIdAutoFillPreference(boolean isAutoFill, Continuation<? super Unit> continuation);
 }

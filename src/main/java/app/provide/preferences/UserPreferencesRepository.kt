@@ -235,7 +235,7 @@ class UserPreferencesRepository(
      */
     override suspend fun getVolatileSessionData() = userPreferencesDataSource.getVolatileSessionData()
 
-    override suspend fun getStoredNfcId(): String? = getVolatileSessionData().refreshToken
+    override suspend fun getStoredNfcId(): String? = getVolatileSessionData().anaWalletId
 
     override suspend fun clearVolatileSession() {
         withContext(Dispatchers.IO) {
