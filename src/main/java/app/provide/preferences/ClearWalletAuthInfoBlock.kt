@@ -1,12 +1,12 @@
 package app.provide.preferences
 
 /**
- * Clears wallet auth info held in the volatile session store.
+ * Clears the wallet auth info that the user preferences store holds (what getVolatileSessionData reads).
  */
 class ClearWalletAuthInfoBlock(
     private val repository: UserPreferencesRepository
 ) {
     suspend operator fun invoke() {
-        repository.volatileSessionDataSource.clearWalletAuthInfo()
+        repository.userPreferencesDataSource.clearWalletAuthInfo()
     }
 }

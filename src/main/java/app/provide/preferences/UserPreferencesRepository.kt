@@ -18,7 +18,7 @@ import app.repository2.UserPreferencesRepository as IUserPreferencesRepository
  * Dispatchers.IO so callers may invoke them from the main thread.
  */
 class UserPreferencesRepository(
-    private val userPreferencesDataSource: UserPreferencesDataSource,
+    internal val userPreferencesDataSource: UserPreferencesDataSource,
     private val volatileSessionDataDataSource: VolatileSessionDataSource,
     private val walletUserPreferencesDataSource: WalletUserPreferencesDataSource
 ) : IUserPreferencesRepository {
