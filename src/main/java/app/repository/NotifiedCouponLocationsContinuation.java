@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Resumption frame for NotifiedCouponLocationRepository.getNotifiedCouponLocations.
+ * Resumption frame for NotifiedCouponLocationRepository.loadLocations.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.repositories.NotifiedCouponLocationRepository", f = "NotifiedCouponLocationRepository.kt", l = {14}, m = "getNotifiedCouponLocations")
 final class NotifiedCouponLocationsContinuation extends ContinuationImpl {
@@ -19,12 +19,12 @@ final class NotifiedCouponLocationsContinuation extends ContinuationImpl {
         this.repository = repository;
     }
 
-    // Marking label with the sign bit lets getNotifiedCouponLocations recognise the frame as its
+    // Marking label with the sign bit lets loadLocations recognise the frame as its
     // own and continue after the suspension.
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getNotifiedCouponLocations(this);
+        return this.repository.loadLocations(this);
     }
 }

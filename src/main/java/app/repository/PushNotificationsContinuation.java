@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Resumption frame for getPushNotifications. savedRepository keeps the receiver alive across the
+ * Resumption frame for fetchNotifications. savedRepository keeps the receiver alive across the
  * suspension.
  */
 @DebugMetadata(c = "jp.co.lanvelor.eltarex.provide.repositories.PushNotificationJournalRepository", f = "PushNotificationJournalRepository.kt", l = {18}, m = "getPushNotifications")
@@ -21,12 +21,12 @@ final class PushNotificationsContinuation extends ContinuationImpl {
         this.repository = repository;
     }
 
-    // Setting the high bit on label tells getPushNotifications to continue from the stored state
+    // Setting the high bit on label tells fetchNotifications to continue from the stored state
     // rather than start over.
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getPushNotifications(this);
+        return this.repository.fetchNotifications(this);
     }
 }
