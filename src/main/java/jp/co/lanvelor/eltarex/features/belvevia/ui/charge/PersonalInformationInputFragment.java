@@ -13,6 +13,7 @@ import app.ui.dialogs.DialogHost;
 import app.viewmodel.LoadingViewModel;
 import app.viewmodel.ViewModelHost;
 import executors.InAppMessagingStarter;
+import executors.MainThreadExecutor;
 import jp.co.lanvelor.eltarex.common.resources.Event2;
 import jp.co.lanvelor.eltarex.common.resources.viewmodels.ErrorViewModel;
 import kotlin.Lazy;
@@ -258,10 +259,12 @@ public final class PersonalInformationInputFragment
                     } else {
                         final Geocoder geocoder = new Geocoder(fragment.requireContext(), Locale.JAPAN);
                         // API 33 and later use the listener-based lookup. Older versions fall back
-                        // to the blocking calls below.
+                        // to the blocking calls below, made on a background thread; the view model
+                        // is updated on the main one, as the listener does.
                         if (Build.VERSION.SDK_INT >= 33) {
                             LayoutGeocodeUtils.geocodeAddress(geocoder, str, new PostalCodeGeocodeListener(fragment, geocoder));
                         } else {
+                            new Thread(() -> {
                             try {
                                 List<Address> arrayListFromLocationName = geocoder.getFromLocationName(str, 1);
                                 List list = arrayListFromLocationName;
@@ -280,16 +283,17 @@ public final class PersonalInformationInputFragment
                                             PersonalInformationInputFragment.fragmentViewModel(fragment);
                                         Object address = list2.get(0);
                                         Intrinsics.checkNotNullExpressionValue(address, "addressListByLocation[0]");
-                                        personalInformationInputViewModel.fillFromAddress((Address) address);
+                                        MainThreadExecutor.INSTANCE.execute(() -> personalInformationInputViewModel.fillFromAddress((Address) address));
                                         // The early return on success means every other path below
                                         // ends in the failure dialog.
-                                        return Unit.INSTANCE;
+                                        return;
                                     }
                                 }
-                                PersonalInformationInputFragment.fragmentViewModel(fragment).showAddressCompletionFailedDialog();
+                                MainThreadExecutor.INSTANCE.execute(() -> PersonalInformationInputFragment.fragmentViewModel(fragment).showAddressCompletionFailedDialog());
                             } catch (Exception unused) {
-                                PersonalInformationInputFragment.fragmentViewModel(fragment).showAddressCompletionFailedDialog();
+                                MainThreadExecutor.INSTANCE.execute(() -> PersonalInformationInputFragment.fragmentViewModel(fragment).showAddressCompletionFailedDialog());
                             }
+                            }).start();
                         }
                     }
                 }
