@@ -26,7 +26,7 @@ import app.viewmodel.LoadingViewModel
 class BelveviaNoticeListViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val useCaseProvider: PresenterFactory
+    internal val useCaseProvider: PresenterFactory
 ) : LoadingViewModel(application, savedStateHandle),
     NanpyNoticeListPresenter,
     BelveviaNoticeListView,
