@@ -279,11 +279,9 @@ public final class PersonalInformationInputFragment
                                         list2 = EmptyList.INSTANCE;
                                     }
                                     if (!list2.isEmpty()) {
-                                        PersonalInformationInputViewModel personalInformationInputViewModel =
-                                            PersonalInformationInputFragment.fragmentViewModel(fragment);
                                         Object address = list2.get(0);
                                         Intrinsics.checkNotNullExpressionValue(address, "addressListByLocation[0]");
-                                        MainThreadExecutor.INSTANCE.execute(() -> personalInformationInputViewModel.fillFromAddress((Address) address));
+                                        MainThreadExecutor.INSTANCE.execute(() -> PersonalInformationInputFragment.fragmentViewModel(fragment).fillFromAddress((Address) address));
                                         // The early return on success means every other path below
                                         // ends in the failure dialog.
                                         return;
