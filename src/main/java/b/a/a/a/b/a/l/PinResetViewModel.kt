@@ -92,9 +92,13 @@ class PinResetStatusObserver(
     }
 }
 
-class PinResetErrorObserver(private val fragment: PinResetAuthFragment) : Observer<Throwable?> {
+class PinResetErrorObserver(
+    private val viewModel: PinResetViewModel,
+    private val fragment: PinResetAuthFragment
+) : Observer<Throwable?> {
     override fun onChanged(value: Throwable?) {
         value ?: return
+        viewModel.error.value = null
         fragment.showPayError(value, if (value is ApiError.CommonApiError.ApiStatusError.Unauthorized) 1001 else 1000)
     }
 }

@@ -82,7 +82,7 @@ class PinResetAuthFragment : BaseFragment() {
 
         viewModel.status.f(viewLifecycleOwner, PinResetStatusObserver(viewModel, this))
 
-        viewModel.error.f(viewLifecycleOwner, PinResetErrorObserver(this))
+        viewModel.error.f(viewLifecycleOwner, PinResetErrorObserver(viewModel, this))
 
         // The navigation observer takes only the view model and no fragment reference.
         viewModel.navigation.f(viewLifecycleOwner, PinResetNavigationObserver(viewModel))

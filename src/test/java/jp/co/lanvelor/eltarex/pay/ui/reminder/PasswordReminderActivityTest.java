@@ -20,12 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The password reminder (PasswordReminderActivity and its start destination PinResetAuthFragment) on the stub pay
  * server: the member's birthday and phone number get the code SMS and the code input opens; a wrong birthday shows
- * the pay error screen, whose button goes back to the form.
+ * the pay error screen, whose button goes back to the form, and which a recreated screen does not show again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordReminderActivityTest extends PayScreens {
@@ -64,9 +65,23 @@ public class PasswordReminderActivityTest extends PayScreens {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void errorShownOnceIsNotShownAgainWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<PasswordReminderActivity> controller = Robolectric.buildActivity(PasswordReminderActivity.class).setup();
+        PasswordReminderActivity activity = request(controller.get(), "19991231");
+        waitFor(() -> shadowOf(activity).getNextStartedActivity() != null);
+
+        PasswordReminderActivity recreated = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(recreated).getNextStartedActivity());
+    }
+
     /** Opens the reminder, types the birthday and the member's phone number and taps next. */
     private static PasswordReminderActivity request(String birthday) {
-        PasswordReminderActivity activity = Robolectric.buildActivity(PasswordReminderActivity.class).setup().get();
+        return request(Robolectric.buildActivity(PasswordReminderActivity.class).setup().get(), birthday);
+    }
+
+    private static PasswordReminderActivity request(PasswordReminderActivity activity, String birthday) {
         ShadowLooper.idleMainLooper();
         ((EditText) activity.findViewById(R.id.birthdayEditText)).setText(birthday);
         EditText phone = activity.findViewById(R.id.phoneNumberEditText);
