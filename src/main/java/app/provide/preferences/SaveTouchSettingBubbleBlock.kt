@@ -7,6 +7,6 @@ class SaveTouchSettingBubbleBlock(
     private val repository: UserPreferencesRepository, private val checked: Boolean
 ) {
     suspend operator fun invoke() {
-        repository.userPreferencesDataSource.saveTouchSettingBubbleChecked(checked)
+        repository.userPreferencesDataSource.saveIsTouchSettingBubbleChecked(checked)
     }
 }

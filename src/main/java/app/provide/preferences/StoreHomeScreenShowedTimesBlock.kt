@@ -8,6 +8,6 @@ class StoreHomeScreenShowedTimesBlock(
     private val times: Int
 ) {
     suspend operator fun invoke() {
-        repository.userPreferencesDataSource.storeHomeScreenShowedTimes(times)
+        repository.walletUserPreferencesDataSource.storeHomescreenShowedCount(times)
     }
 }

@@ -8,6 +8,6 @@ class StoreIsPayStartedAfterUpdateBlock(
     private val isPayStartedAfterUpdate: Boolean
 ) {
     suspend operator fun invoke() {
-        repository.userPreferencesDataSource.storeIsPayStartedAfterUpdate(isPayStartedAfterUpdate)
+        repository.userPreferencesDataSource.storePayStartedAfterUpdate(isPayStartedAfterUpdate)
     }
 }

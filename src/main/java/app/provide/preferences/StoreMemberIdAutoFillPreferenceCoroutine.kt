@@ -1,6 +1,6 @@
 package app.provide.preferences
 
 suspend fun UserPreferencesRepository.storeMemberIdAutoFillPreference(autoFillMemberId: Boolean) {
-    // Stores the flag as given; true and false both go through saveFlagR.
-    getUserPreferencesDataSource().saveFlagR(autoFillMemberId)
+    // Stores the flag as given; true and false both go through saveMemberIdAutoFillPreference.
+    userPreferencesDataSource.saveMemberIdAutoFillPreference(autoFillMemberId)
 }

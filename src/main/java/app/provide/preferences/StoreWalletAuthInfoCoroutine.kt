@@ -3,10 +3,10 @@ package app.provide.preferences
 import jp.co.lanvelor.eltarex.core.entities.belvevia.WalletAuthInfo
 
 /**
- * The full auth info goes only to the volatile session store; the refresh token is also persisted
- * through updatePassword.
+ * The full auth info goes only to the store that getVolatileSessionData reads; the refresh token is
+ * also persisted in the wallet user preferences.
  */
 suspend fun UserPreferencesRepository.storeWalletAuthInfo(walletAuthInfo: WalletAuthInfo) {
-    getVolatileSessionDataSource().saveAuthInfo(walletAuthInfo)
-    getWalletUserPreferencesDataSource().updatePassword(walletAuthInfo.refreshToken)
+    userPreferencesDataSource.storeWalletAuthInfo(walletAuthInfo)
+    walletUserPreferencesDataSource.storeBelveviaRefreshToken(walletAuthInfo.refreshToken)
 }

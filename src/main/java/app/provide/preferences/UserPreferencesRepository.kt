@@ -20,7 +20,7 @@ import app.repository2.UserPreferencesRepository as IUserPreferencesRepository
 class UserPreferencesRepository(
     internal val userPreferencesDataSource: UserPreferencesDataSource,
     private val volatileSessionDataDataSource: VolatileSessionDataSource,
-    private val walletUserPreferencesDataSource: WalletUserPreferencesDataSource
+    internal val walletUserPreferencesDataSource: WalletUserPreferencesDataSource
 ) : IUserPreferencesRepository {
     /**
      * Unlike most methods here, this read is not wrapped in withContext(Dispatchers.IO), so it
